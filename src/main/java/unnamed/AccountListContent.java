@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Draws one asset card for a list index. Amount, cost and change percent are looked up per item.
+ */
+public final class AccountListContent extends vx1 implements p61 {
+    public final List items;
+    public final LinkedHashMap amounts;
+    public final LinkedHashMap costs;
+    public final String currency;
+    public final j61 onItemClick;
+    public final ft3 hideAmounts;
+    public final MainViewModel viewModel;
+
+    public AccountListContent(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, w53 ignored, String str, j61 function, ft3 state, MainViewModel mainViewModel) {
+        super(4);
+        this.items = list;
+        this.amounts = linkedHashMap;
+        this.costs = linkedHashMap2;
+        this.currency = str;
+        this.onItemClick = function;
+        this.hideAmounts = state;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        nz1 columnScope = (nz1) obj;
+        int intValue = ((Number) obj2).intValue();
+        w50 composer = (w50) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Change flags are computed here only when the caller left those bits unset.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.g(columnScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.e(intValue) ? 32 : 16;
+        }
+        // Skips when nothing changed and the composer allows skipping.
+        if ((intValue2 & 147) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            AssetCategory assetCategory = (AssetCategory) this.items.get(intValue);
+            composer.a0(-1367908746);
+            int id = assetCategory.id;
+            String unit = assetCategory.unit;
+            Double amountBoxed = (Double) this.amounts.get(Integer.valueOf(id));
+            // A missing amount or cost counts as 0.
+            double amount = amountBoxed != null ? amountBoxed.doubleValue() : 0.0d;
+            Double costBoxed = (Double) this.costs.get(Integer.valueOf(assetCategory.id));
+            double cost = costBoxed != null ? costBoxed.doubleValue() : 0.0d;
+            double currentValue = assetCategory.currentUnitPriceToman * amount;
+            double changePercent = 0.0d;
+            // Percent is computed only for a positive cost, so a zero cost never divides. For
+            // example, cost 200 and value 250 give 25.0.
+            if (cost > 0.0d) {
+                changePercent = ((currentValue - cost) / cost) * 100.0d;
+            }
+            String code = assetCategory.code;
+            Integer coinSize;
+            // "COIN_PARSIAN_1G" maps to 1000. Codes like COIN_PARSIAN_250S pass "250" to wu3.K0.
+            // Any other code leaves coinSize null.
+            if (vl1.J(code, "COIN_PARSIAN_1G")) {
+                coinSize = 1000;
+            } else {
+                // Coin codes carry their size in the name
+                Pattern pattern = Pattern.compile("^COIN_PARSIAN_(\\d+)S$");
+                Matcher matcher = pattern.matcher(code);
+                db2 match;
+                if (!matcher.matches()) {
+                    match = null;
+                } else {
+                    match = new db2(matcher, code);
+                }
+                if (match != null) {
+                    String group = (String) ((cb2) match.a()).get(1);
+                    if (group != null) {
+                        coinSize = wu3.K0(group);
+                    } else {
+                        coinSize = null;
+                    }
+                } else {
+                    coinSize = null;
+                }
+            }
+            // Coin items show a fixed name plus size and count. Other items show amount and unit,
+            // masked when hideAmounts reads true.
+            String name = coinSize != null ? "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646" : assetCategory.name;
+            String persianDigits = coinSize != null ? PersianMoneyUtils.toPersianDigits(coinSize.toString()) + " \u0633\u0648\u062a | " + PersianMoneyUtils.formatDecimal(amount, 3, false) + "\u0639\u062f\u062f" : ChangeScreen.read(this.hideAmounts) ? "\u2022\u2022\u2022\u2022 " + unit : s10.j(PersianMoneyUtils.formatDecimal(amount, 3, vl1.J(this.currency, "USD")), " ", unit);
+            st3 themeKeys = t10.a;
+            hw cardColors = g10.K(((r10) composer.k(themeKeys)).p, composer, 0);
+            so border = g10.e(1.0f, ((r10) composer.k(themeKeys)).B);
+            yb3 shape = zb3.a(12.0f);
+            yd2 paddedModifier = yv1.S(sp3.d(vd2.a, 1.0f), 24.0f, 5.0f);
+            j61 function = this.onItemClick;
+            // The click callback is rebuilt when the function or the item changes; otherwise the
+            // cached one is reused.
+            boolean changed = composer.g(function) | composer.g(assetCategory);
+            Object onClick = composer.P();
+            if (changed || onClick == n50.a) {
+                onClick = new ItemCallbackLambda(function, assetCategory, 2);
+                composer.k0(onClick);
+            }
+            yd2 clickable = fb2.x(7, (y51) onClick, paddedModifier, false);
+            ul1.c(clickable, shape, cardColors, null, border, s8.Q(1593746371, new AccountCardBody(assetCategory, name, persianDigits, this.hideAmounts, cost, changePercent, this.viewModel, currentValue, this.currency), composer), composer, 196608, 8);
+            // Closes the group opened by a0 above.
+            composer.q(false);
+        }
+        return cd4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond FunctionBase.
+ */
+public interface ActionHandler extends FunctionBase {
+}

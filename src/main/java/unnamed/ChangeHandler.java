@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ChangeHandler implements y51 {
+    public final int index;
+    public final j61 onSelect;
+
+    public ChangeHandler(j61 onSelect, int index) {
+        this.index = index;
+        this.onSelect = onSelect;
+    }
+
+    // Hands the value of the option picked by index to the callback.
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        cd4 unit = cd4.a;
+        j61 onSelect = this.onSelect;
+        // Indexes 0 to 14 each pick one fixed option; any other value, negative ones included,
+        // falls through to "DARK".
+        switch (index) {
+            // Payloads mix plain strings (0, 1, 9 to 15) with TransactionType constants (2 to 8),
+            // so the callback must accept either.
+            case 0:
+                onSelect.invoke("RECEIVABLE");
+                // Every branch returns the same unit value and ignores whatever the callback
+                // returns.
+                return unit;
+            case 1:
+                onSelect.invoke("PAYABLE");
+                return unit;
+            case 2:
+                onSelect.invoke(TransactionType.TRANSFER);
+                return unit;
+            case 3:
+                onSelect.invoke(TransactionType.GIFT);
+                return unit;
+            case 4:
+                onSelect.invoke(TransactionType.PRICE);
+                return unit;
+            case 5:
+                onSelect.invoke(TransactionType.WAGE);
+                return unit;
+            case 6:
+                onSelect.invoke(TransactionType.TAX);
+                return unit;
+            case 7:
+                onSelect.invoke(TransactionType.FEE);
+                return unit;
+            case 8:
+                onSelect.invoke(TransactionType.NOTE);
+                return unit;
+            case 9:
+                onSelect.invoke("PRICE_SOURCES");
+                return unit;
+            case 10:
+                onSelect.invoke("ABOUT");
+                return unit;
+            case 11:
+                onSelect.invoke("SECURITY");
+                return unit;
+            case 12:
+                onSelect.invoke("DATA");
+                return unit;
+            case 13:
+                onSelect.invoke("NOTIFICATIONS");
+                return unit;
+            case 14:
+                onSelect.invoke("LIGHT");
+                return unit;
+            default:
+                onSelect.invoke("DARK");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChildSegmentNode extends SegmentNode {
+    @Override
+    public final List getChildren() {
+        OwnerDescriptor owner = (OwnerDescriptor) this.source;
+        // Ordinal 0 resolves with false and ordinal 1 with true. Any other kind has no children
+        // and gets an empty list.
+        int ordinal = owner.kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return EmptyItems.INSTANCE;
+            }
+            return AppUtils.listOfSingle(LifecycleRef.resolve(owner, true));
+        }
+        return AppUtils.listOfSingle(LifecycleRef.resolve(owner, false));
+    }
+
+    public ChildSegmentNode(SegmentSource source, SegmentTarget target) {
+        super(source, target);
+    }
+}

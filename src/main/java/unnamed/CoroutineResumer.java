@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Resume operations, plus attach, which registers a j61 handler.
+ */
+public interface CoroutineResumer {
+
+    Object tryResume(ba0 continuation, Object token);
+
+    boolean tryResumeWithException(Throwable cause);
+
+    Object completeResume(Object token);
+
+    void attach(j61 handler);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance, created when the class loads.
+     */
+    public static final DefaultEntry defaultInstance = new DefaultEntry(0);
+}

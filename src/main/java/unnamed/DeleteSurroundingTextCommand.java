@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class DeleteSurroundingTextCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    /**
+     * Both lengths must be non-negative.
+     */
+    public DeleteSurroundingTextCommand(int i, int i2) {
+        this.lengthBeforeCursor = i;
+        this.lengthAfterCursor = i2;
+        if (i < 0 || i2 < 0) {
+            Preconditions.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+        }
+    }
+
+    @Override
+    public final void apply(EditingBuffer editingBuffer) {
+        int i = editingBuffer.selectionStart;
+        boolean z = false;
+        TextBuffer textBuffer = editingBuffer.text;
+        int i1 = lengthAfterCursor + i;
+        // an int overflow of the sum clamps to the text length
+        boolean z2 = ((i ^ i1) & (lengthAfterCursor ^ i1)) < 0;
+        int iLength = z2 ? textBuffer.length() : i1;
+        editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(iLength, textBuffer.length()));
+        int end = editingBuffer.selectionEnd;
+        // The start is measured back from the new end, not from the old selectionStart, and is
+        // floored at 0.
+        int i2 = end - lengthBeforeCursor;
+        // an int overflow of the difference clamps to 0
+        if (((lengthBeforeCursor ^ end) & (end ^ i2)) >= 0) {
+            z = true;
+        }
+        editingBuffer.setSelection(Math.max(0, z ? i2 : 0), editingBuffer.selectionEnd);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteSurroundingTextCommand)) {
+            return false;
+        }
+        DeleteSurroundingTextCommand deleteSurroundingTextCommand = (DeleteSurroundingTextCommand) obj;
+        return lengthBeforeCursor == deleteSurroundingTextCommand.lengthBeforeCursor && lengthAfterCursor == deleteSurroundingTextCommand.lengthAfterCursor;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal commands hash alike.
+        return (lengthBeforeCursor * 31) + lengthAfterCursor;
+    }
+
+    @Override
+    public final String toString() {
+        return Recomposer.l(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(lengthBeforeCursor)
+                .append(", lengthAfterCursor="), lengthAfterCursor, ')');
+    }
+}

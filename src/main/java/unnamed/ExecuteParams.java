@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ExecuteParams {
+    public boolean flag;
+    public int index;
+    public Object executeParam;
+    public Object params;
+
+    public ExecuteParams copy() {
+        // Fails through Assertions when executeParam is null, and returns null if fail returns.
+        if (!(((ExecuteParam) this.executeParam) != null)) {
+            Assertions.fail("execute parameter required");
+            return null;
+        }
+        ParamValue[] params = (ParamValue[]) this.params;
+        boolean z = this.flag;
+        int i = this.index;
+        ExecuteParams executeParams = new ExecuteParams();
+        executeParams.params = this;
+        executeParams.executeParam = params;
+        // The copy's flag is true only when the flag was set and the params array is non-null.
+        executeParams.flag = params != null && z;
+        executeParams.index = i;
+        return executeParams;
+    }
+}

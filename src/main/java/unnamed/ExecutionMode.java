@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(); reordering changes any ordinal-based values.
+ */
+public enum ExecutionMode {
+    MANUAL,
+    MARKET
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IdentityOffsetModifier extends OffsetTransform {
+    public IdentityOffsetModifier(Anchor anchor, Anchor anchor2, int i) {
+        super(anchor, anchor2, i);
+    }
+
+    @Override // unnamed.OffsetTransform
+    public final long transform(long j) {
+        return j;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A context element that reports its own key.
+ */
+public interface KeyedItem extends CoroutineContextCombined {
+
+    ContextKey getKey();
+}

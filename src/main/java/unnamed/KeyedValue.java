@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Equality and hash use only the key; the action is ignored. The key must be non-null because both
+ * methods call it directly.
+ */
+public final class KeyedValue {
+    public final Object key;
+    public final Action action;
+
+    public KeyedValue(Object obj, Action action) {
+        this.key = obj;
+        this.action = action;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || KeyedValue.class != obj.getClass()) {
+            return false;
+        }
+        return this.key.equals(((KeyedValue) obj).key);
+    }
+
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a label string and a target, each through its own getter.
+ */
+public interface LabeledSource {
+    String getLabel();
+
+    SourceTarget getTarget();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LazyState implements StateProvider {
+   public final ObservableState state;
+
+   /**
+    * Wraps initial in a StateSeed and keeps the resulting observable state.
+    */
+   public LazyState(int initial) {
+      this.state = Updater.createState(new StateSeed(initial));
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListItemLambda extends ActionBase implements ComposableLambda4 {
+    public final ArrayList items;
+    public final String selectedKey;
+    public final ValueCallback onClick;
+
+    public ListItemLambda(ArrayList items, String selectedKey, ValueCallback onClick) {
+        super(4);
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemArea scope = (LazyItemArea) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags;
+        // Bits 1 and 2 hold the scope's change state and bits 4 and 5 the index's. Each is asked
+        // of the composer only when the caller left it unknown.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // 0x93 covers bits 0, 1, 4 and 7. The item is skipped only when these read 146 (128 + 16 +
+        // 2) and the composer is skipping.
+        if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // index must lie within items, or get throws IndexOutOfBoundsException.
+            AssetCategory category = (AssetCategory) items.get(index);
+            composer.startReplaceGroup(265733488);
+            boolean selected = ComparisonUtils.areEqual(category.key, selectedKey);
+            LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(-1961083982, new CategoryRow(selected, onClick, category), composer), composer, 56);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
+ * the same states inside a section.
+ */
+public final class LoanSummaryLambda implements ComposableLambda3 {
+    public final int $id;
+    public final WritableValue amountState;
+    public final WritableValue rateState;
+    public final AssetCategory item;
+    public final WritableValue termState;
+    public final LoanInfo info;
+    public final WritableValue expanded;
+    public final WritableValue selection;
+
+    public LoanSummaryLambda(WritableValue amountState, WritableValue rateState, AssetCategory item, WritableValue termState,
+            LoanInfo info, WritableValue expanded, WritableValue selection, int id) {
+        this.$id = id;
+        this.amountState = amountState;
+        this.rateState = rateState;
+        this.item = item;
+        this.termState = termState;
+        this.info = info;
+        this.expanded = expanded;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int id = this.$id;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean fallback = false;
+        switch (id) {
+            case 0:
+                {
+                    ColumnArea column = (ColumnArea) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // When bits 1 and 2 are both clear, the column's change state is still
+                    // unknown, so the composer is asked: 4 means changed and 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(column) ? 4 : 2;
+                    }
+                    // 0x13 covers the force bit, the column pair and bit 4. The group is skippable
+                    // only when these read 18 (16 + 2), meaning the column is unchanged, bit 4 is
+                    // set and force is off.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        WritableValue amountState = this.amountState;
+                        String amount = (String) amountState.getValue();
+                        boolean amountChanged = composer.changed(amountState);
+                        // Each handler is remembered. It is rebuilt only on first composition (the
+                        // slot holds EMPTY) or when its state object changed, so the field gets
+                        // the same instance otherwise.
+                        Object onAmountChange = composer.rememberedValue();
+                        SlotToken empty = Composers.EMPTY;
+                        if (amountChanged || onAmountChange == empty) {
+                            onAmountChange = new StateUpdater(4, amountState);
+                            composer.updateRememberedValue(onAmountChange);
+                        }
+                        UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (ValueCallback) onAmountChange, "\u06af\u0631\u0645",
+                                null, false, composer, 3078);
+                        WritableValue rateState = this.rateState;
+                        String rate = (String) rateState.getValue();
+                        boolean rateChanged = composer.changed(rateState);
+                        Object onRateChange = composer.rememberedValue();
+                        if (rateChanged || onRateChange == empty) {
+                            onRateChange = new StateUpdater(5, rateState);
+                            composer.updateRememberedValue(onRateChange);
+                        }
+                        UiHelpersKt.labeledField("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", rate, (ValueCallback) onRateChange,
+                                "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 3078);
+                        AssetCategory item = this.item;
+                        // The non-short-circuit | makes both changed() calls run on every
+                        // composition. Each call uses a slot, and skipping one would shift every
+                        // later slot.
+                        boolean actionChanged = composer.changed(item) | composer.changed(rateState);
+                        Object onConfirm = composer.rememberedValue();
+                        if (actionChanged || onConfirm == empty) {
+                            onConfirm = new CategoryAction(item, rateState, 1);
+                            composer.updateRememberedValue(onConfirm);
+                        }
+                        Action confirm = (Action) onConfirm;
+                        AlignmentSpec centered = Alignments.columnAlignment;
+                        DensityScale root = DensityScale.INSTANCE;
+                        FormButtons.button(confirm, column.align(root, centered), false, null, null, null, SharedContents.buttonLabel, composer, 805306368, 508);
+                        WritableValue expanded;
+                        // The expanded-state content is always laid out left to right, whatever
+                        // the surrounding direction.
+                        LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(1686087443, new StateContent(7, expanded = this.expanded), composer), composer, 56);
+                        if ((Boolean) expanded.getValue()) {
+                            // Each branch opens a replace group with its own key. The group is
+                            // closed by the endGroup(false) after the if/else, so both branches
+                            // must keep exactly one open group.
+                            composer.startReplaceGroup(1899679548);
+                            UiModifier rowModifier = Dimens.fillMaxWidth(root, 1.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAnchor(1)), Alignments.rowAlignment, composer, 6);
+                            int rowHash = CompositionKeys.currentHash(composer);
+                            LocalValues rowLocals = composer.getCurrentLocals();
+                            UiModifier rowMaterialized = ByteWriters.materialize(composer, rowModifier);
+                            NodeFactory.COMPANION.getClass();
+                            SlotKey rowConstructor = ComposeKeys.constructor;
+                            // A node is created only while inserting. On recomposition the
+                            // existing node is reused and only its properties are set again.
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, ComposeKeys.setLocals, rowLocals);
+                            HashSetter rowSetHash = ComposeKeys.setHash;
+                            // The hash is written only on insert or when it differs from the
+                            // remembered one; an unchanged hash is not written again.
+                            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                                NodeHashes.update(rowHash, composer, rowHash, rowSetHash);
+                            }
+                            NodeUpdater.set(composer, ComposeKeys.setModifier, rowMaterialized);
+                            composer.startReplaceGroup(167308145);
+                            // Exactly two options, true first and then false. The order fixes the
+                            // left-to-right order of the cells.
+                            ValuePair[] options = new ValuePair[2];
+                            Boolean percentOption = Boolean.TRUE;
+                            options[0] = new ValuePair(percentOption, "\u062f\u0631\u0635\u062f\u06cc");
+                            Boolean fixedOption = Boolean.FALSE;
+                            options[1] = new ValuePair(fixedOption, "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a");
+                            Iterator iterator = AppUtils.listOf(options).iterator();
+                            ReadableValue selection;
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                // The field is assigned on every pass, including the final one
+                                // that breaks out, so selection is set after the loop for the wage
+                                // label below.
+                                selection = this.selection;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                ValuePair option = (ValuePair) iterator.next();
+                                boolean percent = (Boolean) option.first;
+                                String title = (String) option.second;
+                                // A weight of 1 with fill set gives each cell an equal share of
+                                // the row width, at a fixed height of 44.
+                                UiModifier cell = Dimens.height(new LayoutWeight(1.0F, true), 44.0F);
+                                // The selected cell gets a 2-wide border and the other cell 1.
+                                float borderWidth = ((Boolean) selection.getValue()).booleanValue() == percent ? 2.0F : 1.0F;
+                                long borderColor;
+                                // The two colour reads sit in separate keyed groups because each
+                                // reads from the composer. Which branch runs depends on the
+                                // selection, so the slots must not mix between branches.
+                                if (((Boolean) selection.getValue()).booleanValue() == percent) {
+                                    composer.startReplaceGroup(-166356362);
+                                    borderColor = ThemeColors.primary(composer);
+                                } else {
+                                    composer.startReplaceGroup(-166355819);
+                                    borderColor = UiHelpersKt.outlineColor(composer);
+                                }
+                                composer.endGroup(false);
+                                UiModifier bordered = MoneyUiUtils.border(cell, borderWidth, borderColor, ZoneBase.rounded(12.0F));
+                                // Both changed() calls always run for the same reason as above.
+                                // The handler is rebuilt when the selection state or this cell's
+                                // option changes.
+                                boolean selectChanged = composer.changed(selection) | composer.changed(percent);
+                                Object onSelect = composer.rememberedValue();
+                                if (selectChanged || onSelect == empty) {
+                                    onSelect = new SelectionSetter(2, selection, percent);
+                                    composer.updateRememberedValue(onSelect);
+                                }
+                                UiModifier clickable = ModifierOps.clickable(7, (Action) onSelect, bordered, false);
+                                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                                int boxHash = CompositionKeys.currentHash(composer);
+                                LocalValues boxLocals = composer.getCurrentLocals();
+                                UiModifier boxMaterialized = ByteWriters.materialize(composer, clickable);
+                                NodeFactory.COMPANION.getClass();
+                                SlotKey boxConstructor = ComposeKeys.constructor;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(boxConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
+                                NodeUpdater.set(composer, ComposeKeys.setLocals, boxLocals);
+                                HashSetter boxSetHash = ComposeKeys.setHash;
+                                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                                    NodeHashes.update(boxHash, composer, boxHash, boxSetHash);
+                                }
+                                NodeUpdater.set(composer, ComposeKeys.setModifier, boxMaterialized);
+                                TextRenderer.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                // Closes the box node opened for this option; each option opens
+                                // and closes exactly one.
+                                composer.endGroup(true);
+                            }
+                            // Closes the replace group opened before the loop.
+                            composer.endGroup(false);
+                            // Closes the row node.
+                            composer.endGroup(true);
+                            // The label and the field's suffix both follow the current selection,
+                            // and are read again on each composition.
+                            String wageLabel = ((Boolean) selection.getValue()).booleanValue()
+                                    ? "\u062f\u0631\u0635\u062f \u0627\u062c\u0631\u062a"
+                                    : "\u0645\u0628\u0644\u063a \u0627\u062c\u0631\u062a";
+                            WritableValue termState = this.termState;
+                            String term = (String) termState.getValue();
+                            boolean termChanged = composer.changed(termState);
+                            Object onTermChange = composer.rememberedValue();
+                            if (termChanged || onTermChange == empty) {
+                                onTermChange = new StateUpdater(6, termState);
+                                composer.updateRememberedValue(onTermChange);
+                            }
+                            UiHelpersKt.labeledField(wageLabel, term, (ValueCallback) onTermChange,
+                                    ((Boolean) selection.getValue()).booleanValue() ? "\u062f\u0631\u0635\u062f"
+                                    : "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 0);
+                        } else {
+                            // An empty group keeps the group structure the same whether or not the
+                            // section is expanded.
+                            composer.startReplaceGroup(1868541071);
+                        }
+                        // Closes whichever of the two expanded-state groups was opened.
+                        composer.endGroup(false);
+                        String errorText = this.info.errorText;
+                        if (errorText == null) {
+                            // With no error text, an empty group stands in for the error line so
+                            // the following slots stay aligned.
+                            composer.startReplaceGroup(1900175795);
+                        } else {
+                            composer.startReplaceGroup(1900175796);
+                            UiModifier fullWidth = Dimens.fillMaxWidth(root, 1.0F);
+                            long errorColor = ByteWriters.color(4292617766L);
+                            ColorValue family = PresetTables.DEFAULT;
+                            TextRenderer.text(errorText, fullWidth, errorColor, TextUnits.sp(12), null, family, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 1576368,
+                                    0, 130480);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemArea scope = (LazyItemArea) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // 0x11 covers the force bit and bit 4. Only 16 here, meaning bit 4 is set and
+                    // force is off, lets the group be skipped.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // The inner instance is built with id 0 so it draws the form; the other
+                        // ids would only nest sections again.
+                        UiHelpersKt.section(SnapshotHelpers.composableLambda(-906476973, new LoanSummaryLambda(this.amountState, this.rateState, this.item, this.termState, this.info, this.expanded, this.selection, 0), composer),
+                                composer, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

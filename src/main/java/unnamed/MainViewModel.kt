@@ -1,0 +1,329 @@
+package unnamed
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.util.Log
+import com.example.MyApplication
+
+/**
+ * View model of the main screen: exposes asset rates, settings and the connectivity state.
+ */
+class MainViewModel(
+    application: Application,
+) : BaseViewModel() {
+    val app: MyApplication
+    val repository: AppRepository
+    val prefs: AppSettings
+    val connectivityManager: ConnectivityManager
+
+    // ── State flows ──
+    val fiatRates: StateFlowHolder
+    val themeModeSetting: MutableValueFlow
+    val languageSetting: MutableValueFlow
+    val displayCurrencySetting: MutableValueFlow
+    val lockEnabledSetting: MutableValueFlow
+    val autoLockDelaySetting: MutableValueFlow
+    val hideBalancesSetting: MutableValueFlow
+    val priceAlertsSetting: MutableValueFlow
+    val chartRangeSetting: MutableValueFlow
+    val sortOrderSetting: MutableValueFlow
+    val showUsdPricesSetting: MutableValueFlow
+    val compactViewSetting: MutableValueFlow
+    val favoriteSymbolsSetting: MutableValueFlow
+    val notificationsSetting: MutableValueFlow
+    val lockMethodSetting: MutableValueFlow
+    val lastRefreshSetting: MutableValueFlow
+    val onboardingSetting: MutableValueFlow
+    val biometricEnabled: MutableValueFlow
+    val biometricEnabledFlow: StateFlowHolder
+    val lockState: MutableValueFlow
+    val lockStateFlow: StateFlowHolder
+    val favoriteState: MutableValueFlow
+    val favoriteStateFlow: StateFlowHolder
+    val pendingActionState: MutableValueFlow
+    val pendingActionFlow: StateFlowHolder
+    val selectedCoinState: MutableValueFlow
+    val selectedCoinFlow: StateFlowHolder
+    val decimalPlacesState: MutableValueFlow
+    val decimalPlacesFlow: StateFlowHolder
+    val filterInput: MutableValueFlow
+    val filterFlow: StateFlowHolder
+    val refreshState: MutableValueFlow
+    val refreshFlow: StateFlowHolder
+    val rateList: StateFlowHolder
+    val usdRateList: StateFlowHolder
+    val eurRateList: StateFlowHolder
+    val goldRateList: StateFlowHolder
+    val selectedKey: MutableValueFlow
+    val convertedTotals: StateFlowHolder
+    val convertedBreakdown: StateFlowHolder
+    val loadingState: MutableValueFlow
+    val loadingFlow: MutableValueFlow
+    val errorState: MutableValueFlow
+    val errorFlow: MutableValueFlow
+    val networkState: MutableValueFlow
+    val networkFlow: StateFlowHolder
+
+    // ── Configuration ──
+    val refreshIntervalMillis: Long
+    val networkCallback: NetworkCallbackImpl
+    var callbackRegistered: Boolean = false
+
+    init {
+        // Throws ClassCastException if the application is not MyApplication.
+        app = application as MyApplication
+        repository = app.repository
+        prefs = app.prefs()
+        connectivityManager = app.getSystemService("connectivity") as ConnectivityManager
+        val fiatSource = repository.fiatRatesFlow as DataFlow
+        val fiatScope = ViewModelScopes.of(this)
+        val fiatStarted = SharingPolicies.defaultPolicy()
+        val noItems = emptyList<Any?>()
+        // Holds an empty list until the repository flow first emits.
+        fiatRates = FlowOperators.stateIn(fiatSource, fiatScope, fiatStarted, noItems)
+        themeModeSetting = prefs.themeMode
+        languageSetting = prefs.language
+        displayCurrencySetting = prefs.displayCurrency
+        lockEnabledSetting = prefs.lockEnabled
+        autoLockDelaySetting = prefs.autoLockDelay
+        hideBalancesSetting = prefs.hideBalances
+        priceAlertsSetting = prefs.priceAlerts
+        chartRangeSetting = prefs.chartRange
+        sortOrderSetting = prefs.sortOrder
+        showUsdPricesSetting = prefs.showUsdPrices
+        compactViewSetting = prefs.compactView
+        favoriteSymbolsSetting = prefs.favoriteSymbols
+        notificationsSetting = prefs.notificationsEnabled
+        lockMethodSetting = prefs.lockMethod
+        lastRefreshSetting = prefs.lastRefreshTime
+        onboardingSetting = prefs.onboardingDone
+        biometricEnabled = StateFlows.mutable(false)
+        biometricEnabledFlow = StateFlowHolder(biometricEnabled)
+        lockState = StateFlows.mutable(false)
+        lockStateFlow = StateFlowHolder(lockState)
+        favoriteState = StateFlows.mutable(false)
+        favoriteStateFlow = StateFlowHolder(favoriteState)
+        pendingActionState = StateFlows.mutable(null)
+        pendingActionFlow = StateFlowHolder(pendingActionState)
+        selectedCoinState = StateFlows.mutable(null)
+        selectedCoinFlow = StateFlowHolder(selectedCoinState)
+        decimalPlacesState = StateFlows.mutable(2)
+        decimalPlacesFlow = StateFlowHolder(decimalPlacesState)
+        filterInput = StateFlows.mutable(null)
+        filterFlow = StateFlowHolder(filterInput)
+        refreshState = StateFlows.mutable(false)
+        refreshFlow = StateFlowHolder(refreshState)
+        StateFlows.mutable(System.currentTimeMillis())
+        val ratesSource = repository.ratesFlow as DataFlow
+        rateList = FlowOperators.stateIn(MappedFlow(ratesSource, 2), ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        usdRateList = FlowOperators.stateIn(repository.usdRatesFlow as DataFlow, ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        eurRateList = FlowOperators.stateIn(repository.eurRatesFlow as DataFlow, ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        goldRateList = FlowOperators.stateIn(repository.goldRatesFlow as DataFlow, ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        selectedKey = StateFlows.mutable(null)
+        // mapLatest cancels the computation for the previous key when selectedKey changes, so only
+        // the latest selection produces totals.
+        val convertedFlow = FlowOperators.mapLatest(
+            selectedKey,
+            ConvertedTotalsFlow(0, null, this),
+        )
+        convertedTotals = FlowOperators.stateIn(convertedFlow, ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        val convertedFlow2 = FlowOperators.mapLatest(
+            selectedKey,
+            ConvertedTotalsFlow(1, null, this),
+        )
+        convertedBreakdown = FlowOperators.stateIn(convertedFlow2, ViewModelScopes.of(this), SharingPolicies.defaultPolicy(), noItems)
+        loadingState = StateFlows.mutable(false)
+        // Exposes the same mutable instance, not a StateFlowHolder wrapper, so callers holding
+        // loadingFlow can write to it.
+        loadingFlow = loadingState
+        errorState = StateFlows.mutable(null)
+        errorFlow = errorState
+        // Holds true while the device is offline
+        networkState = StateFlows.mutable(!isNetworkAvailable())
+        networkFlow = StateFlowHolder(networkState)
+        // 900_000 ms is 15 minutes.
+        refreshIntervalMillis = 900_000L
+        networkCallback = NetworkCallbackImpl(this, 0)
+        try {
+            connectivityManager.registerDefaultNetworkCallback(networkCallback)
+            callbackRegistered = true
+        } catch (e: RuntimeException) {
+            StateUpdates.assign(!isNetworkAvailable(), networkState, null)
+            Log.e("MainViewModel", "Could not register network callback", e)
+        }
+        // Launched last, after every flow above is assigned, so the startup task never sees an
+        // uninitialised field.
+        LayoutKt.launch(ViewModelScopes.of(this), null, StartupTask(this, null), 3)
+    }
+
+    /** Whether the active network has internet access and is validated. */
+    fun isNetworkAvailable(): Boolean {
+        // No active network, or no capabilities for it, counts as unavailable.
+        val network = connectivityManager.activeNetwork ?: return false
+        val caps = connectivityManager.getNetworkCapabilities(network) ?: return false
+        val hasInternet = caps.hasCapability(12)
+        val hasValidated = caps.hasCapability(16)
+        // Both capabilities are required. A network lacking either one counts as unavailable.
+        return hasInternet && hasValidated
+    }
+
+    suspend fun fetchPrices(): Any {
+        val result: Any? = LayoutKt.withContext(IoScheduler.instance, FetchPricesTask(this, null))
+        // Throws NullPointerException if the task yields null.
+        return result!!
+    }
+
+    suspend fun fetchRate(unit: String?): Result<Any?> {
+        return LayoutKt.withContext(IoScheduler.instance, FetchRateTask(unit, this, null))
+    }
+
+    fun refresh() {
+        LayoutKt.launch(ViewModelScopes.of(this), null, RefreshTask(this, null), 3)
+    }
+
+    /** Divides a USD amount by the USDT rate (or the USD rate as fallback); other units pass through. */
+    fun convertAmount(amount: Double, unit: String): Double {
+        // The first USDT entry with a positive last price wins. Otherwise the first such USD entry
+        // is used. Skipping non-positive prices keeps the division from dividing by zero.
+        val usdt = (rateList.source.value as Iterable<*>).firstOrNull {
+            val asset = it as AssetCategory
+            asset.symbol == "USDT" && asset.last > 0.0
+        } as AssetCategory?
+        val rate: Number? = if (usdt == null) {
+            val usd = (rateList.source.value as Iterable<*>).firstOrNull {
+                val asset = it as AssetCategory
+                asset.symbol == "USD" && asset.last > 0.0
+            } as AssetCategory?
+            usd?.last
+        } else {
+            usdt.last
+        }
+        // Example: amount 1,000,000 with a rate of 50,000 gives 20.0. For "USD" with no usable
+        // rate the result is 0.0, while any other unit returns amount unchanged.
+        if (unit == "USD") {
+            if (rate != null) {
+                return amount / rate.toDouble()
+            }
+            return 0.0
+        }
+        return amount
+    }
+
+    fun getPriceAt(trade: AssetCategory, time: Long): PriceAtResult? {
+        val isFiat = trade.type == "FIAT"
+        // FIAT assets and the IRT and TOMAN symbols are priced at 1.0 and count as exact.
+        if (!isFiat && !listOf("IRT", "TOMAN").contains(trade.symbol)) {
+            // Collects (timestamp, price) pairs from the fiat points and then the USD entries that
+            // match the trade.
+            val allPrices = buildList<Pair<*, *>> {
+                val fiatPoints = (fiatRates.source.value as Iterable<*>).asSequence()
+                    .filter(AssetRateFilter(trade, 0))
+                for (point in fiatPoints) {
+                    point as PricePoint
+                    add(Pair(point.timestamp, point.price))
+                }
+                val usdPoints = (usdRateList.source.value as Iterable<*>).asSequence()
+                    .filter(AssetRateFilter(trade, 1))
+                    .mapNotNull(RateEntryMapper(2))
+                for (entry in usdPoints) {
+                    add(entry as Pair<*, *>)
+                }
+            }
+            // Picks the point nearest to time. On equal distance the first one wins, so fiat
+            // points are preferred over USD entries.
+            val closest = allPrices.minByOrNull {
+                Math.abs((it.first as Number).toLong() - time)
+            }
+            if (closest != null) {
+                // The price counts as exact when its point lies within one day of the requested time
+                return PriceAtResult(
+                    (closest.second as Number).toDouble(),
+                    Math.abs((closest.first as Number).toLong() - time) <= 86_400_000L,
+                )
+            }
+            // With no points at all, the trade's own last price is used, marked not exact. A
+            // result of null means no positive price exists.
+            val last = trade.last
+            val price: Number? = if (last > 0.0) last else null
+            if (price != null) {
+                return PriceAtResult(price.toDouble(), false)
+            }
+            return null
+        }
+        return PriceAtResult(1.0, true)
+    }
+
+    fun setFilter(filter: String?) {
+        filterInput.value = filter
+    }
+
+    fun setBiometricEnabled(enabled: Boolean) {
+        StateUpdates.assign(enabled, biometricEnabled, null)
+    }
+
+    fun setLockMethod(method: String?) {
+        // The value is written asynchronously with apply, then the in-memory state is updated at
+        // once, so observers do not wait for the disk write.
+        prefs.preferences.edit().putString("lock_method", method).apply()
+        prefs.lockMethodState.updateState(null, method)
+    }
+
+    fun setSelectedCoin(coin: AssetCategory?) {
+        // Clearing with null and choosing XAU (any case) both leave no coin selected.
+        val other = if (coin == null || coin.symbol.equals("XAU", ignoreCase = true)) {
+            null
+        } else {
+            coin
+        }
+        selectedCoinState.value = other
+    }
+
+    fun setDecimalPlaces(n: Int) {
+        decimalPlacesState.updateState(null, n)
+    }
+
+    fun saveTrade(
+        symbol: String,
+        lockMethod: String,
+        tradeType: String,
+        amount: String,
+        priceToman: Double,
+        priceUsd: String,
+        usdRate: Double?,
+        entryDate: Long?,
+        lockMethodText: String?,
+    ) {
+        LayoutKt.launch(
+            ViewModelScopes.of(this),
+            null,
+            SaveTradeCoroutine(
+                this,
+                symbol,
+                lockMethod,
+                tradeType,
+                amount,
+                priceToman,
+                priceUsd,
+                usdRate,
+                entryDate,
+                lockMethodText,
+                null,
+            ),
+            3,
+        )
+    }
+
+    /** Called when the ViewModel is cleared. Unregisters the network callback. */
+    override fun onCleared() {
+        // Unregisters only after a successful registration. The flag is reset, so a second call
+        // does nothing.
+        if (this.callbackRegistered) {
+            try {
+                connectivityManager.unregisterNetworkCallback(networkCallback)
+            } catch (e: Throwable) {
+                // Failures while unregistering are ignored
+            }
+            this.callbackRegistered = false
+        }
+    }
+}

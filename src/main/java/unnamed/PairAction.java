@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Two-argument callback. The first argument is cast to w50 and the second is ignored. ua1.M gets 1
+ * for kinds 0 and 1, and 49 otherwise.
+ */
+public final class PairAction implements n61 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public PairAction(boolean z, v61 action, int i, int i2) {
+        this.kind = i2;
+        this.flag = z;
+        this.target = action;
+    }
+
+    /**
+     * Always uses kind 0. The other constructor ignores its third int.
+     */
+    public PairAction(y14 item, boolean z, int i) {
+        this.kind = 0;
+        this.target = item;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.target;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                yv1.k((y14) obj3, z, (w50) obj, ua1.M(1));
+                return cd4.a;
+            case 1:
+                g10.p(z, (j61) obj3, (w50) obj, ua1.M(1));
+                return cd4.a;
+            default:
+                r34.a(z, (i40) obj3, (w50) obj, ua1.M(49));
+                return cd4.a;
+        }
+    }
+}

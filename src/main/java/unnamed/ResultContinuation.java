@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends da0 {
+    public final MainViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(MainViewModel viewModel, da0 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Reruns fetchRate with a null first argument, passing this continuation.
+        Object rate = this.viewModel.fetchRate(null, this);
+        // The suspension marker is passed through unchanged; any other result is wrapped in t93.
+        return rate == ob0.COROUTINE_SUSPENDED ? rate : new t93(rate);
+    }
+}

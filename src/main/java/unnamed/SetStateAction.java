@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Packs many small state actions into one class. The kind value chosen at construction picks the
+ * branch, and every branch works on the same holder.
+ */
+public final class SetStateAction implements Action {
+    public final int kind;
+    public final StateHolder2 state;
+
+    public SetStateAction(int i, StateHolder2 stateHolder2) {
+        this.kind = i;
+        this.state = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds above 28 fall through to the default branch, which stores FALSE just like kinds 26
+        // to 28.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 1:
+                // Kinds 1, 5 and 20 require a non-null Selection. On null they log and call
+                // Checks.fail, and return null only if that call comes back.
+                Selection selection = (Selection) this.state.getValue();
+                if (selection != null) {
+                    return selection;
+                }
+                Logger.error("Required value was null.");
+                Checks.fail();
+                return null;
+            case 2:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 5:
+                Selection selection2 = (Selection) this.state.getValue();
+                if (selection2 != null) {
+                    return selection2;
+                }
+                Logger.error("Required value was null.");
+                Checks.fail();
+                return null;
+            case 6:
+                StateHolder2 stateHolder2 = this.state;
+                // Kind 6 is the only branch that accepts a null holder; it returns null instead of
+                // throwing.
+                return stateHolder2 != null ? (List) stateHolder2.getValue() : null;
+            case 7:
+                Boolean bool = (Boolean) this.state.getValue();
+                // Unboxing throws NullPointerException on a null Boolean, so kind 7 never returns
+                // null.
+                bool.booleanValue();
+                return bool;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 11:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 12:
+                this.state.setValue(ChildKind.CHILD);
+                return UnitValue.INSTANCE;
+            case 13:
+                // The stored value must be an Action whose result is a ComposeResult; anything
+                // else throws ClassCastException.
+                return (ComposeResult) ((Action) this.state.getValue()).invoke();
+            case 14:
+                return new ComposeScope((Callback) this.state.getValue());
+            case 15:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 16:
+                // This toggle depends on SortOption declaration order. Ordinal 1 becomes
+                // TitleDescending, ordinal 2 becomes Suggested, and any other ordinal becomes
+                // TitleAscending. Kinds 17 and 18 follow the same pattern with ordinals 3/4 and
+                // 5/6, so reordering the enum breaks all three.
+                int ordinal = ((SortOption) this.state.getValue()).ordinal();
+                this.state.setValue(ordinal != 1 ? ordinal != 2 ? SortOption.TitleAscending : SortOption.Suggested : SortOption.TitleDescending);
+                return UnitValue.INSTANCE;
+            case 17:
+                int ordinal2 = ((SortOption) this.state.getValue()).ordinal();
+                this.state.setValue(ordinal2 != 3 ? ordinal2 != 4 ? SortOption.PriceAscending : SortOption.Suggested : SortOption.PriceDescending);
+                return UnitValue.INSTANCE;
+            case 18:
+                int ordinal3 = ((SortOption) this.state.getValue()).ordinal();
+                this.state.setValue(ordinal3 != 5 ? ordinal3 != 6 ? SortOption.GrowthFirst : SortOption.Suggested : SortOption.DeclineFirst);
+                return UnitValue.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 20:
+                Selection selection3 = (Selection) this.state.getValue();
+                if (selection3 != null) {
+                    return selection3;
+                }
+                Logger.error("Required value was null.");
+                Checks.fail();
+                return null;
+            case 21:
+                // Kinds 21 through 25 all reset the holder to "MAIN".
+                this.state.setValue("MAIN");
+                return UnitValue.INSTANCE;
+            case 22:
+                this.state.setValue("MAIN");
+                return UnitValue.INSTANCE;
+            case 23:
+                this.state.setValue("MAIN");
+                return UnitValue.INSTANCE;
+            case 24:
+                this.state.setValue("MAIN");
+                return UnitValue.INSTANCE;
+            case 25:
+                this.state.setValue("MAIN");
+                return UnitValue.INSTANCE;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 28:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

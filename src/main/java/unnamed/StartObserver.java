@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.example.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Routes lifecycle events for one key: ON_START registers the callback, ON_STOP drops only the
+ * live entry, and ON_DESTROY unregisters the key entirely.
+ */
+public final class StartObserver implements LifecycleListener {
+    public final ObserverRegistry registry;
+    public final String key;
+    public final ResultStore store;
+    public final ResultCallback callback;
+
+    public StartObserver(ObserverRegistry registry, String key, ResultStore store, ResultCallback callback) {
+        this.registry = registry;
+        this.key = key;
+        this.store = store;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent event) {
+        LifecycleEvent start = LifecycleEvent.ON_START;
+        ObserverRegistry registry = this.registry;
+        String key = this.key;
+        if (start == event) {
+            Map entries = registry.entries;
+            Bundle savedState = registry.savedState;
+            LinkedHashMap pending = registry.pending;
+            ResultStore store;
+            // The entry is registered before any held value is delivered. A pending value is
+            // removed before delivery, so it is delivered at most once.
+            entries.put(key, new ObserverEntry(store = this.store, callback));
+            if (pending.containsKey(key)) {
+                Object pendingValue = pending.get(key);
+                pending.remove(key);
+                store.deliver(pendingValue);
+            }
+            PendingResult pendingResult = (PendingResult) BundleUtils.get(key, savedState);
+            if (pendingResult != null) {
+                // The result is removed from the saved bundle so a later ON_START does not handle
+                // the same result again.
+                savedState.remove(key);
+                int resultCode = pendingResult.resultCode;
+                MainActivity activity = (MainActivity) store.activity;
+                int stability = MainActivity.STABILITY;
+                // -1 is the result code of a successfully finished activity
+                if (resultCode == -1) {
+                    activity.resultAccepted.setValue(Boolean.TRUE);
+                }
+                return;
+            }
+        } else {
+            if (LifecycleEvent.ON_STOP == event) {
+                registry.entries.remove(key);
+                return;
+            }
+            if (LifecycleEvent.ON_DESTROY == event) {
+                registry.unregister(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Suspending-style call: the continuation is passed explicitly and the result is returned as
+ * Object.
+ */
+public interface SuspendProducer {
+    Object produce(ScopeContext scope, ContinuationImpl continuationImpl);
+}

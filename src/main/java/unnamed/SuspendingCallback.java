@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallback extends SuspendLambdaBase {
+    public Object result;
+    public int label;
+
+    public SuspendingCallback(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so the awaited call reads
+        // result instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        AppUtils.awaitResume(this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

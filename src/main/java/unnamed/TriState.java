@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * There are three states, so a boolean cannot hold NotInitialized.
+ */
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns an int measure of the input for the given j and i.
+ */
+public interface ValueMeasurer {
+    int measure(MeasureInput input, long j, int i);
+}
