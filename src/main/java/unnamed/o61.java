@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function3 under a name the minified code uses. */
+public interface o61 extends kotlin.jvm.functions.Function3 {
+}
