@@ -72,7 +72,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         linkedHashMap.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
         linkedHashMap.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo = new TableInfo("asset_categories", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read = Updater.readTableInfo(database, "asset_categories");
+        TableInfo read = TableInfo.read(database, "asset_categories");
         // The failure message names the table and its model class, then prints the expected and
         // found shapes so the differing column can be spotted.
         if (!tableInfo.equals(read)) {
@@ -95,7 +95,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         linkedHashMap2.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
         linkedHashMap2.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo2 = new TableInfo("asset_lots", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read2 = Updater.readTableInfo(database, "asset_lots");
+        TableInfo read2 = TableInfo.read(database, "asset_lots");
         if (!tableInfo2.equals(read2)) {
             return new TransitionResult(false, "asset_lots(com.example.data.model.AssetLot).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
         }
@@ -129,7 +129,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         linkedHashMap3.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
         linkedHashMap3.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo3 = new TableInfo("asset_transactions", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read3 = Updater.readTableInfo(database, "asset_transactions");
+        TableInfo read3 = TableInfo.read(database, "asset_transactions");
         if (!tableInfo3.equals(read3)) {
             return new TransitionResult(false, "asset_transactions(com.example.data.model.AssetTransaction).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
         }
@@ -148,7 +148,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         // the same category and time is rejected by the database.
         linkedHashSet2.add(new IndexInfo("index_asset_price_snapshots_assetCategoryId_capturedAt", true, AppUtils.listOfAll(new String[]{"assetCategoryId", "capturedAt"}), AppUtils.listOfAll(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo4 = new TableInfo("asset_price_snapshots", linkedHashMap4, linkedHashSet, linkedHashSet2);
-        TableInfo read4 = Updater.readTableInfo(database, "asset_price_snapshots");
+        TableInfo read4 = TableInfo.read(database, "asset_price_snapshots");
         if (!tableInfo4.equals(read4)) {
             return new TransitionResult(false, "asset_price_snapshots(com.example.data.model.AssetPriceSnapshot).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4);
         }
@@ -170,7 +170,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         linkedHashMap5.put("isSettled", new ColumnInfo("isSettled", "INTEGER", true, 0, null, 1));
         linkedHashMap5.put("settledAmountToman", new ColumnInfo("settledAmountToman", "REAL", true, 0, null, 1));
         TableInfo tableInfo5 = new TableInfo("debts_demands", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read5 = Updater.readTableInfo(database, "debts_demands");
+        TableInfo read5 = TableInfo.read(database, "debts_demands");
         if (!tableInfo5.equals(read5)) {
             return new TransitionResult(false, "debts_demands(com.example.data.model.DebtDemand).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
         }
@@ -184,7 +184,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         linkedHashMap6.put("isTriggered", new ColumnInfo("isTriggered", "INTEGER", true, 0, null, 1));
         linkedHashMap6.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
         TableInfo tableInfo6 = new TableInfo("price_alerts", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo read6 = Updater.readTableInfo(database, "price_alerts");
+        TableInfo read6 = TableInfo.read(database, "price_alerts");
         if (!tableInfo6.equals(read6)) {
             return new TransitionResult(false, "price_alerts(com.example.data.model.PriceAlert).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
         }

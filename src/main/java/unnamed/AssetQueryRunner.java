@@ -88,7 +88,7 @@ public final class AssetQueryRunner implements ObjectFunction {
                 case 20:
                     return readPriceSnapshots((DbConnection) o);
                 case 21:
-                    return isDemoOrManualSymbol((BaselineRecord) o);
+                    return isDemoOrManualSymbol((AssetPriceSnapshot) o);
                 case 22:
                     // Ignores the argument.
                     return UnitValue.INSTANCE;
@@ -161,7 +161,7 @@ public final class AssetQueryRunner implements ObjectFunction {
             while (stmt.step()) {
                 // The id is narrowed from long to int, so stored ids must fit in 32 bits to keep
                 // their value.
-                CompOpConstants item = new CompOpConstants(
+                AssetCategory item = new AssetCategory(
                         (int) stmt.getLong(idIdx),
                         stmt.getString(typeIdx),
                         stmt.getString(nameFaIdx),
@@ -462,7 +462,7 @@ public final class AssetQueryRunner implements ObjectFunction {
 
             List output = new ArrayList();
             while (stmt.step()) {
-                BaselineRecord item = new BaselineRecord(
+                AssetPriceSnapshot item = new AssetPriceSnapshot(
                         (int) stmt.getLong(idIdx),
                         (int) stmt.getLong(assetCategoryIdIdx),
                         stmt.getString(symbolIdx),
@@ -500,7 +500,7 @@ public final class AssetQueryRunner implements ObjectFunction {
 
             List output = new ArrayList();
             while (stmt.step()) {
-                AlertRow item = new AlertRow(
+                PriceAlert item = new PriceAlert(
                         (int) stmt.getLong(idIdx),
                         stmt.getString(assetSymbolIdx),
                         stmt.getString(assetNameFaIdx),
@@ -542,7 +542,7 @@ public final class AssetQueryRunner implements ObjectFunction {
             while (stmt.step()) {
                 // isTriggered is still read per row, so active alerts that have already fired are
                 // included.
-                AlertRow item = new AlertRow(
+                PriceAlert item = new PriceAlert(
                         (int) stmt.getLong(idIdx),
                         stmt.getString(assetSymbolIdx),
                         stmt.getString(assetNameFaIdx),
@@ -580,7 +580,7 @@ public final class AssetQueryRunner implements ObjectFunction {
 
             List output = new ArrayList();
             while (stmt.step()) {
-                BaselineRecord item = new BaselineRecord(
+                AssetPriceSnapshot item = new AssetPriceSnapshot(
                         (int) stmt.getLong(idIdx),
                         (int) stmt.getLong(assetCategoryIdIdx),
                         stmt.getString(symbolIdx),
@@ -605,7 +605,7 @@ public final class AssetQueryRunner implements ObjectFunction {
      * check.
      */
     private final Object isDemoOrManualSymbol(Object rawRecord) {
-        BaselineRecord src = (BaselineRecord) rawRecord;
+        AssetPriceSnapshot src = (AssetPriceSnapshot) rawRecord;
         return Boolean.valueOf(PrefixMatching.startsWithIgnoreCase(src.source, "SEED", true) || PrefixMatching.startsWithIgnoreCase(src.source, "CATALOG", true) || PrefixMatching.startsWithIgnoreCase(src.source, "DEMO", true) || SubstringMatching.containsIgnoreCase(src.source, true, "MANUAL"));
     }
 

@@ -106,12 +106,12 @@ internal object BackupImporter {
                 }
             }
 
-            val snapshots = ArrayList<BaselineRecord>()
+            val snapshots = ArrayList<AssetPriceSnapshot>()
             importObj.optJSONArray("priceSnapshots")?.let {
                 for (i in 0 until it.length()) {
                     val obj = it.getJSONObject(i)
                     snapshots.add(
-                        BaselineRecord(
+                        AssetPriceSnapshot(
                             id = obj.optInt("id", 0),
                             assetCategoryId = obj.getInt("assetCategoryId"),
                             symbol = obj.getString("symbol"),
@@ -124,7 +124,7 @@ internal object BackupImporter {
                 }
             }
 
-            val debts = ArrayList<Debt>()
+            val debts = ArrayList<DebtDemand>()
             importObj.optJSONArray("debts")?.let {
                 for (i in 0 until it.length()) {
                     val obj = it.getJSONObject(i)
@@ -137,7 +137,7 @@ internal object BackupImporter {
                     // fields gets createdAt == updatedAt == the import time.
                     val createdAt = obj.optLong("createdAt", System.currentTimeMillis())
                     debts.add(
-                        Debt(
+                        DebtDemand(
                             personName = obj.getString("personName"),
                             direction = obj.getString("direction"),
                             assetType = obj.optString("assetType", "TOMAN"),

@@ -8,7 +8,7 @@ import java.util.List;
  * column and the action buttons.
  */
 public final class DebtCardContent implements ComposableLambda3 {
-    public final Debt item;
+    public final DebtDemand item;
     public final String label;
     public final long color;
     public final boolean expanded;
@@ -17,7 +17,7 @@ public final class DebtCardContent implements ComposableLambda3 {
     public final MainViewModel onClick;
     public final Function onAction;
 
-    public DebtCardContent(Debt item, String label, long color, boolean expanded, State hideAmounts, State items, MainViewModel onClick, Function onAction) {
+    public DebtCardContent(DebtDemand item, String label, long color, boolean expanded, State hideAmounts, State items, MainViewModel onClick, Function onAction) {
         this.item = item;
         this.label = label;
         this.color = color;
@@ -42,7 +42,7 @@ public final class DebtCardContent implements ComposableLambda3 {
             DensityScale densityScale = DensityScale.companion;
             ModifierBuilder modifierBuilderPadding = LaunchHelper.padding(densityScale, 12.0f);
             // The debt fields are read once here and reused by both branches below.
-            Debt debt = this.item;
+            DebtDemand debt = this.item;
             String str = debt.personName;
             String str2 = debt.unit;
             double d = debt.amount;

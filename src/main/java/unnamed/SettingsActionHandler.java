@@ -142,7 +142,7 @@ public final class SettingsActionHandler implements Function {
          }
          // Any mode other than 0 to 3 treats the value as a Debt.
          default: {
-            Debt debt = (Debt)value;
+            DebtDemand debt = (DebtDemand)value;
             debt.getClass();
             settings = this.settings;
             settings.getClass();

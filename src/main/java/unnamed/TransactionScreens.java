@@ -42,7 +42,7 @@ public abstract class TransactionScreens {
      * Returns the part of a debt still open, in toman, and never less than 0. For example, amount
      * 2 at a rate of 50,000 with 30,000 settled gives 100,000 - 30,000 = 70,000.
      */
-    public static final double getUnitSymbol(Debt entity, List list) {
+    public static final double getUnitSymbol(DebtDemand entity, List list) {
         String symbol = entity.symbol;
         String unit = entity.symbol;
         double rate;
@@ -184,7 +184,7 @@ public abstract class TransactionScreens {
      * Both RECEIVABLE and DEMAND count as money owed to the user. Any other direction, including
      * null, is treated as a debt.
      */
-    public static final boolean isCredit(Debt debt) {
+    public static final boolean isCredit(DebtDemand debt) {
         return Intrinsics.areEqual(debt.direction, "RECEIVABLE") || Intrinsics.areEqual(debt.direction, "DEMAND");
     }
 
@@ -455,7 +455,7 @@ public abstract class TransactionScreens {
      * Edit dialog for a debt. Its text fields are seeded once from the debt, and the currency
      * category is resolved from the debt's symbol.
      */
-    public static final void showBalanceRow(Debt debt, List categories, ValueCallback onBack, Callback onSave, Composer composer, int i) {
+    public static final void showBalanceRow(DebtDemand debt, List categories, ValueCallback onBack, Callback onSave, Composer composer, int i) {
         String symbol = debt.symbol;
         composer.startRestartGroup(188985823);
         int dirty = i | (composer.changed(debt) ? 4 : 2) | (composer.changedInstance(categories) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);

@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.AssetDao
@@ -52,5 +53,10 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrations
   }
 
-  public override fun getDao(): AssetDao = dao.getValue()
+  public override fun getDao(): AssetDao = dao.value
+
+  /** Called by the open delegate's onOpen: starts the invalidation tracker on the connection. */
+  public fun onOpenInternal(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 }

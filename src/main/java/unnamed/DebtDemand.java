@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Debt {
+public final class DebtDemand {
     public final int id;
     public final String personName;
     public final String direction;
@@ -22,7 +22,7 @@ public final class Debt {
     public final boolean isSettled;
     public final double settledAmountToman;
 
-    public Debt(int id, String personName, String direction, String assetType, String symbol, double amount, String unit, Double originalUnitPriceToman, long createdAt, Long transactionDate, String note, long updatedAt, double amountToman, String dueDateJalali, boolean isSettled, double settledAmountToman) {
+    public DebtDemand(int id, String personName, String direction, String assetType, String symbol, double amount, String unit, Double originalUnitPriceToman, long createdAt, Long transactionDate, String note, long updatedAt, double amountToman, String dueDateJalali, boolean isSettled, double settledAmountToman) {
         // personName, direction, assetType, symbol and unit must be non-null; a null throws here.
         personName.getClass();
         direction.getClass();
@@ -48,7 +48,7 @@ public final class Debt {
     }
 
     // A bit set in mask keeps the current value of the matching field.
-    public static Debt copy(Debt debt, String personName, String direction, String assetType, String symbol, double amount, String unit, Double originalUnitPriceToman, String note, long updatedAt, double amountToman, boolean isSettled, double settledAmountToman, int mask) {
+    public static DebtDemand copy(DebtDemand debt, String personName, String direction, String assetType, String symbol, double amount, String unit, Double originalUnitPriceToman, String note, long updatedAt, double amountToman, boolean isSettled, double settledAmountToman, int mask) {
         // id, createdAt, transactionDate and dueDateJalali are always carried over, since copy has
         // no parameters for them.
         int id = debt.id;
@@ -75,7 +75,7 @@ public final class Debt {
         newSymbol.getClass();
         newUnit.getClass();
         // isSettled and settledAmountToman have no bit and always come from the arguments.
-        return new Debt(id, newPersonName, newDirection, newAssetType, newSymbol, newAmount, newUnit, newOriginalUnitPriceToman, createdAt, transactionDate, newNote, newUpdatedAt, newAmountToman, dueDateJalali, isSettled, settledAmountToman);
+        return new DebtDemand(id, newPersonName, newDirection, newAssetType, newSymbol, newAmount, newUnit, newOriginalUnitPriceToman, createdAt, transactionDate, newNote, newUpdatedAt, newAmountToman, dueDateJalali, isSettled, settledAmountToman);
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class Debt {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Debt)) {
+        if (!(obj instanceof DebtDemand)) {
             return false;
         }
-        Debt debt = (Debt) obj;
+        DebtDemand debt = (DebtDemand) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching the
         // Double.hashCode used in hashCode.
         if (this.id != debt.id || !vl1.J(this.personName, debt.personName) || !vl1.J(this.direction, debt.direction) || !vl1.J(this.assetType, debt.assetType) || !vl1.J(this.symbol, debt.symbol) || Double.compare(this.amount, debt.amount) != 0 || !vl1.J(this.unit, debt.unit) || !vl1.J(this.originalUnitPriceToman, debt.originalUnitPriceToman) || this.createdAt != debt.createdAt || !vl1.J(this.transactionDate, debt.transactionDate) || !vl1.J(this.note, debt.note) || this.updatedAt != debt.updatedAt || Double.compare(this.amountToman, debt.amountToman) != 0 || !vl1.J(this.dueDateJalali, debt.dueDateJalali) || this.isSettled != debt.isSettled || Double.compare(this.settledAmountToman, debt.settledAmountToman) != 0) {
@@ -114,7 +114,7 @@ public final class Debt {
 
     @Override
     public final String toString() {
-        // The label reads DebtDemand, not Debt, so text matching on this output must use that.
+        // The label reads DebtDemand, not DebtDemand, so text matching on this output must use that.
         StringBuilder sb = new StringBuilder("DebtDemand(id=");
         sb.append(this.id);
         sb.append(", personName=");

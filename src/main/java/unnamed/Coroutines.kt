@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.util.performSuspending
+
+/** Outlined Room calls of the minified code, under the names its callers use. */
+object Coroutines {
+    /** DBUtil.dropFtsSyncTriggers, run after a migration. */
+    @JvmStatic
+    fun handlePostMigrate(database: Database) = dropFtsSyncTriggers(database)
+
+    /**
+     * DBUtil.performSuspending(db, isReadOnly, inTransaction, block); the decompiled callers pass
+     * the block first. The block gets the connection as a DbConnection.
+     */
+    @JvmStatic
+    suspend fun withContext(block: Function1<Any?, Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction) { block.invoke(DbConnection(it)) }
+}

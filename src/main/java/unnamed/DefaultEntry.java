@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Unidentified library type that a merged lambda (AssetQueryRunner) names; no app job reaches it. */
+public final class DefaultEntry {
+    public final int kind;
+    public final Object value;
+    public final int flags;
+
+    public DefaultEntry(int kind, Object value, int flags) {
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Unidentified library type that a merged lambda (AssetQueryRunner) names; no app job reaches it. */
+public final class EntryKey {
+    public final int id;
+
+    public EntryKey(int id) {
+        this.id = id;
+    }
+}

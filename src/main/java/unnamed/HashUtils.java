@@ -1,0 +1,40 @@
+package unnamed;
+
+/** R8-outlined steps of data-class hashCode and toString: (acc + hash(v)) * mult, and append chains. */
+public final class HashUtils {
+    public static int hashString(int acc, int mult, String value) {
+        return (acc + value.hashCode()) * mult;
+    }
+
+    public static int hashDouble(double value, int acc, int mult) {
+        return (acc + Double.hashCode(value)) * mult;
+    }
+
+    public static int hashLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static int hashBoolean(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    public static int addString(int acc, int mult, String value) {
+        return hashString(acc, mult, value);
+    }
+
+    public static int addDouble(double value, int acc, int mult) {
+        return hashDouble(value, acc, mult);
+    }
+
+    public static int addLong(int acc, int mult, long value) {
+        return hashLong(acc, mult, value);
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+}

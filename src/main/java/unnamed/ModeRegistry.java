@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Unidentified library type that a merged lambda (AssetQueryRunner) names; no app job reaches it. */
+public interface ModeRegistry {
+    void register(Object mode, Object entry);
+}

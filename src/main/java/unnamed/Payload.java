@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Unidentified library type that a merged lambda (AssetQueryRunner) names; no app job reaches it. */
+public final class Payload {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+/** Outlined library calls of the minified code; here Room's statement helpers. */
+public final class ResultUtils {
+    /** SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int columnIndex(DbStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+/** A compose Snapshot, as the merged query task reads it. */
+public final class Transaction {
+    public final Snapshot snapshot;
+
+    public Transaction(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public UnaryFunction getObserver() {
+        Function1 observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+}
