@@ -10,6 +10,13 @@ import unnamed.VersionMigration
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getDao(): AssetDao
 
+    /** The same DAO under the names other callers give it. */
+    fun importRepository(): AssetDao = getDao()
+
+    fun assetLotDao(): AssetDao = getDao()
+
+    fun portfolioDao(): AssetDao = getDao()
+
     /**
      * Each migration raises the schema by one version; together they cover 1 through 5.
      */
