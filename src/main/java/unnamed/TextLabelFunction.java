@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelFunction implements ComposableLambda3 {
   public final boolean incoming;
   public final boolean settled;
