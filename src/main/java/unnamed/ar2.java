@@ -1,21 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** androidx.compose.runtime.MutableState<Boolean> as ar2: wraps a real snapshot state. */
-public class ar2 {
-    public final MutableState real;
-
+/** androidx.compose.runtime.MutableState<Boolean> as ar2: a real snapshot state. */
+public class ar2 extends qg2 {
     public ar2(Object value) {
-        this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    public void setValue(Object value) {
-        real.setValue(value);
+        super(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** The Column MeasurePolicy as b20. */
+public final class b20 extends mb2 {
+    public b20(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The alignment lambda inside Arrangement.spacedBy (kind 1: Start); the real spacedBy supplies its own. */
+public final class jh {
+    public final int kind;
+
+    public jh(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.Alignment as ln: wraps the real alignment. */
+public final class ln {
+    public final Alignment real;
+
+    public ln(Alignment real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,18 @@
+/** sp3: the size modifiers (fillMaxSize c, fillMaxWidth d, height f, size k, width o) on the app's Modifier adapter. */
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object sp3 {
+    @JvmField val c = ez0(Modifier.fillMaxSize())
+    @JvmStatic fun d(m: yd2, fraction: Float) = yd2(m.real.fillMaxWidth(fraction))
+    @JvmStatic fun f(m: yd2, height: Float) = yd2(m.real.height(height.dp))
+    @JvmStatic fun k(m: yd2, size: Float) = yd2(m.real.size(size.dp))
+    @JvmStatic fun o(m: yd2, width: Float) = yd2(m.real.width(width.dp))
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The empty Modifier (Modifier.Companion) as vd2.a. */
+public final class vd2 extends yd2 {
+    public static final vd2 a = new vd2();
+
+    private vd2() {
+        super(Modifier.Companion);
+    }
+}
