@@ -24,7 +24,7 @@ private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
 @JvmName("AppText")
 fun AppText(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-    letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    letterSpacing: Long, textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: TextStyle?, defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -36,7 +36,7 @@ fun AppText(
         fontWeight = if (given(5)) fontWeight else null,
         fontFamily = if (given(6)) fontFamily else null,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(9)) textAlign else null,
+        textAlign = if (given(9)) TextAlign.values().getOrNull(textAlign - 1) else null,
         lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(11) && overflow == 2) TextOverflow.Ellipsis else if (given(11) && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** androidx.compose.ui.text.font.FontWeight as m41: p SemiBold, q Bold. */
+public final class m41 {
+    public static final m41 p = new m41(FontWeight.Companion.getSemiBold());
+    public static final m41 q = new m41(FontWeight.Companion.getBold());
+    public final FontWeight real;
+
+    public m41(FontWeight real) {
+        this.real = real;
+    }
+}
