@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+/** androidx.compose.runtime.ProvidableCompositionLocal as the app's code calls it: a(value) is provides(value). */
+public final class ProvidableLocal {
+    public final ProvidableCompositionLocal real;
+
+    public ProvidableLocal(ProvidableCompositionLocal real) {
+        this.real = real;
+    }
+
+    public ProvidedValue a(Object value) {
+        return real.provides(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+
+/** yv1: CompositionLocalProvider (a), padding (R all sides; T horizontal/vertical with a default mask) and RectangleShape (w). */
+public final class yv1 {
+    public static final vc1 w = new vc1(RectangleShapeKt.getRectangleShape());
+
+    public static void a(ProvidedValue value, Function2 content, w50 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+        composer.sync();
+    }
+
+    public static yd2 R(yd2 modifier, float all) {
+        return new yd2(Paddings.paddingAll(modifier.real, all));
+    }
+
+    public static yd2 T(yd2 modifier, float horizontal, float vertical, int defaults) {
+        return new yd2(Paddings.paddingHv(modifier.real, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+}
