@@ -1,22 +1,23 @@
+/** The start (README's start command): launches MainActivity under Robolectric and prints what the screen shows. */
 package com.example
 
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The README's start command: starts the program under Robolectric and prints what it shows.
- * MainActivity is not in the build yet, so this starts the app object and says so.
- */
 @RunWith(RobolectricTestRunner::class)
 class Start {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
     @Test
     fun start() {
-        val app = ApplicationProvider.getApplicationContext<MyApplication>()
-        val settings = app.settings()
-        println("Started ${app.javaClass.name} under Robolectric (MainActivity is not in the build yet).")
-        println("Settings: theme_mode=${settings.themeMode.value}, default_currency=${settings.defaultCurrency.value}, lock_method=${settings.lockMethod.value}")
-        println("Database opened at version ${app.database().openHelper.readableDatabase.version}")
+        println("Started ${rule.activity.javaClass.name}; the screen shows:\n" + rule.onRoot().printToString(Int.MAX_VALUE))
+        rule.onNodeWithText("دریافتی").assertExists()
     }
 }
