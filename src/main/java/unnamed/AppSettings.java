@@ -125,6 +125,11 @@ public final class AppSettings {
         this.prefs.edit().putLong("last_price_refresh_time", j).apply();
     }
 
+    /** setLastPriceRefreshTime under the name PriceAlertWorker calls it by. */
+    public final void markRefreshed(long j) {
+        setLastPriceRefreshTime(j);
+    }
+
     public final void setPriceAlertEnabled(boolean z) {
         this.prefs.edit().putBoolean("price_alert_enabled", z).apply();
         CommonHelpers.setBoolean(z, this.priceAlertEnabledState, null);

@@ -17,4 +17,8 @@ object Coroutines {
     @JvmStatic
     suspend fun withContext(block: Function1<Any?, Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction) { block.invoke(DbConnection(it)) }
+
+    /** Intrinsics.areEqual under the name NerkhQuote calls it by. */
+    @JvmStatic
+    fun objectsEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
 }

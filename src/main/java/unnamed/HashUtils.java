@@ -26,6 +26,10 @@ public final class HashUtils {
         return hashDouble(value, acc, mult);
     }
 
+    public static int combineDouble(double value, int acc, int mult) {
+        return hashDouble(value, acc, mult);
+    }
+
     public static int addLong(int acc, int mult, long value) {
         return hashLong(acc, mult, value);
     }

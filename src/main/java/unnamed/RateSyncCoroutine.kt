@@ -7,7 +7,7 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
 
     /**
      * Makes no price request: it only reads and writes rows through rateSource. A second run
-     * inserts nothing new, and writes only when the 1-gram Parsian name check below finds a
+     * inserts nothing new, and writes only when the Parsian name check below finds a
      * difference.
      */
     suspend fun fetchRates() {
@@ -101,11 +101,11 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
         // --- IRT GETS A FIXED PRICE, THE REST START UNAVAILABLE ---
         val updatedMasterList = rawMasterList.map { asset ->
             if (asset.symbol == "IRT") {
-                // IRT keeps its listed mainPriceUsd of 1/60000 (about 1.67e-05), which matches the
-                // 60000 listed for USD. Only its source and its mainPrice of 1.0 are set here.
+                // IRT is 1 toman; its USD price stays 0 until a price refresh sets it from the USD rate.
                 asset.copy(
                     pricingSource = "FIXED",
-                    mainPrice = 1.0
+                    mainPrice = 1.0,
+                    mainPriceUsd = 0.0
                 )
             } else {
                 // Every other asset starts with source UNAVAILABLE and both prices at zero, until
@@ -124,8 +124,8 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
                 // and source survive this run.
                 rateSource.insert(asset)
             } else {
-                // A stored 1-gram Parsian coin with another name takes the seed's name, unit and source
-                if (asset.symbol == "COIN_PARSIAN_1G") {
+                // A stored Parsian coin with another name takes the seed's name, unit and source
+                if (asset.symbol.startsWith("COIN_PARSIAN_")) {
                     // Comparing names first means no write happens once the stored name already
                     // matches.
                     if (existingAsset.nameFa != asset.nameFa) {

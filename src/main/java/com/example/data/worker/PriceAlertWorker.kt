@@ -58,14 +58,16 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
                     if (alerts.isEmpty()) return Result.success()
 
                     for (alert in alerts) {
-                        val category = repo.loadAssetCategory(alert.assetCategoryId) ?: continue
+                        // An alert that has fired stays quiet until it is re-armed.
+                        if (alert.isTriggered) continue
+                        val category = repo.getBySymbol(alert.assetSymbol) ?: continue
 
                         // Only use categories updated at or after the refresh started,
                         // so stale prices never trigger an alert.
                         if (category.updatedAt >= refreshTsStart) {
                             val currentPrice = category.currentUnitPriceToman
-                            val threshold = alert.targetUnitPriceToman
-                            val dir = alert.direction
+                            val threshold = alert.alertPriceToman
+                            val dir = alert.conditionType
 
                             // Non-finite or non-positive prices and thresholds are skipped, not
                             // compared.
@@ -82,7 +84,7 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
 
                             if (isTriggered) {
                                 notifyPriceAlert(alert, currentPrice)
-                                Coroutines.withContext(AlertImportCall(repo, alert.copy(triggered = true), 0), repo.db, false, true)
+                                Coroutines.withContext(AlertImportCall(repo, alert.copy(isTriggered = true), 0), repo.db, false, true)
                             }
                         }
                     }
@@ -138,9 +140,9 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
         }
 
         // Build the notification text
-        val dirText = if (alert.direction == "ABOVE") "\u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632" else "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632"
+        val dirText = if (alert.conditionType == "ABOVE") "\u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632" else "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632"
         // Locale.US keeps ASCII digits and comma grouping; 1234567.8 formats as 1,234,568.
-        val thresholdFormatted = String.format(Locale.US, "%,.0f", alert.targetUnitPriceToman)
+        val thresholdFormatted = String.format(Locale.US, "%,.0f", alert.alertPriceToman)
         val priceFormatted = String.format(Locale.US, "%,.0f", currentPrice)
 
         // Respect the privacy setting
@@ -149,7 +151,7 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
         val messageText = if (hideContent) {
             "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f."
         } else {
-            "\u0642\u06cc\u0645\u062a ${alert.targetName} \u0628\u0647 $priceFormatted \u062a\u0648\u0645\u0627\u0646 \u0631\u0633\u06cc\u062f (\u0634\u0631\u0637: $dirText $thresholdFormatted \u062a\u0648\u0645\u0627\u0646)"
+            "\u0642\u06cc\u0645\u062a ${alert.assetNameFa} \u0628\u0647 $priceFormatted \u062a\u0648\u0645\u0627\u0646 \u0631\u0633\u06cc\u062f (\u0634\u0631\u0637: $dirText $thresholdFormatted \u062a\u0648\u0645\u0627\u0646)"
         }
 
         val notification = NotificationCompat.Builder(context, channelId)
