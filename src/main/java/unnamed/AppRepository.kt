@@ -4,6 +4,7 @@ package unnamed
 import android.content.SharedPreferences
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class AppRepository(private val dao: AssetDao, private val prefs: SharedPreferen
      * Fetches every provider's quotes, then sets each quoted asset's toman and USD price, source and
      * updatedAt and records one snapshot for it. FIXED assets keep their toman price and take a new
      * USD price; MANUAL ones are left alone. Fails, writing nothing, when the service can't be
-     * reached or quotes no USD price.
+     * reached or quotes no USD price; a cancellation is passed on.
      */
     suspend fun calculateRates(): Result<Unit> = runCatching {
         val quotes = withContext(Dispatchers.IO) { fetchQuotes() }
@@ -42,7 +43,7 @@ class AppRepository(private val dao: AssetDao, private val prefs: SharedPreferen
         }
         dao.insertPriceSnapshots(snapshots)
         refreshAll()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun assets(): List<AssetCategory> =

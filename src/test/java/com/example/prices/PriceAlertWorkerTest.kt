@@ -23,7 +23,8 @@ import unnamed.RateSyncCoroutine
 class PriceAlertWorkerTest {
     private val app = app()
     private val dao = app.database().getDao()
-    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private val notifications = shadowOf(manager)
 
     private fun addAlert(condition: String, price: Double, symbol: String = "USD") = runBlocking {
         Coroutines.withContext(AlertImportCall(dao, PriceAlert(assetSymbol = symbol, assetNameFa = symbol, alertPriceToman = price, conditionType = condition), 1), dao.db, false, true)
@@ -52,6 +53,17 @@ class PriceAlertWorkerTest {
         // A later run does not fire the same alert again.
         runWorker()
         assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun theChannelFollowsTheVibrationSettingAndContentCanBeHidden() = withPrices("USD" to 70000.0) {
+        app.getSharedPreferences("notification_ui", Context.MODE_PRIVATE).edit().putBoolean("vibration", true).commit()
+        app.settings().prefs.edit().putBoolean("hide_notification_content", true).commit()
+        addAlert("ABOVE", 65000.0)
+        runWorker()
+        val posted = notifications.allNotifications.single()
+        assertEquals(true, manager.getNotificationChannel(posted.channelId).shouldVibrate())
+        assertEquals("\u0627\u0639\u0644\u0627\u0646 \u062c\u062f\u06cc\u062f \u062f\u0627\u0631\u06cc\u0645\u0646", shadowOf(posted).contentTitle)
     }
 
     @Test
