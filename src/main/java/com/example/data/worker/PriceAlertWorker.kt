@@ -58,7 +58,7 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
                     if (alerts.isEmpty()) return Result.success()
 
                     for (alert in alerts) {
-                        // An alert that has fired stays quiet until it is re-armed.
+                        // An alert that has fired (isTriggered) is not fired again.
                         if (alert.isTriggered) continue
                         val category = repo.getBySymbol(alert.assetSymbol) ?: continue
 
