@@ -2,23 +2,37 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.room.coroutines.createFlow
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class AppRepository(private val dao: AssetDao, private val prefs: SharedPreferences) {
+class AppRepository(val dao: AssetDao, private val prefs: SharedPreferences) {
+    private fun observe(table: String, kind: Int) =
+        TableFlow(createFlow(dao.db, false, arrayOf(table)) { AssetQueryRunner(kind).invoke(DbConnection(it)) })
 
-    /** The stored assets, reloaded by refreshAll and after each successful calculateRates. */
-    val ratesFlow = MutableStateFlow<List<AssetCategory>>(emptyList())
+    // The tables as MainViewModel observes them, each read by the first commit's query lambdas and
+    // emitted again after each change to its table.
+    /** Price snapshots, oldest first. */
+    val fiatRatesFlow = observe("asset_price_snapshots", 20)
 
-    /** Reloads the stored assets into ratesFlow; makes no network call. */
-    suspend fun refreshAll() {
-        ratesFlow.value = assets()
-    }
+    /** Asset categories by type and name. */
+    val ratesFlow = observe("asset_categories", 18)
+
+    /** Transactions, newest first. */
+    val usdRatesFlow = observe("asset_transactions", 6)
+
+    /** Debts and demands, newest first. */
+    val eurRatesFlow = observe("debts_demands", 17)
+
+    /** Price alerts, newest first. */
+    val goldRatesFlow = observe("price_alerts", 19)
+
+    /** Reads the stored assets again; makes no network call. */
+    suspend fun refreshAll(): List<AssetCategory> = assets()
 
     /**
      * Fetches every provider's quotes, then sets each quoted asset's toman and USD price, source and
@@ -42,7 +56,6 @@ class AppRepository(private val dao: AssetDao, private val prefs: SharedPreferen
             snapshots += AssetPriceSnapshot(assetCategoryId = a.id, symbol = a.symbol, priceToman = toman, priceUsd = toman / usd, capturedAt = now, source = source)
         }
         dao.insertPriceSnapshots(snapshots)
-        refreshAll()
     }.onFailure { if (it is CancellationException) throw it }
 
     @Suppress("UNCHECKED_CAST")

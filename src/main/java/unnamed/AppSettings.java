@@ -130,6 +130,21 @@ public final class AppSettings {
         setLastPriceRefreshTime(j);
     }
 
+    public final void setLastBackupTime(long j) {
+        this.prefs.edit().putLong("last_backup_time", j).apply();
+        this.lastBackupTimeState.update(null, j);
+    }
+
+    public final void setSavedPin(String str) {
+        this.prefs.edit().putString("saved_pin", str).apply();
+        this.savedPinState.update(null, str);
+    }
+
+    public final void setHideNotificationContent(boolean z) {
+        this.prefs.edit().putBoolean("hide_notification_content", z).apply();
+        CommonHelpers.setBoolean(z, this.hideNotificationContentState, null);
+    }
+
     public final void setPriceAlertEnabled(boolean z) {
         this.prefs.edit().putBoolean("price_alert_enabled", z).apply();
         CommonHelpers.setBoolean(z, this.priceAlertEnabledState, null);

@@ -1,15 +1,19 @@
-// Kotlin named-argument construction and copy of the Java AssetCategory, under the names the seeder uses.
+// Kotlin named-argument construction and copy of the Java AssetCategory, as the seeder and the backup build it.
 package unnamed
 
-/** A new, unsaved asset (id 0): category = type, mainPrice/mainPriceUsd = the toman and USD prices. */
-fun AssetCategory(category: String, nameFa: String, symbol: String, unit: String, pricingSource: String, mainPrice: Double, mainPriceUsd: Double): AssetCategory =
-    AssetCategory(0, category, nameFa, symbol, unit, pricingSource, mainPrice, mainPriceUsd, 1)
+/** An asset by field name; a new one (id 0) has both timestamps set to now. */
+fun AssetCategory(
+    type: String, nameFa: String, symbol: String, unit: String, pricingSource: String, currentUnitPriceToman: Double,
+    currentUnitPriceUsd: Double, createdAt: Long = System.currentTimeMillis(), updatedAt: Long = createdAt, id: Int = 0,
+): AssetCategory = AssetCategoryRow(id, type, nameFa, symbol, unit, pricingSource, currentUnitPriceToman, currentUnitPriceUsd, createdAt, updatedAt)
+
+private typealias AssetCategoryRow = AssetCategory
 
 /** A copy with the given fields changed; id, type, symbol and both timestamps are kept. */
 fun AssetCategory.copy(
     nameFa: String = this.nameFa,
     unit: String = this.unit,
     pricingSource: String = this.pricingSource,
-    mainPrice: Double = currentUnitPriceToman,
-    mainPriceUsd: Double = currentUnitPriceUsd,
-): AssetCategory = AssetCategory(id, type, nameFa, symbol, unit, pricingSource, mainPrice, mainPriceUsd, createdAt, updatedAt)
+    currentUnitPriceToman: Double = this.currentUnitPriceToman,
+    currentUnitPriceUsd: Double = this.currentUnitPriceUsd,
+): AssetCategory = AssetCategoryRow(id, type, nameFa, symbol, unit, pricingSource, currentUnitPriceToman, currentUnitPriceUsd, createdAt, updatedAt)

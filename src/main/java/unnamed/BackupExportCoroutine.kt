@@ -29,6 +29,7 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                     put("unit", x.unit); put("pricingSource", x.pricingSource)
                     put("currentUnitPriceToman", x.currentUnitPriceToman)
                     put("currentUnitPriceUsd", x.currentUnitPriceUsd)
+                    put("createdAt", x.createdAt); put("updatedAt", x.updatedAt)
                 }
                 arr.put(o)
             }
@@ -51,6 +52,7 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                     put("feeToman", x.feeToman); put("date", x.date)
                     put("note", x.note ?: JSONObject.NULL)
                     put("isGift", x.isGift)
+                    put("createdAt", x.createdAt); put("updatedAt", x.updatedAt)
                 }
                 arr2.put(o)
             }
@@ -70,6 +72,14 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                     put("totalPriceUsd", x.totalPriceUsd ?: JSONObject.NULL)
                     put("feeToman", x.feeToman); put("date", x.date)
                     put("note", x.note ?: JSONObject.NULL)
+                    put("typedTransactionType", x.typedTransactionType)
+                    put("baseAmountDecimal", x.baseAmountDecimal); put("wageAmountDecimal", x.wageAmountDecimal)
+                    put("taxAmountDecimal", x.taxAmountDecimal); put("feeAmountDecimal", x.feeAmountDecimal)
+                    put("totalAmountDecimal", x.totalAmountDecimal); put("amountCurrency", x.amountCurrency)
+                    put("counterparty", x.counterparty ?: JSONObject.NULL)
+                    put("transferReference", x.transferReference ?: JSONObject.NULL)
+                    put("transactionDescription", x.transactionDescription ?: JSONObject.NULL)
+                    put("createdAt", x.createdAt); put("updatedAt", x.updatedAt)
                 }
                 arr3.put(o)
             }
@@ -113,6 +123,7 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                     put("alertPriceToman", x.alertPriceToman)
                     put("conditionType", x.conditionType)
                     put("isActive", x.isActive); put("isTriggered", x.isTriggered)
+                    put("createdAt", x.createdAt)
                 }
                 arr6.put(o)
             }
@@ -133,6 +144,10 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                 put("thousandsSeparator", p.thousandsSeparator.value)
                 put("usdDecimals", p.usdDecimals.value)
                 put("goldSilverDecimals", p.goldSilverDecimals.value)
+                put("lastBackupTime", p.prefs.lastBackupTime.value)
+                put("lockMethod", p.prefs.lockMethod.value)
+                put("savedPin", p.prefs.savedPin.value)
+                put("hideNotificationContent", p.prefs.hideNotificationContent.value)
             }
             d.put("settings", settings)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.room.util.performInTransactionSuspending
 import org.json.JSONObject
 
 /**
@@ -53,7 +54,9 @@ internal object BackupImporter {
                             unit = obj.getString("unit"),
                             pricingSource = obj.getString("pricingSource"),
                             currentUnitPriceToman = obj.getDouble("currentUnitPriceToman"),
-                            currentUnitPriceUsd = obj.getDouble("currentUnitPriceUsd")
+                            currentUnitPriceUsd = obj.getDouble("currentUnitPriceUsd"),
+                            createdAt = obj.optLong("createdAt", System.currentTimeMillis()),
+                            updatedAt = obj.optLong("updatedAt", System.currentTimeMillis())
                         )
                     )
                 }
@@ -77,7 +80,9 @@ internal object BackupImporter {
                             feeToman = obj.getDouble("feeToman"),
                             date = obj.getLong("date"),
                             note = if (obj.isNull("note")) null else obj.getString("note"),
-                            isGift = obj.getBoolean("isGift")
+                            isGift = obj.getBoolean("isGift"),
+                            createdAt = obj.optLong("createdAt", System.currentTimeMillis()),
+                            updatedAt = obj.optLong("updatedAt", System.currentTimeMillis())
                         )
                     )
                 }
@@ -100,7 +105,19 @@ internal object BackupImporter {
                             totalPriceUsd = if (obj.isNull("totalPriceUsd")) null else obj.getDouble("totalPriceUsd"),
                             feeToman = obj.getDouble("feeToman"),
                             date = obj.getLong("date"),
-                            note = if (obj.isNull("note")) null else obj.getString("note")
+                            note = if (obj.isNull("note")) null else obj.getString("note"),
+                            typedTransactionType = obj.optString("typedTransactionType", "BUY"),
+                            baseAmountDecimal = obj.optString("baseAmountDecimal", "0"),
+                            wageAmountDecimal = obj.optString("wageAmountDecimal", "0"),
+                            taxAmountDecimal = obj.optString("taxAmountDecimal", "0"),
+                            feeAmountDecimal = obj.optString("feeAmountDecimal", "0"),
+                            totalAmountDecimal = obj.optString("totalAmountDecimal", "0"),
+                            amountCurrency = obj.optString("amountCurrency", "IRT"),
+                            counterparty = if (obj.isNull("counterparty")) null else obj.getString("counterparty"),
+                            transferReference = if (obj.isNull("transferReference")) null else obj.getString("transferReference"),
+                            transactionDescription = if (obj.isNull("transactionDescription")) null else obj.getString("transactionDescription"),
+                            createdAt = obj.optLong("createdAt", System.currentTimeMillis()),
+                            updatedAt = obj.optLong("updatedAt", System.currentTimeMillis())
                         )
                     )
                 }
@@ -171,7 +188,8 @@ internal object BackupImporter {
                             alertPriceToman = obj.getDouble("alertPriceToman"),
                             conditionType = obj.getString("conditionType"),
                             isActive = obj.getBoolean("isActive"),
-                            isTriggered = obj.getBoolean("isTriggered")
+                            isTriggered = obj.getBoolean("isTriggered"),
+                            createdAt = obj.optLong("createdAt", System.currentTimeMillis())
                         )
                     )
                 }
@@ -181,20 +199,21 @@ internal object BackupImporter {
             // throws before any database call and nothing is written. A backup of "{}" parses to
             // empty lists but still runs all six steps below.
             val db = repository.importDb
-            // Database steps that run before the backup records are inserted;
-            // each call is writable (not read-only) and runs in a transaction.
-            CoroutinesCompat.runDatabaseCall(ImportStep(14), db, false, true)
-            CoroutinesCompat.runDatabaseCall(ImportStep(12), db, false, true)
-            CoroutinesCompat.runDatabaseCall(ImportStep(13), db, false, true)
-            CoroutinesCompat.runDatabaseCall(ImportStep(11), db, false, true)
-            CoroutinesCompat.runDatabaseCall(ImportStep(15), db, false, true)
-            CoroutinesCompat.runDatabaseCall(ImportStep(10), db, false, true)
+            // The six deletes and all inserts run in one transaction, so a failure midway leaves
+            // the tables as they were.
+            performInTransactionSuspending(db) {
+            Coroutines.withContext(AssetQueryRunner(14), db, false, true)
+            Coroutines.withContext(AssetQueryRunner(12), db, false, true)
+            Coroutines.withContext(AssetQueryRunner(13), db, false, true)
+            Coroutines.withContext(AssetQueryRunner(11), db, false, true)
+            Coroutines.withContext(AssetQueryRunner(15), db, false, true)
+            Coroutines.withContext(AssetQueryRunner(10), db, false, true)
 
             // Categories go in before lots, transactions and snapshots, which all carry
             // assetCategoryId values. Transactions also carry lotId, so lots are inserted before
             // them.
             for (cat in categories) {
-                CoroutinesCompat.runDatabaseCall(
+                Coroutines.withContext(
                     CategoryImportCall(
                         repository,
                         cat,
@@ -211,7 +230,7 @@ internal object BackupImporter {
             repository.insertPriceSnapshots(snapshots)
 
             for (debt in debts) {
-                CoroutinesCompat.runDatabaseCall(
+                Coroutines.withContext(
                     DebtImportCall(
                         repository,
                         debt,
@@ -223,7 +242,7 @@ internal object BackupImporter {
                 )
             }
             for (alert in alerts) {
-                CoroutinesCompat.runDatabaseCall(
+                Coroutines.withContext(
                     AlertImportCall(
                         repository,
                         alert,
@@ -233,6 +252,8 @@ internal object BackupImporter {
                     false,
                     true
                 )
+            }
+
             }
 
             // Settings are applied only after every record call has returned, so a failed data
@@ -245,20 +266,20 @@ internal object BackupImporter {
                     // without waiting for apply(), which writes asynchronously.
                     val prefs = viewModel.prefs
                     val themeMode = settings.getString("themeMode")
-                    prefs.sharedPreferences.edit().putString("theme_mode", themeMode).apply()
+                    prefs.prefs.edit().putString("theme_mode", themeMode).apply()
                     prefs.themeModeState.value = themeMode
                 }
                 if (settings.has("defaultCurrency")) viewModel.prefs.setDefaultCurrency(settings.getString("defaultCurrency"))
                 if (settings.has("hideValues")) {
                     val prefs = viewModel.prefs
                     val hideValues = settings.getBoolean("hideValues")
-                    prefs.sharedPreferences.edit().putBoolean("hide_values", hideValues).apply()
+                    prefs.prefs.edit().putBoolean("hide_values", hideValues).apply()
                     prefs.hideValuesState.value = hideValues
                 }
                 if (settings.has("notificationsEnabled")) {
                     val prefs = viewModel.prefs
                     val notificationsEnabled = settings.getBoolean("notificationsEnabled")
-                    prefs.sharedPreferences.edit().putBoolean("notifications_enabled", notificationsEnabled).apply()
+                    prefs.prefs.edit().putBoolean("notifications_enabled", notificationsEnabled).apply()
                     prefs.notificationsEnabledState.value = notificationsEnabled
                 }
                 if (settings.has("priceAlertEnabled")) viewModel.prefs.setPriceAlertEnabled(settings.getBoolean("priceAlertEnabled"))
@@ -267,13 +288,17 @@ internal object BackupImporter {
                 if (settings.has("priceUpdateNotifEnabled")) {
                     val prefs = viewModel.prefs
                     val priceUpdateNotifEnabled = settings.getBoolean("priceUpdateNotifEnabled")
-                    prefs.sharedPreferences.edit().putBoolean("price_update_notif_enabled", priceUpdateNotifEnabled).apply()
+                    prefs.prefs.edit().putBoolean("price_update_notif_enabled", priceUpdateNotifEnabled).apply()
                     prefs.priceUpdateNotifEnabledState.value = priceUpdateNotifEnabled
                 }
                 if (settings.has("showDualCurrency")) viewModel.prefs.setShowDualCurrency(settings.getBoolean("showDualCurrency"))
                 if (settings.has("thousandsSeparator")) viewModel.prefs.setThousandsSeparator(settings.getBoolean("thousandsSeparator"))
                 if (settings.has("usdDecimals")) viewModel.prefs.setUsdDecimals(settings.getBoolean("usdDecimals"))
                 if (settings.has("goldSilverDecimals")) viewModel.prefs.setGoldSilverDecimals(settings.getBoolean("goldSilverDecimals"))
+                if (settings.has("lastBackupTime")) viewModel.prefs.setLastBackupTime(settings.getLong("lastBackupTime"))
+                if (settings.has("lockMethod")) viewModel.setLockMethod(settings.getString("lockMethod"))
+                if (settings.has("savedPin")) viewModel.prefs.setSavedPin(settings.getString("savedPin"))
+                if (settings.has("hideNotificationContent")) viewModel.prefs.setHideNotificationContent(settings.getBoolean("hideNotificationContent"))
             }
 
             Result.success(Unit)

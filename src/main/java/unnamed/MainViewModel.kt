@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.net.ConnectivityManager
 import android.util.Log
+import androidx.room.util.performInTransactionSuspending
+import kotlinx.coroutines.flow.StateFlow
 import com.example.MyApplication
 
 /**
@@ -64,6 +66,28 @@ class MainViewModel(
     val networkState: MutableValueFlow
     val networkFlow: StateFlowHolder
 
+    // The settings flows under their AppSettings names, as the screens and the backup read them.
+    val themeMode get() = themeModeSetting
+    val defaultCurrency get() = languageSetting
+    val hideValues get() = displayCurrencySetting
+    val notificationsEnabled get() = lockEnabledSetting
+    val priceAlertEnabled get() = autoLockDelaySetting
+    val dueDateAlertEnabled get() = hideBalancesSetting
+    val backupAlertEnabled get() = priceAlertsSetting
+    val priceUpdateNotifEnabled get() = chartRangeSetting
+    val showDualCurrency get() = sortOrderSetting
+    val thousandsSeparator get() = showUsdPricesSetting
+    val usdDecimals get() = compactViewSetting
+    val goldSilverDecimals get() = favoriteSymbolsSetting
+
+    // The table lists: categories (rateList), debts (eurRateList) and alerts (goldRateList).
+    @Suppress("UNCHECKED_CAST")
+    val categories get() = rateList.source as StateFlow<List<AssetCategory>>
+    @Suppress("UNCHECKED_CAST")
+    val debts get() = eurRateList.source as StateFlow<List<DebtDemand>>
+    @Suppress("UNCHECKED_CAST")
+    val alerts get() = goldRateList.source as StateFlow<List<PriceAlert>>
+
     // ── Configuration ──
     val refreshIntervalMillis: Long
     val networkCallback: NetworkCallbackImpl
@@ -82,21 +106,21 @@ class MainViewModel(
         // Holds an empty list until the repository flow first emits.
         fiatRates = FlowOperators.stateIn(fiatSource, fiatScope, fiatStarted, noItems)
         themeModeSetting = prefs.themeMode
-        languageSetting = prefs.language
-        displayCurrencySetting = prefs.displayCurrency
-        lockEnabledSetting = prefs.lockEnabled
-        autoLockDelaySetting = prefs.autoLockDelay
-        hideBalancesSetting = prefs.hideBalances
-        priceAlertsSetting = prefs.priceAlerts
-        chartRangeSetting = prefs.chartRange
-        sortOrderSetting = prefs.sortOrder
-        showUsdPricesSetting = prefs.showUsdPrices
-        compactViewSetting = prefs.compactView
-        favoriteSymbolsSetting = prefs.favoriteSymbols
-        notificationsSetting = prefs.notificationsEnabled
+        languageSetting = prefs.defaultCurrency
+        displayCurrencySetting = prefs.hideValues
+        lockEnabledSetting = prefs.notificationsEnabled
+        autoLockDelaySetting = prefs.priceAlertEnabled
+        hideBalancesSetting = prefs.dueDateAlertEnabled
+        priceAlertsSetting = prefs.backupAlertEnabled
+        chartRangeSetting = prefs.priceUpdateNotifEnabled
+        sortOrderSetting = prefs.showDualCurrency
+        showUsdPricesSetting = prefs.thousandsSeparator
+        compactViewSetting = prefs.usdDecimals
+        favoriteSymbolsSetting = prefs.goldSilverDecimals
+        notificationsSetting = prefs.lastBackupTime
         lockMethodSetting = prefs.lockMethod
-        lastRefreshSetting = prefs.lastRefreshTime
-        onboardingSetting = prefs.onboardingDone
+        lastRefreshSetting = prefs.savedPin
+        onboardingSetting = prefs.hideNotificationContent
         biometricEnabled = StateFlows.mutable(false)
         biometricEnabledFlow = StateFlowHolder(biometricEnabled)
         lockState = StateFlows.mutable(false)
@@ -181,22 +205,38 @@ class MainViewModel(
         LayoutKt.launch(ViewModelScopes.of(this), null, RefreshTask(this, null), 3)
     }
 
+    fun refreshPrices() = refresh()
+
+    /** The backup JSON of all tables and settings ("" on failure). */
+    suspend fun exportBackup(): String = BackupExportCoroutine(this)()
+
+    /** Replaces all tables and the backed-up settings with the backup's. */
+    suspend fun importBackup(json: String): Result<Unit> = BackupImporter.importBackup(json, this)
+
+    /** Deletes every row of the six tables in one transaction; settings stay. */
+    suspend fun clearAllData() {
+        val db = repository.dao.db
+        performInTransactionSuspending(db) {
+            for (step in 10..15) Coroutines.withContext(AssetQueryRunner(step), db, false, true)
+        }
+    }
+
     /** Divides a USD amount by the USDT rate (or the USD rate as fallback); other units pass through. */
     fun convertAmount(amount: Double, unit: String): Double {
         // The first USDT entry with a positive last price wins. Otherwise the first such USD entry
         // is used. Skipping non-positive prices keeps the division from dividing by zero.
         val usdt = (rateList.source.value as Iterable<*>).firstOrNull {
             val asset = it as AssetCategory
-            asset.symbol == "USDT" && asset.last > 0.0
+            asset.symbol == "USDT" && asset.currentUnitPriceToman > 0.0
         } as AssetCategory?
         val rate: Number? = if (usdt == null) {
             val usd = (rateList.source.value as Iterable<*>).firstOrNull {
                 val asset = it as AssetCategory
-                asset.symbol == "USD" && asset.last > 0.0
+                asset.symbol == "USD" && asset.currentUnitPriceToman > 0.0
             } as AssetCategory?
-            usd?.last
+            usd?.currentUnitPriceToman
         } else {
-            usdt.last
+            usdt.currentUnitPriceToman
         }
         // Example: amount 1,000,000 with a rate of 50,000 gives 20.0. For "USD" with no usable
         // rate the result is 0.0, while any other unit returns amount unchanged.
@@ -219,8 +259,8 @@ class MainViewModel(
                 val fiatPoints = (fiatRates.source.value as Iterable<*>).asSequence()
                     .filter(AssetRateFilter(trade, 0))
                 for (point in fiatPoints) {
-                    point as PricePoint
-                    add(Pair(point.timestamp, point.price))
+                    point as AssetPriceSnapshot
+                    add(Pair(point.capturedAt, point.priceToman))
                 }
                 val usdPoints = (usdRateList.source.value as Iterable<*>).asSequence()
                     .filter(AssetRateFilter(trade, 1))
@@ -243,7 +283,7 @@ class MainViewModel(
             }
             // With no points at all, the trade's own last price is used, marked not exact. A
             // result of null means no positive price exists.
-            val last = trade.last
+            val last = trade.currentUnitPriceToman
             val price: Number? = if (last > 0.0) last else null
             if (price != null) {
                 return PriceAtResult(price.toDouble(), false)
@@ -264,7 +304,7 @@ class MainViewModel(
     fun setLockMethod(method: String?) {
         // The value is written asynchronously with apply, then the in-memory state is updated at
         // once, so observers do not wait for the disk write.
-        prefs.preferences.edit().putString("lock_method", method).apply()
+        prefs.prefs.edit().putString("lock_method", method).apply()
         prefs.lockMethodState.updateState(null, method)
     }
 

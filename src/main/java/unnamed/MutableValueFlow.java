@@ -9,4 +9,8 @@ public interface MutableValueFlow extends MutableStateFlow {
     default void updateState(Object expected, Object value) {
         setValue(value);
     }
+
+    default void setState(Object expected, Object value) {
+        updateState(expected, value);
+    }
 }

@@ -65,7 +65,7 @@ class PriceRefreshCoroutine {
     suspend fun delayAndSet(step: Int, holder: StateHolder2) {
         // Step is capped at 5, so the delay runs from 45 ms (step 0) to 245 ms (step 5 or more).
         val cappedStep = if (step > 5) 5 else step
-        AppUtils.delayCoroutine(cappedStep * 40L + 45L)
+        kotlinx.coroutines.delay(cappedStep * 40L + 45L)
         holder.setValue(true)
     }
 }

@@ -14,55 +14,55 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
         // The prices in this list never reach storage. The mapping below zeroes every price except
         // for IRT.
         val localCurrencies = listOf(
-            AssetCategory(category = "CURRENCY", nameFa = "تتر", symbol = "USDT", unit = "تتر", pricingSource = "NOBITEX", mainPrice = 60000.0, mainPriceUsd = 1.0),
-            AssetCategory(category = "CURRENCY", nameFa = "دلار آمریکا", symbol = "USD", unit = "دلار", pricingSource = "NOBITEX", mainPrice = 60000.0, mainPriceUsd = 1.0),
-            AssetCategory(category = "CURRENCY", nameFa = "یورو", symbol = "EUR", unit = "یورو", pricingSource = "ER_API", mainPrice = 65000.0, mainPriceUsd = 1.08),
-            AssetCategory(category = "CURRENCY", nameFa = "لیر ترکیه", symbol = "TRY", unit = "لیر", pricingSource = "ER_API", mainPrice = 1800.0, mainPriceUsd = 0.03),
-            AssetCategory(category = "CURRENCY", nameFa = "پوند انگلیس", symbol = "GBP", unit = "پوند", pricingSource = "ER_API", mainPrice = 76000.0, mainPriceUsd = 1.27),
-            AssetCategory(category = "CURRENCY", nameFa = "درهم امارات", symbol = "AED", unit = "درهم", pricingSource = "ER_API", mainPrice = 16300.0, mainPriceUsd = 0.27),
-            AssetCategory(category = "CURRENCY", nameFa = "دینار عراق", symbol = "IQD", unit = "دینار", pricingSource = "ER_API", mainPrice = 45.0, mainPriceUsd = 0.00076),
-            AssetCategory(category = "CURRENCY", nameFa = "لاری گرجستان", symbol = "GEL", unit = "لاری", pricingSource = "ER_API", mainPrice = 22000.0, mainPriceUsd = 0.37),
-            AssetCategory(category = "CURRENCY", nameFa = "دلار کانادا", symbol = "CAD", unit = "دلار کانادا", pricingSource = "ER_API", mainPrice = 44000.0, mainPriceUsd = 0.73),
-            AssetCategory(category = "CURRENCY", nameFa = "دلار استرالیا", symbol = "AUD", unit = "دلار استرالیا", pricingSource = "ER_API", mainPrice = 40000.0, mainPriceUsd = 0.67),
-            AssetCategory(category = "CURRENCY", nameFa = "دلار سنگاپور", symbol = "SGD", unit = "دلار سنگاپور", pricingSource = "ER_API", mainPrice = 44200.0, mainPriceUsd = 0.74),
-            AssetCategory(category = "CURRENCY", nameFa = "یوان چین", symbol = "CNY", unit = "یوان", pricingSource = "ER_API", mainPrice = 8200.0, mainPriceUsd = 0.14),
-            AssetCategory(category = "CURRENCY", nameFa = "ین ژاپن", symbol = "JPY", unit = "ین", pricingSource = "ER_API", mainPrice = 400.0, mainPriceUsd = 0.0064),
-            AssetCategory(category = "CURRENCY", nameFa = "کرون سوئد", symbol = "SEK", unit = "کرون", pricingSource = "ER_API", mainPrice = 5700.0, mainPriceUsd = 0.095),
+            AssetCategory(type = "CURRENCY", nameFa = "تتر", symbol = "USDT", unit = "تتر", pricingSource = "NOBITEX", currentUnitPriceToman = 60000.0, currentUnitPriceUsd = 1.0),
+            AssetCategory(type = "CURRENCY", nameFa = "دلار آمریکا", symbol = "USD", unit = "دلار", pricingSource = "NOBITEX", currentUnitPriceToman = 60000.0, currentUnitPriceUsd = 1.0),
+            AssetCategory(type = "CURRENCY", nameFa = "یورو", symbol = "EUR", unit = "یورو", pricingSource = "ER_API", currentUnitPriceToman = 65000.0, currentUnitPriceUsd = 1.08),
+            AssetCategory(type = "CURRENCY", nameFa = "لیر ترکیه", symbol = "TRY", unit = "لیر", pricingSource = "ER_API", currentUnitPriceToman = 1800.0, currentUnitPriceUsd = 0.03),
+            AssetCategory(type = "CURRENCY", nameFa = "پوند انگلیس", symbol = "GBP", unit = "پوند", pricingSource = "ER_API", currentUnitPriceToman = 76000.0, currentUnitPriceUsd = 1.27),
+            AssetCategory(type = "CURRENCY", nameFa = "درهم امارات", symbol = "AED", unit = "درهم", pricingSource = "ER_API", currentUnitPriceToman = 16300.0, currentUnitPriceUsd = 0.27),
+            AssetCategory(type = "CURRENCY", nameFa = "دینار عراق", symbol = "IQD", unit = "دینار", pricingSource = "ER_API", currentUnitPriceToman = 45.0, currentUnitPriceUsd = 0.00076),
+            AssetCategory(type = "CURRENCY", nameFa = "لاری گرجستان", symbol = "GEL", unit = "لاری", pricingSource = "ER_API", currentUnitPriceToman = 22000.0, currentUnitPriceUsd = 0.37),
+            AssetCategory(type = "CURRENCY", nameFa = "دلار کانادا", symbol = "CAD", unit = "دلار کانادا", pricingSource = "ER_API", currentUnitPriceToman = 44000.0, currentUnitPriceUsd = 0.73),
+            AssetCategory(type = "CURRENCY", nameFa = "دلار استرالیا", symbol = "AUD", unit = "دلار استرالیا", pricingSource = "ER_API", currentUnitPriceToman = 40000.0, currentUnitPriceUsd = 0.67),
+            AssetCategory(type = "CURRENCY", nameFa = "دلار سنگاپور", symbol = "SGD", unit = "دلار سنگاپور", pricingSource = "ER_API", currentUnitPriceToman = 44200.0, currentUnitPriceUsd = 0.74),
+            AssetCategory(type = "CURRENCY", nameFa = "یوان چین", symbol = "CNY", unit = "یوان", pricingSource = "ER_API", currentUnitPriceToman = 8200.0, currentUnitPriceUsd = 0.14),
+            AssetCategory(type = "CURRENCY", nameFa = "ین ژاپن", symbol = "JPY", unit = "ین", pricingSource = "ER_API", currentUnitPriceToman = 400.0, currentUnitPriceUsd = 0.0064),
+            AssetCategory(type = "CURRENCY", nameFa = "کرون سوئد", symbol = "SEK", unit = "کرون", pricingSource = "ER_API", currentUnitPriceToman = 5700.0, currentUnitPriceUsd = 0.095),
 
             // --- Gold ---
-            AssetCategory(category = "GOLD", nameFa = "طلای ۱۸ عیار", symbol = "GOLD_18", unit = "گرم", pricingSource = "GOLD_CALCULATOR", mainPrice = 3500000.0, mainPriceUsd = 58.0),
-            AssetCategory(category = "GOLD", nameFa = "طلای ۲۴ عیار", symbol = "GOLD_24", unit = "گرم", pricingSource = "GOLD_CALCULATOR", mainPrice = 4660000.0, mainPriceUsd = 77.0),
-            AssetCategory(category = "GOLD", nameFa = "طلای آبشده", symbol = "GOLD_MELTED", unit = "گرم", pricingSource = "GOLD_CALCULATOR", mainPrice = 3500000.0, mainPriceUsd = 58.0),
-            AssetCategory(category = "GOLD", nameFa = "طلای دست دوم", symbol = "GOLD_SECOND_HAND", unit = "گرم", pricingSource = "GOLD_CALCULATOR", mainPrice = 3450000.0, mainPriceUsd = 57.0),
+            AssetCategory(type = "GOLD", nameFa = "طلای ۱۸ عیار", symbol = "GOLD_18", unit = "گرم", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 3500000.0, currentUnitPriceUsd = 58.0),
+            AssetCategory(type = "GOLD", nameFa = "طلای ۲۴ عیار", symbol = "GOLD_24", unit = "گرم", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 4660000.0, currentUnitPriceUsd = 77.0),
+            AssetCategory(type = "GOLD", nameFa = "طلای آبشده", symbol = "GOLD_MELTED", unit = "گرم", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 3500000.0, currentUnitPriceUsd = 58.0),
+            AssetCategory(type = "GOLD", nameFa = "طلای دست دوم", symbol = "GOLD_SECOND_HAND", unit = "گرم", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 3450000.0, currentUnitPriceUsd = 57.0),
 
             // --- Digital gold, global gold and oil ---
-            AssetCategory(category = "GOLD", nameFa = "طلای دیجیتال PAXG", symbol = "PAXG", unit = "واحد", pricingSource = "WALLEX", mainPrice = 141000000.0, mainPriceUsd = 2350.0),
-            AssetCategory(category = "GOLD", nameFa = "انس جهانی طلا", symbol = "XAU", unit = "انس", pricingSource = "TGJU", mainPrice = 141000000.0, mainPriceUsd = 2350.0),
-            AssetCategory(category = "COMMODITY", nameFa = "نفت برنت", symbol = "BRENT", unit = "بشکه", pricingSource = "GLOBAL", mainPrice = 5100000.0, mainPriceUsd = 85.0),
+            AssetCategory(type = "GOLD", nameFa = "طلای دیجیتال PAXG", symbol = "PAXG", unit = "واحد", pricingSource = "WALLEX", currentUnitPriceToman = 141000000.0, currentUnitPriceUsd = 2350.0),
+            AssetCategory(type = "GOLD", nameFa = "انس جهانی طلا", symbol = "XAU", unit = "انس", pricingSource = "TGJU", currentUnitPriceToman = 141000000.0, currentUnitPriceUsd = 2350.0),
+            AssetCategory(type = "COMMODITY", nameFa = "نفت برنت", symbol = "BRENT", unit = "بشکه", pricingSource = "GLOBAL", currentUnitPriceToman = 5100000.0, currentUnitPriceUsd = 85.0),
 
             // --- Gold coins ---
-            AssetCategory(category = "COIN", nameFa = "سکه تمام امامی", symbol = "COIN_FULL", unit = "عدد", pricingSource = "GOLD_CALCULATOR", mainPrice = 41000000.0, mainPriceUsd = 680.0),
-            AssetCategory(category = "COIN", nameFa = "سکه نیم", symbol = "COIN_HALF", unit = "عدد", pricingSource = "GOLD_CALCULATOR", mainPrice = 21000000.0, mainPriceUsd = 350.0),
-            AssetCategory(category = "COIN", nameFa = "سکه ربع", symbol = "COIN_QUARTER", unit = "عدد", pricingSource = "GOLD_CALCULATOR", mainPrice = 11000000.0, mainPriceUsd = 183.0),
+            AssetCategory(type = "COIN", nameFa = "سکه تمام امامی", symbol = "COIN_FULL", unit = "عدد", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 41000000.0, currentUnitPriceUsd = 680.0),
+            AssetCategory(type = "COIN", nameFa = "سکه نیم", symbol = "COIN_HALF", unit = "عدد", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 21000000.0, currentUnitPriceUsd = 350.0),
+            AssetCategory(type = "COIN", nameFa = "سکه ربع", symbol = "COIN_QUARTER", unit = "عدد", pricingSource = "GOLD_CALCULATOR", currentUnitPriceToman = 11000000.0, currentUnitPriceUsd = 183.0),
 
             // --- SILVER ---
-            AssetCategory(category = "SILVER", nameFa = "نقره ۹۹۹", symbol = "SILVER_999", unit = "گرم", pricingSource = "MANUAL", mainPrice = 60000.0, mainPriceUsd = 1.0),
-            AssetCategory(category = "SILVER", nameFa = "نقره ۹۲۵", symbol = "SILVER_925", unit = "گرم", pricingSource = "MANUAL", mainPrice = 55500.0, mainPriceUsd = 0.925),
+            AssetCategory(type = "SILVER", nameFa = "نقره ۹۹۹", symbol = "SILVER_999", unit = "گرم", pricingSource = "MANUAL", currentUnitPriceToman = 60000.0, currentUnitPriceUsd = 1.0),
+            AssetCategory(type = "SILVER", nameFa = "نقره ۹۲۵", symbol = "SILVER_925", unit = "گرم", pricingSource = "MANUAL", currentUnitPriceToman = 55500.0, currentUnitPriceUsd = 0.925),
 
             // --- CRYPTO ASSETS ---
-            AssetCategory(category = "CRYPTO", nameFa = "بیت کوین", symbol = "BTC", unit = "بیت کوین", pricingSource = "WALLEX", mainPrice = 3600000000.0, mainPriceUsd = 60000.0),
-            AssetCategory(category = "CRYPTO", nameFa = "اتریوم", symbol = "ETH", unit = "اتریوم", pricingSource = "WALLEX", mainPrice = 180000000.0, mainPriceUsd = 3000.0),
-            AssetCategory(category = "CRYPTO", nameFa = "بایننس کوین", symbol = "BNB", unit = "BNB", pricingSource = "WALLEX", mainPrice = 33000000.0, mainPriceUsd = 550.0),
-            AssetCategory(category = "CRYPTO", nameFa = "سولانا", symbol = "SOL", unit = "سولانا", pricingSource = "WALLEX", mainPrice = 8400000.0, mainPriceUsd = 140.0),
-            AssetCategory(category = "CRYPTO", nameFa = "ریپل", symbol = "XRP", unit = "ریپل", pricingSource = "WALLEX", mainPrice = 30000.0, mainPriceUsd = 0.5),
-            AssetCategory(category = "CRYPTO", nameFa = "کاردانو", symbol = "ADA", unit = "کاردانو", pricingSource = "WALLEX", mainPrice = 24000.0, mainPriceUsd = 0.4),
-            AssetCategory(category = "CRYPTO", nameFa = "دوج کوین", symbol = "DOGE", unit = "دوج کوین", pricingSource = "WALLEX", mainPrice = 7200.0, mainPriceUsd = 0.12),
-            AssetCategory(category = "CRYPTO", nameFa = "تون کوین", symbol = "TON", unit = "تون کوین", pricingSource = "WALLEX", mainPrice = 420000.0, mainPriceUsd = 7.0),
-            AssetCategory(category = "CRYPTO", nameFa = "شیبا اینو", symbol = "SHIB", unit = "میلیون شیبا", pricingSource = "WALLEX", mainPrice = 1080.0, mainPriceUsd = 0.000018),
-            AssetCategory(category = "CRYPTO", nameFa = "پولکادات", symbol = "DOT", unit = "پولکادات", pricingSource = "WALLEX", mainPrice = 360000.0, mainPriceUsd = 6.0),
+            AssetCategory(type = "CRYPTO", nameFa = "بیت کوین", symbol = "BTC", unit = "بیت کوین", pricingSource = "WALLEX", currentUnitPriceToman = 3600000000.0, currentUnitPriceUsd = 60000.0),
+            AssetCategory(type = "CRYPTO", nameFa = "اتریوم", symbol = "ETH", unit = "اتریوم", pricingSource = "WALLEX", currentUnitPriceToman = 180000000.0, currentUnitPriceUsd = 3000.0),
+            AssetCategory(type = "CRYPTO", nameFa = "بایننس کوین", symbol = "BNB", unit = "BNB", pricingSource = "WALLEX", currentUnitPriceToman = 33000000.0, currentUnitPriceUsd = 550.0),
+            AssetCategory(type = "CRYPTO", nameFa = "سولانا", symbol = "SOL", unit = "سولانا", pricingSource = "WALLEX", currentUnitPriceToman = 8400000.0, currentUnitPriceUsd = 140.0),
+            AssetCategory(type = "CRYPTO", nameFa = "ریپل", symbol = "XRP", unit = "ریپل", pricingSource = "WALLEX", currentUnitPriceToman = 30000.0, currentUnitPriceUsd = 0.5),
+            AssetCategory(type = "CRYPTO", nameFa = "کاردانو", symbol = "ADA", unit = "کاردانو", pricingSource = "WALLEX", currentUnitPriceToman = 24000.0, currentUnitPriceUsd = 0.4),
+            AssetCategory(type = "CRYPTO", nameFa = "دوج کوین", symbol = "DOGE", unit = "دوج کوین", pricingSource = "WALLEX", currentUnitPriceToman = 7200.0, currentUnitPriceUsd = 0.12),
+            AssetCategory(type = "CRYPTO", nameFa = "تون کوین", symbol = "TON", unit = "تون کوین", pricingSource = "WALLEX", currentUnitPriceToman = 420000.0, currentUnitPriceUsd = 7.0),
+            AssetCategory(type = "CRYPTO", nameFa = "شیبا اینو", symbol = "SHIB", unit = "میلیون شیبا", pricingSource = "WALLEX", currentUnitPriceToman = 1080.0, currentUnitPriceUsd = 0.000018),
+            AssetCategory(type = "CRYPTO", nameFa = "پولکادات", symbol = "DOT", unit = "پولکادات", pricingSource = "WALLEX", currentUnitPriceToman = 360000.0, currentUnitPriceUsd = 6.0),
 
             // --- FIAT CASH ---
-            AssetCategory(category = "FIAT", nameFa = "تومان نقدی", symbol = "IRT", unit = "تومان", pricingSource = "MANUAL", mainPrice = 1.0, mainPriceUsd = 1.6666666666666667e-05)
+            AssetCategory(type = "FIAT", nameFa = "تومان نقدی", symbol = "IRT", unit = "تومان", pricingSource = "MANUAL", currentUnitPriceToman = 1.0, currentUnitPriceUsd = 1.6666666666666667e-05)
         )
 
         // --- PARSIAN GOLD COINS, ONE PER WEIGHT IN SOUT ---
@@ -85,13 +85,13 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
             // For the same weight of 500 this gives 500 × 62 / 1000 = 31.0.
             val pricePerPieceUSD = countValue * 62.0 / 1000.0
             AssetCategory(
-                category = "COIN",
+                type = "COIN",
                 nameFa = faName,
                 symbol = enSymbol,
                 unit = "عدد",
                 pricingSource = "TGJU",
-                mainPrice = pricePerPieceIRT,
-                mainPriceUsd = pricePerPieceUSD
+                currentUnitPriceToman = pricePerPieceIRT,
+                currentUnitPriceUsd = pricePerPieceUSD
             )
         }
 
@@ -104,13 +104,13 @@ class RateSyncCoroutine(private val rateSource: ImportRepository) {
                 // IRT is 1 toman; its USD price stays 0 until a price refresh sets it from the USD rate.
                 asset.copy(
                     pricingSource = "FIXED",
-                    mainPrice = 1.0,
-                    mainPriceUsd = 0.0
+                    currentUnitPriceToman = 1.0,
+                    currentUnitPriceUsd = 0.0
                 )
             } else {
                 // Every other asset starts with source UNAVAILABLE and both prices at zero, until
                 // something else prices it.
-                asset.copy(pricingSource = "UNAVAILABLE", mainPrice = 0.0, mainPriceUsd = 0.0)
+                asset.copy(pricingSource = "UNAVAILABLE", currentUnitPriceToman = 0.0, currentUnitPriceUsd = 0.0)
             }
         }
 

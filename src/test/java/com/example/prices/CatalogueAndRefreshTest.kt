@@ -2,6 +2,7 @@
 package com.example.prices
 
 import com.example.prices.PriceTestKit.app
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +59,7 @@ class CatalogueAndRefreshTest {
         assertEquals(1.0 / 60000.0, bySymbol["IRT"]!!.currentUnitPriceUsd, 1e-12)
         assertEquals(0.0, bySymbol["EUR"]!!.currentUnitPriceToman, 0.0)
         assertEquals(setOf("USD", "BTC", "IRT"), dao.getAllPriceSnapshots().map { it.symbol }.toSet())
-        assertEquals(assets(), app.rateAggregator().ratesFlow.value)
+        assertEquals(assets(), app.rateAggregator().ratesFlow.first())
     }
 
     @Test

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Dispatchers.IO. */
+public final class IoScheduler {
+    public static final CoroutineDispatcher instance = Dispatchers.getIO();
+}

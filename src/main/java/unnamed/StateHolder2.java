@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableState under the name settings and refresh code give it (qg2 is the adapter). */
+public interface StateHolder2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
