@@ -30,4 +30,8 @@ abstract class AssetDao(@JvmField val db: RoomDatabase) {
 
     abstract suspend fun getAllPriceSnapshots(): List<AssetPriceSnapshot>
     abstract suspend fun insertPriceSnapshots(snapshots: List<AssetPriceSnapshot>)
+
+    // Deleting one transaction (PortfolioRepository.deleteById)
+    abstract suspend fun assetIdOfTransaction(id: Int): Int?
+    abstract suspend fun deleteTransaction(id: Int)
 }

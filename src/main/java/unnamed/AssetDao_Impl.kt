@@ -151,4 +151,21 @@ class AssetDao_Impl(db: RoomDatabase) : AssetDao(db) {
             }
         }
     }
+
+    // Deleting one transaction (PortfolioRepository.deleteById)
+    override suspend fun assetIdOfTransaction(id: Int): Int? = performSuspending(db, true, false) {
+        it.prepare("SELECT assetCategoryId FROM asset_transactions WHERE id = ?").use { s ->
+            s.bindLong(1, id.toLong())
+            if (s.step()) s.getLong(0).toInt() else null
+        }
+    }
+
+    override suspend fun deleteTransaction(id: Int) {
+        performSuspending(db, false, true) {
+            it.prepare("DELETE FROM asset_transactions WHERE id = ?").use { s ->
+                s.bindLong(1, id.toLong())
+                s.step()
+            }
+        }
+    }
 }

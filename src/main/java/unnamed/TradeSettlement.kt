@@ -12,7 +12,7 @@ import kotlin.math.min
  */
 @Suppress("LongParameterList")
 class TradeSettlement(
-    private val context: ComponentRuntime,
+    private val context: PortfolioRepository,
     private val ownerId: Int,
     private val rawLabel: String?,
     private val instrumentOverride: TransactionType?,
@@ -35,7 +35,7 @@ class TradeSettlement(
      * catch it.
      */
     suspend fun settle(): Result<Unit> {
-        val repo = context.registrations as ImportRepository
+        val repo = context.registrations as AssetDao
 
         val owner: AssetCategory? = repo.loadCategory(ownerId)
         if (owner == null) { throw IllegalArgumentException("دارایی انتخاب‌شده یافت نشد") }
@@ -54,7 +54,7 @@ class TradeSettlement(
         // Without an override, the type is derived from symbol and the signed quantity. This is
         // the only place the sign of quantity is used; later code works on its absolute value.
         val instrument = instrumentOverride
-            ?: TransactionType.fromAmount(symbol, BigDecimal.valueOf(quantity))
+            ?: TransactionType.companion.fromAmount(symbol, BigDecimal.valueOf(quantity))
         val absQty = BigDecimal.valueOf(abs(quantity))
 
         // When stopPrice is non-null, even 0.0, it is taken as the total cost. Otherwise
@@ -66,11 +66,11 @@ class TradeSettlement(
                     ?: BigDecimal.valueOf(limitPrice ?: 0.0).multiply(absQty)
             val feeAmount = BigDecimal.valueOf(fee)
             Valuation(
-                cost = cost,
-                zero = BigDecimal.ZERO,
-                zeroCost = BigDecimal.ZERO,
-                fee = feeAmount,
-                total = cost.add(feeAmount)
+                gross = cost,
+                makingFee = BigDecimal.ZERO,
+                tax = BigDecimal.ZERO,
+                commission = feeAmount,
+                net = cost.add(feeAmount)
             )
         }
 
@@ -79,43 +79,43 @@ class TradeSettlement(
             // The lot stores non-positive prices as null and a zero fee when zeroCost is set. The
             // transaction below keeps the raw values.
             val lot = AssetLot(
-                ownerId = ownerId,
-                label = description,
-                amount = abs(quantity),
-                remaining = abs(quantity),
-                executedPrice = limitPrice?.takeIf { it > 0.0 },
-                currentPrice = null,
-                limitPrice = stopPrice?.takeIf { it > 0.0 },
-                triggerPrice = null,
-                fee = if (zeroCost) 0.0 else fee,
-                timestamp = timestamp,
-                venue = cleanLabel,
-                zeroCost = zeroCost
+                assetCategoryId = ownerId,
+                entryType = description ?: instrument.name,
+                originalQuantity = abs(quantity),
+                remainingQuantity = abs(quantity),
+                unitBuyPriceToman = limitPrice?.takeIf { it > 0.0 },
+                unitBuyPriceUsd = null,
+                totalBuyPriceToman = stopPrice?.takeIf { it > 0.0 },
+                totalBuyPriceUsd = null,
+                feeToman = if (zeroCost) 0.0 else fee,
+                date = timestamp,
+                note = cleanLabel,
+                isGift = zeroCost
             )
 
             // The lot is saved first because the transaction needs its generated id.
             val lotId = repo.saveLot(lot).toInt()
 
             val tx = AssetTransaction(
-                ownerId = ownerId,
+                assetCategoryId = ownerId,
                 lotId = lotId,
-                symbol = symbol,
+                transactionType = symbol,
                 quantity = abs(quantity),
-                executedPrice = limitPrice,
-                limitPrice = stopPrice,
-                fee = fee,
-                timestamp = timestamp,
-                venue = cleanLabel
+                unitPriceToman = limitPrice,
+                totalPriceToman = stopPrice,
+                feeToman = fee,
+                date = timestamp,
+                note = cleanLabel
             ).copy(
-                instrumentType = instrument.name,
-                costAmount = valuation.cost.toPlainString(),
-                zeroAmount = valuation.zero.toPlainString(),
-                zeroCostAmount = valuation.zeroCost.toPlainString(),
-                feeAmount = valuation.fee.toPlainString(),
-                totalAmount = valuation.total.toPlainString(),
-                currencyCode = currencyCode,
-                quoteSymbol = quotePair.quote,
-                baseSymbol = quotePair.base
+                typedTransactionType = instrument.name,
+                baseAmountDecimal = valuation.gross.toPlainString(),
+                wageAmountDecimal = valuation.makingFee.toPlainString(),
+                taxAmountDecimal = valuation.tax.toPlainString(),
+                feeAmountDecimal = valuation.commission.toPlainString(),
+                totalAmountDecimal = valuation.net.toPlainString(),
+                amountCurrency = currencyCode ?: "IRT",
+                counterparty = quotePair.quote,
+                transactionDescription = quotePair.base
             )
 
             repo.saveTransaction(tx)
@@ -127,7 +127,7 @@ class TradeSettlement(
         // The check uses the sum over all of this owner's lots and runs before any lot is changed,
         // so a short sale modifies nothing. The batchId path also passes here before checking its
         // chosen lot.
-        val available = lots.sumOf { it.remaining }
+        val available = lots.sumOf { it.remainingQuantity }
         val needed = abs(quantity)
         if (needed > available) {
             throw IllegalArgumentException("موجودی ناکافی! کل موجودی فعلی: $available")
@@ -142,12 +142,11 @@ class TradeSettlement(
                     // With quantity zero this ends at once, so the division below never sees a
                     // zero absQty.
                     if (remaining <= 0) break
-                    val used = min(remaining, lot.remaining)
+                    val used = min(remaining, lot.remainingQuantity)
 
                     // The lot's update time is the wall clock, not the trade timestamp.
-                    val updatedLot = AssetLot.withRemaining(
-                        lot,
-                        lot.remaining - used,
+                    val updatedLot = lot.withRemaining(
+                        lot.remainingQuantity - used,
                         System.currentTimeMillis()
                     )
                     repo.updateLot(updatedLot)
@@ -159,36 +158,35 @@ class TradeSettlement(
                         .divide(absQty, 18, RoundingMode.HALF_EVEN)
 
                     val partial = Valuation(
-                        cost = valuation.cost.multiply(ratio),
-                        zero = valuation.zero.multiply(ratio),
-                        zeroCost = valuation.zeroCost.multiply(ratio),
-                        fee = valuation.fee.multiply(ratio),
-                        total = valuation.total.multiply(ratio)
+                        gross = valuation.gross.multiply(ratio),
+                        makingFee = valuation.makingFee.multiply(ratio),
+                        tax = valuation.tax.multiply(ratio),
+                        commission = valuation.commission.multiply(ratio),
+                        net = valuation.net.multiply(ratio)
                     )
 
-                    // Here limitPrice holds limitPrice times used, and fee is prorated by the same
+                    // Here the total is the unit price times used, and fee is prorated by the same
                     // share as the amounts.
                     val sellTx = AssetTransaction(
-                        ownerId = ownerId,
+                        assetCategoryId = ownerId,
                         lotId = lot.id,
-                        symbol = symbol,
+                        transactionType = symbol,
                         quantity = used,
-                        executedPrice = limitPrice,
-                        limitPrice = (limitPrice ?: 0.0) * used,
-                        triggerPrice = 0.0 * used,
-                        fee = (used / abs(quantity)) * fee,
-                        timestamp = timestamp,
-                        venue = cleanLabel
+                        unitPriceToman = limitPrice,
+                        totalPriceToman = (limitPrice ?: 0.0) * used,
+                        feeToman = (used / abs(quantity)) * fee,
+                        date = timestamp,
+                        note = cleanLabel
                     ).copy(
-                        instrumentType = instrument.name,
-                        costAmount = partial.cost.toPlainString(),
-                        zeroAmount = partial.zero.toPlainString(),
-                        zeroCostAmount = partial.zeroCost.toPlainString(),
-                        feeAmount = partial.fee.toPlainString(),
-                        totalAmount = partial.total.toPlainString(),
-                        currencyCode = currencyCode,
-                        quoteSymbol = quotePair.quote,
-                        baseSymbol = quotePair.base
+                        typedTransactionType = instrument.name,
+                        baseAmountDecimal = partial.gross.toPlainString(),
+                        wageAmountDecimal = partial.makingFee.toPlainString(),
+                        taxAmountDecimal = partial.tax.toPlainString(),
+                        feeAmountDecimal = partial.commission.toPlainString(),
+                        totalAmountDecimal = partial.net.toPlainString(),
+                        amountCurrency = currencyCode ?: "IRT",
+                        counterparty = quotePair.quote,
+                        transactionDescription = quotePair.base
                     )
 
                     repo.saveTransaction(sellTx)
@@ -200,42 +198,41 @@ class TradeSettlement(
                 val selected = repo.loadLot(batchId)
                     ?: throw IllegalArgumentException("خرید انتخابی یافت نشد")
                 // A lot that exists but belongs to another owner is still rejected.
-                if (selected.ownerId != ownerId) {
+                if (selected.assetCategoryId != ownerId) {
                     throw IllegalArgumentException("خرید انتخابی متعلق به این دارایی نیست")
                 }
-                val currentRemaining = selected.remaining
+                val currentRemaining = selected.remainingQuantity
                 if (abs(quantity) > currentRemaining) {
                     throw IllegalArgumentException("موجودی خرید انتخابی کافی نیست! موجودی خرید: $currentRemaining")
                 }
 
                 // The lot is decremented before the transaction is written.
-                val updatedLot = AssetLot.withRemaining(
-                    selected,
+                val updatedLot = selected.withRemaining(
                     currentRemaining - abs(quantity),
                     System.currentTimeMillis()
                 )
                 repo.updateLot(updatedLot)
 
                 val tx = AssetTransaction(
-                    ownerId = ownerId,
+                    assetCategoryId = ownerId,
                     lotId = batchId,
-                    symbol = symbol,
+                    transactionType = symbol,
                     quantity = abs(quantity),
-                    executedPrice = limitPrice,
-                    limitPrice = stopPrice,
-                    fee = fee,
-                    timestamp = timestamp,
-                    venue = cleanLabel
+                    unitPriceToman = limitPrice,
+                    totalPriceToman = stopPrice,
+                    feeToman = fee,
+                    date = timestamp,
+                    note = cleanLabel
                 ).copy(
-                    instrumentType = instrument.name,
-                    costAmount = valuation.cost.toPlainString(),
-                    zeroAmount = valuation.zero.toPlainString(),
-                    zeroCostAmount = valuation.zeroCost.toPlainString(),
-                    feeAmount = valuation.fee.toPlainString(),
-                    totalAmount = valuation.total.toPlainString(),
-                    currencyCode = currencyCode,
-                    quoteSymbol = quotePair.quote,
-                    baseSymbol = quotePair.base
+                    typedTransactionType = instrument.name,
+                    baseAmountDecimal = valuation.gross.toPlainString(),
+                    wageAmountDecimal = valuation.makingFee.toPlainString(),
+                    taxAmountDecimal = valuation.tax.toPlainString(),
+                    feeAmountDecimal = valuation.commission.toPlainString(),
+                    totalAmountDecimal = valuation.net.toPlainString(),
+                    amountCurrency = currencyCode ?: "IRT",
+                    counterparty = quotePair.quote,
+                    transactionDescription = quotePair.base
                 )
                 repo.saveTransaction(tx)
             }
