@@ -23,7 +23,7 @@ class LedgerRebuildCoroutine(private val asset: PortfolioRepository, private val
             false,
             true
         )
-        // Maps a transaction's lot reference (or its own id) to the id of the newly created lot
+        // Maps a transaction's old lot reference to the id of the newly created lot
         val lotIdMap = LinkedHashMap<Int, Int>()
         for (assetTransaction in sortedTransactions) {
             val type = assetTransaction.transactionType

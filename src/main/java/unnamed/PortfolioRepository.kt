@@ -208,7 +208,7 @@ class PortfolioRepository {
             error = FeeRules.checkType(type, amounts)
             if (error == null) {
                 // Only outgoing types are checked against holdings, and quantity may equal but not
-                // exceed the summed quantity of existing rows.
+                // exceed the holding.
                 error = if (type.sign > 0 || quantity.compareTo(held) <= 0) {
                     null
                 } else {
