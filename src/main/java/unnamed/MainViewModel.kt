@@ -88,6 +88,9 @@ class MainViewModel(
     @Suppress("UNCHECKED_CAST")
     val alerts get() = goldRateList.source as StateFlow<List<PriceAlert>>
 
+    /** The portfolio rules over the database: recording, editing and deleting transactions. */
+    val portfolio by lazy { PortfolioRepository(app.database()) }
+
     // ── Configuration ──
     val refreshIntervalMillis: Long
     val networkCallback: NetworkCallbackImpl

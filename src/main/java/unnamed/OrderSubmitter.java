@@ -72,7 +72,7 @@ public final class OrderSubmitter implements Action {
                 : MoneyUiUtils.parseDecimalOrZero((String) this.limitText.getValue());
         BigDecimal zero = BigDecimal.ZERO;
         int compareTo = quantity.compareTo(zero);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Nothing is submitted unless the quantity is positive; Unit is returned either way.
         if (compareTo > 0) {
             TransactionKind[] tradeKinds = new TransactionKind[2];
@@ -163,9 +163,9 @@ public final class OrderSubmitter implements Action {
                         : "\u0647\u062f\u06cc\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
                         : "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062e\u0627\u0631\u062c"
                         : "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0627\u062e\u0644";
-                QuotePair quotePair = new QuotePair(2, note, str);
+                QuotePair quotePair = new QuotePair(note, str);
                 TransactionRecord transactionRecord = new TransactionRecord(assetId, transactionType, transactionAmountsInput, timeMillis, memoText, quotePair);
-                ResultCallback resultCallback = new ResultCallback(this.context, this.resultProvider, inProgress, 4);
+                SubmitResultCallback resultCallback = new SubmitResultCallback(this.context, this.resultProvider, inProgress, 4);
                 MainViewModel scope = this.scope;
                 // The save runs asynchronously, so invoke returns before the record is stored.
                 LaunchHelper.launch(ViewModelScopes.scopeOf(scope), null, new ViewModelTask(resultCallback, scope, transactionRecord, null, 7), 3);

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/** The app's money helpers for the forms: input parsing, quantity scale, wage and fee specs. */
+public final class MoneyUiUtils {
+    /**
+     * The number the user typed, in Persian, Arabic or Latin digits, with thousands separators and
+     * the Persian decimal mark allowed; zero when it is no number.
+     */
+    public static BigDecimal parseDecimalOrZero(String text) {
+        if (text == null) {
+            return BigDecimal.ZERO;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '۰' && c <= '۹') out.append((char) ('0' + (c - '۰')));
+            else if (c >= '٠' && c <= '٩') out.append((char) ('0' + (c - '٠')));
+            else if (c == '٫') out.append('.');
+            else if (c != ',' && c != '٬' && !Character.isWhitespace(c)) out.append(c);
+        }
+        try {
+            return new BigDecimal(out.toString());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** Decimal places of a quantity of the asset: 8 for crypto, 3 (a milligram of a gram) for the rest. */
+    public static int getCurrencyScale(AssetCategory asset) {
+        return "CRYPTO".equals(asset.type) ? 8 : 3;
+    }
+
+    /** The form's wage or fee as the rules take it: a percent of the base, or a fixed amount. */
+    public static ValueSource createValueOperation(AmountValue amount) {
+        BigDecimal value = parseDecimalOrZero(amount.value);
+        return amount.percent ? new PercentValue(value) : new FixedValue(value);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.MyApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The add-transaction form's submit (OrderSubmitter) through the view model into the portfolio rules. */
+@RunWith(RobolectricTestRunner::class)
+class OrderSubmitTest {
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+    private val dao = app.database().getDao()
+    private var done = 0
+
+    private fun submit(vm: MainViewModel, asset: AssetCategory, side: TransactionKind, quantity: String, price: String) {
+        val busy = ar2(false)
+        val none = AmountValue(false, "")
+        OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(AmountMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
+            ar2(true), ar2(false), ar2(none), ar2(none), ar2(AmountValue(true, "1")), busy, ar2(DateValue(1403, 1, 1)), ar2("یادداشت"),
+            ar2(""), ar2(""), app, object : Action { override fun invoke(): Any? { done++; return null } }).invoke()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (busy.value == false) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun buyThenSellThenOversellIsRefused() = runBlocking {
+        val id = dao.insert(AssetCategory(0, "GOLD", "طلای ۱۸", "GOLD18", "گرم", "MANUAL", 100.0, 0.0, 1L, 1L)).toInt()
+        val asset = dao.loadCategory(id)!!
+        val vm = MainViewModel(app)
+        submit(vm, asset, TransactionKind.BUY, "۱۰", "100")
+        submit(vm, asset, TransactionKind.SELL, "6", "150")
+        assertEquals(2, done)
+        assertEquals(4.0, dao.getAllLots().single().remainingQuantity, 0.0)
+        val buy = dao.transactionsForAsset(id).single { it.transactionType == "BUY" }
+        assertEquals(DateFormat2.toMillis(DateValue(1403, 1, 1)), buy.date)
+        assertEquals("یادداشت", buy.note)
+
+        submit(vm, asset, TransactionKind.SELL, "5", "150")
+        assertEquals(2, done)
+        // Refused with the rules' own message, shown by the form's callback; nothing is stored.
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("موجودی ناکافی"))
+        assertEquals(4.0, dao.getAllLots().single().remainingQuantity, 0.0)
+    }
+}
