@@ -110,10 +110,20 @@ class AssetDao_Impl(db: RoomDatabase) : AssetDao(db) {
 
     @JvmField val debtInsert = object : EntityInsertAdapter<DebtDemand>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `debts_demands` (`id`,`personName`,`direction`,`assetType`,`symbol`,`amount`,`unit`,`originalUnitPriceToman`,`createdAt`,`transactionDate`,`note`,`updatedAt`,`amountToman`,`dueDateJalali`,`isSettled`,`settledAmountToman`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-        override fun bind(statement: SQLiteStatement, entity: DebtDemand) =
-            bindAll(statement, entity.id, entity.personName, entity.direction, entity.assetType, entity.symbol, entity.amount,
-                entity.unit, entity.originalUnitPriceToman, entity.createdAt, entity.transactionDate, entity.note, entity.updatedAt,
-                entity.amountToman, entity.dueDateJalali, entity.isSettled, entity.settledAmountToman)
+        override fun bind(statement: SQLiteStatement, entity: DebtDemand) = bindDebt(statement, entity)
+    }
+
+    @JvmField val debtUpdate = object : EntityDeleteOrUpdateAdapter<DebtDemand>() {
+        override fun createQuery() = "UPDATE OR ABORT `debts_demands` SET `id` = ?,`personName` = ?,`direction` = ?,`assetType` = ?,`symbol` = ?,`amount` = ?,`unit` = ?,`originalUnitPriceToman` = ?,`createdAt` = ?,`transactionDate` = ?,`note` = ?,`updatedAt` = ?,`amountToman` = ?,`dueDateJalali` = ?,`isSettled` = ?,`settledAmountToman` = ? WHERE `id` = ?"
+        override fun bind(statement: SQLiteStatement, entity: DebtDemand) {
+            bindDebt(statement, entity)
+            statement.bindLong(17, entity.id.toLong())
+        }
+    }
+
+    @JvmField val debtDelete = object : EntityDeleteOrUpdateAdapter<DebtDemand>() {
+        override fun createQuery() = "DELETE FROM `debts_demands` WHERE `id` = ?"
+        override fun bind(statement: SQLiteStatement, entity: DebtDemand) = statement.bindLong(1, entity.id.toLong())
     }
 
     @JvmField val alertInsert = object : EntityInsertAdapter<PriceAlert>() {
@@ -135,6 +145,10 @@ class AssetDao_Impl(db: RoomDatabase) : AssetDao(db) {
     private fun bindLot(statement: SQLiteStatement, e: AssetLot) =
         bindAll(statement, e.id, e.assetCategoryId, e.entryType, e.originalQuantity, e.remainingQuantity, e.unitBuyPriceToman,
             e.unitBuyPriceUsd, e.totalBuyPriceToman, e.totalBuyPriceUsd, e.feeToman, e.date, e.note, e.isGift, e.createdAt, e.updatedAt)
+
+    private fun bindDebt(statement: SQLiteStatement, e: DebtDemand) =
+        bindAll(statement, e.id, e.personName, e.direction, e.assetType, e.symbol, e.amount, e.unit, e.originalUnitPriceToman,
+            e.createdAt, e.transactionDate, e.note, e.updatedAt, e.amountToman, e.dueDateJalali, e.isSettled, e.settledAmountToman)
 
     private fun bindAlert(statement: SQLiteStatement, e: PriceAlert) =
         bindAll(statement, e.id, e.assetSymbol, e.assetNameFa, e.alertPriceToman, e.conditionType, e.isActive, e.isTriggered, e.createdAt)

@@ -5,7 +5,7 @@ package unnamed
  * narrows the variant to 0 or 1.
  */
 class FlowLaunchCoroutine(
-    val repository: ImportRepository,
+    val repository: MainViewModel,
     val demand: DebtDemand,
     completion: ba0?,
     val variant: Int

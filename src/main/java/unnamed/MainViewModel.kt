@@ -15,7 +15,7 @@ class MainViewModel(
 ) : BaseViewModel() {
     val app: MyApplication
     val repository: AppRepository
-    val prefs: AppSettings
+    @JvmField val prefs: AppSettings
     val connectivityManager: ConnectivityManager
 
     // ── State flows ──
@@ -87,6 +87,9 @@ class MainViewModel(
     val debts get() = eurRateList.source as StateFlow<List<DebtDemand>>
     @Suppress("UNCHECKED_CAST")
     val alerts get() = goldRateList.source as StateFlow<List<PriceAlert>>
+
+    /** The repository under the name the debt sheet reads it by. */
+    val backup get() = repository
 
     /** The portfolio rules over the database: recording, editing and deleting transactions. */
     val portfolio by lazy { PortfolioRepository(app.database()) }

@@ -30,7 +30,7 @@ public final class SettingsActionHandler implements Function {
    public final Object invoke(Object value) {
       MainViewModel settings;
       AppSettings prefs;
-      MutableState state;
+      MutableValueFlow state;
       switch (this.mode) {
          case 0: {
             Uri uri = (Uri) value;
@@ -126,7 +126,7 @@ public final class SettingsActionHandler implements Function {
             RateSyncCallback callback = new RateSyncCallback(this.context, this.prefState, 0);
             settings = this.settings;
             settings.getClass();
-            LaunchHelper.launch(CommonUtils.scopeOf(settings), null, new RateSyncCoroutine(settings, rate, callback, null, 25), 3);
+            LaunchHelper.launch(CommonUtils.scopeOf(settings), null, new TransactionSaveTask(settings, rate, callback, null, 25), 3);
             break;
          }
          case 3: {

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A merged static holder of the minified code; here its kotlin-stdlib members. */
+/** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
 public final class vl1 {
     /** Intrinsics.areEqual. */
     public static boolean J(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), the block getting a DbConnection. */
+    public static Object p0(Continuation continuation, ObjectFunction block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new DbConnection(connection)), continuation);
     }
 }

@@ -52,14 +52,16 @@ class BackupTest {
         val before = tables()
         settle(vm) { vm.categories.value == before[3] && vm.debts.value.size == 1 && vm.alerts.value.size == 1 }
 
-        val json = vm.exportBackup()
-        assertTrue(json.startsWith("{"))
+        // The data screen's "backup now": the export, written by the settings handler to the picked file.
+        val file = java.io.File(app.filesDir, "backup.json")
+        SettingsActionHandler(vm, ar2(vm.exportBackup()), app).invoke(android.net.Uri.fromFile(file))
+        assertTrue(app.settings().lastBackupTime.value as Long > 0L)
         vm.clearAllData()
         assertTrue(tables().all { (it as List<*>).isEmpty() })
         app.settings().setDefaultCurrency("TOMAN")
         app.settings().setSavedPin("")
 
-        assertTrue(vm.importBackup(json).isSuccess)
+        assertTrue(vm.importBackup(file.readText()).isSuccess)
         assertEquals(before, tables())
         assertEquals("USD", app.settings().defaultCurrency.value)
         assertEquals("1234", app.settings().savedPin.value)
