@@ -51,4 +51,35 @@ class OrderSubmitTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("موجودی ناکافی"))
         assertEquals(4.0, dao.getAllLots().single().remainingQuantity, 0.0)
     }
+
+    @Test
+    fun editSheetsSaveThroughTheSettingsHandler() = runBlocking {
+        val id = dao.insert(AssetCategory(0, "GOLD", "طلای ۱۸", "GOLD18", "گرم", "MANUAL", 100.0, 0.0, 1L, 1L)).toInt()
+        val vm = MainViewModel(app)
+        submit(vm, dao.loadCategory(id)!!, TransactionKind.BUY, "10", "100")
+        submit(vm, dao.loadCategory(id)!!, TransactionKind.SELL, "6", "150")
+        val sheet = ar2("open")
+        // Editing the sell to 3 rebuilds the lots, then closes the sheet.
+        val sell = dao.transactionsForAsset(id).single { it.transactionType == "SELL" }
+        SettingsActionHandler(vm, app, sheet, 2).invoke(sell.copy(quantity = 3.0))
+        settle { sheet.value == null }
+        assertEquals(7.0, dao.getAllLots().single().remainingQuantity, 0.0)
+        // A debt's edit runs the ledger's write coroutine.
+        Coroutines.withContext(DebtImportCall(dao, DebtDemand(0, "علی", "DEBT", "FIAT", "IRT", 5.0, "تومان", null, 4L, null, null, 4L, 5.0, null, false, 0.0), 2), dao.db, false, true)
+        val debt = debts().single()
+        SettingsActionHandler(vm, app, ar2(debt), 4).invoke(DebtDemand.copy(debt, debt.personName, debt.direction, debt.assetType, debt.symbol, debt.amount, debt.unit, null, debt.note, 9L, debt.amountToman, true, 5.0, 0))
+        settle { debts().single().isSettled }
+        assertEquals(5.0, debts().single().settledAmountToman, 0.0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun debts() = runBlocking { Coroutines.withContext(AssetQueryRunner(17), dao.db, true, false) as List<DebtDemand> }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
 }
