@@ -9,4 +9,11 @@ public final class AppUtils {
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Tab 4: the settings screen (SettingsTab.kt). */
+    public static void SettingsNavHost(MainViewModel viewModel, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        SettingsTabKt.SettingsTabScreen(viewModel, c.real, 0);
+        c.sync();
+    }
 }

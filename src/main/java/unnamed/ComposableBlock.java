@@ -9,11 +9,20 @@ import kotlin.jvm.functions.Function4;
  * composer, and it hands the app lambda a w50 adapter around it (composer is the second-last
  * argument).
  */
-public final class ComposableBlock implements Function2, Function3, Function4 {
+public final class ComposableBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object lambda;
+    /** The lambda's arity, so that Kotlin's function-type casts in the runtime accept the block. */
+    public final int arity;
 
     public ComposableBlock(Object lambda) {
         this.lambda = lambda;
+        this.arity = lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity()
+                : lambda instanceof Function2 ? 2 : lambda instanceof Function3 ? 3 : 4;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static w50 adapt(Object composer) {

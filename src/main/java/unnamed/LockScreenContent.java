@@ -31,7 +31,7 @@ public final class LockScreenContent implements n61 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        cd4 unit = cd4.a;
+        kotlin.Unit unit = cd4.a;
         switch (kind) {
             case 0: {
                 vc1 layoutSpec = yv1.w;
@@ -48,11 +48,11 @@ public final class LockScreenContent implements n61 {
                     MainActivity activity = this.activity;
                     qg2 decimalPlaces = u91.o(activity.getViewModel().decimalPlaces, composer);
                     u91.o(activity.getViewModel().uiState, composer);
-                    qg2 biometricEnabled = u91.o(activity.getViewModel().biometricEnabled, composer);
+                    qg2 biometricEnabled = u91.o(activity.getViewModel().getBiometricEnabled(), composer);
                     qg2 pinEnabled = u91.o(activity.getViewModel().pinEnabled, composer);
-                    qg2 lockState = u91.o(activity.getViewModel().lockState, composer);
+                    qg2 lockState = u91.o(activity.getViewModel().getLockState(), composer);
                     qg2 filterState = u91.o(activity.getViewModel().filterState, composer);
-                    ft3 favoriteState = u91.o(activity.getViewModel().favoriteState, composer);
+                    ft3 favoriteState = u91.o(activity.getViewModel().selectedAsset, composer);
                     qg2 lockMethod = u91.o(activity.getViewModel().lockMethod, composer);
                     qg2 filterText = u91.o(activity.getViewModel().filterText, composer);
                     ar2 activityState = activity.unlockedState;
@@ -156,7 +156,7 @@ public final class LockScreenContent implements n61 {
                     // nothing here.
                     if ((Boolean) unlockedState.getValue()) {
                         composer.a0(-1200747306);
-                        LockAssetCategory category = (LockAssetCategory) favoriteState.getValue();
+                        AssetCategory category = (AssetCategory) favoriteState.getValue();
                         // A non-null favoriteState replaces the main content with the category
                         // view.
                         if (category != null) {
@@ -190,7 +190,7 @@ public final class LockScreenContent implements n61 {
                             ob1 versionState = (ob1) versionSlot;
                             versionState.b.setValue(isAtLeastS);
                             c91.b(null, null, null, null, null, 0, 0L, 0L, null,
-                                    s8.Q(2102408212, new j82(versionState, activity, flagValue, decimalPlaces, biometricEnabled, pinEnabled, lockState, filterState), composer), composer, 805306368,
+                                    s8.Q(2102408212, new MainScreenContent(versionState, activity, flagValue, decimalPlaces, biometricEnabled, pinEnabled, lockState, filterState), composer), composer, 805306368,
                                     511);
                             composer.q(false);
                         }

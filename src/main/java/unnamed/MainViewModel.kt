@@ -366,4 +366,24 @@ class MainViewModel(
             this.callbackRegistered = false
         }
     }
+
+    // ── Names the start, lock and tab screens read (issue 4) ──
+    /** The selected tab (1 prices, 2 wallet, 3 tools, 4 settings). */
+    @JvmField val decimalPlaces = decimalPlacesFlow
+    @JvmField val uiState = loadingFlow
+    /** Read by the main shell as "syncing" (hides the bottom bar and FAB). */
+    @JvmField val pinEnabled = refreshFlow
+    /** Read by the main shell as a pending message (non-null hides the bottom bar and FAB). */
+    @JvmField val filterState = pendingActionFlow
+    /** The selected asset (AssetCategory?), null when none is open. */
+    @JvmField val selectedAsset = selectedCoinFlow
+    @JvmField val lockMethod = lockMethodSetting
+    /** The saved PIN (setting saved_pin). */
+    @JvmField val filterText = lastRefreshSetting
+    fun setSelectedTab(tab: Int) = setDecimalPlaces(tab)
+    /** The open tool of the tools tab (LIQUIDITY_PLANNER, CONVERTER, ...), null for the overview. */
+    @JvmField val selectedTool = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    fun selectTool(tool: String?) {
+        selectedTool.value = tool
+    }
 }

@@ -9,3 +9,6 @@ import androidx.compose.ui.unit.dp
 fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
 
 fun paddingHv(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

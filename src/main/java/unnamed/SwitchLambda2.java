@@ -29,7 +29,7 @@ public final class SwitchLambda2 implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         boolean shouldRun = true;
         final Object captured = this.captured;
         switch (kind) {
@@ -154,7 +154,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     if (changed || callback == empty) {
                         composer.updateRememberedValue(callback = new ViewModelCallback(viewModel, 4));
                     }
-                    UiHelpersKt.ToolOverviewScreen(viewModel, (Callback) callback, composer, 0);
+                    UiHelpersKt.ToolOverviewScreen(viewModel, (Callback1) callback, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     }
                     else {
                         composer3.startGroup(1008472065);
-                        TransactionScreens.TransactionContent(mainActivity.getViewModel(), composer3, 0);
+                        WalletTabContent.TransactionContent(mainActivity.getViewModel(), composer3, 0);
                         composer3.endGroup(false);
                     }
                 }

@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** androidx.compose.ui.Alignment as ln: wraps the real alignment. */
-public final class ln {
+public final class ln implements BiasAlignment {
     public final Alignment real;
 
     public ln(Alignment real) {
         this.real = real;
+    }
+
+    @Override
+    public Alignment alignment() {
+        return real;
     }
 }

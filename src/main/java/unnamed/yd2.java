@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.ui.Modifier as the app's code holds it: wraps the real modifier chain. */
-public class yd2 {
+public class yd2 implements ModifierBuilder {
     public final Modifier real;
 
     public yd2(Modifier real) {
         this.real = real;
+    }
+
+    @Override
+    public Modifier modifier() {
+        return real;
     }
 }

@@ -1,9 +1,14 @@
 package com.example;
 
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StartContent;
+import unnamed.MainViewModel;
 import unnamed.ar2;
 import unnamed.i40;
 
@@ -19,9 +24,37 @@ public class MainActivity extends ComponentActivity {
     public final ar2 unlockedState = new ar2(Boolean.FALSE);
     public final ar2 resultAccepted = unlockedState;
 
+    private MainViewModel viewModel;
+    private ActivityResultLauncher<Intent> credentialLauncher;
+
+    /** The activity's MainViewModel, made once. */
+    public MainViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new MainViewModel(getApplication());
+        }
+        return viewModel;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new StartContent(0)));
+        credentialLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                resultAccepted.setValue(Boolean.TRUE);
+            }
+        });
+        ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new StartContent(this)));
+    }
+
+    /** The device-credential prompt (lock method DEVICE); a device without a secure lock opens at once. */
+    public void launchDeviceCredential() {
+        KeyguardManager keyguard = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
+        Intent intent = keyguard == null ? null
+                : keyguard.createConfirmDeviceCredentialIntent("\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0641\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a", null);
+        if (intent == null) {
+            unlockedState.setValue(Boolean.TRUE);
+        } else {
+            credentialLauncher.launch(intent);
+        }
     }
 }

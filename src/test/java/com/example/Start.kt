@@ -18,6 +18,6 @@ class Start {
     @Test
     fun start() {
         println("Started ${rule.activity.javaClass.name}; the screen shows:\n" + rule.onRoot().printToString(Int.MAX_VALUE))
-        rule.onNodeWithText("دریافتی").assertExists()
+        rule.onNodeWithText("تنظیمات").assertExists()
     }
 }

@@ -1,0 +1,12 @@
+// ByteWriters: materializeModifier (ul1.T) and Color(argb) (ul1.f) under the names the main shell uses.
+package unnamed;
+
+public final class ByteWriters {
+    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
+    }
+
+    public static long color(long argb) {
+        return ul1.f(argb);
+    }
+}

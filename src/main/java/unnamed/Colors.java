@@ -1,0 +1,6 @@
+// Colors.defaultContent: the floating button's content colour on the light theme (white).
+package unnamed;
+
+public final class Colors {
+    public static final long defaultContent = l10.e;
+}

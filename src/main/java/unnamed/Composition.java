@@ -1,0 +1,6 @@
+// Composition.companion: ComposeUiNode.Companion (j50.h) under the name the main shell uses.
+package unnamed;
+
+public final class Composition {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = j50.h;
+}

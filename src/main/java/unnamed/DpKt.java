@@ -1,0 +1,6 @@
+// DpKt.defaultShape: the floating button's shape (16 dp rounded corners).
+package unnamed;
+
+public final class DpKt {
+    public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
+}

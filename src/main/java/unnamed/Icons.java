@@ -1,0 +1,10 @@
+// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Icons {
+    public static final BiasAlignment boxAlignment = zb1.c_2;
+    public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
+    public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
+}

@@ -1,0 +1,8 @@
+// Recomposer.updateKeyHash: the composite-key-hash update (s10.q) under the name the main shell uses.
+package unnamed;
+
+public final class Recomposer {
+    public static void updateKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+}

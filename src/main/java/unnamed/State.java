@@ -1,0 +1,6 @@
+// androidx.compose.runtime.State under the name the app's screens use (read-only value).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

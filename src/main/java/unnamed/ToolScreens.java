@@ -1,0 +1,18 @@
+// ToolScreens: tab 3's content (ThirdTabContent) and the profit/loss and price-alert tool pages.
+package unnamed;
+
+public final class ToolScreens {
+    public static void ThirdTabContent(MainViewModel viewModel, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        ToolsTabKt.ToolsTabScreen(viewModel, c.real, 0);
+        c.sync();
+    }
+
+    public static void ProfitLossScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+        UiHelpersKt.toolPage("PROFIT_LOSS", onBack, composer);
+    }
+
+    public static void PriceAlertScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+        UiHelpersKt.toolPage("PRICE_ALERT", onBack, composer);
+    }
+}

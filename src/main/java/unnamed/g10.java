@@ -1,0 +1,25 @@
+// g10: listOf (i0 vararg, h0 single) and tween (w0, with a $default mask) as the minified code calls them.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class g10 {
+    public static List i0(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List h0(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static TweenSpec w0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

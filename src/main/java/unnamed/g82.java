@@ -1,0 +1,20 @@
+// g82 (kind 3): back from the asset-detail page (clears the selected asset).
+package unnamed;
+
+import com.example.MainActivity;
+
+public final class g82 implements y51 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public g82(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.getViewModel().setSelectedCoin(null);
+        return cd4.a;
+    }
+}

@@ -1,0 +1,26 @@
+// i82: the status-bar side effect: light or dark status-bar icons to match the theme.
+package unnamed;
+
+import android.view.View;
+import androidx.core.view.WindowCompat;
+import com.example.MainActivity;
+
+public final class i82 implements y51 {
+    public final MainActivity activity;
+    public final View view;
+    public final boolean dark;
+    public final qg2 splash;
+
+    public i82(MainActivity activity, View view, boolean dark, qg2 splash) {
+        this.activity = activity;
+        this.view = view;
+        this.dark = dark;
+        this.splash = splash;
+    }
+
+    @Override
+    public Object invoke() {
+        WindowCompat.getInsetsController(activity.getWindow(), view).setAppearanceLightStatusBars(!dark);
+        return cd4.a;
+    }
+}

@@ -1,0 +1,9 @@
+// ma1.a: material3 Icon(ImageVector, contentDescription, modifier, tint) with the decompiled argument list.
+package unnamed;
+
+public final class ma1 {
+    public static void a(ug1 icon, String description, yd2 modifier, long tint, w50 composer, int changed, int defaults) {
+        MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? vd2.a.real : modifier.real, tint, composer.real, 0);
+        composer.sync();
+    }
+}

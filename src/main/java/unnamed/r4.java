@@ -1,0 +1,22 @@
+// r4 (kind 19): the device-lock screen's unlock button: starts the device-credential prompt.
+package unnamed;
+
+import com.example.MainActivity;
+
+public final class r4 implements y51 {
+    public final int kind;
+    public final MainActivity activity;
+    public final ar2 unlocked;
+
+    public r4(int kind, MainActivity activity, ar2 unlocked) {
+        this.kind = kind;
+        this.activity = activity;
+        this.unlocked = unlocked;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.launchDeviceCredential();
+        return cd4.a;
+    }
+}

@@ -1,0 +1,18 @@
+// xo4: material3 Button (a) and isSystemInDarkTheme (C) with the decompiled argument lists.
+package unnamed;
+
+public final class xo4 {
+    public static void a(y51 onClick, yd2 modifier, boolean enabled, yb3 shape, dr colors, Object elevation, Object border,
+            InnerPadding padding, i40 content, w50 composer, int changed, int defaults) {
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.real, (defaults & 4) != 0 || enabled,
+                shape == null ? null : shape.real, colors == null ? null : colors.real, padding == null ? null : padding.real,
+                content, composer.real, 0);
+        composer.sync();
+    }
+
+    public static boolean C(w50 composer) {
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+        composer.sync();
+        return dark;
+    }
+}
