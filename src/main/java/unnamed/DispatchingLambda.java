@@ -128,7 +128,7 @@ public final class DispatchingLambda implements n61 {
 
             // Currency header: fiat codes are shown with a "TOMAN" headword.
             case 4: {
-                String symbol = ((CodeHolder) captured).code;
+                String symbol = ((CurrencyCode) captured).code;
                 w50 composer = (w50) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class DispatchingLambda implements n61 {
                 int flags = (Integer) p1;
                 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        String themeName = (String) u91.o(host.getViewModel().themeMode, composer)
+                        String themeName = (String) u91.o(host.getViewModel().getThemeMode(), composer)
                                 .getValue();
                         boolean inDarkTheme;
                         if (vl1.J(themeName, "LIGHT")) {
@@ -270,7 +270,7 @@ public final class DispatchingLambda implements n61 {
                 Request.Builder builder = (Request.Builder) captured;
                 String headerName = (String) p0;
                 String headerValue = (String) p1;
-                cd4 unit = cd4.a;
+                kotlin.Unit unit = cd4.a;
                 // getClass() throws NullPointerException on a null name or value before anything
                 // reaches the builder.
                 headerName.getClass();
@@ -358,7 +358,7 @@ public final class DispatchingLambda implements n61 {
                     // Resumed only after the lock is released, so code run by the resumed waiter
                     // never runs under owner.c_2.
                     if (result != null) {
-                        cd4 u = cd4.a;
+                        kotlin.Unit u = cd4.a;
                         result.resumeWith(u);
                     }
                     return cd4.a;
@@ -843,7 +843,7 @@ public final class DispatchingLambda implements n61 {
                     // A null transaction gets the generic title; otherwise the title names the
                     // transaction type.
                     String title = tx != null
-                            ? "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(TransactionScreens.transactionTypeLabel(tx))
+                            ? "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(InterimTransactionScreens.transactionTypeLabel(tx))
                             : "\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0631\u0627\u06a9\u0646\u0634";
                     m41 style = m41.q;
                     yd2 modifier = sp3.d(vd2.a, 1.0f);

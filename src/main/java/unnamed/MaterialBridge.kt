@@ -88,3 +88,20 @@ fun AppFloatingButton(onClick: () -> Unit, modifier: Modifier, shape: Shape, con
 }
 
 val defaultFabShape: Shape = RoundedCornerShape(16.dp)
+
+fun appBitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
+@Composable
+fun AppImage(
+    painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier,
+    alignment: androidx.compose.ui.Alignment, contentScale: androidx.compose.ui.layout.ContentScale, alpha: Float,
+) {
+    androidx.compose.foundation.Image(painter, description, modifier, alignment, contentScale, alpha)
+}
+
+@Composable
+fun textColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong()
+
+@Composable
+fun secondaryTextColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()

@@ -14,4 +14,21 @@ public final class PersianMoneyUtils {
         }
         return out.toString();
     }
+
+    /** formatNumber(value, decimals = 0, grouped = true) with the $default mask: Persian digits, thousands grouped. */
+    public static String formatNumberDefault(double value, int decimals, int defaults) {
+        return formatNumber(value, (defaults & 2) != 0 ? 0 : decimals, true);
+    }
+
+    public static String formatNumber(double value, int decimals, boolean grouped) {
+        String pattern = (grouped ? "%," : "%") + "." + Math.max(decimals, 0) + "f";
+        return toPersianDigits(String.format(java.util.Locale.US, pattern, value));
+    }
+
+    /** The value with at most maxDecimals decimals (trailing zeros dropped), Persian digits, grouped when asked. */
+    public static String formatDecimal(double value, int maxDecimals, boolean grouped) {
+        java.math.BigDecimal rounded = java.math.BigDecimal.valueOf(value).setScale(Math.max(maxDecimals, 0), java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros();
+        return formatNumber(value, Math.max(rounded.scale(), 0), grouped);
+    }
 }

@@ -217,7 +217,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     }
                     else {
                         composer3.startGroup(1008472065);
-                        WalletTabContent.TransactionContent(mainActivity.getViewModel(), composer3, 0);
+                        InterimTransactionScreens.TransactionContent(mainActivity.getViewModel(), composer3, 0);
                         composer3.endGroup(false);
                     }
                 }

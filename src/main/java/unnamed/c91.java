@@ -7,4 +7,35 @@ public final class c91 {
         MaterialBridgeKt.AppScaffold(content, composer.real, 0);
         composer.sync();
     }
+
+    /** c91.z: the swap-vertical icon (Icons.Filled.SwapVert), built once. */
+    public static ug1 z() {
+        if (swapVert == null) {
+            tg1 builder = new tg1("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            pt path = new pt(1, (byte) 0);
+            path.l(16.0F, 17.01F);
+            path.j(16.0F, 10.0F);
+            path.i(-2.0F);
+            path.p(7.01F);
+            path.i(-3.0F);
+            path.j(15.0F, 21.0F);
+            path.k(4.0F, -3.99F);
+            path.i(-3.0F);
+            path.e();
+            path.l(9.0F, 3.0F);
+            path.j(5.0F, 6.99F);
+            path.i(3.0F);
+            path.j(8.0F, 14.0F);
+            path.i(2.0F);
+            path.j(10.0F, 6.99F);
+            path.i(3.0F);
+            path.j(9.0F, 3.0F);
+            path.e();
+            tg1.a(builder, path.b, new qr3(l10.b));
+            swapVert = builder.b();
+        }
+        return swapVert;
+    }
+
+    private static ug1 swapVert;
 }

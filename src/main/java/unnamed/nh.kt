@@ -1,9 +1,9 @@
-/** nh: Arrangement.spacedBy(space.dp) (SpacedAligned) for the app's Row and Column calls. */
+/** nh: an Arrangement for the app's Row and Column calls: spacedBy(space.dp) (SpacedAligned), or a named one (SpaceBetween, Center). */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class nh(space: Float, @Suppress("UNUSED_PARAMETER") alignment: jh) {
-    @JvmField val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+class nh(@JvmField val real: Arrangement.HorizontalOrVertical) {
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: jh) : this(Arrangement.spacedBy(space.dp))
 }

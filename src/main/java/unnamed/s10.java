@@ -6,4 +6,9 @@ public final class s10 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, setter);
     }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,4 +10,10 @@ public final class s8 {
     public static void d(AssetCategory asset, MainViewModel viewModel, y51 onBack, w50 composer, int changed) {
         r24.b(asset.nameFa, null, 0L, jb1.z(18), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);
     }
+
+    /** s8.c: the currency header (headword, code) of the converter's currency row. */
+    public static void c(String headword, String symbol, yd2 modifier, w50 composer, int changed) {
+        r24.b(headword.isEmpty() ? symbol : headword + " " + symbol, modifier, 0L, jb1.z(14), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131028);
+    }
 }

@@ -23,4 +23,9 @@ public final class u91 {
             real.apply(value, setter);
         }
     }
+
+    /** DrawScope.drawLayer(layer) (DispatchingLambda case 14, Haze; a library body no app job reaches). */
+    public static void v(dr0 drawScope, r91 layer) {
+        throw new UnsupportedOperationException("Haze is a stand-in without blur");
+    }
 }

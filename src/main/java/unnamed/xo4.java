@@ -15,4 +15,9 @@ public final class xo4 {
         composer.sync();
         return dark;
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final nh e = new nh(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Center. */
+    public static final nh c_2 = new nh(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

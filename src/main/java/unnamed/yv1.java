@@ -21,4 +21,14 @@ public final class yv1 {
     public static yd2 T(yd2 modifier, float horizontal, float vertical, int defaults) {
         return new yd2(Paddings.paddingHv(modifier.real, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
+
+    /** A text-selection restart call (DispatchingLambda case 3), a library body no app job reaches. */
+    public static void l(y14 manager, w50 composer, int changed) {
+        throw new UnsupportedOperationException("foundation's text selection runs instead");
+    }
+
+    /** launch(scope, context, block) with a $default mask (kotlinx.coroutines BuildersKt). */
+    public static Object M(Object scope, Object context, n61 block, int defaults) {
+        return LayoutKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
+    }
 }

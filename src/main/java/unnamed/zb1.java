@@ -9,4 +9,7 @@ public final class zb1 {
     public static final kn t = new kn(Alignment.Companion.getCenterVertically());
     public static final jn w = new jn(Alignment.Companion.getStart());
     public static final jn x = new jn(Alignment.Companion.getCenterHorizontally());
+
+    public static final kn u = new kn(Alignment.Companion.getCenterVertically());
+    public static final jn y = new jn(Alignment.Companion.getEnd());
 }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import unnamed.StartContent;
+import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
 import unnamed.ar2;
 import unnamed.i40;
@@ -43,7 +43,7 @@ public class MainActivity extends ComponentActivity {
                 resultAccepted.setValue(Boolean.TRUE);
             }
         });
-        ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new StartContent(this)));
+        ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new DispatchingLambda(this, 10)));
     }
 
     /** The device-credential prompt (lock method DEVICE); a device without a secure lock opens at once. */

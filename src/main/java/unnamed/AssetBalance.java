@@ -1,0 +1,14 @@
+// An asset balance row (the asset, its amount and its toman value), as DispatchingLambda case 26 shows it.
+package unnamed;
+
+public final class AssetBalance {
+    public final AssetInfo asset;
+    public final double amount;
+    public final double tomanValue;
+
+    public AssetBalance(AssetInfo asset, double amount, double tomanValue) {
+        this.asset = asset;
+        this.amount = amount;
+        this.tomanValue = tomanValue;
+    }
+}

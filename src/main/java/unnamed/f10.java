@@ -1,0 +1,28 @@
+// f10: kotlin.collections helpers (g1 plus, j1 single, U0 joinToString with a $default mask).
+package unnamed;
+
+public final class f10 {
+    public static java.util.List g1(java.util.Collection first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static Object j1(java.util.List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    public static String U0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(item);
+        }
+        return out.toString();
+    }
+}
