@@ -21,7 +21,7 @@ class fk(@JvmField val target: Any?, @JvmField val continuation: Any?, @JvmField
     }
 
     companion object {
-        /** How long the splash stays before it fades out (600 ms). */
+        /** How long the splash stays before it fades out over 600 ms (the first commit holds no figure for it). */
         const val SPLASH_MILLIS = 800L
     }
 }
