@@ -105,3 +105,8 @@ fun textColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.onS
 
 @Composable
 fun secondaryTextColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+
+@Composable
+fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+    androidx.compose.material3.Switch(checked, { onCheckedChange(it) })
+}

@@ -22,4 +22,10 @@ public final class g10 {
         return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** g10.p: the app's switch row (checked, onCheckedChange), a material3 Switch. */
+    public static void p(boolean checked, j61 onCheckedChange, w50 composer, int changed) {
+        MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
+        composer.sync();
+    }
 }

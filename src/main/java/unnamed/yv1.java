@@ -31,4 +31,9 @@ public final class yv1 {
     public static Object M(Object scope, Object context, n61 block, int defaults) {
         return LayoutKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
     }
+
+    /** A text-field selection restart call (PairAction kind 0), a library body no app job reaches. */
+    public static void k(y14 manager, boolean show, w50 composer, int changed) {
+        throw new UnsupportedOperationException("foundation's text selection runs instead");
+    }
 }
