@@ -6,9 +6,10 @@ public final class s8 {
         return i40.remember(key, block, composer);
     }
 
-    /** s8.d: the asset-detail page (J04, not yet written): shows the asset's name; g82 goes back. */
+    /** s8.d: the asset-detail page (J04, not yet written): the asset's name and the way back (g82). */
     public static void d(AssetCategory asset, MainViewModel viewModel, y51 onBack, w50 composer, int changed) {
-        r24.b(asset.nameFa, null, 0L, jb1.z(18), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);
+        TabKitKt.AssetPage(asset.nameFa, onBack, composer.real, 0);
+        composer.sync();
     }
 
     /** s8.c: the currency header (headword, code) of the converter's currency row. */

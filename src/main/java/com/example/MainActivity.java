@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
 import unnamed.ar2;
@@ -27,10 +29,15 @@ public class MainActivity extends ComponentActivity {
     private MainViewModel viewModel;
     private ActivityResultLauncher<Intent> credentialLauncher;
 
-    /** The activity's MainViewModel, made once. */
+    /** The activity's MainViewModel, made once and kept by the activity's ViewModelStore (cleared when it finishes). */
     public MainViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new MainViewModel(getApplication());
+            viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return modelClass.cast(new MainViewModel(getApplication()));
+                }
+            }).get(MainViewModel.class);
         }
         return viewModel;
     }
