@@ -1,5 +1,5 @@
+// kotlin.Function (the marker of every function type) under the name the minified code uses.
 package unnamed;
 
-/** The kotlin.Function marker that the minified lambda interfaces extend. */
 public interface FunctionBase extends kotlin.Function {
 }

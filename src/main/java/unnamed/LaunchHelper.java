@@ -5,9 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines launch under another name (LayoutKt.launch). */
+/**
+ * A merged static holder of the minified code: kotlinx.coroutines launch (LayoutKt.launch), and
+ * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask).
+ */
 public final class LaunchHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return LayoutKt.launch(scope, context, block, mask);
+    }
+
+    public static ModifierBuilder paddingValues(ModifierBuilder modifier, InnerPadding padding) {
+        return new yd2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
+    }
+
+    public static ModifierBuilder padding(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }
