@@ -13,7 +13,7 @@ public final class ChangeHandler implements y51 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         j61 onSelect = this.onSelect;
         // Indexes 0 to 14 each pick one fixed option; any other value, negative ones included,
         // falls through to "DARK".
@@ -29,25 +29,25 @@ public final class ChangeHandler implements y51 {
                 onSelect.invoke("PAYABLE");
                 return unit;
             case 2:
-                onSelect.invoke(TransactionType.TRANSFER);
+                onSelect.invoke(TransactionField.TRANSFER);
                 return unit;
             case 3:
-                onSelect.invoke(TransactionType.GIFT);
+                onSelect.invoke(TransactionField.GIFT);
                 return unit;
             case 4:
-                onSelect.invoke(TransactionType.PRICE);
+                onSelect.invoke(TransactionField.PRICE);
                 return unit;
             case 5:
-                onSelect.invoke(TransactionType.WAGE);
+                onSelect.invoke(TransactionField.WAGE);
                 return unit;
             case 6:
-                onSelect.invoke(TransactionType.TAX);
+                onSelect.invoke(TransactionField.TAX);
                 return unit;
             case 7:
-                onSelect.invoke(TransactionType.FEE);
+                onSelect.invoke(TransactionField.FEE);
                 return unit;
             case 8:
-                onSelect.invoke(TransactionType.NOTE);
+                onSelect.invoke(TransactionField.NOTE);
                 return unit;
             case 9:
                 onSelect.invoke("PRICE_SOURCES");

@@ -1,0 +1,89 @@
+/** Settings from the start: DATA's backup writes the picked file, clear-all empties the tables after confirming; SECURITY's PIN locks the next start. */
+package com.example
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AssetQueryRunner
+import unnamed.Coroutines
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class SettingsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val prefs get() = rule.activity.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE)
+
+    private fun openSettings(section: String) {
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+        rule.onNode(hasText("تنظیمات") and hasClickAction()).performClick()
+        rule.onNodeWithText(section).performClick()
+    }
+
+    private fun assets(): List<*> {
+        val dao = (rule.activity.application as MyApplication).database().getDao()
+        return runBlocking { Coroutines.withContext(AssetQueryRunner(18), dao.db, true, false) as List<*> }
+    }
+
+    @Test
+    fun backupNowWritesThePickedFile() {
+        openSettings("پشتیبان‌گیری")
+        rule.onNodeWithText("داده‌های شما فقط روی این دستگاه ذخیره می‌شوند.").assertExists()
+        rule.onNodeWithText("پشتیبان‌گیری الان").performClick()
+        val activity = shadowOf(rule.activity)
+        rule.waitUntil(10_000) { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val file = File(rule.activity.filesDir, "picked.json")
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        assertTrue(file.readText().contains("\"categories\""))
+        assertTrue(prefs.getLong("last_backup_time", 0L) > 0L)
+    }
+
+    @Test
+    fun clearAllEmptiesTheTablesAfterConfirming() {
+        // The start seeds the first-run catalogue, then refreshes prices (failing or not): wait for both.
+        val vm = rule.activity.getViewModel()
+        rule.waitUntil(10_000) { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
+        openSettings("پشتیبان‌گیری")
+        rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
+        rule.onNodeWithText("انصراف").performClick()
+        assertTrue(assets().isNotEmpty())
+        rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
+        rule.onNode(hasText("پاک کردن") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { assets().isEmpty() }
+    }
+
+    @Test
+    fun pinLockShowsOnTheNextStart() {
+        openSettings("امنیت")
+        rule.onNodeWithText("قفل برنامه").performClick()
+        rule.onNodeWithText("پین کد").performClick()
+        listOf("1", "2", "3", "4", "تایید").forEach { rule.onNode(hasText(it) and hasClickAction()).performClick() }
+        assertEquals("PIN", prefs.getString("lock_method", null))
+        assertEquals("1234", prefs.getString("saved_pin", null))
+        rule.activityRule.scenario.recreate()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("رمز عبور را وارد کنید").assertExists()
+    }
+}
