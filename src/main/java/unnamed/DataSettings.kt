@@ -30,7 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private val Danger = Color(0xFFDC2626)
 private val Warning = Color(0xFFF59E0B)
@@ -51,7 +53,7 @@ fun DataSection(viewModel: MainViewModel, onBack: () -> Unit) {
             val result = viewModel.importBackup(json)
             // Minimal text of our own on success (the first commit holds none); a failure shows the importer's refusal.
             val message = result.exceptionOrNull()?.let { it.message ?: it.toString() } ?: "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }
         }
     }
     var confirmClear by remember { mutableStateOf(false) }
@@ -70,7 +72,7 @@ fun DataSection(viewModel: MainViewModel, onBack: () -> Unit) {
                 onClick = {
                     scope.launch {
                         backupJson.setValue(viewModel.exportBackup())
-                        saveLauncher.launch("backup.json")
+                        withContext(Dispatchers.Main) { saveLauncher.launch("backup.json") }
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(48.dp),

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssetQueryRunner
 import unnamed.Coroutines
 import java.io.File
@@ -38,6 +40,12 @@ class SettingsTest {
         rule.onNodeWithText(section).performClick()
     }
 
+    /** Waits, running the main looper's posted work too (the screens' coroutines post back to it). */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
     private fun assets(): List<*> {
         val dao = (rule.activity.application as MyApplication).database().getDao()
         return runBlocking { Coroutines.withContext(AssetQueryRunner(18), dao.db, true, false) as List<*> }
@@ -49,7 +57,7 @@ class SettingsTest {
         rule.onNodeWithText("داده‌های شما فقط روی این دستگاه ذخیره می‌شوند.").assertExists()
         rule.onNodeWithText("پشتیبان‌گیری الان").performClick()
         val activity = shadowOf(rule.activity)
-        rule.waitUntil(10_000) { activity.peekNextStartedActivityForResult() != null }
+        waitFor { activity.peekNextStartedActivityForResult() != null }
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         val file = File(rule.activity.filesDir, "picked.json")
@@ -63,14 +71,40 @@ class SettingsTest {
     fun clearAllEmptiesTheTablesAfterConfirming() {
         // The start seeds the first-run catalogue, then refreshes prices (failing or not): wait for both.
         val vm = rule.activity.getViewModel()
-        rule.waitUntil(10_000) { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
+        waitFor { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
         openSettings("پشتیبان‌گیری")
         rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
         rule.onNodeWithText("انصراف").performClick()
         assertTrue(assets().isNotEmpty())
         rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
         rule.onNode(hasText("پاک کردن") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { assets().isEmpty() }
+        waitFor { assets().isEmpty() }
+    }
+
+    @Test
+    fun restoreReadsThePickedFileAndRefusesABrokenOne() {
+        val vm = rule.activity.getViewModel()
+        waitFor { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
+        val file = File(rule.activity.filesDir, "old.json")
+        file.writeText(runBlocking { vm.exportBackup() })
+        runBlocking { vm.clearAllData() }
+        openSettings("پشتیبان‌گیری")
+        rule.onNodeWithText("داده‌های فعلی با فایل پشتیبان جایگزین می‌شوند.").assertExists()
+        val activity = shadowOf(rule.activity)
+        fun pick() {
+            rule.onNodeWithText("انتخاب فایل و بازیابی").performClick()
+            val request = activity.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        pick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "بازیابی انجام شد" }
+        assertTrue(assets().isNotEmpty())
+        file.writeText("{")
+        pick()
+        // The importer's refusal (the JSON parser's message) is shown, and the data stays.
+        waitFor { ShadowToast.getTextOfLatestToast().let { it != null && it != "بازیابی انجام شد" } }
+        assertTrue(assets().isNotEmpty())
     }
 
     @Test
