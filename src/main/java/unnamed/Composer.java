@@ -5,10 +5,8 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer implements UiComposer {
+public class Composer extends UiComposer {
     public final androidx.compose.runtime.Composer real;
-    /** Composer.getInserting() (C_INSERTING). */
-    public boolean inserting;
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -95,7 +93,166 @@ public class Composer implements UiComposer {
         sync();
     }
 
-    public Density currentLocalMap() {
+    public ls2 currentLocalMap() {
         return new ls2(real.getCurrentCompositionLocalMap());
+    }
+
+    public ls2 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public ls2 z() {
+        return currentLocalMap();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(true): endNode(). */
+    public void s() {
+        end(true);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    public void c0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup(): the scope whose block the caller then sets (null when there is none). */
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
+    public RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public boolean defaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public Object consume(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public Object current(Object local) {
+        return consume(local);
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    /** shouldExecute: (flags & 1, parametersChanged) as decompiled. */
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldSkip(flags, parametersChanged);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public boolean E() {
+        return real.getSkipping();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): false = endReplaceGroup(), true = endNode(). */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void l(kotlin.jvm.functions.Function0 factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    /** rememberedValue() (Composer.Empty handed back as n50.a). */
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean c(double value) {
+        return real.changed(value);
+    }
+
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    public boolean f(long value) {
+        return real.changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    public ls2 m() {
+        return currentLocalMap();
+    }
+
+    public Object k(Object local) {
+        return consume(local);
     }
 }

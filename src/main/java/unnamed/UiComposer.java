@@ -1,13 +1,35 @@
-// androidx.compose.runtime.Composer under the name the tab router uses; the Composer adapter implements it.
+// androidx.compose.runtime.Composer under the name the screens use (a class, as they read its field inserting); the Composer adapter extends it.
 package unnamed;
 
-public interface UiComposer {
-    boolean shouldExecute(int flags, boolean parametersChanged);
-    boolean changed(Object value);
-    boolean changedInstance(Object value);
-    Object rememberedValue();
-    void updateRememberedValue(Object value);
-    void startGroup(int key);
-    void endGroup(boolean isNode);
-    void skipToGroupEnd();
+public abstract class UiComposer {
+    /** Composer.getInserting() (C_INSERTING), kept current by the adapter. */
+    public boolean inserting;
+
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+    public abstract boolean changed(Object value);
+    public abstract boolean changedInstance(Object value);
+    public abstract boolean changedBoolean(boolean value);
+    public abstract boolean changedDouble(double value);
+    public abstract boolean changedInt(int value);
+    public abstract boolean changedLong(long value);
+    public abstract Object rememberedValue();
+    public abstract void updateRememberedValue(Object value);
+    public abstract void startGroup(int key);
+    public abstract void endGroup(boolean isNode);
+    public abstract void startReplaceGroup(int key);
+    public abstract void endReplaceGroup(boolean isNode);
+    public abstract void end(boolean isNode);
+    public abstract void startRestartGroup(int key);
+    public abstract RestartScope endRestartGroup();
+    public abstract void startDefaults();
+    public abstract void endDefaults();
+    public abstract boolean defaultsInvalid();
+    public abstract void skipToGroupEnd();
+    public abstract void startNode();
+    public abstract void startReusableNode();
+    public abstract void createNode(NodeFactory factory);
+    public abstract void useNode();
+    public abstract ls2 currentLocalMap();
+    public abstract ls2 currentCompositionLocalMap();
+    public abstract Object consume(Object local);
 }

@@ -1,6 +1,11 @@
-// androidx.compose.runtime.RecomposeScopeImpl as DispatchingLambda case 2 (a library body no app job reaches) calls it (c: release).
+// androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its minified name: d is the restart block; c() is release, which DispatchingLambda case 2 calls. RestartScope is the adapter.
 package unnamed;
 
-public interface i53 {
-    void c();
+public class i53 {
+    /** The restart block (updateScope), read by RestartScope when the scope recomposes. */
+    public Object d;
+
+    /** release(): the real scope behind RestartScope releases itself, so nothing is left to do here. */
+    public void c() {
+    }
 }
