@@ -392,4 +392,18 @@ class MainViewModel(
     fun selectTool(tool: String?) {
         selectedTool.value = tool
     }
+    // ── Names the wallet screens read (TransactionScreens; J06, J07) ──
+    /** The hide-amounts setting (hide_values). */
+    @JvmField val hideAmounts = displayCurrencySetting
+    /** The display currency setting (default_currency: TOMAN or USD). */
+    @JvmField val currencyFlow = languageSetting
+    /** The theme mode setting (theme_mode). */
+    @JvmField val themeState = themeModeSetting
+    /** The lots of the asset whose id is in selectedKey (the holding page). */
+    @JvmField val lots = convertedTotals
+    /** The transactions of the asset whose id is in selectedKey (the holding page), newest first. */
+    @JvmField val sales = convertedBreakdown
+    /** The price snapshots, oldest first. */
+    @JvmField val priceSnapshots = fiatRates
+    fun convert(amount: Double, unit: String) = convertAmount(amount, unit)
 }

@@ -1,0 +1,63 @@
+/** The wallet tab (tab 2): empty at the start; after a buy it shows the holding and the portfolio value. */
+package com.example
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AssetCategory
+import unnamed.FixedValue
+import unnamed.QuotePair
+import unnamed.TransactionAmountsInput
+import unnamed.TransactionRecord
+import unnamed.TransactionType
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class WalletTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openWallet() {
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun theWalletIsEmptyAtTheStart() {
+        openWallet()
+        rule.onNode(hasContentDescription("کیف پول خالی")).assertExists()
+        rule.onNodeWithText("هنوز دارایی‌ای ثبت نکرده‌اید").assertExists()
+        rule.onNodeWithText("ارزش فعلی سبد").assertExists()
+    }
+
+    @Test
+    fun aBoughtAssetShowsAsAHoldingWithThePortfolioValue() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            val result = vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
+            assertTrue(result.isSuccess)
+        }
+        openWallet()
+        val holding = hasText("دلار آزمایشی")
+        rule.waitUntil(10_000) { rule.onAllNodes(holding).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("۲ | ۳,۰۰۰ تومان").assertExists()
+        rule.onNodeWithText("۳,۰۰۰ تومان").assertExists()
+        rule.onNodeWithText("۲,۰۰۰ تومان").assertExists()
+        rule.onNode(hasContentDescription("کیف پول خالی")).assertDoesNotExist()
+    }
+}
