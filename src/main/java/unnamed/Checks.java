@@ -7,4 +7,6 @@ public abstract class Checks {
     public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

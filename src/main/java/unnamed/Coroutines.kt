@@ -21,4 +21,6 @@ object Coroutines {
     /** Intrinsics.areEqual under the name NerkhQuote calls it by. */
     @JvmStatic
     fun objectsEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+    /** Intrinsics.areEqual under the name the screens call it by. */
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
 }

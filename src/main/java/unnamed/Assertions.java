@@ -1,0 +1,8 @@
+// Assertions.noWhenBranchMatched: throw NoWhenBranchMatchedException (BranchErrors.noBranchMatched) under the name the screens use.
+package unnamed;
+
+public final class Assertions {
+    public static void noWhenBranchMatched() {
+        BranchErrors.noBranchMatched();
+    }
+}

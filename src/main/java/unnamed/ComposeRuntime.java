@@ -1,0 +1,16 @@
+// ComposeRuntime: collectAsState (u91.o), mutableStateOf (u91.M) and Updater.set (u91.V) under the names the wallet summary uses.
+package unnamed;
+
+public final class ComposeRuntime {
+    public static qg2 collectAsState(Object flow, UiComposer composer) {
+        return u91.o(flow, (w50) composer);
+    }
+
+    public static qg2 mutableStateOf(Object value) {
+        return u91.M(value);
+    }
+
+    public static void setNodeValue(UiComposer composer, Object setter, Object value) {
+        u91.V((w50) composer, (q) setter, value);
+    }
+}

@@ -1,0 +1,24 @@
+// ComposerUtils: Updater.set (u91.V), mutableStateOf (u91.M) and collectAsState (u91.o) under the names the screens use.
+package unnamed;
+
+public final class ComposerUtils {
+    public static void set(UiComposer composer, Object setter, Object value) {
+        u91.V((w50) composer, (q) setter, value);
+    }
+
+    public static void updateNode(UiComposer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static qg2 mutableStateOf(Object value) {
+        return u91.M(value);
+    }
+
+    public static qg2 createState(Object value) {
+        return u91.M(value);
+    }
+
+    public static qg2 collectAsState(Object flow, UiComposer composer) {
+        return u91.o(flow, (w50) composer);
+    }
+}

@@ -1,0 +1,36 @@
+// ListUtils: kotlin.collections helpers (first, last, min/max, toSet, toList) under the names the price chart uses.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Double maxOrNull(Iterable values) {
+        return CollectionsKt.maxOrNull((Iterable<Double>) values);
+    }
+
+    public static Double minOrNull(Iterable values) {
+        return CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
+    public static Set toSet(Iterable values) {
+        return CollectionsKt.toSet(values);
+    }
+
+    public static List toList(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+}
