@@ -1,10 +1,28 @@
-// Dimens: fillMaxSize (sp3.c) and size (sp3.k) under the names the main shell uses.
+// Dimens: fillMaxSize (sp3.c), fillMaxWidth (sp3.d), height (sp3.f), heightIn, size (sp3.k) and width (sp3.o) under the names the screens use.
 package unnamed;
 
 public final class Dimens {
     public static final ModifierBuilder fullSize = sp3.c;
+    public static final ez0 fillMaxSize = sp3.c;
 
-    public static ModifierBuilder size(ModifierBuilder modifier, float size) {
+    public static yd2 size(ModifierBuilder modifier, float size) {
         return sp3.k((yd2) modifier, size);
+    }
+
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return sp3.f((yd2) modifier, height);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return sp3.o((yd2) modifier, width);
+    }
+
+    /** heightIn(min, max) with the $default mask (2: max unspecified). */
+    public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
+        return sp3.heightIn((yd2) modifier, min);
     }
 }

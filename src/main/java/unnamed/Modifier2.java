@@ -1,0 +1,5 @@
+// androidx.compose.ui.Modifier under the name the screens use; yd2 is the adapter that implements it.
+package unnamed;
+
+public interface Modifier2 extends ModifierBuilder {
+}

@@ -1,0 +1,18 @@
+// SizeModifiers: fillMaxSize (sp3.c), fillMaxWidth (sp3.d), height (sp3.f) and width (sp3.o) under the names the wallet rows use.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final ez0 FILL_MAX_SIZE = sp3.c;
+
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return sp3.f((yd2) modifier, height);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return sp3.o((yd2) modifier, width);
+    }
+}

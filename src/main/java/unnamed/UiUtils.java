@@ -1,0 +1,20 @@
+// UiUtils: a merged static holder (= IconComponent = ul1) as the screens call it: materializeModifier (ul1.T) and Color(argb) (ul1.f).
+package unnamed;
+
+public final class UiUtils {
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
+    }
+
+    public static yd2 materializeModifier(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
+    }
+
+    public static long color(long argb) {
+        return ul1.f(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
+    }
+}
