@@ -19,7 +19,7 @@ class MainViewModel(
     val connectivityManager: ConnectivityManager
 
     // ── State flows ──
-    val fiatRates: StateFlowHolder
+    @JvmField val fiatRates: StateFlowHolder
     val themeModeSetting: MutableValueFlow
     val languageSetting: MutableValueFlow
     val displayCurrencySetting: MutableValueFlow
@@ -37,7 +37,7 @@ class MainViewModel(
     val lastRefreshSetting: MutableValueFlow
     val onboardingSetting: MutableValueFlow
     val biometricEnabled: MutableValueFlow
-    val biometricEnabledFlow: StateFlowHolder
+    @JvmField val biometricEnabledFlow: StateFlowHolder
     val lockState: MutableValueFlow
     val lockStateFlow: StateFlowHolder
     val favoriteState: MutableValueFlow
@@ -51,10 +51,10 @@ class MainViewModel(
     val filterInput: MutableValueFlow
     val filterFlow: StateFlowHolder
     val refreshState: MutableValueFlow
-    val refreshFlow: StateFlowHolder
-    val rateList: StateFlowHolder
-    val usdRateList: StateFlowHolder
-    val eurRateList: StateFlowHolder
+    @JvmField val refreshFlow: StateFlowHolder
+    @JvmField val rateList: StateFlowHolder
+    @JvmField val usdRateList: StateFlowHolder
+    @JvmField val eurRateList: StateFlowHolder
     val goldRateList: StateFlowHolder
     val selectedKey: MutableValueFlow
     val convertedTotals: StateFlowHolder

@@ -20,6 +20,11 @@ public final class PersianMoneyUtils {
         return formatNumber(value, (defaults & 2) != 0 ? 0 : decimals, true);
     }
 
+    /** formatNumber$default(value, decimals, mask) as the screens call it (formatNumberDefault). */
+    public static String formatNumber(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
+
     public static String formatNumber(double value, int decimals, boolean grouped) {
         String pattern = (grouped ? "%," : "%") + "." + Math.max(decimals, 0) + "f";
         return toPersianDigits(String.format(java.util.Locale.US, pattern, value));

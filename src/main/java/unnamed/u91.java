@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** u91: collectAsState (o), mutableStateOf (M) and Updater.set (V) as the minified code calls them. */
 public final class u91 {
-    public static qg2 o(Object flow, w50 composer) {
+    public static qg2 o(Object flow, Composer composer) {
         qg2 state = new qg2(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.real, 0, 1));
         composer.sync();
         return state;
@@ -16,7 +16,7 @@ public final class u91 {
     }
 
     /** Updater.set(composer, value, setter): applies value when inserting or when it differs from the remembered one. */
-    public static void V(w50 composer, q setter, Object value) {
+    public static void V(Composer composer, q setter, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);

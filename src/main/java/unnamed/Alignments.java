@@ -1,0 +1,15 @@
+// Alignments: androidx.compose.ui.Alignment.Companion members under the names the screens use.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final kn CENTER_VERTICALLY = zb1.t;
+    public static final kn centerVertically = zb1.t;
+    public static final jn centerHorizontally = zb1.x;
+    public static final ln center = zb1.o;
+    public static final ln topStart = zb1.c_2;
+    public static final ln topCenter = new ln(Alignment.Companion.getTopCenter());
+    public static final ln topEnd = new ln(Alignment.Companion.getTopEnd());
+    public static final ln bottomEnd = new ln(Alignment.Companion.getBottomEnd());
+}

@@ -1,0 +1,6 @@
+// Keys.top: Arrangement.Top under the name the screens use.
+package unnamed;
+
+public final class Keys {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+}

@@ -1,0 +1,7 @@
+// Tokens: Alignment.Start (zb1.w) under the names the screens use.
+package unnamed;
+
+public final class Tokens {
+    public static final jn start = zb1.w;
+    public static final jn startAlignment = zb1.w;
+}
