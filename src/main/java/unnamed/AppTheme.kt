@@ -1,12 +1,26 @@
-/** The app's theme (r34.a AppTheme): Material 3 colours, dark or light. */
+/** The app's theme (r34.a AppTheme): Material 3 colours, dark or light, and the app colours (ThemeColors) that the screens read. */
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app colours taken from a Material colour scheme. */
+fun themeColorsOf(scheme: ColorScheme) = ThemeColors(
+    scheme.primary.value.toLong(), scheme.background.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+    scheme.surfaceVariant.value.toLong(), scheme.onBackground.value.toLong(),
+)
+
+val LocalThemeColors = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }
 
 @Composable
 fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
+    val scheme = if (darkTheme) darkColorScheme() else lightColorScheme()
+    MaterialTheme(colorScheme = scheme) {
+        CompositionLocalProvider(LocalThemeColors provides themeColorsOf(scheme), content = content)
+    }
 }

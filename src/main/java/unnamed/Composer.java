@@ -169,7 +169,7 @@ public class Composer extends UiComposer {
     }
 
     public Object consume(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal) local);
+        return real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
     }
 
     public Object current(Object local) {

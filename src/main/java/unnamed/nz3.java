@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.text.style.TextAlign (boxed) as nz3: a is the TextAlign value (3 = Center). */
-public final class nz3 {
+public class nz3 {
     public final int a;
 
     public nz3(int a) {

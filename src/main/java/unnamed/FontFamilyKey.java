@@ -1,0 +1,7 @@
+// androidx.compose.ui.text.font.FontWeight under the name the screens use (m41 implements it): strong Bold, regular Normal.
+package unnamed;
+
+public interface FontFamilyKey {
+    m41 strong = m41.q;
+    m41 regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+}

@@ -1,0 +1,8 @@
+// TextUnits.sp: TextUnit.sp (jb1.z) under the name the screens use.
+package unnamed;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return jb1.z(value);
+    }
+}
