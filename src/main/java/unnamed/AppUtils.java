@@ -6,6 +6,18 @@ import kotlin.collections.CollectionsKt;
 /** Outlined kotlin-stdlib calls of the minified code. */
 public final class AppUtils {
     /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List listOfAll(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

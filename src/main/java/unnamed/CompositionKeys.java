@@ -1,7 +1,11 @@
-// CompositionKeys.currentKeyHash: currentCompositeKeyHash (dg0.v) under the name the main shell uses.
+// CompositionKeys: currentCompositeKeyHash (dg0.v) and setOf under the names the main shell and the screens use.
 package unnamed;
 
 public final class CompositionKeys {
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     public static int currentKeyHash(Composer composer) {
         return dg0.v((w50) composer);
     }

@@ -1,4 +1,4 @@
-// f10: kotlin.collections helpers (g1 plus, j1 single, U0 joinToString with a $default mask).
+// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, U0 joinToString with a $default mask).
 package unnamed;
 
 public final class f10 {
@@ -6,6 +6,11 @@ public final class f10 {
         java.util.ArrayList result = new java.util.ArrayList(first);
         result.addAll(second);
         return result;
+    }
+
+    /** first(list). */
+    public static Object O0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static Object j1(java.util.List list) {

@@ -11,6 +11,14 @@ public final class u91 {
         return state;
     }
 
+    /** rememberSaveable(inputs, init): the real state is saved and handed back in its adapter. */
+    public static Object P(Object[] inputs, y51 init, Composer composer) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
+                () -> { Object v = init.invoke(); return v instanceof ft3 ? ((ft3) v).real : v; }, composer.real, 0, 6);
+        composer.sync();
+        return value instanceof androidx.compose.runtime.MutableState ? new qg2((androidx.compose.runtime.State) value) : value;
+    }
+
     public static qg2 M(Object value) {
         return new ar2(value);
     }

@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
 public final class vl1 {
     /** Intrinsics.areEqual. */
+    /** BackHandler(enabled, onBack). */
+    public static void F(boolean enabled, y51 onBack, w50 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
+        composer.sync();
+    }
+
     public static boolean J(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -14,6 +14,17 @@ public final class yv1 {
         composer.sync();
     }
 
+    /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value. */
+    public static InnerPadding i(float first, float bottom, int defaults) {
+        return new InnerPadding(ScreenBridgeKt.paddingValuesOf(0f, 0f, 0f, bottom));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the $default mask. */
+    public static void f(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+        ScreenBridgeKt.AppHorizontalDivider(modifier == null ? null : modifier.real, thickness, color, defaults, composer.real, 0);
+        composer.sync();
+    }
+
     public static yd2 R(yd2 modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.real, all));
     }

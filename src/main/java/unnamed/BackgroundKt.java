@@ -1,0 +1,8 @@
+// BackgroundKt.background: Modifier.background(color, shape) (cr0.B) under the name the ledger screen uses.
+package unnamed;
+
+public final class BackgroundKt {
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((yd2) modifier, color, shape);
+    }
+}

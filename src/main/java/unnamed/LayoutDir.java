@@ -1,0 +1,6 @@
+// LayoutDir.Ltr: LayoutDirection.Ltr under the name the screens use.
+package unnamed;
+
+public final class LayoutDir {
+    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+}

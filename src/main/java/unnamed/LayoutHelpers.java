@@ -1,0 +1,26 @@
+// LayoutHelpers: padding (yv1.T, LaunchHelper.padding), PaddingValues (yv1.i), CompositionLocalProvider (yv1.a) and RectangleShape (yv1.w) under the names the screens use.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static final vc1 rectangleShape = yv1.w;
+
+    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    public static yd2 paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return new yd2(LaunchHelper.padding(modifier, start, top, end, bottom, defaults).modifier());
+    }
+
+    public static InnerPadding paddingValues(float first, float bottom, int defaults) {
+        return yv1.i(first, bottom, defaults);
+    }
+
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// MaterialBits: HorizontalDivider (yv1.f) and CompositionLocalProvider (yv1.a) under the names the screens use.
+package unnamed;
+
+public final class MaterialBits {
+    public static void divider(ModifierBuilder modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
+    }
+
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+}
