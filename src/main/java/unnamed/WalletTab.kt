@@ -34,7 +34,7 @@ fun WalletTabScreen(viewModel: MainViewModel) {
     val holdings = assets.filter { it.type != "DEBT" }.mapNotNull { asset ->
         val own = lots.filter { it.assetCategoryId == asset.id }
         val quantity = own.sumOf { it.remainingQuantity }
-        if (quantity > 0.0) Triple(asset, quantity, own.sumOf { it.remainingQuantity * (it.unitBuyPriceToman ?: 0.0) }) else null
+        if (quantity > 0.0) kotlin.Triple(asset, quantity, own.sumOf { it.remainingQuantity * (it.unitBuyPriceToman ?: 0.0) }) else null
     }
     val value = holdings.sumOf { it.second * it.first.currentUnitPriceToman }
     val invested = holdings.sumOf { it.third }

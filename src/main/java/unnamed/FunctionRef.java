@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.FunctionReferenceImpl under the name the wallet summary casts to; MethodReference implements it.
+package unnamed;
+
+public interface FunctionRef {
+}
