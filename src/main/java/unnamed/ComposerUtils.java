@@ -1,4 +1,4 @@
-// ComposerUtils: Updater.set (u91.V), mutableStateOf (u91.M) and collectAsState (u91.o) under the names the screens use.
+// ComposerUtils: Updater.set (u91.V), mutableStateOf (u91.M), collectAsState (u91.o) and a transaction's type (u91.j) under the names the screens use.
 package unnamed;
 
 public final class ComposerUtils {
@@ -16,6 +16,11 @@ public final class ComposerUtils {
 
     public static qg2 createState(Object value) {
         return u91.M(value);
+    }
+
+    /** The transaction's type from its record type and signed quantity (TransactionType.companion.fromAmount; = u91.j). */
+    public static TransactionType transactionType(AssetTransaction transaction) {
+        return TransactionType.companion.fromAmount(transaction.transactionType, java.math.BigDecimal.valueOf(transaction.quantity));
     }
 
     public static qg2 collectAsState(Object flow, UiComposer composer) {

@@ -80,13 +80,6 @@ class MainViewModel(
     val usdDecimals get() = compactViewSetting
     val goldSilverDecimals get() = favoriteSymbolsSetting
 
-    // The table lists: categories (rateList), debts (eurRateList) and alerts (goldRateList).
-    @Suppress("UNCHECKED_CAST")
-    val categories get() = rateList.source as StateFlow<List<AssetCategory>>
-    @Suppress("UNCHECKED_CAST")
-    val debts get() = eurRateList.source as StateFlow<List<DebtDemand>>
-    @Suppress("UNCHECKED_CAST")
-    val alerts get() = goldRateList.source as StateFlow<List<PriceAlert>>
 
     /** The repository under the name the debt sheet reads it by. */
     val backup get() = repository
@@ -393,6 +386,17 @@ class MainViewModel(
         selectedTool.value = tool
     }
     // ── Names the wallet screens read (TransactionScreens; J06, J07) ──
+    // The table lists: categories (rateList), debts (eurRateList) and alerts (goldRateList), as fields.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val categories = rateList.source as StateFlow<List<AssetCategory>>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val debts = eurRateList.source as StateFlow<List<DebtDemand>>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val alerts = goldRateList.source as StateFlow<List<PriceAlert>>
+    /** True while prices are being refreshed. */
+    @JvmField val isRefreshing = loadingFlow
+    /** The last refresh's error message (offline or not updated), null when none. */
+    @JvmField val priceUpdateError = errorFlow
     /** The hide-amounts setting (hide_values). */
     @JvmField val hideAmounts = displayCurrencySetting
     /** The display currency setting (default_currency: TOMAN or USD). */

@@ -37,6 +37,14 @@ public abstract class TransactionScreens {
      * Builds an anti-aliased text paint. usePrimary picks primaryTypeface when true and
      * secondaryTypeface when false.
      */
+    public static final String transactionTypeLabel(AssetTransaction tx) { return attachEatTrigger(tx); }
+
+    public static final double debtValue(DebtDemand entity, List list) { return getUnitSymbol(entity, list); }
+
+    public static final int resolveRangeHours(String period, long now, Long t0) { return periodToHours(period, now, t0); }
+
+    public static final nw2 summarizeRange(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
+
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
@@ -196,7 +204,7 @@ public abstract class TransactionScreens {
         return Intrinsics.areEqual(debt.direction, "RECEIVABLE") || Intrinsics.areEqual(debt.direction, "DEMAND");
     }
 
-    public static final String attachEatTrigger(TransactionRecord entity) {
+    public static final String attachEatTrigger(AssetTransaction entity) {
         // The labels follow the transaction type's ordinal order, so reordering that enum silently
         // changes which label each type gets.
         switch (ComposerUtils.transactionType(entity).ordinal()) {

@@ -32,4 +32,5 @@ public abstract class UiComposer {
     public abstract ls2 currentLocalMap();
     public abstract ls2 currentCompositionLocalMap();
     public abstract Object consume(Object local);
+    public abstract Object current(Object local);
 }

@@ -19,6 +19,11 @@ public final class u91 {
         return value instanceof androidx.compose.runtime.MutableState ? new qg2((androidx.compose.runtime.State) value) : value;
     }
 
+    /** A transaction's type (ComposerUtils.transactionType). */
+    public static TransactionType j(AssetTransaction transaction) {
+        return ComposerUtils.transactionType(transaction);
+    }
+
     public static qg2 M(Object value) {
         return new ar2(value);
     }
