@@ -1,8 +1,12 @@
-// ComposableLambdas.composableLambda: rememberComposableLambda (s8.Q) under the name the main shell uses.
+// ComposableLambdas: rememberComposableLambda (s8.Q) under the names the main shell (composableLambda) and the screens (rememberLambda) use.
 package unnamed;
 
 public final class ComposableLambdas {
     public static i40 composableLambda(int key, Object block, Composer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
+
+    public static i40 rememberLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
 }

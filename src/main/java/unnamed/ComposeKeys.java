@@ -1,4 +1,4 @@
-// ComposeKeys: the ComposeUiNode constructor and setters (i50) under the names the main shell uses.
+// ComposeKeys: the ComposeUiNode constructor and setters (i50) and rememberComposableLambda (s8.Q) under the names the main shell and the screens use.
 package unnamed;
 
 public final class ComposeKeys {
@@ -7,4 +7,9 @@ public final class ComposeKeys {
     public static final PositionKey setLocalMap = i50.d;
     public static final PositionKey setMeasurePolicy = i50.e;
     public static final PositionKey setKeyHash = i50.f;
+
+    /** rememberComposableLambda (s8.Q). */
+    public static i40 composableLambda(int key, Object block, UiComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
 }

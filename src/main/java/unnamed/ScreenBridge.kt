@@ -1,7 +1,16 @@
-/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider. */
+/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider, Surface, LazyColumn, PullToRefreshBox. */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Surface
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -20,4 +29,30 @@ fun AppHorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, def
         if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
         Color(color.toULong()),
     )
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) with the $default mask (2 shape, 4 color, 8 contentColor, 16 tonal, 32 shadow). */
+@Composable
+fun AppSurface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float, defaults: Int, content: i40) {
+    val surfaceColor = if (defaults and 4 != 0) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
+    Surface(
+        modifier, shape ?: RectangleShape, surfaceColor,
+        if (defaults and 8 != 0) androidx.compose.material3.contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+        if (defaults and 16 != 0) 0.dp else tonal.dp, if (defaults and 32 != 0) 0.dp else shadow.dp,
+    ) { content.invoke(currentComposer, 0) }
+}
+
+/** LazyColumn(modifier, contentPadding, verticalArrangement) whose content is an app lambda over the LazyListScope. */
+@Composable
+fun AppLazyColumn(modifier: Modifier, contentPadding: PaddingValues?, arrangement: Arrangement.Vertical?, content: Function1<Any?, Any?>) {
+    LazyColumn(modifier, contentPadding = contentPadding ?: PaddingValues(0.dp), verticalArrangement = arrangement ?: Arrangement.Top) {
+        content.invoke(this as LazyListScope)
+    }
+}
+
+/** material3 PullToRefreshBox(isRefreshing, onRefresh, modifier) whose content is an app lambda over the BoxScope. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppPullToRefreshBox(refreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier, content: i40) {
+    PullToRefreshBox(refreshing, { onRefresh() }, modifier) { content.invoke(this, currentComposer, 0) }
 }

@@ -1,0 +1,16 @@
+// ComposeEffects: a merged static holder as the screens call it: LaunchedEffect with one or two keys and Modifier.clip(shape).
+package unnamed;
+
+public final class ComposeEffects {
+    public static void launchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsBridge.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        EffectsBridge.launched(composer, block, key1, key2);
+    }
+
+    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+        return new yd2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
+    }
+}

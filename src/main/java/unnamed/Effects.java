@@ -1,0 +1,23 @@
+// Effects: LaunchedEffect with one key (pb4.k) or two keys (pb4.m), and material3 PullToRefreshBox, under the names the wallet summary uses.
+package unnamed;
+
+public final class Effects {
+    public static void launchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsBridge.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        EffectsBridge.launched(composer, block, key1, key2);
+    }
+
+    public static void keyedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsBridge.launched(composer, block, key);
+    }
+
+    public static void pullToRefreshBox(boolean refreshing, NoArgFunction onRefresh, ModifierBuilder modifier, i40 content, UiComposer composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        ScreenBridgeKt.AppPullToRefreshBox(refreshing, onRefresh, modifier.modifier(), content, c.real, 0);
+        c.sync();
+    }
+}

@@ -1,0 +1,8 @@
+// IconUtils.icon: material3 Icon(ImageVector, contentDescription, modifier, tint) (ma1.a) under the name the price chart uses.
+package unnamed;
+
+public final class IconUtils {
+    public static void icon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        ma1.a((ug1) icon, description, (yd2) modifier, tint, (w50) composer, changed, defaults);
+    }
+}
