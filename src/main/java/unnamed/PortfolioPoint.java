@@ -13,4 +13,12 @@ public final class PortfolioPoint {
         this.netInvested = netInvested;
         this.returnPercent = returnPercent;
     }
+
+    public long getTime() {
+        return time;
+    }
+
+    public double getValue() {
+        return value;
+    }
 }
