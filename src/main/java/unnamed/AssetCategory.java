@@ -93,6 +93,10 @@ public final class AssetCategory {
         return this.currentUnitPriceToman;
     }
 
+    public final double getPrice() { return this.currentUnitPriceToman; }
+
+    public final String getName() { return this.nameFa; }
+
     public final int getId() {
         return this.id;
     }

@@ -17,7 +17,7 @@ data class AssetLot(
     @JvmField val isGift: Boolean = false,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField val updatedAt: Long = System.currentTimeMillis(),
-) {
+) : AssetLotEntity(id, assetCategoryId, originalQuantity, remainingQuantity, unitBuyPriceToman, totalBuyPriceToman, date) {
     /** This lot with [remaining] left, updated at [now]. */
     fun withRemaining(remaining: Double, now: Long) = copy(remainingQuantity = remaining, updatedAt = now)
 }

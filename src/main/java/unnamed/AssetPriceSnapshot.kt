@@ -9,4 +9,4 @@ data class AssetPriceSnapshot(
     @JvmField val priceUsd: Double,
     @JvmField val capturedAt: Long,
     @JvmField val source: String,
-)
+) : PriceSnapshot(assetCategoryId, symbol, priceToman, priceUsd, capturedAt, source)

@@ -1467,7 +1467,7 @@ public abstract class TransactionScreens {
                     AssetCategory asset = (AssetCategory) assetIterator.next();
                     Double held = (Double) quantityByAsset.get(asset.id);
                     double heldQuantity = held != null ? held.doubleValue() : 0.0;
-                    totalValue = asset.price * heldQuantity + totalValue;
+                    totalValue = asset.currentUnitPriceToman * heldQuantity + totalValue;
                 }
                 totalSlot = totalValue;
                 composer.k0(totalSlot);
@@ -1581,7 +1581,7 @@ public abstract class TransactionScreens {
                 }
                 ArrayList liveSnapshots = new ArrayList<>(AppUtils.sizeOrDefault(pricedAssets, 10));
                 for (AssetCategory asset : (ArrayList<AssetCategory>) pricedAssets) {
-                    liveSnapshots.add(new PriceSnapshot(asset.getId(), asset.getSymbol(), asset.getPrice(), asset.currency, now, asset.priceSource));
+                    liveSnapshots.add(new PriceSnapshot(asset.getId(), asset.getSymbol(), asset.getPrice(), asset.currentUnitPriceUsd, now, asset.pricingSource));
                 }
                 snapshotsSlot = CompositionUtils.plus(snapshots, liveSnapshots);
                 composer.k0(snapshotsSlot);
@@ -2293,7 +2293,7 @@ public abstract class TransactionScreens {
                 // Each lot is filed under its service_label, in first-seen order. lotsState starts
                 // as an empty list, so on the first pass every map and total below is empty or
                 // zero.
-                Integer key = ((AssetLot) element).service_label;
+                Integer key = ((AssetLot) element).assetCategoryId;
                 Object group = lotsByCategory.get(key);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -2317,7 +2317,7 @@ public abstract class TransactionScreens {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 Object key = entry.getKey();
                 for (AssetLot lot : (Iterable<AssetLot>) entry.getValue()) {
-                    sum += lot.dominant_color_service_zone;
+                    sum += lot.remainingQuantity;
                 }
                 quantityByCategory.put(key, sum);
             }
@@ -2345,7 +2345,7 @@ public abstract class TransactionScreens {
             Iterable lotsForCost = (List) lotsValue.getValue();
             LinkedHashMap lotsByCategoryForCost = new LinkedHashMap<>();
             for (Object element : lotsForCost) {
-                Integer key = ((AssetLot) element).service_label;
+                Integer key = ((AssetLot) element).assetCategoryId;
                 Object group = lotsByCategoryForCost.get(key);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList<>();
@@ -2361,11 +2361,11 @@ public abstract class TransactionScreens {
                 ArrayList pricedLots = new ArrayList<>();
                 for (Object element : categoryLots) {
                     AssetLot lot = (AssetLot) element;
-                    Double primaryPrice = lot.current_location_rarity;
+                    Double primaryPrice = lot.totalBuyPriceToman;
                     // A lot is costed only if its primary or fallback price is above zero. A null
                     // price counts as 0.0, so lots with neither price drop out entirely.
                     if (!((primaryPrice != null ? primaryPrice.doubleValue() : 0.0) > 0.0)) {
-                        Double fallbackPrice = lot.alarm_hours;
+                        Double fallbackPrice = lot.unitBuyPriceToman;
                         if (!((fallbackPrice != null ? fallbackPrice.doubleValue() : 0.0) > 0.0)) {
                             continue;
                         }
@@ -2374,8 +2374,8 @@ public abstract class TransactionScreens {
                 }
                 double categoryCost = 0.0;
                 for (AssetLot lot : (ArrayList<AssetLot>) pricedLots) {
-                    Double primaryPrice = lot.current_location_rarity;
-                    double divisor = lot.seconds_threshold;
+                    Double primaryPrice = lot.totalBuyPriceToman;
+                    double divisor = lot.originalQuantity;
                     double unitCost;
                     Double fallbackPrice;
                     // Unit cost is the primary price divided by seconds_threshold, but only when
@@ -2391,14 +2391,14 @@ public abstract class TransactionScreens {
                         if (primaryPrice != null) {
                             unitCost = primaryPrice / divisor;
                         } else {
-                            fallbackPrice = lot.alarm_hours;
+                            fallbackPrice = lot.unitBuyPriceToman;
                             unitCost = fallbackPrice != null ? fallbackPrice.doubleValue() : 0.0;
                         }
                     } else {
-                        fallbackPrice = lot.alarm_hours;
+                        fallbackPrice = lot.unitBuyPriceToman;
                         unitCost = fallbackPrice != null ? fallbackPrice.doubleValue() : 0.0;
                     }
-                    categoryCost = lot.dominant_color_service_zone * unitCost + categoryCost;
+                    categoryCost = lot.remainingQuantity * unitCost + categoryCost;
                 }
                 costByCategory.put(key, categoryCost);
             }
@@ -2409,11 +2409,11 @@ public abstract class TransactionScreens {
             double totalCost = 0.0;
             while (categoryIterator.hasNext()) {
                 AssetCategory category = (AssetCategory) categoryIterator.next();
-                Double quantity = (Double) quantityByCategory.get(category.service_label);
+                Double quantity = (Double) quantityByCategory.get(category.id);
                 double categoryValue = (quantity != null ? quantity.doubleValue() : 0.0)
-                        * category.dominant_color_service_zone;
+                        * category.currentUnitPriceToman;
                 totalValue.value += categoryValue;
-                Double cost = (Double) costByCategory.get(category.service_label);
+                Double cost = (Double) costByCategory.get(category.id);
                 totalCost += cost != null ? cost.doubleValue() : 0.0;
             }
             // The assets total is remembered and recomputed only when assets changes or the slot
@@ -2446,7 +2446,7 @@ public abstract class TransactionScreens {
                 double categoryProfit = 0.0;
                 while (filteredIterator.hasNext()) {
                     categoryProfit = LotMath.lotProfit((AssetLot) filteredIterator.next(),
-                            category.dominant_color_service_zone) + categoryProfit;
+                            category.currentUnitPriceToman) + categoryProfit;
                 }
                 lotsProfit = categoryProfit + lotsProfit;
             }
@@ -2466,11 +2466,11 @@ public abstract class TransactionScreens {
             // Gain is the part of the current value added by the recorded price change.
             DoubleHolder totalGain = new DoubleHolder();
             for (AssetCategory category : (List<AssetCategory>) categories) {
-                Double quantity = (Double) quantityByCategory.get(category.service_label);
+                Double quantity = (Double) quantityByCategory.get(category.id);
                 double categoryValue = (quantity != null ? quantity.doubleValue() : 0.0)
-                        * category.dominant_color_service_zone;
+                        * category.currentUnitPriceToman;
                 if (categoryValue > 0.0) {
-                    Double change = (Double) priceChanges.get(category.service_label);
+                    Double change = (Double) priceChanges.get(category.id);
                     // The change is read as a percent. For example, a value of 1,100 with a 10
                     // percent change gives 1,100 - 1,100 / 1.1 = 100. A missing change gives zero
                     // gain, and a change of exactly -100 divides by zero.
@@ -2490,15 +2490,15 @@ public abstract class TransactionScreens {
                 DebtDemand debt = (DebtDemand) element;
                 // Liquidated records are left out of both lists. Payables match only the exact
                 // types "PAYABLE" or "DEBT".
-                if (!debt.is_liquidated && isCredit(debt)) {
+                if (!debt.isSettled && isCredit(debt)) {
                     receivables.add(element);
                 }
             }
             ArrayList payables = new ArrayList<>();
             for (Object element : debtRecords) {
                 DebtDemand debt = (DebtDemand) element;
-                boolean liquidated = debt.is_liquidated;
-                String type = debt.transaction_type;
+                boolean liquidated = debt.isSettled;
+                String type = debt.direction;
                 if (!liquidated && (Checks.areEqual(type, "PAYABLE") || Checks.areEqual(type, "DEBT"))) {
                     payables.add(element);
                 }
