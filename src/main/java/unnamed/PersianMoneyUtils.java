@@ -15,6 +15,16 @@ public final class PersianMoneyUtils {
         return out.toString();
     }
 
+    /** toPersianDigits under the name the performance page calls it by. */
+    public static String toPersianNumber(String text) {
+        return toPersianDigits(text);
+    }
+
+    /** formatNumberDefault under the name the transaction rows call it by (the caller adds the unit). */
+    public static String formatToman(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
+
     /** formatNumber(value, decimals = 0, grouped = true) with the $default mask: Persian digits, thousands grouped. */
     public static String formatNumberDefault(double value, int decimals, int defaults) {
         return formatNumber(value, (defaults & 2) != 0 ? 0 : decimals, true);
