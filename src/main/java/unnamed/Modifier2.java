@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Modifier2 extends ModifierBuilder {
+    /** Modifier.then(other), as the adapter. */
+    @Override
+    default yd2 then(ModifierBuilder other) {
+        return new yd2(modifier().then(other.modifier()));
+    }
 }

@@ -1,8 +1,13 @@
-// ModifierFactory.fillMaxSize: Modifier.fillMaxSize() (sp3.c) under the name the performance page uses.
+// ModifierFactory: Modifier.fillMaxSize() (sp3.c) and Modifier.then(element) under the names the performance page uses.
 package unnamed;
 
 public final class ModifierFactory {
     public static ez0 fillMaxSize() {
         return sp3.c;
+    }
+
+    /** Modifier.then(element): the element itself, as a modifier. */
+    public static yd2 withElement(yd2 element) {
+        return element;
     }
 }

@@ -8,6 +8,11 @@ public final class MoneyUiUtils {
      * The number the user typed, in Persian, Arabic or Latin digits, with thousands separators and
      * the Persian decimal mark allowed; zero when it is no number.
      */
+    /** Modifier.background(color, shape) (cr0.B) under the name the price chart and chips use. */
+    public static yd2 withLongModifier(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((yd2) modifier, color, shape);
+    }
+
     public static BigDecimal parseDecimalOrZero(String text) {
         if (text == null) {
             return BigDecimal.ZERO;

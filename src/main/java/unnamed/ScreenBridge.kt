@@ -1,6 +1,7 @@
-/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider, Surface, LazyColumn, PullToRefreshBox. */
+/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider, Surface, LazyColumn, PullToRefreshBox, clickable. */
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -56,3 +57,6 @@ fun AppLazyColumn(modifier: Modifier, contentPadding: PaddingValues?, arrangemen
 fun AppPullToRefreshBox(refreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier, content: i40) {
     PullToRefreshBox(refreshing, { onRefresh() }, modifier) { content.invoke(this, currentComposer, 0) }
 }
+
+/** Modifier.clickable(onClick) (enabled, no label, no role). */
+fun clickableOf(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }

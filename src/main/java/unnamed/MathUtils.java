@@ -1,0 +1,12 @@
+// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role) and Animatable(0f) (ld).
+package unnamed;
+
+public final class MathUtils {
+    public static yd2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
+        return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), onClick));
+    }
+
+    public static ld animatable(float initialValue) {
+        return new ld(initialValue);
+    }
+}

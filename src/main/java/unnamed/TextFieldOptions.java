@@ -1,0 +1,8 @@
+// RowScope.weight(weight, fill) as a Modifier (LayoutWeightElement) under the name the screens make it by.
+package unnamed;
+
+public final class TextFieldOptions extends yd2 {
+    public TextFieldOptions(float weight, boolean fill) {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}
