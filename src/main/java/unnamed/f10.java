@@ -1,4 +1,4 @@
-// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, U0 joinToString with a $default mask).
+// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, o1 sortedWith, U0 joinToString with a $default mask).
 package unnamed;
 
 public final class f10 {
@@ -11,6 +11,11 @@ public final class f10 {
     /** first(list). */
     public static Object O0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** sortedWith(items, comparator). */
+    public static java.util.List o1(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static Object j1(java.util.List list) {
