@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method listener with no arguments and no return value.
  */
-public interface Callback {
-    void onEvent();
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    default void onEvent() { invoke(kotlin.Unit.INSTANCE); }
 }

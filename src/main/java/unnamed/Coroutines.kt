@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performSuspending
 
-/** Outlined Room calls of the minified code, under the names its callers use. */
+/** Outlined calls of the minified code (Room, equality, onSizeChanged), under the names its callers use. */
 object Coroutines {
     /** DBUtil.dropFtsSyncTriggers, run after a migration. */
     @JvmStatic
@@ -21,6 +22,10 @@ object Coroutines {
     /** Intrinsics.areEqual under the name NerkhQuote calls it by. */
     @JvmStatic
     fun objectsEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+    /** Modifier.onSizeChanged(block): the block gets the new size (a boxed IntSize). */
+    @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): yd2 =
+        yd2(modifier.modifier().onSizeChanged { block.invoke(it) })
+
     /** Intrinsics.areEqual under the name the screens call it by. */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
 }

@@ -8,6 +8,10 @@ public final class LayoutHelpers {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
 
+    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    }
+
     public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
