@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ComposeKeys {
     public static final NodeFactory nodeFactory = i50.b;
-    public static final PositionKey setModifier = i50.c;
-    public static final PositionKey setLocalMap = i50.d;
-    public static final PositionKey setMeasurePolicy = i50.e;
-    public static final PositionKey setKeyHash = i50.f;
+    public static final q setModifier = i50.c;
+    public static final q setLocalMap = i50.d;
+    public static final q setMeasurePolicy = i50.e;
+    public static final q setKeyHash = i50.f;
 
     /** rememberComposableLambda (s8.Q). */
     public static i40 composableLambda(int key, Object block, UiComposer composer) {

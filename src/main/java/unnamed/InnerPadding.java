@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.PaddingValues as the app holds it (the Scaffold's inner padding).
 package unnamed;
 
-public class InnerPadding implements ContentPadding, AlignmentSpec {
+public class InnerPadding implements ContentPadding {
     public final androidx.compose.foundation.layout.PaddingValues real;
 
     public InnerPadding(androidx.compose.foundation.layout.PaddingValues real) {

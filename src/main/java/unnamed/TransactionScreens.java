@@ -2098,7 +2098,7 @@ public abstract class TransactionScreens {
             u91.V(composer, ComposeNodeKeys.setModifier(), materialized);
             PaddingUtils.screenHeader("عملکرد سبد دارایی", onLotEditRequested, null, composer, 54);
             Modifier2 listModifier = yv1.T(ModifierFactory.withElement(new TextFieldOptions(1.0F, true)), 16.0F, 0.0F, 2);
-            AlignmentSpec contentPadding = yv1.i(0.0F, 32.0F, 7);
+            InnerPadding contentPadding = yv1.i(0.0F, 32.0F, 7);
             BorderShape spacing = new BorderShape(16.0F, new jh(1));
             boolean contentChanged1 = composer.i(viewModel) | composer.c(endValue) | (flags & 0xe000) == 16384 | composer.h(hasCostBasis) | composer.c(profit) | composer.c(returnPercent);
             boolean contentChanged2 = composer.g(selectedPeriod) | contentChanged1 | composer.c(netInvested) | composer.c(maxDrawdown) | composer.i(holdings) | composer.g(insight);
