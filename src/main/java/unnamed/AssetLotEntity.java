@@ -10,6 +10,7 @@ public abstract class AssetLotEntity {
     public final double remainingQuantity;
     /** unitBuyPriceToman. */
     public final Double unitPrice;
+    public final Double unitCost;
     public final Double unitPriceToman;
     /** totalBuyPriceToman. */
     public final Double totalCost;
@@ -24,6 +25,7 @@ public abstract class AssetLotEntity {
         this.remainingQuantity = remainingQuantity;
         this.unitPrice = unitPrice;
         this.unitPriceToman = unitPrice;
+        this.unitCost = unitPrice;
         this.totalCost = totalCost;
         this.totalPriceToman = totalCost;
         this.timestamp = timestamp;

@@ -3289,7 +3289,7 @@ public abstract class TransactionScreens {
             TransactionType type = u91.j(transaction);
             Double totalPrice = transaction.totalPrice;
             double quantity = transaction.quantity;
-            boolean isInbound = type.direction > 0;
+            boolean isInbound = type.sign > 0;
             BigDecimal netValue = u91.z(transaction).netValue;
 
             // Unit price: from the related lot first, then from the transaction itself
