@@ -1,4 +1,4 @@
-/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider, Surface, LazyColumn, PullToRefreshBox, clickable. */
+/** Compose calls the screens' names pass on to that Java can't make (value-class or Kotlin-only parameters): PaddingValues, HorizontalDivider, Surface, LazyColumn, PullToRefreshBox, clickable, Color boxing. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -60,3 +60,6 @@ fun AppPullToRefreshBox(refreshing: Boolean, onRefresh: () -> Any?, modifier: Mo
 
 /** Modifier.clickable(onClick) (enabled, no label, no role). */
 fun clickableOf(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
+
+/** A packed colour boxed as a Color object (Color.box-impl). */
+fun boxColor(color: Long): Any = Color(color.toULong())

@@ -2070,9 +2070,9 @@ public abstract class TransactionScreens {
             }
             // The first colour follows the theme's primary text colour. The rest are fixed ARGB
             // values.
-            List palette = AppUtils.listOfAll(new ColorValue[]{ColorValue.box(jTextPrimary), ColorValue.box(Boxing.color(4279080072L)), ColorValue.box(Boxing.color(4293548044L)),
-                    ColorValue.box(Boxing.color(4286331629L)), ColorValue.box(Boxing.color(4292552567L)), ColorValue.box(Boxing.color(4278556265L)),
-                    ColorValue.box(Boxing.color(4291463684L)), ColorValue.box(Boxing.color(4292617766L)), ColorValue.box(Boxing.color(4283127139L))});
+            List palette = AppUtils.listOfAll(new Object[]{ColorBox.box(jTextPrimary), ColorBox.box(Boxing.color(4279080072L)), ColorBox.box(Boxing.color(4293548044L)),
+                    ColorBox.box(Boxing.color(4286331629L)), ColorBox.box(Boxing.color(4292552567L)), ColorBox.box(Boxing.color(4278556265L)),
+                    ColorBox.box(Boxing.color(4291463684L)), ColorBox.box(Boxing.color(4292617766L)), ColorBox.box(Boxing.color(4283127139L))});
             Modifier2 modifier = ModifierFactory.fillMaxSize();
             ContentCreator measurePolicy = Layouts.columnMeasurePolicy(Keys.top, Tokens.startAlignment, composer, 0);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
