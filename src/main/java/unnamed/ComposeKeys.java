@@ -1,10 +1,15 @@
-// ComposeKeys: the ComposeUiNode constructor and setters (i50) under the names the main shell uses.
+// ComposeKeys: the ComposeUiNode constructor and setters (i50) and rememberComposableLambda (s8.Q) under the names the main shell and the screens use.
 package unnamed;
 
 public final class ComposeKeys {
     public static final NodeFactory nodeFactory = i50.b;
-    public static final PositionKey setModifier = i50.c;
-    public static final PositionKey setLocalMap = i50.d;
-    public static final PositionKey setMeasurePolicy = i50.e;
-    public static final PositionKey setKeyHash = i50.f;
+    public static final q setModifier = i50.c;
+    public static final q setLocalMap = i50.d;
+    public static final q setMeasurePolicy = i50.e;
+    public static final q setKeyHash = i50.f;
+
+    /** rememberComposableLambda (s8.Q). */
+    public static i40 composableLambda(int key, Object block, UiComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
 }

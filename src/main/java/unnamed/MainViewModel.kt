@@ -19,7 +19,7 @@ class MainViewModel(
     val connectivityManager: ConnectivityManager
 
     // ── State flows ──
-    val fiatRates: StateFlowHolder
+    @JvmField val fiatRates: StateFlowHolder
     val themeModeSetting: MutableValueFlow
     val languageSetting: MutableValueFlow
     val displayCurrencySetting: MutableValueFlow
@@ -37,7 +37,7 @@ class MainViewModel(
     val lastRefreshSetting: MutableValueFlow
     val onboardingSetting: MutableValueFlow
     val biometricEnabled: MutableValueFlow
-    val biometricEnabledFlow: StateFlowHolder
+    @JvmField val biometricEnabledFlow: StateFlowHolder
     val lockState: MutableValueFlow
     val lockStateFlow: StateFlowHolder
     val favoriteState: MutableValueFlow
@@ -51,10 +51,10 @@ class MainViewModel(
     val filterInput: MutableValueFlow
     val filterFlow: StateFlowHolder
     val refreshState: MutableValueFlow
-    val refreshFlow: StateFlowHolder
-    val rateList: StateFlowHolder
-    val usdRateList: StateFlowHolder
-    val eurRateList: StateFlowHolder
+    @JvmField val refreshFlow: StateFlowHolder
+    @JvmField val rateList: StateFlowHolder
+    @JvmField val usdRateList: StateFlowHolder
+    @JvmField val eurRateList: StateFlowHolder
     val goldRateList: StateFlowHolder
     val selectedKey: MutableValueFlow
     val convertedTotals: StateFlowHolder
@@ -80,13 +80,6 @@ class MainViewModel(
     val usdDecimals get() = compactViewSetting
     val goldSilverDecimals get() = favoriteSymbolsSetting
 
-    // The table lists: categories (rateList), debts (eurRateList) and alerts (goldRateList).
-    @Suppress("UNCHECKED_CAST")
-    val categories get() = rateList.source as StateFlow<List<AssetCategory>>
-    @Suppress("UNCHECKED_CAST")
-    val debts get() = eurRateList.source as StateFlow<List<DebtDemand>>
-    @Suppress("UNCHECKED_CAST")
-    val alerts get() = goldRateList.source as StateFlow<List<PriceAlert>>
 
     /** The repository under the name the debt sheet reads it by. */
     val backup get() = repository
@@ -392,4 +385,29 @@ class MainViewModel(
     fun selectTool(tool: String?) {
         selectedTool.value = tool
     }
+    // ── Names the wallet screens read (TransactionScreens; J06, J07) ──
+    // The table lists: categories (rateList), debts (eurRateList) and alerts (goldRateList), as fields.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val categories = rateList.source as StateFlow<List<AssetCategory>>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val debts = eurRateList.source as StateFlow<List<DebtDemand>>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val alerts = goldRateList.source as StateFlow<List<PriceAlert>>
+    /** True while prices are being refreshed. */
+    @JvmField val isRefreshing = loadingFlow
+    /** The last refresh's error message (offline or not updated), null when none. */
+    @JvmField val priceUpdateError = errorFlow
+    /** The hide-amounts setting (hide_values). */
+    @JvmField val hideAmounts = displayCurrencySetting
+    /** The display currency setting (default_currency: TOMAN or USD). */
+    @JvmField val currencyFlow = languageSetting
+    /** The theme mode setting (theme_mode). */
+    @JvmField val themeState = themeModeSetting
+    /** The lots of the asset whose id is in selectedKey (the holding page). */
+    @JvmField val lots = convertedTotals
+    /** The transactions of the asset whose id is in selectedKey (the holding page), newest first. */
+    @JvmField val sales = convertedBreakdown
+    /** The price snapshots, oldest first. */
+    @JvmField val priceSnapshots = fiatRates
+    fun convert(amount: Double, unit: String) = convertAmount(amount, unit)
 }

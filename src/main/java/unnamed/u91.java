@@ -5,10 +5,23 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** u91: collectAsState (o), mutableStateOf (M) and Updater.set (V) as the minified code calls them. */
 public final class u91 {
-    public static qg2 o(Object flow, w50 composer) {
+    public static qg2 o(Object flow, Composer composer) {
         qg2 state = new qg2(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.real, 0, 1));
         composer.sync();
         return state;
+    }
+
+    /** rememberSaveable(inputs, init): the real state is saved and handed back in its adapter. */
+    public static Object P(Object[] inputs, y51 init, Composer composer) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
+                () -> { Object v = init.invoke(); return v instanceof ft3 ? ((ft3) v).real : v; }, composer.real, 0, 6);
+        composer.sync();
+        return value instanceof androidx.compose.runtime.MutableState ? new qg2((androidx.compose.runtime.State) value) : value;
+    }
+
+    /** A transaction's type (ComposerUtils.transactionType). */
+    public static TransactionType j(AssetTransaction transaction) {
+        return ComposerUtils.transactionType(transaction);
     }
 
     public static qg2 M(Object value) {
@@ -16,7 +29,7 @@ public final class u91 {
     }
 
     /** Updater.set(composer, value, setter): applies value when inserting or when it differs from the remembered one. */
-    public static void V(w50 composer, q setter, Object value) {
+    public static void V(Composer composer, q setter, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
