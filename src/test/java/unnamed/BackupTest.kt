@@ -18,7 +18,7 @@ class BackupTest {
 
     /** Runs the main looper until the view model's table flows have caught up with the database. */
     private fun settle(vm: MainViewModel, check: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

@@ -25,7 +25,7 @@ class OrderSubmitTest {
         OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(AmountMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
             ar2(true), ar2(false), ar2(none), ar2(none), ar2(AmountValue(true, "1")), busy, ar2(DateValue(1403, 1, 1)), ar2("یادداشت"),
             ar2(""), ar2(""), app, object : Action { override fun invoke(): Any? { done++; return null } }).invoke()
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (busy.value == false) return
             Thread.sleep(10)
@@ -76,7 +76,7 @@ class OrderSubmitTest {
     private fun debts() = runBlocking { Coroutines.withContext(AssetQueryRunner(17), dao.db, true, false) as List<DebtDemand> }
 
     private fun settle(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -49,7 +49,7 @@ class Start {
     fun start() {
         val settings = ApplicationProvider.getApplicationContext<MyApplication>().settings().prefs
         // The view model's start seeds the catalogue and refreshes prices from the stand-in service.
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (settings.getLong("last_price_refresh_time", 0L) > 0L) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

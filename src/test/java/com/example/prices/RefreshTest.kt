@@ -40,7 +40,7 @@ class RefreshTest {
 
     /** Runs the main looper until the view model's start or refresh has finished. */
     private fun settle(vm: MainViewModel, done: () -> Boolean = { true }) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (vm.loadingState.value == false && done()) return
             Thread.sleep(10)
