@@ -1,6 +1,7 @@
-// Composers.EMPTY: Composer.Empty (n50.a) under the name the screens use.
+// Composers.EMPTY (and .empty): Composer.Empty (n50.a) under the names the screens use.
 package unnamed;
 
 public final class Composers {
     public static final EmptyKey EMPTY = n50.a;
+    public static final EmptyKey empty = EMPTY;
 }

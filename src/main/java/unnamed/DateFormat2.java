@@ -20,6 +20,24 @@ public final class DateFormat2 {
         return c.getTimeInMillis();
     }
 
+    /** The Jalali date of the epoch milliseconds, in Tehran. */
+    public static DateValue fromMillis(long millis) {
+        Calendar start = Calendar.getInstance(timeZone);
+        start.clear();
+        start.set(2024, Calendar.MARCH, 20);
+        Calendar at = Calendar.getInstance(timeZone);
+        at.setTimeInMillis(millis);
+        Calendar day = Calendar.getInstance(timeZone);
+        day.clear();
+        day.set(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
+        long n = dayNumber(1403, 1, 1) + Math.round((day.getTimeInMillis() - start.getTimeInMillis()) / 86400000.0);
+        int year = 1403 + (int) Math.floorDiv(n - dayNumber(1403, 1, 1), 366);
+        while (dayNumber(year + 1, 1, 1) <= n) year++;
+        int dayOfYear = (int) (n - dayNumber(year, 1, 1));
+        int month = dayOfYear < 186 ? dayOfYear / 31 + 1 : (dayOfYear - 186) / 30 + 7;
+        return new DateValue(year, month, (int) (n - dayNumber(year, month, 0)));
+    }
+
     private static long dayNumber(int year, int month, int day) {
         return 365L * (year - 1) + Math.floorDiv(8 * year + 21, 33)
                 + (month <= 7 ? 31 * (month - 1) : 186 + 30 * (month - 7)) + day;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Carries no state; any instance is interchangeable with any other.
  */
-public final class EmptyMarker implements Marker {
+public interface EmptyMarker {
 }

@@ -46,4 +46,27 @@ public final class PersianMoneyUtils {
                 .stripTrailingZeros();
         return formatNumber(value, Math.max(rounded.scale(), 0), grouped);
     }
+
+    /** The Jalali date (yyyy/MM/dd) of the epoch milliseconds, in Tehran, with HH:mm when withTime; Persian digits. */
+    public static String formatDate(long millis, boolean withTime) {
+        DateValue d = DateFormat2.fromMillis(millis);
+        String text = String.format(java.util.Locale.US, "%04d/%02d/%02d", d.year, d.month, d.day);
+        if (withTime) {
+            java.util.Calendar c = java.util.Calendar.getInstance(DateFormat2.timeZone);
+            c.setTimeInMillis(millis);
+            text += String.format(java.util.Locale.US, " %02d:%02d", c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE));
+        }
+        return toPersianDigits(text);
+    }
+
+    /** A signed toman amount: "+" or "−", the grouped whole number and " تومان". */
+    public static String formatSignedToman(double value) {
+        return (value > 0.0 ? "+" : value < 0.0 ? "−" : "") + formatNumberDefault(Math.abs(value), 0, 6) + " تومان";
+    }
+
+    /** A signed percent with two decimals: "+" or "−", the number and "٪". */
+    public static String formatPercent(double percent) {
+        return (percent > 0.0 ? "+" : percent < 0.0 ? "−" : "")
+                + toPersianDigits(String.format(java.util.Locale.US, "%.2f", Math.abs(percent))) + "٪";
+    }
 }

@@ -24,6 +24,11 @@ public final class u91 {
         return ComposerUtils.transactionType(transaction);
     }
 
+    /** A transaction's valuation (gross and net value). */
+    public static TransactionValuation z(AssetTransactionEntity transaction) {
+        return TransactionValuation.of((AssetTransaction) transaction);
+    }
+
     public static qg2 M(Object value) {
         return new ar2(value);
     }

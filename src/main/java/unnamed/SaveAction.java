@@ -1,0 +1,23 @@
+// The lot picker's lot choice: opens the lot sheet with the picked lot and closes the picker.
+package unnamed;
+
+public final class SaveAction implements y51 {
+    public final Object lot;
+    public final qg2 lotSheet;
+    public final qg2 picker;
+    public final int kind;
+
+    public SaveAction(Object lot, qg2 lotSheet, qg2 picker, int kind) {
+        this.lot = lot;
+        this.lotSheet = lotSheet;
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        lotSheet.setValue(lot);
+        picker.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

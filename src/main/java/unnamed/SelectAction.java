@@ -1,0 +1,23 @@
+// The transaction picker's two choices: kind 0 opens the first transaction sheet, kind 1 the second, each with the picked transaction, and closes the picker.
+package unnamed;
+
+public final class SelectAction implements y51 {
+    public final Object transaction;
+    public final qg2 sheet;
+    public final qg2 picker;
+    public final int kind;
+
+    public SelectAction(Object transaction, qg2 sheet, qg2 picker, int kind) {
+        this.transaction = transaction;
+        this.sheet = sheet;
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheet.setValue(transaction);
+        picker.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
