@@ -12,4 +12,12 @@ public final class Alignments {
     public static final ln topCenter = new ln(Alignment.Companion.getTopCenter());
     public static final ln topEnd = new ln(Alignment.Companion.getTopEnd());
     public static final ln bottomEnd = new ln(Alignment.Companion.getBottomEnd());
+
+    // ComposeContentLambda
+    public static final ln boxAlignment = zb1.c_2;
+    public static final ln iconAlignment = zb1.o;
+    public static final kn rowVerticalAlignment = zb1.t;
+    public static final kn buttonRowAlignment = zb1.t;
+    public static final jn textColumnAlignment = new jn(Alignment.Companion.getStart());
+    public static final jn formColumnAlignment = new jn(Alignment.Companion.getStart());
 }

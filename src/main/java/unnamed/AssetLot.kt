@@ -20,4 +20,9 @@ data class AssetLot(
 ) : AssetLotEntity(id, assetCategoryId, originalQuantity, remainingQuantity, unitBuyPriceToman, totalBuyPriceToman, date) {
     /** This lot with [remaining] left, updated at [now]. */
     fun withRemaining(remaining: Double, now: Long) = copy(remainingQuantity = remaining, updatedAt = now)
+
+    // ComposeContentLambda
+    @JvmField val remaining: Double = remainingQuantity
+    @JvmField val purchasePrice: Double? = unitBuyPriceToman
+    @JvmField val purchaseDate: Long = date
 }

@@ -26,4 +26,7 @@ data class AssetTransaction(
     @JvmField val transactionDescription: String? = null,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField val updatedAt: Long = System.currentTimeMillis(),
-) : AssetTransactionEntity(assetCategoryId, lotId, transactionType, typedTransactionType, unitPriceToman, totalPriceToman, feeToman, date)
+) : AssetTransactionEntity(assetCategoryId, lotId, transactionType, typedTransactionType, unitPriceToman, totalPriceToman, feeToman, date) {
+    // ComposeContentLambda
+    @JvmField val amount: Double = quantity
+}

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static i40 rememberLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // ComposeContentLambda
+    public static i40 remember(int key, Object block, RuntimeComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
 }

@@ -56,8 +56,8 @@ public final class ComposeContentLambda implements BinaryFunction {
      * caseIndex is always 6. The primary action is stored in operandF and the secondary one in
      * operandB, which is the crossed layout that case 6 unpacks.
      */
-    public ComposeContentLambda(NoArgFunction primaryAction, NoArgFunction secondaryAction, Transaction transaction,
-            Holding holding, NoArgFunction extraAction) {
+    public ComposeContentLambda(NoArgFunction primaryAction, NoArgFunction secondaryAction, AssetTransaction transaction,
+            AssetLot holding, NoArgFunction extraAction) {
         this.caseIndex = 6;
         this.operandF = primaryAction;
         this.operandB = secondaryAction;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         int index = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         BaseModifier modifierBase = BaseModifier.instance;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         Object valueC = this.operandC;
         Object valueF = this.operandF;
         Object valueE = this.operandE;
@@ -161,11 +161,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                             callback = new StateCallback(26, state);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier boxModifier = ModifierUtils.withStateCallback(modifier, (UnaryFunction) callback);
+                        UiModifier boxModifier = StateModifiers.withStateCallback(modifier, (UnaryFunction) callback);
                         LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                        UiModifier materialized = UiUtils.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // A node is created only while inserting; otherwise the existing node is
                         // reused. This node must be closed by the end(true) below.
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Widgets.startArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = UiUtils.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         LayoutPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
                         int iconKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap iconLocals = composer.currentLocalMap();
-                        UiModifier iconMaterialized = ModifierUtils.materialize(composer, iconBoxModifier);
+                        UiModifier iconMaterialized = UiUtils.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 composer, 48);
                         int columnKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+                        UiModifier columnMaterialized = UiUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             case 4:
                 {
                     AppViewModel viewModel = (AppViewModel) valueB;
-                    Asset asset = (Asset) valueD;
+                    AssetCategory asset = (AssetCategory) valueD;
                     Context context = (Context) valueE;
                     MutableValueState firstState = (MutableValueState) valueC;
                     MutableValueState secondState = (MutableValueState) valueF;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                        UiModifier materialized = UiUtils.materialize(composer, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -512,8 +512,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                 {
                     NoArgFunction primaryAction = (NoArgFunction) valueF;
                     NoArgFunction secondaryAction = (NoArgFunction) valueB;
-                    Transaction transaction = (Transaction) valueC;
-                    Holding holding = (Holding) valueD;
+                    AssetTransaction transaction = (AssetTransaction) valueC;
+                    AssetLot holding = (AssetLot) valueD;
                     NoArgFunction extraAction = (NoArgFunction) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 Alignments.buttonRowAlignment, composer, 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        UiModifier materialized = UiUtils.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -568,10 +568,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
             case 7:
                 {
-                    Asset asset = (Asset) valueB;
-                    Transaction transaction = (Transaction) valueC;
+                    AssetCategory asset = (AssetCategory) valueB;
+                    AssetTransaction transaction = (AssetTransaction) valueC;
                     String currency = (String) valueD;
-                    Holding holding = (Holding) valueE;
+                    AssetLot holding = (AssetLot) valueE;
                     AppViewModel viewModel = (AppViewModel) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                        UiModifier materialized = UiUtils.materialize(composer, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
                         // asset must be non-null because its fields are read without a check.
                         // transaction and holding may be null; each row below checks them.
-                        String assetName = asset.name;
+                        String assetName = asset.nameFa;
                         String unitName = asset.unit;
                         TransactionDetails.detailRow("\u0646\u0627\u0645 \u062f\u0627\u0631\u0627\u06cc\u06cc", assetName,
                                 0L, composer, 6, 4);
@@ -744,16 +744,16 @@ public final class ComposeContentLambda implements BinaryFunction {
                         }
                         // BUY, TRANSFER_IN and GIFT_IN count as incoming. Only those show the
                         // current value and gain of the remaining amount.
-                        TransactionKind[] kinds = new TransactionKind[3];
-                        kinds[0] = TransactionKind.BUY;
-                        kinds[1] = TransactionKind.TRANSFER_IN;
-                        TransactionKind giftIn = kinds[2] = TransactionKind.GIFT_IN;
+                        TransactionType[] kinds = new TransactionType[3];
+                        kinds[0] = TransactionType.BUY;
+                        kinds[1] = TransactionType.TRANSFER_IN;
+                        TransactionType giftIn = kinds[2] = TransactionType.GIFT_IN;
                         boolean isIncoming = CollectionHelpers.contains((Iterable) ArrayHelpers.toList(kinds),
                                 transaction != null ? ComposeHelpers.kindOf(transaction) : null);
                         String minusSign = "\u2212";
                         if (isIncoming && holding != null) {
                             composer.startReplaceGroup(1633158595);
-                            double currentPrice = asset.currentPrice;
+                            double currentPrice = asset.currentUnitPriceToman;
                             double remaining = holding.remaining;
                             double currentValue = remaining * currentPrice;
                             Double costBasis = HoldingMath.costBasis(holding);

@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends UiComposer {
+public class Composer extends RuntimeComposer {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -20,6 +20,7 @@ public class Composer extends UiComposer {
 
     public void sync() {
         inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     /** shouldExecute(parametersChanged, flags) with the decompiled argument order (flags & 1, changed). */

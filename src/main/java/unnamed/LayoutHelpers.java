@@ -27,4 +27,17 @@ public final class LayoutHelpers {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
         yv1.a(value, content, (w50) composer, changed);
     }
+
+    // ComposeContentLambda
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, i40 content, RuntimeComposer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    }
+
+    public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import com.example.MyApplication
  */
 class MainViewModel(
     application: Application,
-) : BaseViewModel() {
+) : BaseViewModel(), AppViewModel {
     val app: MyApplication
     val repository: AppRepository
     @JvmField val prefs: AppSettings
@@ -410,4 +410,7 @@ class MainViewModel(
     /** The price snapshots, oldest first. */
     @JvmField val priceSnapshots = fiatRates
     fun convert(amount: Double, unit: String) = convertAmount(amount, unit)
+
+    // ComposeContentLambda
+    override fun convertPrice(amount: Double, currency: String) = convertAmount(amount, currency)
 }

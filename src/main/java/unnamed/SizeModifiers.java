@@ -15,4 +15,9 @@ public final class SizeModifiers {
     public static yd2 width(ModifierBuilder modifier, float width) {
         return sp3.o((yd2) modifier, width);
     }
+
+    // ComposeContentLambda
+    public static yd2 size(ModifierBuilder modifier, float size) {
+        return sp3.k((yd2) modifier, size);
+    }
 }

@@ -1,0 +1,10 @@
+// The app theme colours under the name ComposeContentLambda reads them by (ThemeColors extends it): the icon background is the surface tone.
+package unnamed;
+
+public abstract class AppColorScheme {
+    public final long iconBackground;
+
+    protected AppColorScheme(long iconBackground) {
+        this.iconBackground = iconBackground;
+    }
+}

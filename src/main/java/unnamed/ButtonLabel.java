@@ -1,0 +1,22 @@
+// A button's content: its label as Text (the label lambdas of ButtonLabels).
+package unnamed;
+
+public final class ButtonLabel implements o61 {
+    public final String text;
+
+    public ButtonLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+        w50 composer = (w50) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            r24.b(text, vd2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// ComposeHelpers: Updater.set and its int fast path, Updater.init, and the transaction's type (u91.j) under the names ComposeContentLambda uses.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Updater.set(composer, value, setter). */
+    public static void set(RuntimeComposer composer, NodeSetter setter, Object value) {
+        u91.V((Composer) composer, setter, value);
+    }
+
+    /** Updater.set(int): only when inserting or changed. */
+    public static void setKeyHash(RuntimeComposer composer, int hash, NodeSetter setter) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeLayoutUtils.applyKeyHash(hash, composer, hash, setter);
+        }
+    }
+
+    /** Updater.init(block): runs the block on the node just created. */
+    public static void runInitializer(RuntimeComposer composer, NodeSetter block) {
+        if (composer.inserting) {
+            ((Composer) composer).real.apply(kotlin.Unit.INSTANCE, block);
+        }
+    }
+
+    public static TransactionType kindOf(AssetTransaction transaction) {
+        return u91.j(transaction);
+    }
+}

@@ -1,0 +1,14 @@
+// ComposeSupport: currentCompositeKeyHash and Coil's AsyncImage under the names ComposeContentLambda uses.
+package unnamed;
+
+public final class ComposeSupport {
+    public static int keyHash(RuntimeComposer composer) {
+        return CompositionKeys.currentKeyHash((Composer) composer);
+    }
+
+    /** coil3.compose.AsyncImage: Coil is not a dependency of this build; no app job reaches it. */
+    public static void asyncImage(String model, String description, ImageLoader loader, yd2 modifier, Object a, Object b,
+            Object c, Object d, Object e, RuntimeComposer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("coil3 AsyncImage is not in this build");
+    }
+}

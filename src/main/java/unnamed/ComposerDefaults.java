@@ -1,0 +1,6 @@
+// Composer.Empty under the name ComposeContentLambda uses (n50.a, as the Composer adapter hands it back).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = (EmptyMarker) n50.a;
+}

@@ -1,0 +1,5 @@
+// coil3.ImageLoader (Coil is not a dependency of this build): the type ComposeContentLambda names.
+package unnamed;
+
+public final class ImageLoader {
+}

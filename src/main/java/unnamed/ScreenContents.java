@@ -1,0 +1,9 @@
+// ScreenContents.listContent: the app composable of ComposeContentLambda case 3; the first commit holds no body for it and no app job reaches it.
+package unnamed;
+
+public final class ScreenContents {
+    public static void listContent(String title, String subtitle, java.util.List items, NoArgFunction onClick,
+            UnaryFunction onSelect, RuntimeComposer composer, int changed) {
+        throw new UnsupportedOperationException("listContent: no body in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+// Spacer(modifier) (Spacers.spacer) under the name ComposeContentLambda uses.
+package unnamed;
+
+public final class SpacerWidget {
+    public static void spacer(RuntimeComposer composer, yd2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

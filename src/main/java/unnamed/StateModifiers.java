@@ -1,0 +1,9 @@
+// Modifier.onGloballyPositioned(callback): the modifier ComposeContentLambda case 0 hands its state callback to.
+package unnamed;
+
+public final class StateModifiers {
+    public static yd2 withStateCallback(UiModifier modifier, UnaryFunction callback) {
+        return new yd2(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(((yd2) modifier).real,
+                callback));
+    }
+}

@@ -1,0 +1,18 @@
+// A text field's change handler: writes the new text into its state (kind 0..4: which field of the form).
+package unnamed;
+
+public final class TextChangeHandler implements UnaryFunction {
+    public final int kind;
+    public final MutableValueState state;
+
+    public TextChangeHandler(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// The confirm lambda of ComposeContentLambda case 2 (kind 13); the first commit holds no body for it and no app job reaches it.
+package unnamed;
+
+public final class ViewModelStateLambda implements UnaryFunction {
+    public final AppViewModel viewModel;
+    public final ValueState modeState;
+    public final MutableValueState dialogState;
+    public final int kind;
+
+    public ViewModelStateLambda(AppViewModel viewModel, ValueState modeState, MutableValueState dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.modeState = modeState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("ViewModelStateLambda: no body in the first commit");
+    }
+}

@@ -1,0 +1,25 @@
+// Widgets: material3 Button (xo4.a), OutlinedTextField and the Row/Column start arrangements under the names ComposeContentLambda uses.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Widgets {
+    public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+
+    public static void button(NoArgFunction onClick, yd2 modifier, boolean enabled, Object shape, ButtonColorSet colors,
+            Object elevation, Object border, Object padding, i40 content, RuntimeComposer composer, int changed,
+            int defaults) {
+        xo4.a(onClick::invoke, modifier, enabled, null, colors == null ? null : colors.colors, null, null, null, content,
+                (w50) composer, changed, defaults);
+    }
+
+    /** OutlinedTextField(value, onValueChange, label = { Text(label) }); the other decompiled arguments are the defaults. */
+    public static void textField(String value, UnaryFunction onValueChange, String label, yd2 modifier, int a, boolean b,
+            boolean c, boolean d, int e, Object f, RuntimeComposer composer, int changed, int changed1, int defaults) {
+        Composer adapter = (Composer) composer;
+        ComposeContentBridgeKt.AppTextField(value, text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; }, label,
+                modifier == null ? vd2.a.real : modifier.real, adapter.real, 0);
+        adapter.sync();
+    }
+}
