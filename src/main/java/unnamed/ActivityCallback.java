@@ -12,9 +12,12 @@ public final class ActivityCallback implements Action {
         this.kind = kind;
     }
 
-    /** The add-transaction form (J09) and the bar's action are not written yet: nothing happens. */
+    /** Kind 0 opens the add-transaction form; the bar's action (kind 1) is not written yet. */
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            activity.getViewModel().addFormOpen.setValue(true);
+        }
         return cd4.a;
     }
 }

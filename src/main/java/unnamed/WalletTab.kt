@@ -25,6 +25,11 @@ private fun toman(value: Double, hide: Boolean) =
 
 @Composable
 fun WalletTabScreen(viewModel: MainViewModel) {
+    val adding by viewModel.addFormOpen.collectAsState()
+    if (adding) {
+        AddTransactionForm(viewModel)
+        return
+    }
     val assets by viewModel.categories.collectAsState()
     val transactions by viewModel.usdRateList.collectAsState()
     val hide by viewModel.hideAmounts.collectAsState()

@@ -3,10 +3,12 @@ package com.example
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -59,5 +61,21 @@ class WalletTest {
         rule.onNodeWithText("۳,۰۰۰ تومان").assertExists()
         rule.onNodeWithText("۲,۰۰۰ تومان").assertExists()
         rule.onNode(hasContentDescription("کیف پول خالی")).assertDoesNotExist()
+    }
+
+    @Test
+    fun thePlusButtonRecordsABuyThroughTheForm() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }
+        openWallet()
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("آزمایشی").performClick()
+        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("3")
+        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("100")
+        rule.onNodeWithText("ثبت تراکنش جدید").performClick()
+        // Stored through the rules: the form closes and the wallet shows the holding at today's price.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۳ | ۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
+        runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 3.0) }
     }
 }
