@@ -12,4 +12,7 @@ public final class Alignments {
     public static final ln topCenter = new ln(Alignment.Companion.getTopCenter());
     public static final ln topEnd = new ln(Alignment.Companion.getTopEnd());
     public static final ln bottomEnd = new ln(Alignment.Companion.getBottomEnd());
+
+    // ContentLambda2
+    public static final jn start = zb1.w;
 }

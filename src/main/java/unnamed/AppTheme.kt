@@ -13,6 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 fun themeColorsOf(scheme: ColorScheme) = ThemeColors(
     scheme.primary.value.toLong(), scheme.background.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
     scheme.surfaceVariant.value.toLong(), scheme.onBackground.value.toLong(),
+    scheme.surfaceVariant.value.toLong(), scheme.surface.value.toLong(),
 )
 
 val LocalThemeColors = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }

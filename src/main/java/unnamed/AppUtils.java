@@ -28,4 +28,10 @@ public final class AppUtils {
         SettingsTabKt.SettingsTabScreen(viewModel, c.real, 0);
         c.sync();
     }
+
+    // ContentLambda2
+    /** BorderStroke(width.dp, color) (BORDERSTROKE). */
+    public static Border createStroke(float width, long color) {
+        return new Border(ScreenBridgeKt.borderStrokeOf(width, color));
+    }
 }

@@ -7,4 +7,8 @@ object ColorValues {
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun equalColors(a: Long, b: Long): Boolean = a == b
+
+    // ContentLambda2
+    /** Color.copy(alpha) (COLOR_COPY) on the packed colour value. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -12,4 +12,9 @@ public final class ComposeKeys {
     public static i40 composableLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // ContentLambda2
+    public static final ComposeNodeLambda node = i50.b;
+    public static final q setDensity = i50.d;
+    public static final q setCompositeKeyHash = i50.f;
 }

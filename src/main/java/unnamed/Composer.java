@@ -20,6 +20,7 @@ public class Composer extends UiComposer {
 
     public void sync() {
         inserting = real.getInserting();
+        compositionHash = real.getCompoundKeyHash();
     }
 
     /** shouldExecute(parametersChanged, flags) with the decompiled argument order (flags & 1, changed). */
@@ -254,5 +255,13 @@ public class Composer extends UiComposer {
 
     public Object k(Object local) {
         return consume(local);
+    }
+
+    // ContentLambda2
+    /** Composer.getCompoundKeyHash() (C_KEYHASH) as the field the code reads, kept current by sync(). */
+    public long compositionHash;
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 }

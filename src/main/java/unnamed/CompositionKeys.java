@@ -9,4 +9,9 @@ public final class CompositionKeys {
     public static int currentKeyHash(Composer composer) {
         return dg0.v((w50) composer);
     }
+
+    // ContentLambda2
+    public static int currentCompositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -96,7 +96,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
         final DensityScale value = DensityScale.value;
         final int n = 2;
         boolean b = false;
-        final UnitValue value2 = UnitValue.value;
+        final Object value2 = UnitValue.value;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

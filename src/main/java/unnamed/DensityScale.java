@@ -1,6 +1,9 @@
-// DensityScale.INSTANCE: the empty Modifier (vd2.a) that BoxScope.align starts from in the main shell.
+// DensityScale: the empty Modifier (Modifier.Companion, vd2.a) under the name the screens hold it by (MODIFIER_COMPANION); vd2 implements it.
 package unnamed;
 
-public final class DensityScale {
-    public static final ModifierBuilder INSTANCE = vd2.a;
+public interface DensityScale extends ModifierBuilder {
+    ModifierBuilder INSTANCE = vd2.a;
+
+    // ContentLambda2
+    DensityScale value = vd2.a;
 }

@@ -25,4 +25,9 @@ public final class Dimens {
     public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
         return sp3.heightIn((yd2) modifier, min);
     }
+
+    // ContentLambda2
+    public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -5,4 +5,9 @@ public final class Recomposer {
     public static void updateKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
+
+    // ContentLambda2
+    public static void reuseNode(int hash, Composer composer, int value, ComposeSetter setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,4 +5,10 @@ public final class RowPolicies {
     public static dc3 rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
+
+    // ContentLambda2
+    /** The arrangement as the about page passes it (SpacedBy, or a real one) to rowPolicy. */
+    public static dc3 create(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return rowPolicy(arrangement instanceof SpacedBy ? ((SpacedBy) arrangement).real : arrangement, alignment, composer, changed);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -63,3 +64,10 @@ fun clickableOf(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.cl
 
 /** A packed colour boxed as a Color object (Color.box-impl). */
 fun boxColor(color: Long): Any = Color(color.toULong())
+
+// ContentLambda2
+/** BorderStroke(width.dp, color) for AppUtils.createStroke. */
+fun borderStrokeOf(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
+/** Modifier.verticalScroll(state, enabled) for UiHelpers.verticalScroll. */
+fun verticalScrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier = with(m) { verticalScroll(state, enabled) }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SpacingUnit extends ModifierBuilder {
     vd2 INSTANCE = vd2.a;
+
+    // ContentLambda2
+    static long sp(int value) {
+        return jb1.z(value);
+    }
 }

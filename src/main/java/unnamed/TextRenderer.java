@@ -14,4 +14,13 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
+
+    // ContentLambda2
+    /** Text under the decompiled name (TEXT_M3): passed on to r24.b. */
+    public static void Text(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (w50) composer, changed, changed1, defaults);
+    }
 }

@@ -15,4 +15,17 @@ public final class ThemeColors {
         this.surfaceTone = surfaceTone;
         this.textPrimary = textPrimary;
     }
+
+    // ContentLambda2
+    /** The secondary text, card and surface colours of the app theme (APP_THEME), set by the seven-colour constructor. */
+    public long textSecondary;
+    public long cardBackground;
+    public long surface;
+
+    public ThemeColors(long accent, long background, long secondaryText, long surfaceTone, long textPrimary, long cardBackground, long surface) {
+        this(accent, background, secondaryText, surfaceTone, textPrimary);
+        this.textSecondary = secondaryText;
+        this.cardBackground = cardBackground;
+        this.surface = surface;
+    }
 }

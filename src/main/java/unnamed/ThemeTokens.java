@@ -4,4 +4,7 @@ package unnamed;
 public final class ThemeTokens {
     public static final ProvidableLocal colors = new ProvidableLocal(AppThemeKt.getLocalThemeColors());
     public static final ProvidableLocal localColors = colors;
+
+    // ContentLambda2
+    public static final ThemeKey key = colors;
 }

@@ -1,0 +1,11 @@
+/** material3 IconButton(onClick) { content } for the app's icon buttons (LayoutKeys.iconButton); the content is a remembered composable lambda. */
+package unnamed
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun AppIconButton(onClick: Action, content: i40) {
+    IconButton(onClick = { onClick.invoke() }) { content.invoke(currentComposer, 0) }
+}

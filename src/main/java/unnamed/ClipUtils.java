@@ -1,0 +1,8 @@
+// ClipUtils.clip: Modifier.clip(shape) on the app's Modifier adapter.
+package unnamed;
+
+public final class ClipUtils {
+    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+        return new yd2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
+    }
+}

@@ -1,0 +1,16 @@
+// PaddingUtils: the padding modifiers (PADDING) on the app's Modifier adapter.
+package unnamed;
+
+public final class PaddingUtils {
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    }
+
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
+    }
+
+    public static yd2 paddingEach(ModifierBuilder modifier, float start, float top, float end, float bottom) {
+        return new yd2(Paddings.paddingEach(modifier.modifier(), start, top, end, bottom));
+    }
+}

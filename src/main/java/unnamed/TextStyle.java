@@ -1,0 +1,8 @@
+// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it.
+package unnamed;
+
+public interface TextStyle {
+    TextStyle bold = m41.q;
+    TextStyle semiBold = m41.p;
+    TextStyle medium = m41.o;
+}
