@@ -11,4 +11,8 @@ object ColorValues {
     // ContentLambda2
     /** Color.copy(alpha) (COLOR_COPY) on the packed colour value. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    // ContentLambda2
+    /** Color.Unspecified as an icon tint: the painter keeps its own colours. */
+    @JvmField val tint: Long = UNSPECIFIED
 }

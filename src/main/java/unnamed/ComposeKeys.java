@@ -17,4 +17,12 @@ public final class ComposeKeys {
     public static final ComposeNodeLambda node = i50.b;
     public static final q setDensity = i50.d;
     public static final q setCompositeKeyHash = i50.f;
+
+    // ContentLambda2
+    /**
+     * The setter the about sheet's box hands Updater.init after its key hash. Compose 1.7.6's ComposeUiNode.Companion
+     * has no such setter (Constructor, SetModifier, SetDensity, SetResolvedCompositionLocals, SetMeasurePolicy,
+     * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
+     */
+    public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 }

@@ -205,7 +205,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 LabelUtils.labeledText((String) second, (String) third, (Action) first, (Composer) o, ChangedFlags.updateChangedFlags(7));
                 return value2;
             case 12: {
-                final ThemeColors themeColors = (ThemeColors) first;
+                final MaterialColors themeColors = (MaterialColors) first;
                 final Typography typography = (Typography) second;
                 final InfoSheet content = (InfoSheet) third;
                 final Composer composer10 = (Composer) o;

@@ -13,4 +13,8 @@ public final class PaddingUtils {
     public static yd2 paddingEach(ModifierBuilder modifier, float start, float top, float end, float bottom) {
         return new yd2(Paddings.paddingEach(modifier.modifier(), start, top, end, bottom));
     }
+
+    // ContentLambda2
+    /** RectangleShape (RECTSHAPE) as the app's shape adapter. */
+    public static final vc1 rectangleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -5,4 +5,24 @@ public final class Updater {
     public static void set(Composer composer, PositionKey setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
     }
+
+    // ContentLambda2
+    /** coerceIn(value, min, max) as the slider drag uses it. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Updater.set(int) (UPDATER_SETINT): applies the value when inserting or when it differs from the remembered one. */
+    public static void setInt(Composer composer, int value, q setter) {
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
+            s10.q(value, (w50) composer, value, setter);
+        }
+    }
+
+    /** Updater.init (UPDATER_SETINT): runs the setter on the node once, when it is inserted. */
+    public static void setMarker(Composer composer, q setter) {
+        if (composer.inserting) {
+            composer.real.apply(kotlin.Unit.INSTANCE, setter);
+        }
+    }
 }

@@ -1,0 +1,14 @@
+/** MaterialTheme(colorScheme, shapes, typography) around an app content lambda, for ActionCard.show. */
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun AppMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: InfoSheet) {
+    MaterialTheme(colorScheme, shapes, typography) { content.invoke(w50(currentComposer), 0) }
+}
