@@ -34,4 +34,20 @@ public final class AppUtils {
     public static Border createStroke(float width, long color) {
         return new Border(ScreenBridgeKt.borderStrokeOf(width, color));
     }
+
+    // ContentLambda2
+    /** The app's theme colour accessors (APP_THEME_ACC): the primary text colour. */
+    public static long getContentColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeTokens.colors)).textPrimary;
+    }
+
+    /** The muted text colour (the theme's secondary text). */
+    public static long getSurfaceColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeTokens.colors)).secondaryText;
+    }
+
+    /** The muted outline colour of cards (the theme's surface tone). */
+    public static long getDisabledColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeTokens.colors)).surfaceTone;
+    }
 }
