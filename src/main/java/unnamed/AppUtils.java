@@ -50,4 +50,10 @@ public final class AppUtils {
     public static long getDisabledColor(Composer composer) {
         return ((ThemeColors) composer.consume(ThemeTokens.colors)).surfaceTone;
     }
+
+    // ContentLambda2
+    /** The anchor's own modifier applied after the given one. */
+    public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
+        return style == null ? modifier : modifier.then(style);
+    }
 }

@@ -1,0 +1,18 @@
+/** PointerHandler: the anchor's pointer-input block (a suspend lambda over PointerInputScope): taps run the click, long presses the long click. */
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class PointerHandler(
+    @JvmField val handler: ClickHandler,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(
+            onLongPress = if (handler.onLongClick != null) { _ -> handler.longClick() } else null,
+            onTap = { handler.click() },
+        )
+    }
+}
