@@ -1,8 +1,8 @@
-// Clickables.clickable: clickable$default(modifier, enabled, label, role, onClick) (CLICKABLE); the callers default enabled, label and role (mask 7).
+// Clickables.clickable: clickable$default(modifier, enabled, label, role, onClick) (CLICKABLE) with the decompiled argument order; mask bit 1 defaults enabled to true.
 package unnamed;
 
 public final class Clickables {
     public static yd2 clickable(int defaults, Action onClick, ModifierBuilder modifier, boolean enabled) {
-        return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), onClick));
+        return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), (defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -71,3 +71,6 @@ fun borderStrokeOf(width: Float, color: Long) = androidx.compose.foundation.Bord
 
 /** Modifier.verticalScroll(state, enabled) for UiHelpers.verticalScroll. */
 fun verticalScrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier = with(m) { verticalScroll(state, enabled) }
+
+/** Modifier.clickable(enabled, onClick) for Clickables.clickable. */
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier = modifier.clickable(enabled = enabled) { onClick() }
