@@ -20,4 +20,7 @@ public final class Alignments {
     public static final kn buttonRowAlignment = zb1.t;
     public static final jn textColumnAlignment = new jn(Alignment.Companion.getStart());
     public static final jn formColumnAlignment = new jn(Alignment.Companion.getStart());
+
+    // ContentLambda2
+    public static final jn start = zb1.w;
 }

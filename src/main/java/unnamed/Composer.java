@@ -21,6 +21,7 @@ public class Composer extends RuntimeComposer {
     public void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
+        compositionHash = real.getCompoundKeyHash();
     }
 
     /** shouldExecute(parametersChanged, flags) with the decompiled argument order (flags & 1, changed). */
@@ -255,5 +256,13 @@ public class Composer extends RuntimeComposer {
 
     public Object k(Object local) {
         return consume(local);
+    }
+
+    // ContentLambda2
+    /** Composer.getCompoundKeyHash() (C_KEYHASH) as the field the code reads, kept current by sync(). */
+    public long compositionHash;
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 }
