@@ -69,4 +69,100 @@ public final class PersianMoneyUtils {
         return (percent > 0.0 ? "+" : percent < 0.0 ? "−" : "")
                 + toPersianDigits(String.format(java.util.Locale.US, "%.2f", Math.abs(percent))) + "٪";
     }
+
+    /**
+     * The portfolio's value over the last hours before now: one point at the start, at each
+     * transaction and price snapshot inside the range, and at now (at most 300, thinned evenly).
+     * At each time every asset's held quantity (the signed quantities of its transactions up to
+     * then) is valued at its latest snapshot price up to then, else at its latest transaction's
+     * unit price. Oldest first.
+     */
+    public static java.util.List<TimelinePoint> buildInventoryTimeline(long now, int hours, java.util.List assets,
+            java.util.List transactions, java.util.List snapshots) {
+        long start = now - Math.max(hours, 0) * 3600000L;
+        java.util.TreeSet<Long> times = new java.util.TreeSet<>();
+        times.add(start);
+        times.add(now);
+        for (Object o : transactions) {
+            long t = ((AssetTransactionEntity) o).timestamp;
+            if (t > start && t < now) times.add(t);
+        }
+        for (Object o : snapshots) {
+            long t = ((PriceSnapshot) o).timestamp;
+            if (t > start && t < now) times.add(t);
+        }
+        java.util.List<Long> kept = new java.util.ArrayList<>();
+        long minGap = (now - start) / 300;
+        for (long t : times) {
+            if (kept.isEmpty() || t == now || t - kept.get(kept.size() - 1) >= minGap) kept.add(t);
+        }
+        if (kept.size() > 1 && kept.get(kept.size() - 1) - kept.get(kept.size() - 2) < minGap && kept.size() > 2) {
+            kept.remove(kept.size() - 2);
+        }
+        java.util.List<AssetTransaction> txs = new java.util.ArrayList<>();
+        for (Object o : transactions) txs.add((AssetTransaction) o);
+        txs.sort((a, b) -> Long.compare(a.date, b.date));
+        java.util.List<PriceSnapshot> prices = new java.util.ArrayList<>();
+        for (Object o : snapshots) prices.add((PriceSnapshot) o);
+        prices.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
+        java.util.Set<Integer> assetIds = new java.util.HashSet<>();
+        for (Object o : assets) assetIds.add(((AssetCategory) o).id);
+        java.util.Map<Integer, Double> quantity = new java.util.HashMap<>();
+        java.util.Map<Integer, Double> price = new java.util.HashMap<>();
+        java.util.Map<Integer, Double> tradePrice = new java.util.HashMap<>();
+        java.util.List<TimelinePoint> points = new java.util.ArrayList<>();
+        int ti = 0;
+        int pi = 0;
+        for (long t : kept) {
+            for (; ti < txs.size() && txs.get(ti).date <= t; ti++) {
+                AssetTransaction tx = txs.get(ti);
+                int sign = u91.j(tx).sign;
+                quantity.merge(tx.assetCategoryId, sign * Math.abs(tx.quantity), Double::sum);
+                double q = Math.abs(tx.quantity);
+                Double unit = tx.unitPriceToman != null ? tx.unitPriceToman
+                        : tx.totalPriceToman != null && q > 0.0 ? Double.valueOf(tx.totalPriceToman / q) : null;
+                if (unit != null && unit > 0.0) tradePrice.put(tx.assetCategoryId, unit);
+            }
+            for (; pi < prices.size() && prices.get(pi).timestamp <= t; pi++) {
+                PriceSnapshot snapshot = prices.get(pi);
+                if (snapshot.priceToman > 0.0) price.put(snapshot.assetId, snapshot.priceToman);
+            }
+            double value = 0.0;
+            for (java.util.Map.Entry<Integer, Double> held : quantity.entrySet()) {
+                if (!assetIds.contains(held.getKey()) || !(held.getValue() > 0.0)) continue;
+                Double unit = price.get(held.getKey());
+                if (unit == null) unit = tradePrice.get(held.getKey());
+                value += held.getValue() * (unit != null ? unit : 0.0);
+            }
+            points.add(new TimelinePoint(t, value));
+        }
+        return points;
+    }
+
+    /**
+     * Each asset's price change over the last 24 hours in percent, by asset id: its current toman
+     * price against its latest snapshot captured at least 24 hours ago (else its oldest snapshot).
+     * Assets without a positive current price or reference price are left out.
+     */
+    public static java.util.LinkedHashMap<Integer, Double> calculatePriceChanges(java.util.List assets, java.util.List snapshots) {
+        long dayAgo = System.currentTimeMillis() - 86400000L;
+        java.util.Map<Integer, PriceSnapshot> reference = new java.util.HashMap<>();
+        for (Object o : snapshots) {
+            PriceSnapshot s = (PriceSnapshot) o;
+            if (!(s.priceToman > 0.0)) continue;
+            PriceSnapshot r = reference.get(s.assetId);
+            boolean better = r == null
+                    || (s.timestamp <= dayAgo ? r.timestamp > dayAgo || s.timestamp > r.timestamp : r.timestamp > dayAgo && s.timestamp < r.timestamp);
+            if (better) reference.put(s.assetId, s);
+        }
+        java.util.LinkedHashMap<Integer, Double> changes = new java.util.LinkedHashMap<>();
+        for (Object o : assets) {
+            AssetCategory asset = (AssetCategory) o;
+            PriceSnapshot r = reference.get(asset.id);
+            if (r != null && asset.currentUnitPriceToman > 0.0) {
+                changes.put(asset.id, (asset.currentUnitPriceToman - r.priceToman) / r.priceToman * 100.0);
+            }
+        }
+        return changes;
+    }
 }

@@ -45,6 +45,8 @@ public abstract class TransactionScreens {
 
     public static final nw2 summarizeRange(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
 
+    public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
+
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
@@ -1394,7 +1396,7 @@ public abstract class TransactionScreens {
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             // The application context must be a MyApplication. Any other Application class throws
             // ClassCastException here.
-            ImportRepository repository = ((MyApplication) applicationContext).getDatabase().importRepository();
+            AssetDao repository = ((MyApplication) applicationContext).getDatabase().importRepository();
             List periodOptions = AppUtils.listOfAll(new PeriodOption[]{new PeriodOption("۱ ساعت", 1), new PeriodOption("۲۴ ساعت", 24), new PeriodOption("۷ روز", 168), new PeriodOption("۳۰ روز", 720), new PeriodOption("امسال", -1), new PeriodOption("۱ سال", 8760), new PeriodOption("همه", -2)});
             List periodCodes = AppUtils.listOfAll(new String[]{"1H", "1D", "1W", "1M", "YTD", "1Y", "ALL"});
             Object selectedSlot = composer.P();
@@ -1425,7 +1427,7 @@ public abstract class TransactionScreens {
             if (!lotsKeysChanged && effectSlot != empty) {
                 lots = lotsState;
             } else {
-                effectSlot = new LoadLotsEffect(assets, repository, lotsState, null, 0);
+                effectSlot = new LoadLotsTask(assets, repository, lotsState, null, 0);
                 lots = lotsState;
                 composer.k0(effectSlot);
             }
@@ -2270,7 +2272,7 @@ public abstract class TransactionScreens {
             new LinkedHashMap<>();
             Context applicationContext = ((Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT))
                     .getApplicationContext();
-            AssetLotDao lotDao = ((MyApplication) applicationContext).getDatabase().assetLotDao();
+            AssetDao lotDao = ((MyApplication) applicationContext).getDatabase().assetLotDao();
             Object rememberedLots = $composer.rememberedValue();
             if (rememberedLots == empty) {
                 rememberedLots = ComposeRuntime.mutableStateOf(EmptyListHolder.INSTANCE);
