@@ -2,7 +2,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import androidx.room.coroutines.createFlow
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CancellationException
@@ -11,8 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AppRepository(val dao: AssetDao, private val prefs: SharedPreferences) {
-    private fun observe(table: String, kind: Int) =
-        TableFlow(createFlow(dao.db, false, arrayOf(table)) { AssetQueryRunner(kind).invoke(DbConnection(it)) })
+    private fun observe(table: String, kind: Int) = TableFlow(CursorUtil.observe(dao.db, arrayOf(table), AssetQueryRunner(kind)))
 
     // The tables as MainViewModel observes them, each read by the first commit's query lambdas and
     // emitted again after each change to its table.
