@@ -12,6 +12,7 @@ public final class Alignments {
     public static final ln topCenter = new ln(Alignment.Companion.getTopCenter());
     public static final ln topEnd = new ln(Alignment.Companion.getTopEnd());
     public static final ln bottomEnd = new ln(Alignment.Companion.getBottomEnd());
+    public static final ln bottomCenter = new ln(Alignment.Companion.getBottomCenter());
 
     // ComposeContentLambda
     public static final ln boxAlignment = zb1.c_2;

@@ -114,7 +114,7 @@ public final class ChartSeriesDrawer implements j61 {
             long size = drawContext.j();
             drawContext.f().l();
             try {
-                ((m92) drawContext.b).y(0.0f, 0.0f, animatedWidth, largestHeightPoint, 1);
+                ((DrawTransform) drawContext.b).y(0.0f, 0.0f, animatedWidth, largestHeightPoint, 1);
                 dr0.u($this$Canvas, curve, fillBrush, 0.0f, null, 60);
                 dr0.n0($this$Canvas, markerPath, this.$vertexColor, 0.0f, new xu3($this$Canvas.A(2.75f), 0.0f, 1, 1, 18), 52);
             } catch (Throwable th) {

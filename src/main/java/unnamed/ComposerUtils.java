@@ -10,6 +10,11 @@ public final class ComposerUtils {
         set(composer, setter, value);
     }
 
+    /** rememberSaveable(inputs, init) (u91.P), as the wallet header keeps its chart period. */
+    public static Object rememberSaveable(Object[] inputs, y51 init, Composer composer) {
+        return u91.P(inputs, init, composer);
+    }
+
     public static qg2 mutableStateOf(Object value) {
         return u91.M(value);
     }

@@ -6,6 +6,11 @@ public final class DefaultEntry {
     public final Object value;
     public final int flags;
 
+    /** Only the kind, as Defaults' shared instance is made. */
+    public DefaultEntry(int kind) {
+        this(kind, null, 0);
+    }
+
     public DefaultEntry(int kind, Object value, int flags) {
         this.kind = kind;
         this.value = value;

@@ -81,7 +81,7 @@ public final class PriceChartScreen implements ContentProvider {
             }
             // The selected period survives saved-state restore. With no keys, it is never reset by
             // recomposition.
-            MutableState2 selectedPeriod = (MutableState2) ComposerUtils.rememberSaveable(saveKeys, (Callback) initializer, composer);
+            MutableState2 selectedPeriod = (MutableState2) ComposerUtils.rememberSaveable(saveKeys, (y51) initializer, composer);
             List assets = this.assets;
             // Latest asset update time
             Iterator assetIterator = assets.iterator();

@@ -935,7 +935,7 @@ public abstract class TransactionScreens {
                 selectedSlot = ComposerUtils.createState(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            StateHolder selectedIndex = (StateHolder) selectedSlot;
+            qg2 selectedIndex = (qg2) selectedSlot;
             Object sizeSlot = composer.rememberedValue();
             if (sizeSlot == empty) {
                 // Starts at a packed size of 0 and holds that until the first size report from
@@ -943,7 +943,7 @@ public abstract class TransactionScreens {
                 sizeSlot = ComposerUtils.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
-            StateHolder chartSize = (StateHolder) sizeSlot;
+            qg2 chartSize = (qg2) sizeSlot;
             // Change from the first price to the touched one, or to the last one when nothing is touched.
             Number index = (Integer) selectedIndex.getValue();
             Double change;
@@ -1095,7 +1095,7 @@ public abstract class TransactionScreens {
                     | composer.changedInstance(reveal) | composer.changed(selectedIndex)
                     | composer.changedLong(surfaceColor);
             Object drawSlot = composer.rememberedValue();
-            StateHolder selection;
+            qg2 selection;
             boolean showSeries;
             // The drawer captures hasSeries, so showSeries always equals hasSeries in both
             // branches. This branch runs only when drawChanged is false, which means hasSeries
@@ -1104,7 +1104,7 @@ public abstract class TransactionScreens {
                 selection = selectedIndex;
                 showSeries = hasSeries;
             } else {
-                drawSlot = new ChartSeriesDrawer(showSeries = hasSeries, prices, timestamps, lineColor, reveal,
+                drawSlot = new ChartSeriesDrawer(showSeries = hasSeries, prices, timestamps, lineColor, (ld) reveal,
                         selection = selectedIndex, surfaceColor);
                 composer.updateRememberedValue(drawSlot);
             }

@@ -1,4 +1,4 @@
-// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, o1 sortedWith, U0 joinToString with a $default mask).
+// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, W0 last, b1 minOrNull, Z0 maxOrNull, o1 sortedWith, U0 joinToString with a $default mask).
 package unnamed;
 
 public final class f10 {
@@ -11,6 +11,21 @@ public final class f10 {
     /** first(list). */
     public static Object O0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(list) (ListUtils.last). */
+    public static Object W0(java.util.List list) {
+        return ListUtils.last(list);
+    }
+
+    /** minOrNull of the doubles (ListUtils.minOrNull). */
+    public static Double b1(Iterable values) {
+        return ListUtils.minOrNull(values);
+    }
+
+    /** maxOrNull of the doubles (ListUtils.maxOrNull). */
+    public static Double Z0(Iterable values) {
+        return ListUtils.maxOrNull(values);
     }
 
     /** sortedWith(items, comparator). */

@@ -1,4 +1,4 @@
-// g10: listOf (i0 vararg, h0 single) and tween (w0, with a $default mask) as the minified code calls them.
+// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0) and tween (w0, with a $default mask) as the minified code calls them.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -16,6 +16,16 @@ public final class g10 {
 
     public static List h0(Object item) {
         return Collections.singletonList(item);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int P(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void t0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static TweenSpec w0(int durationMillis, int delayMillis, Easing easing, int defaults) {

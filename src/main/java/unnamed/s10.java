@@ -11,4 +11,10 @@ public final class s10 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The outlined end of the price chart's withTransform: restores the canvas and puts the context's size back. */
+    public static void r(f00 drawContext, long size) {
+        drawContext.f().i();
+        drawContext.s(size);
+    }
 }

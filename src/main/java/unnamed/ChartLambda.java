@@ -1,0 +1,44 @@
+// PriceChart's restart block: calls TransactionScreens.PriceChart again with the arguments of the first call.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChartLambda implements n61 {
+    public final ArrayList prices;
+    public final ArrayList timestamps;
+    public final boolean isBullish;
+    public final int periodHours;
+    public final boolean isLoading;
+    public final Callback formatPrice;
+    public final Callback2 xLabelAt;
+    public final ValueCallback onTouchIndexChange;
+    public final boolean showHeader;
+    public final Modifier2 modifier;
+    public final int $changed;
+    public final int $default;
+
+    public ChartLambda(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours, boolean isLoading,
+            Callback formatPrice, Callback2 xLabelAt, ValueCallback onTouchIndexChange, boolean showHeader, Modifier2 modifier,
+            int changed, int defaults) {
+        this.prices = prices;
+        this.timestamps = timestamps;
+        this.isBullish = isBullish;
+        this.periodHours = periodHours;
+        this.isLoading = isLoading;
+        this.formatPrice = formatPrice;
+        this.xLabelAt = xLabelAt;
+        this.onTouchIndexChange = onTouchIndexChange;
+        this.showHeader = showHeader;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TransactionScreens.PriceChart(prices, timestamps, isBullish, periodHours, isLoading, formatPrice, xLabelAt,
+                onTouchIndexChange, showHeader, modifier, (UiComposer) composer,
+                ChangedFlags.updateChangedFlags($changed | 1), $default);
+        return kotlin.Unit.INSTANCE;
+    }
+}
