@@ -54,7 +54,7 @@ public final class LedgerEntryEmitter implements y51 {
         // it is multiplied.
         double doubleValue3 = parsePersianNumber3 != null ? parsePersianNumber3.doubleValue() : 1.0d;
         String str = (String) this.$price$delegate.getValue();
-        cd4 unitValue = cd4.a;
+        Object unitValue = cd4.a;
         // Nothing is submitted when pu3.Z0 holds for the price text. Unit is still returned.
         if (pu3.Z0(str)) {
             return unitValue;

@@ -17,4 +17,10 @@ public final class PaddingUtils {
     // ContentLambda2
     /** RectangleShape (RECTSHAPE) as the app's shape adapter. */
     public static final vc1 rectangleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    // TransactionScreens
+    /** The top bar of a page (back arrow and title), as UiHelpers.topBar draws it. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed) {
+        UiHelpers.topBar(title, onBack instanceof Action ? (Action) onBack : onBack::invoke, actions, composer, changed);
+    }
 }

@@ -47,6 +47,8 @@ public abstract class TransactionScreens {
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
 
+    public static final void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List sales, boolean hideAmounts, double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, ValueCallback onBack, Callback onTransaction, Composer composer, int changed, int defaults) { HoldingDetailsContent.HoldingDetails(asset, viewModel, lots, sales, hideAmounts, totalQuantity, totalValue, profitToman, averageCost, allPriced, snapshots, onBack, onTransaction, composer, changed, defaults); }
+
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);

@@ -1,4 +1,4 @@
-// pu3: kotlin.text helpers (Y0 indexOfAny, X0 indexOf with a $default mask, g1 regionMatchesImpl).
+// pu3: kotlin.text helpers (Y0 indexOfAny, X0 indexOf with a $default mask, g1 regionMatchesImpl, Z0 isBlank).
 package unnamed;
 
 public final class pu3 {
@@ -31,6 +31,17 @@ public final class pu3 {
             char x = a.charAt(aOffset + i);
             char y = b.charAt(bOffset + i);
             if (x != y && !(ignoreCase && Character.toLowerCase(x) == Character.toLowerCase(y))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // LedgerEntryEmitter
+    /** isBlank: true when the text is empty or only whitespace. */
+    public static boolean Z0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
                 return false;
             }
         }

@@ -1,0 +1,28 @@
+// The debt edit dialog's restart lambda (kind 11): calls showBalanceRow again with the same arguments.
+package unnamed;
+
+import java.util.List;
+
+public final class DebtDialogRestarter implements n61 {
+    public final DebtDemand debt;
+    public final List categories;
+    public final ValueCallback onBack;
+    public final Callback onSave;
+    public final int changed;
+    public final int kind;
+
+    public DebtDialogRestarter(DebtDemand debt, List categories, ValueCallback onBack, Callback onSave, int changed, int kind) {
+        this.debt = debt;
+        this.categories = categories;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TransactionScreens.showBalanceRow(debt, categories, onBack, onSave, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

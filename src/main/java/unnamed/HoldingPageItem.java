@@ -1,0 +1,221 @@
+// The holding page's items: kind 0 the top bar, 1 to 4 the cards (summary, value trend, lots, transactions) and 11 to 14 those cards' contents.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+public final class HoldingPageItem implements o61 {
+    /** The chart's price labels: whole toman, grouped, in Persian digits. */
+    public static final Callback PRICE_LABEL = value -> PersianMoneyUtils.formatNumberDefault(((Number) value).doubleValue(), 0, 6);
+    /** The chart's point selection and tap: the page shows no selected point. */
+    public static final Callback2 NO_POINT = (index, time) -> kotlin.Unit.INSTANCE;
+    public static final ValueCallback NO_TAP = () -> kotlin.Unit.INSTANCE;
+    public static final String MASK = "\u2022\u2022\u2022\u2022";
+
+    public final HoldingDetailsContent page;
+    public final int kind;
+
+    public HoldingPageItem(HoldingDetailsContent page, int kind) {
+        this.page = page;
+        this.kind = kind;
+    }
+
+    /** Text with a colour, a size in sp and an optional weight (AppText's default mask with those bits cleared). */
+    static void text(String text, long color, int size, m41 weight, w50 composer) {
+        r24.b(text, null, color, jb1.z(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                weight == null ? 131058 : 131026);
+    }
+
+    static void card(int key, HoldingDetailsContent page, int kind, w50 composer) {
+        PageWidgetsKt.AppCard(8.0F, ComposableLambdas.rememberLambda(key, new HoldingPageItem(page, kind), composer), composer.real, 0);
+        composer.sync();
+    }
+
+    String quantity(double value) {
+        String unit = page.asset.unit;
+        return PersianMoneyUtils.formatDecimal(value, MoneyUiUtils.getCurrencyScale(page.asset), true) + (unit == null ? "" : " " + unit);
+    }
+
+    String toman(double value) {
+        return page.hideAmounts ? MASK : PersianMoneyUtils.formatNumberDefault(value, 0, 6) + " \u062a\u0648\u0645\u0627\u0646";
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w50 composer = (w50) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ThemeColors colors = (ThemeColors) composer.current(ThemeTokens.colors);
+        switch (kind) {
+            case 0:
+                PaddingUtils.topBar(page.asset.nameFa, page.onBack, null, composer, 0);
+                break;
+            case 1:
+                card(-1508826711, page, 11, composer);
+                break;
+            case 2:
+                card(-1508826712, page, 12, composer);
+                break;
+            case 3:
+                card(-1508826713, page, 13, composer);
+                break;
+            case 4:
+                card(-1508826714, page, 14, composer);
+                break;
+            case 11:
+                summary(colors, composer);
+                break;
+            case 12:
+                trend(colors, composer);
+                break;
+            case 13:
+                lots(colors, composer);
+                break;
+            default:
+                transactions(colors, composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Quantity, value, average cost and profit; without every lot's price the last two are unknown. */
+    void summary(ThemeColors colors, w50 composer) {
+        HoldingDetailsContent p = page;
+        text(p.asset.nameFa + " (" + p.asset.symbol + ")", colors.textPrimary, 16, m41.q, composer);
+        TransactionScreens.LabeledValue("\u0645\u0642\u062f\u0627\u0631 \u0645\u0648\u062c\u0648\u062f", p.hideAmounts ? MASK : quantity(p.totalQuantity),
+                colors.textPrimary, composer, 0, 0);
+        TransactionScreens.LabeledValue("\u0627\u0631\u0632\u0634 \u0641\u0639\u0644\u06cc", toman(p.totalValue), colors.textPrimary, composer, 0, 0);
+        boolean known = p.allPriced && p.totalQuantity > 0.0;
+        String unknown = "\u0646\u0627\u0645\u0634\u062e\u0635";
+        TransactionScreens.LabeledValue("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
+                known ? toman(p.averageCost) : unknown, colors.textPrimary, composer, 0, 0);
+        String profit;
+        long profitColor = colors.textPrimary;
+        if (!known) {
+            profit = unknown;
+        } else if (p.hideAmounts) {
+            profit = MASK;
+        } else {
+            double cost = p.averageCost * p.totalQuantity;
+            profit = PersianMoneyUtils.formatSignedToman(p.profitToman)
+                    + (cost > 0.0 ? " (" + PersianMoneyUtils.formatPercent(p.profitToman / cost * 100.0) + ")" : "");
+            profitColor = p.profitToman > 0.0 ? n10.m : p.profitToman < 0.0 ? n10.n : colors.textPrimary;
+        }
+        TransactionScreens.LabeledValue("\u0633\u0648\u062f \u0648 \u0632\u06cc\u0627\u0646", profit, profitColor, composer, 0, 0);
+        composer.startReplaceGroup(-1508826720);
+        if (!p.allPriced) {
+            text("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0628\u0631\u062e\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u0633\u0648\u062f \u0648 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0645\u062d\u0627\u0633\u0628\u0647 \u0646\u0634\u062f.",
+                    colors.secondaryText, 11, null, composer);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The holding's value over the chosen period (held quantity times the price of the time, from
+     * its transactions and snapshots), or a note when there are too few points; then the periods.
+     */
+    void trend(ThemeColors colors, w50 composer) {
+        HoldingDetailsContent p = page;
+        text("\u0631\u0648\u0646\u062f \u0627\u0631\u0632\u0634 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0634\u0645\u0627", colors.secondaryText, 13, null, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composers.EMPTY) {
+            slot = ComposerUtils.mutableStateOf("1M");
+            composer.updateRememberedValue(slot);
+        }
+        qg2 period = (qg2) slot;
+        String selected = (String) period.getValue();
+        long now = System.currentTimeMillis();
+        Long first = null;
+        for (Object o : p.transactions) {
+            long date = ((AssetTransaction) o).date;
+            if (first == null || date < first) {
+                first = date;
+            }
+        }
+        int hours = TransactionScreens.periodToHours(selected, now, first);
+        List<TimelinePoint> timeline = PersianMoneyUtils.buildInventoryTimeline(now, hours, Collections.singletonList(p.asset), p.transactions, p.snapshots);
+        ArrayList values = new ArrayList<>();
+        ArrayList times = new ArrayList<>();
+        HashSet distinct = new HashSet<>();
+        for (TimelinePoint point : timeline) {
+            values.add(point.value);
+            times.add(point.time);
+            distinct.add(point.time);
+        }
+        if (values.size() >= 2 && distinct.size() >= 2) {
+            composer.startReplaceGroup(-1508826721);
+            boolean rising = (Double) values.get(values.size() - 1) >= (Double) values.get(0);
+            TransactionScreens.PriceChart(values, times, rising, hours, p.hideAmounts, PRICE_LABEL, NO_POINT, NO_TAP, false,
+                    Dimens.height(Dimens.fillMaxWidth(vd2.a, 1.0F), 150.0F), composer, 0, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1508826722);
+            text("\u062f\u0627\u062f\u0647 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                    colors.secondaryText, 12, null, composer);
+            composer.endReplaceGroup(false);
+        }
+        Callback onSelect = key -> {
+            period.setValue(key);
+            return kotlin.Unit.INSTANCE;
+        };
+        TransactionScreens.SelectionRow(selected, onSelect, Dimens.fillMaxWidth(vd2.a, 1.0F), composer, 0);
+    }
+
+    /** Each purchase lot: its date, what remains of its quantity, and its unit price. */
+    void lots(ThemeColors colors, w50 composer) {
+        HoldingDetailsContent p = page;
+        text("\u062e\u0631\u06cc\u062f\u0647\u0627", colors.textPrimary, 14, m41.q, composer);
+        if (p.lots.isEmpty()) {
+            composer.startReplaceGroup(-1508826723);
+            text("\u062e\u0631\u06cc\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", colors.secondaryText, 12, null, composer);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1508826724);
+        for (Object o : p.lots) {
+            AssetLot lot = (AssetLot) o;
+            composer.startReplaceGroup(lot.id);
+            String remaining = p.hideAmounts ? MASK
+                    : "\u0645\u0627\u0646\u062f\u0647 " + quantity(lot.remainingQuantity) + " \u0627\u0632 "
+                            + PersianMoneyUtils.formatDecimal(lot.originalQuantity, MoneyUiUtils.getCurrencyScale(p.asset), true);
+            TransactionScreens.TwoLineText("\u062e\u0631\u06cc\u062f " + PersianMoneyUtils.formatDate(lot.date, false), remaining,
+                    colors.textPrimary, colors.secondaryText, composer, 0);
+            Double unitPrice = lot.unitBuyPriceToman != null && lot.unitBuyPriceToman > 0.0 ? lot.unitBuyPriceToman
+                    : lot.totalBuyPriceToman != null && lot.totalBuyPriceToman > 0.0 && lot.originalQuantity > 0.0
+                            ? Double.valueOf(lot.totalBuyPriceToman / lot.originalQuantity) : null;
+            TransactionScreens.LabeledValue("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0647\u0631 \u0648\u0627\u062d\u062f",
+                    unitPrice != null ? toman(unitPrice) : "\u0646\u0627\u0645\u0634\u062e\u0635", colors.secondaryText, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The asset's transactions, newest first, each with its P/L; a tap hands the transaction to onTransaction. */
+    void transactions(ThemeColors colors, w50 composer) {
+        HoldingDetailsContent p = page;
+        text("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634\u200c\u0647\u0627", colors.textPrimary, 14, m41.q, composer);
+        if (p.transactions.isEmpty()) {
+            composer.startReplaceGroup(-1508826725);
+            text("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", colors.secondaryText, 12, null, composer);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1508826726);
+        long divider = l10.c(0.2F, colors.secondaryText);
+        int last = p.transactions.size() - 1;
+        for (int index = 0; index <= last; index++) {
+            AssetTransaction transaction = (AssetTransaction) p.transactions.get(index);
+            composer.startReplaceGroup(transaction.id);
+            y51 onClick = () -> p.onTransaction.invoke(transaction);
+            TransactionScreens.TransactionRowContent(transaction, p.lotOf(transaction), p.asset, divider, colors.textPrimary, colors.secondaryText,
+                    p.hideAmounts, index == last, onClick, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        composer.endReplaceGroup(false);
+    }
+}
