@@ -37,4 +37,13 @@ public final class UiHelpersKt {
     public static void GoldCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         toolPage("GOLD_CALC", onBack, composer);
     }
+
+    // TransactionScreens
+    /** material3 AlertDialog under the name the asset and debt edit dialogs call it by: ca4.b (written on branch hd2). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
+    }
 }
