@@ -399,6 +399,10 @@ class MainViewModel(
     @JvmField val priceUpdateError = errorFlow
     /** The hide-amounts setting (hide_values). */
     @JvmField val hideAmounts = displayCurrencySetting
+    /** The wallet header's offline flag (networkFlow, set by the refresh): the first commit's value card reads it as isOffline. */
+    @JvmField val priceUpdateSuccess = networkFlow
+    /** The wallet header's hide-balances flag (hideAmounts): the first commit's value card reads it as hideBalances. */
+    @JvmField val priceUpdateFinished = hideAmounts
     /** The display currency setting (default_currency: TOMAN or USD). */
     @JvmField val currencyFlow = languageSetting
     /** The theme mode setting (theme_mode). */

@@ -17,4 +17,10 @@ public final class PaddingUtils {
     // ContentLambda2
     /** RectangleShape (RECTSHAPE) as the app's shape adapter. */
     public static final vc1 rectangleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    // TransactionScreens (the performance page)
+    /** The page header with a back arrow and the title (APP_WIDGETS): the top bar of UiHelpers.topBar. */
+    public static void screenHeader(String title, y51 onBack, Object actions, Composer composer, int changed) {
+        UiHelpers.topBar(title, onBack::invoke, actions, composer, changed);
+    }
 }

@@ -1,0 +1,44 @@
+// The restart block of TransactionScreens.ComputeBudgetSummary (the wallet dashboard): composes it again with the same arguments.
+package unnamed;
+
+import java.util.List;
+
+public final class BudgetSummaryRestart implements n61 {
+    public final List categories;
+    public final List assets;
+    public final List priceHistory;
+    public final List debtRecords;
+    public final MainViewModel viewModel;
+    public final String customPrice;
+    public final OneArgFunction onValue;
+    public final OneArgFunction onOtherValue;
+    public final NoArgFunction onAction;
+    public final NoArgFunction onSecondaryAction;
+    public final NoArgFunction onTertiaryAction;
+    public final int changed;
+
+    public BudgetSummaryRestart(List categories, List assets, List priceHistory, List debtRecords, MainViewModel viewModel,
+            String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue, NoArgFunction onAction,
+            NoArgFunction onSecondaryAction, NoArgFunction onTertiaryAction, int changed) {
+        this.categories = categories;
+        this.assets = assets;
+        this.priceHistory = priceHistory;
+        this.debtRecords = debtRecords;
+        this.viewModel = viewModel;
+        this.customPrice = customPrice;
+        this.onValue = onValue;
+        this.onOtherValue = onOtherValue;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TransactionScreens.ComputeBudgetSummary(categories, assets, priceHistory, debtRecords, viewModel, customPrice, onValue,
+                onOtherValue, onAction, onSecondaryAction, onTertiaryAction, (UiComposer) composer,
+                ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// The restart block of TransactionScreens.LabeledContent (an action button of the asset page): composes it again with the same arguments.
+package unnamed;
+
+public final class LabelRestartLambda implements n61 {
+    public final int labelRes;
+    public final String value;
+    public final NoArgFunction content;
+    public final int changed;
+    public final int kind;
+
+    public LabelRestartLambda(int labelRes, String value, NoArgFunction content, int changed, int kind) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TransactionScreens.LabeledContent(labelRes, value, content, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// LocalProviders.withProvided: the asset page's action button (onClick, content) that TransactionScreens.LabeledContent draws (WalletViews.kt AppActionButton).
+package unnamed;
+
+public final class LocalProviders {
+    public static void withProvided(kotlin.jvm.functions.Function0 onClick, i40 content, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        WalletViewsKt.AppActionButton(onClick, content, c.real, 0);
+        c.sync();
+    }
+}
