@@ -23,4 +23,10 @@ public final class PaddingUtils {
     public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed) {
         UiHelpers.topBar(title, onBack instanceof Action ? (Action) onBack : onBack::invoke, actions, composer, changed);
     }
+
+    // TransactionScreens (the performance page)
+    /** The page header with a back arrow and the title (APP_WIDGETS): the top bar of UiHelpers.topBar. */
+    public static void screenHeader(String title, y51 onBack, Object actions, Composer composer, int changed) {
+        UiHelpers.topBar(title, onBack::invoke, actions, composer, changed);
+    }
 }
