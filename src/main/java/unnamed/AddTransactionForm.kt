@@ -38,7 +38,8 @@ fun AddTransactionForm(viewModel: MainViewModel) {
     val quantity = remember { ar2("") }
     val price = remember { ar2("") }
     val busy = remember { ar2(false) }
-    val close = { viewModel.addFormOpen.value = false }
+    // Closes the form whichever way it opened: the "+" (addFormOpen) or the wallet's selection mode (the open-sheet flag).
+    val close = { viewModel.addFormOpen.value = false; viewModel.setBiometricEnabled(false) }
     Column(Modifier.fillMaxSize().padding(bottom = 96.dp)) {
         TabTitle("\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634")
         Row(Modifier.padding(horizontal = 16.dp)) {

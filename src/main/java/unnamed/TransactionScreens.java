@@ -2731,7 +2731,7 @@ public abstract class TransactionScreens {
             // Rebuilt only on the first pass or when composer.i(viewModel) reports a change.
             // Otherwise the earlier object is reused.
             if (viewModelChanged || cached == empty) {
-                cached = new ContentLambda(viewModel, selectedCoin, showDialog, isReportingMode, null, 3);
+                cached = new WalletPageEffect(viewModel, selectedCoin, showDialog, isReportingMode, null, 3);
                 composer.k0(cached);
             }
             pb4.l(coin, dialogShown, reporting, (n61) cached, composer);

@@ -1,0 +1,24 @@
+// The wallet page's actions on its states: with no argument it stores the value it was made with (open the report or the ledger, back from a page); with one it stores what it is handed (the holding to open, the display currency, the transaction, lot, asset or debt a sheet opens on).
+package unnamed;
+
+public final class PageStateAction implements y51, j61, NoArgFunction, OneArgFunction {
+    public final qg2 state;
+    public final Object value;
+
+    public PageStateAction(qg2 state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        state.setValue(argument);
+        return kotlin.Unit.INSTANCE;
+    }
+}

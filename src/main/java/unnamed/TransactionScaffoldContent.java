@@ -1,0 +1,131 @@
+// The wallet tab's scaffold content: the add form while a new transaction is being entered, else the open holding's page, the performance report, the debts ledger, or the dashboard with the holdings list.
+package unnamed;
+
+import java.util.List;
+
+public final class TransactionScaffoldContent implements o61 {
+    public final qg2 selectedCoin;
+    public final qg2 isReportingMode;
+    public final qg2 isSelectionMode;
+    public final qg2 showDialog;
+    public final MainViewModel viewModel;
+    public final qg2 currency;
+    public final qg2 selectedTx;
+    public final qg2 selectedLot;
+    public final qg2 assetSheet;
+    public final qg2 assetDialog;
+    public final qg2 debtSheet;
+    public final qg2 debtDialog;
+    /** The asset categories. */
+    public final qg2 rateList;
+    /** The transactions. */
+    public final qg2 usdRateList;
+    /** The price snapshots. */
+    public final qg2 fiatRates;
+    /** The debts and receivables. */
+    public final qg2 eurRateList;
+
+    public TransactionScaffoldContent(qg2 selectedCoin, qg2 isReportingMode, qg2 isSelectionMode, qg2 showDialog,
+            MainViewModel viewModel, qg2 currency, qg2 selectedTx, qg2 selectedLot, qg2 assetSheet, qg2 assetDialog,
+            qg2 debtSheet, qg2 debtDialog, qg2 rateList, qg2 usdRateList, qg2 fiatRates, qg2 eurRateList) {
+        this.selectedCoin = selectedCoin;
+        this.isReportingMode = isReportingMode;
+        this.isSelectionMode = isSelectionMode;
+        this.showDialog = showDialog;
+        this.viewModel = viewModel;
+        this.currency = currency;
+        this.selectedTx = selectedTx;
+        this.selectedLot = selectedLot;
+        this.assetSheet = assetSheet;
+        this.assetDialog = assetDialog;
+        this.debtSheet = debtSheet;
+        this.debtDialog = debtDialog;
+        this.rateList = rateList;
+        this.usdRateList = usdRateList;
+        this.fiatRates = fiatRates;
+        this.eurRateList = eurRateList;
+    }
+
+    /** A remembered PageStateAction on state (made once: the states outlive this lambda). */
+    private static PageStateAction action(Composer composer, qg2 state, Object value) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composers.EMPTY) {
+            cached = new PageStateAction(state, value);
+            composer.updateRememberedValue(cached);
+        }
+        return (PageStateAction) cached;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        InnerPadding innerPadding = (InnerPadding) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        innerPadding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            // A full-size box inside the scaffold's padding holds the page.
+            ModifierBuilder padded = LaunchHelper.paddingValues(Dimens.fullSize, innerPadding);
+            Painter policy = PainterFactory.create(Icons.boxAlignment, false);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            Density localMap = composer.currentLocalMap();
+            ModifierBuilder materialized = ByteWriters.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeKeys.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeKeys.setMeasurePolicy, policy);
+            Updater.set(composer, ComposeKeys.setLocalMap, localMap);
+            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Recomposer.updateKeyHash(keyHash, composer, keyHash, ComposeKeys.setKeyHash);
+            }
+            Updater.set(composer, ComposeKeys.setModifier, materialized);
+            String currencyCode = (String) currency.getValue();
+            AssetCategory coin = (AssetCategory) selectedCoin.getValue();
+            // The "+" of the main shell opens the add form through addFormOpen; the selection mode (the
+            // view model's open-sheet flag) opens it too. The form lies over every page, as the back
+            // press closes it first.
+            boolean adding = (Boolean) u91.o(viewModel.addFormOpen, composer).getValue();
+            if (adding || (Boolean) isSelectionMode.getValue()) {
+                composer.startReplaceGroup(-1283507441);
+                AddTransactionFormKt.AddTransactionForm(viewModel, composer.real, 0);
+                composer.sync();
+            } else if (coin != null) {
+                // The holding's page: back clears the coin; a row opens its transaction or lot, and the
+                // asset's edit and delete open their sheet and dialog.
+                composer.startReplaceGroup(-1283490116);
+                TransactionScreens.drawValueChart(coin, viewModel, currencyCode, action(composer, selectedCoin, null),
+                        action(composer, selectedTx, null), action(composer, selectedLot, null),
+                        action(composer, assetSheet, null), action(composer, assetDialog, null), composer, 0);
+            } else if ((Boolean) isReportingMode.getValue()) {
+                composer.startReplaceGroup(-1283471877);
+                TransactionScreens.PortfolioSummaryContent((List) rateList.getValue(), (List) usdRateList.getValue(),
+                        (List) fiatRates.getValue(), viewModel, currencyCode, action(composer, isReportingMode, Boolean.FALSE),
+                        composer, 0);
+            } else if ((Boolean) showDialog.getValue()) {
+                // The ledger: an entry's edit opens its sheet, its delete the confirm dialog.
+                composer.startReplaceGroup(-1283455010);
+                TransactionScreens.showLedgerScreen(viewModel, currencyCode, action(composer, showDialog, Boolean.FALSE),
+                        action(composer, debtSheet, null), action(composer, debtDialog, null), composer, 0);
+            } else {
+                // The dashboard and the holdings list: the currency menu sets the display currency, a
+                // holding opens its page, and the debts, the report and the add form open from there.
+                composer.startReplaceGroup(-1283436233);
+                TransactionScreens.ComputeBudgetSummary((List) rateList.getValue(), (List) usdRateList.getValue(),
+                        (List) fiatRates.getValue(), (List) eurRateList.getValue(), viewModel, currencyCode,
+                        action(composer, currency, null), action(composer, selectedCoin, null),
+                        action(composer, showDialog, Boolean.TRUE), action(composer, isReportingMode, Boolean.TRUE),
+                        action(composer, isSelectionMode, Boolean.TRUE), composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return cd4.a;
+    }
+}
