@@ -34,4 +34,7 @@ abstract class AssetDao(@JvmField val db: RoomDatabase) {
     // Deleting one transaction (PortfolioRepository.deleteById)
     abstract suspend fun assetIdOfTransaction(id: Int): Int?
     abstract suspend fun deleteTransaction(id: Int)
+
+    // Deleting an asset with its transactions and lots (the wallet's confirm-delete dialog)
+    abstract suspend fun deleteCategory(id: Int)
 }

@@ -182,4 +182,19 @@ class AssetDao_Impl(db: RoomDatabase) : AssetDao(db) {
             }
         }
     }
+
+    override suspend fun deleteCategory(id: Int) {
+        performSuspending(db, false, true) {
+            for (sql in arrayOf(
+                "DELETE FROM asset_transactions WHERE assetCategoryId = ?",
+                "DELETE FROM asset_lots WHERE assetCategoryId = ?",
+                "DELETE FROM asset_categories WHERE id = ?",
+            )) {
+                it.prepare(sql).use { s ->
+                    s.bindLong(1, id.toLong())
+                    s.step()
+                }
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Callback run after a transaction lookup. It stores the transaction or shows a toast, then clears
  * loadingState. Mode 0 and all other modes act alike.
  */
-public final class PurchaseResultAction implements Function0 {
+public final class PurchaseResultAction implements y51 {
     public final int mode;
     public final AssetTransaction purchase;
     public final Context context;
@@ -26,7 +26,7 @@ public final class PurchaseResultAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         StateHolder2 stateHolder2 = this.loadingState;
         StateHolder2 stateHolder22 = this.purchaseState;
         Context context = this.context;

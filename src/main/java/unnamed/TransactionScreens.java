@@ -47,6 +47,12 @@ public abstract class TransactionScreens {
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
 
+    public static final void TransactionPicker(AssetTransactionEntity transaction, AssetLotEntity lot, AssetCategory asset, String currencyCode, MainViewModel viewModel, Action onDismiss, Action onEdit, Action onDelete, Action onSellFromLot, Composer composer, int changed) { TransactionOverlays.TransactionPicker(transaction, lot, asset, currencyCode, viewModel, onDismiss, onEdit, onDelete, onSellFromLot, composer, changed); }
+
+    public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, y51 onDismiss, j61 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
+
+    public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, y51 onDismiss, p61 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
+
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
@@ -2977,14 +2983,14 @@ public abstract class TransactionScreens {
                     boolean firstChanged = composer.g(lotTransaction) | composer.i(context);
                     Object firstCached = composer.P();
                     if (firstChanged || firstCached == empty) {
-                        firstCached = new PurchaseResultAction(lotTransaction, context, txSheetOne, selectedLot, 0);
+                        firstCached = new PurchaseResultAction((AssetTransaction) lotTransaction, context, txSheetOne, selectedLot, 0);
                         composer.k0(firstCached);
                     }
                     y51 onFirst = (y51) firstCached;
                     boolean secondChanged = composer.g(lotTransaction) | composer.i(context);
                     Object secondCached = composer.P();
                     if (secondChanged || secondCached == empty) {
-                        secondCached = new PurchaseResultAction(lotTransaction, context, txSheetTwo, selectedLot, 1);
+                        secondCached = new PurchaseResultAction((AssetTransaction) lotTransaction, context, txSheetTwo, selectedLot, 1);
                         composer.k0(secondCached);
                     }
                     y51 onSecond = (y51) secondCached;

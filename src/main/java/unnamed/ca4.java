@@ -1,7 +1,20 @@
-// ca4.e: the start's splash overlay, AnimatedVisibility(visible, exit) over the whole screen.
+// ca4.e: the start's splash overlay, AnimatedVisibility(visible, exit) over the whole screen; ca4.b: material3 AlertDialog.
 package unnamed;
 
 public final class ca4 {
+    /**
+     * ca4.b: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) as the wallet
+     * tab's confirm dialogs call it (its $default mask 16276 leaves the modifier, icon, shape, colours,
+     * elevation and properties at their defaults).
+     */
+    public static void b(y51 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, w50 composer, int changed,
+            int changed1, int defaults) {
+        OverlayDialogsKt.AppAlertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);
+        composer.sync();
+    }
+
     public static void e(boolean visible, Object modifier, Object enter, androidx.compose.animation.ExitTransition exit, String label,
             w50 composer, int changed) {
         MaterialBridgeKt.SplashOverlay(visible, exit, composer.real, 0);

@@ -1,0 +1,35 @@
+// The delete-asset dialog's result: once deleted, a toast, the dialog closes and the asset's page closes if it is open; a failure shows its message.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class AssetDeleteCallback implements UnaryFunction {
+    public final Context context;
+    public final AssetCategory asset;
+    public final qg2 assetDialog;
+    public final qg2 selectedCoin;
+
+    public AssetDeleteCallback(Context context, AssetCategory asset, qg2 assetDialog, qg2 selectedCoin) {
+        this.context = context;
+        this.asset = asset;
+        this.assetDialog = assetDialog;
+        this.selectedCoin = selectedCoin;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Throwable error = Results.exceptionOf(result);
+        if (error != null) {
+            Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show();
+            return UnitValue.INSTANCE;
+        }
+        Toast.makeText(context, "\u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062d\u0630\u0641 \u0634\u062f", Toast.LENGTH_SHORT).show();
+        assetDialog.setValue(null);
+        AssetCategory open = (AssetCategory) selectedCoin.getValue();
+        if (open != null && open.id == asset.id) {
+            selectedCoin.setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
