@@ -9,4 +9,16 @@ public final class ByteWriters {
     public static long color(long argb) {
         return ul1.f(argb);
     }
+
+    // ContentLambda2
+    /** Modifier.pointerInput { detectTapGestures(onTap) }: the tap position goes to the callback. */
+    public static yd2 onClick(ModifierBuilder modifier, Callback onTap) {
+        return new yd2(SmallWidgetsKt.tapModifierOf(modifier.modifier(), onTap));
+    }
+
+    /** The Jalali date field (SmallWidgets.kt): the date and a calendar icon; a tap opens the picker. */
+    public static void dateField(DateValue date, Action onOpen, Callback onChange, Composer composer, int changed) {
+        SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
+        composer.sync();
+    }
 }

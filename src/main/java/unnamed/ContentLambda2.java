@@ -130,10 +130,10 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 16:
-                SettingsViews.SettingsInput((String) first, (Callback) second, (ModifierBuilder) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                TransactionScreens.SelectionRow((String) first, (Callback) second, (Modifier2) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 return value2;
             case 15:
-                SettingsViews.SettingsField((AssetCategory) second, (Action) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
+                TransactionScreens.showDetailsCard((AssetCategory) second, (ValueCallback) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
                 return value2;
             case 14: {
                 final Trade trade = (Trade) first;
@@ -393,7 +393,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     // of later `stateHolder4` values.
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new Callback1(0, stateHolder4);
+                        rememberedValue6 = new TapPositionCallback(0, stateHolder4);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     final ModifierBuilder onClick = ByteWriters.onClick(modifier2, (Callback) rememberedValue6);

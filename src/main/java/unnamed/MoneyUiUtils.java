@@ -42,4 +42,11 @@ public final class MoneyUiUtils {
         BigDecimal value = parseDecimalOrZero(amount.value);
         return amount.percent ? new PercentValue(value) : new FixedValue(value);
     }
+
+    // ContentLambda2
+    /** The chosen currencies, a tap selects one and its close icon removes it (SmallWidgets.kt). */
+    public static void drawCurrencyList(java.util.List items, Callback onSelect, Callback onRemove, Composer composer, int changed) {
+        SmallWidgetsKt.AppCurrencyList(items, onSelect, onRemove, composer.real, 0);
+        composer.sync();
+    }
 }

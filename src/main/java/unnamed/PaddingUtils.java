@@ -17,4 +17,13 @@ public final class PaddingUtils {
     // ContentLambda2
     /** RectangleShape (RECTSHAPE) as the app's shape adapter. */
     public static final vc1 rectangleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** A selectable list row around its content (SmallWidgets.kt). */
+    public static void listItem(ModifierBuilder modifier, SelectState state, InfoSheet content, Composer composer, int changed) {
+        SmallWidgetsKt.AppListItem(modifier.modifier(), state, content, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The refresh button's icon content (SmallWidgets.kt AppRefreshIcon) as a composable lambda. */
+    public static final i40 emptyContent = i40.instance(-1458370516, new RefreshIconContent());
 }

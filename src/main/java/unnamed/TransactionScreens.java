@@ -693,7 +693,7 @@ public abstract class TransactionScreens {
         }
         Scope state = composer.endRestartGroup();
         if (state != null) {
-            state.updateBlock = new ComposeContentLambda(viewModel, reportClientCode, onBack, onSave, onStartPdfExport, i);
+            state.updateBlock = new ComposeContentLambda(viewModel, reportClientCode, onSave, onStartPdfExport, onBack, 8);
         }
     }
 
