@@ -29,4 +29,13 @@ public final class PaddingUtils {
     public static void screenHeader(String title, y51 onBack, Object actions, Composer composer, int changed) {
         UiHelpers.topBar(title, onBack::invoke, actions, composer, changed);
     }
+
+    /** A selectable list row around its content (SmallWidgets.kt). */
+    public static void listItem(ModifierBuilder modifier, SelectState state, InfoSheet content, Composer composer, int changed) {
+        SmallWidgetsKt.AppListItem(modifier.modifier(), state, content, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The refresh button's icon content (SmallWidgets.kt AppRefreshIcon) as a composable lambda. */
+    public static final i40 emptyContent = i40.instance(-1458370516, new RefreshIconContent());
 }
