@@ -843,7 +843,7 @@ public final class DispatchingLambda implements n61 {
                     // A null transaction gets the generic title; otherwise the title names the
                     // transaction type.
                     String title = tx != null
-                            ? "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(InterimTransactionScreens.transactionTypeLabel(tx))
+                            ? "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(TransactionScreens.transactionTypeLabel(tx))
                             : "\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0631\u0627\u06a9\u0646\u0634";
                     m41 style = m41.q;
                     yd2 modifier = sp3.d(vd2.a, 1.0f);

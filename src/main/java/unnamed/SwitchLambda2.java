@@ -217,7 +217,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     }
                     else {
                         composer3.startGroup(1008472065);
-                        InterimTransactionScreens.TransactionContent(mainActivity.getViewModel(), composer3, 0);
+                        TransactionScreens.TransactionContent(mainActivity.getViewModel(), (w50) composer3, 0);
                         composer3.endGroup(false);
                     }
                 }

@@ -49,7 +49,7 @@ class StartTest {
         rule.onNodeWithText("جستجوی ارز، طلا یا رمزارز...").assertExists()
         rule.onNodeWithText("تغییر۲۴س").assertExists()
         tab("دارایی‌ها").performClick()
-        rule.onNodeWithText("ارزش فعلی سبد").assertExists()
+        rule.onNodeWithText("ارزش تخمینی دارایی‌ها").assertExists()
         tab("ابزارها").performClick()
         rule.onNodeWithText("ابزارهای کاربردی مالی").assertExists()
         rule.onNodeWithText("تبدیل ارز").performClick()

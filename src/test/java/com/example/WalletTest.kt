@@ -41,7 +41,7 @@ class WalletTest {
         openWallet()
         rule.onNode(hasContentDescription("کیف پول خالی")).assertExists()
         rule.onNodeWithText("هنوز دارایی‌ای ثبت نکرده‌اید").assertExists()
-        rule.onNodeWithText("ارزش فعلی سبد").assertExists()
+        rule.onNodeWithText("ارزش تخمینی دارایی‌ها").assertExists()
     }
 
     @Test
@@ -57,9 +57,9 @@ class WalletTest {
         openWallet()
         val holding = hasText("دلار آزمایشی")
         rule.waitUntil(10_000) { rule.onAllNodes(holding).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("۲ | ۳,۰۰۰ تومان").assertExists()
-        rule.onNodeWithText("۳,۰۰۰ تومان").assertExists()
-        rule.onNodeWithText("۲,۰۰۰ تومان").assertExists()
+        rule.onNodeWithText("۲ دلار").assertExists()
+        rule.onNodeWithText("۳,۰۰۰").assertExists()
+        rule.onNodeWithText("+۱,۰۰۰ تومان").assertExists()
         rule.onNode(hasContentDescription("کیف پول خالی")).assertDoesNotExist()
     }
 
@@ -75,7 +75,7 @@ class WalletTest {
         rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("100")
         rule.onNodeWithText("ثبت تراکنش جدید").performClick()
         // Stored through the rules: the form closes and the wallet shows the holding at today's price.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۳ | ۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
         runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 3.0) }
     }
 }
