@@ -4,7 +4,10 @@ package com.example
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -69,13 +72,34 @@ class WalletTest {
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }
         openWallet()
         rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("آزمایشی"))
         rule.onNodeWithText("آزمایشی").performClick()
         rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("3")
         rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("100")
-        rule.onNodeWithText("ثبت تراکنش جدید").performClick()
+        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
         // Stored through the rules: the form closes and the wallet shows the holding at today's price.
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
         runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 3.0) }
+    }
+
+    @Test
+    fun theFormsChargesEnterTheBuyTotal() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "GOLD", "طلای آزمایشی", "TSTG", "گرم", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        openWallet()
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلای آزمایشی"))
+        rule.onNodeWithText("طلای آزمایشی").performClick()
+        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("2")
+        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("1000")
+        // Making fee 10% of 2000, tax 9% of 2200, a fixed fee of 50 taken on the gross.
+        rule.onNode(hasText("اجرت") and hasSetTextAction()).performTextInput("10")
+        rule.onAllNodes(hasText("٪") and hasClickAction())[0].performClick()
+        rule.onNode(hasText("مالیات (٪)") and hasSetTextAction()).performTextInput("9")
+        rule.onNode(hasText("کارمزد") and hasSetTextAction()).performTextInput("50")
+        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("کارمزد")).fetchSemanticsNodes().isEmpty() }
+        val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
+        assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
     }
 }
