@@ -195,7 +195,7 @@ public final class HoldingPageItem implements o61 {
         composer.endReplaceGroup(false);
     }
 
-    /** The asset's transactions, newest first, each with its P/L; a tap hands the transaction to onTransaction. */
+    /** The asset's transactions, newest first, each with its P/L; a tap hands the transaction (a buy's lot) to onTransaction. */
     void transactions(ThemeColors colors, w50 composer) {
         HoldingDetailsContent p = page;
         text("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634\u200c\u0647\u0627", colors.textPrimary, 14, m41.q, composer);
@@ -211,7 +211,9 @@ public final class HoldingPageItem implements o61 {
         for (int index = 0; index <= last; index++) {
             AssetTransaction transaction = (AssetTransaction) p.transactions.get(index);
             composer.startReplaceGroup(transaction.id);
-            y51 onClick = () -> p.onTransaction.invoke(transaction);
+            // A buy's row opens its lot (its details, with the sale from it); any other row its transaction.
+            AssetLot lot = p.lotOf(transaction);
+            y51 onClick = () -> p.onTransaction.invoke("BUY".equals(transaction.transactionType) && lot != null ? lot : transaction);
             TransactionScreens.TransactionRowContent(transaction, p.lotOf(transaction), p.asset, divider, colors.textPrimary, colors.secondaryText,
                     p.hideAmounts, index == last, onClick, composer, 0);
             composer.endReplaceGroup(false);

@@ -56,6 +56,19 @@ public final class TransactionScaffoldContent implements o61 {
         return (PageStateAction) cached;
     }
 
+    /** The holding page's row tap: a lot opens the lot's dialog, a transaction the transaction's (remembered like action). */
+    private j61 opener(Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composers.EMPTY) {
+            cached = (j61) item -> {
+                (item instanceof AssetLotEntity ? selectedLot : selectedTx).setValue(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(cached);
+        }
+        return (j61) cached;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPadding innerPadding = (InnerPadding) obj;
@@ -95,11 +108,11 @@ public final class TransactionScaffoldContent implements o61 {
                 AddTransactionFormKt.AddTransactionForm(viewModel, composer.real, 0);
                 composer.sync();
             } else if (coin != null) {
-                // The holding's page: back clears the coin; a row opens its transaction or lot, and the
+                // The holding's page: back clears the coin; a row opens its transaction or, for a buy, its lot, and the
                 // asset's edit and delete open their sheet and dialog.
                 composer.startReplaceGroup(-1283490116);
                 TransactionScreens.drawValueChart(coin, viewModel, currencyCode, action(composer, selectedCoin, null),
-                        action(composer, selectedTx, null), action(composer, selectedLot, null),
+                        opener(composer), action(composer, selectedLot, null),
                         action(composer, assetSheet, null), action(composer, assetDialog, null), composer, 0);
             } else if ((Boolean) isReportingMode.getValue()) {
                 composer.startReplaceGroup(-1283471877);
