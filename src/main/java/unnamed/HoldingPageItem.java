@@ -214,7 +214,7 @@ public final class HoldingPageItem implements o61 {
             // A buy's row opens its lot (its details, with the sale from it); any other row its transaction.
             AssetLot lot = p.lotOf(transaction);
             y51 onClick = () -> p.onTransaction.invoke("BUY".equals(transaction.transactionType) && lot != null ? lot : transaction);
-            TransactionScreens.TransactionRowContent(transaction, p.lotOf(transaction), p.asset, divider, colors.textPrimary, colors.secondaryText,
+            TransactionScreens.TransactionRowContent(transaction, lot, p.asset, divider, colors.textPrimary, colors.secondaryText,
                     p.hideAmounts, index == last, onClick, composer, 0);
             composer.endReplaceGroup(false);
         }

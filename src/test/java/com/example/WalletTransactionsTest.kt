@@ -1,6 +1,7 @@
 /** The wallet tab's transaction jobs (J07, J10, J11): a holding's page, a transaction's dialog, a sale from its lot, edit and delete. */
 package com.example
 
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,20 +9,22 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssetCategory
 import unnamed.FixedValue
 import unnamed.QuotePair
@@ -38,15 +41,21 @@ class WalletTransactionsTest {
 
     private val dao get() = rule.activity.getViewModel().repository.dao
 
-    /** Buys 10 of a test asset through the rules, opens its holding page and taps the row whose text is [row]. */
-    private fun openRow(row: String) {
+    /** Records through the rules a buy of 10 of a test asset, and a sale of [sold] when it is not 0. */
+    private fun record(sold: Int = 0) {
         val vm = rule.activity.getViewModel()
         runBlocking {
             val id = dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
             val none = FixedValue(BigDecimal.ZERO)
-            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
-                TransactionAmountsInput(BigDecimal(10), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+            suspend fun add(type: TransactionType, quantity: Int, date: Long) = assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+                TransactionAmountsInput(BigDecimal(quantity), BigDecimal(1000), none, BigDecimal.ZERO, none), date, null, QuotePair(null, null))).isSuccess)
+            add(TransactionType.BUY, 10, 10L)
+            if (sold > 0) add(TransactionType.SELL, sold, 20L)
         }
+    }
+
+    /** Opens the test asset's holding page and taps the row whose text is [row]. */
+    private fun openRow(row: String) {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
@@ -62,6 +71,7 @@ class WalletTransactionsTest {
 
     @Test
     fun aBuysDialogSellsFromItsLot() {
+        record()
         openRow("سود و زیان این تراکنش")
         rule.onNodeWithText("جزئیات خرید").assertExists()
         rule.onNodeWithText("فروش").performClick()
@@ -75,10 +85,33 @@ class WalletTransactionsTest {
 
     @Test
     fun anEditedQuantityRebuildsTheLots() {
+        record()
         openRow("سود و زیان این تراکنش")
         rule.onNodeWithText("ویرایش").performClick()
         rule.onNode(hasText("مقدار (دلار)") and hasSetTextAction()).performTextReplacement("12")
         rule.onNodeWithText("ذخیره تغییرات").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(12.0) }
+    }
+
+    @Test
+    fun aDeleteRebuildsTheLotsOrIsRefusedWithTheRulesMessage() {
+        record(sold = 4)
+        // The buy has a later sale from its lot: the rules refuse, the dialog stays and nothing changes.
+        openRow("سود و زیان این تراکنش")
+        rule.onNodeWithText("حذف").performClick()
+        rule.onNodeWithText("تأیید حذف تراکنش").assertExists()
+        rule.onNodeWithText("حذف").performClick()
+        // The refusal comes back to the main looper as a toast; waitUntil alone does not run the looper.
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("خرید متناظر یافت نشد"))
+        assertEquals(listOf(6.0), remaining())
+        rule.onNodeWithText("انصراف").performClick()
+        // Deleting the sale gives the lot back its 10.
+        rule.onNodeWithText("فروش").performClick()
+        rule.onNodeWithText("جزئیات فروش").assertExists()
+        rule.onNodeWithText("حذف").performClick()
+        rule.onNodeWithText("حذف").performClick()
+        rule.waitUntil(10_000) { remaining() == listOf(10.0) }
+        rule.onNodeWithText("تأیید حذف تراکنش").assertDoesNotExist()
     }
 }
