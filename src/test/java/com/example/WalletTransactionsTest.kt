@@ -1,0 +1,117 @@
+/** The wallet tab's transaction jobs (J07, J10, J11): a holding's page, a transaction's dialog, a sale from its lot, edit and delete. */
+package com.example
+
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.AssetCategory
+import unnamed.FixedValue
+import unnamed.QuotePair
+import unnamed.TransactionAmountsInput
+import unnamed.TransactionRecord
+import unnamed.TransactionType
+
+@RunWith(RobolectricTestRunner::class)
+// No size qualifier: with one, a text field in a dialog never gets idle under Robolectric (robolectric/robolectric#8460).
+@Config(sdk = [35])
+class WalletTransactionsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val dao get() = rule.activity.getViewModel().repository.dao
+
+    /** Records through the rules a buy of 10 of a test asset, and a sale of [sold] when it is not 0. */
+    private fun record(sold: Int = 0) {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            suspend fun add(type: TransactionType, quantity: Int, date: Long) = assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+                TransactionAmountsInput(BigDecimal(quantity), BigDecimal(1000), none, BigDecimal.ZERO, none), date, null, QuotePair(null, null))).isSuccess)
+            add(TransactionType.BUY, 10, 10L)
+            if (sold > 0) add(TransactionType.SELL, sold, 20L)
+        }
+    }
+
+    /** Opens the test asset's holding page and taps the row whose text is [row]. */
+    private fun openRow(row: String) {
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
+        rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(row).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun remaining() = runBlocking { dao.getAllLots().map { it.remainingQuantity } }
+
+    @Test
+    fun aBuysDialogSellsFromItsLot() {
+        record()
+        openRow("سود و زیان این تراکنش")
+        rule.onNodeWithText("جزئیات خرید").assertExists()
+        rule.onNodeWithText("فروش").performClick()
+        rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
+        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextInput("4")
+        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("2000")
+        rule.onNodeWithText("ثبت فروش").performClick()
+        rule.waitUntil(10_000) { remaining() == listOf(6.0) }
+        runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
+    }
+
+    @Test
+    fun anEditedQuantityRebuildsTheLots() {
+        record()
+        openRow("سود و زیان این تراکنش")
+        rule.onNodeWithText("ویرایش").performClick()
+        rule.onNode(hasText("مقدار (دلار)") and hasSetTextAction()).performTextReplacement("12")
+        rule.onNodeWithText("ذخیره تغییرات").performClick()
+        rule.waitUntil(10_000) { remaining() == listOf(12.0) }
+    }
+
+    @Test
+    fun aDeleteRebuildsTheLotsOrIsRefusedWithTheRulesMessage() {
+        record(sold = 4)
+        // The buy has a later sale from its lot: the rules refuse, the dialog stays and nothing changes.
+        openRow("سود و زیان این تراکنش")
+        rule.onNodeWithText("حذف").performClick()
+        rule.onNodeWithText("تأیید حذف تراکنش").assertExists()
+        rule.onNodeWithText("حذف").performClick()
+        // The refusal comes back to the main looper as a toast; waitUntil alone does not run the looper.
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("خرید متناظر یافت نشد"))
+        assertEquals(listOf(6.0), remaining())
+        rule.onNodeWithText("انصراف").performClick()
+        // Deleting the sale gives the lot back its 10.
+        rule.onNodeWithText("فروش").performClick()
+        rule.onNodeWithText("جزئیات فروش").assertExists()
+        rule.onNodeWithText("حذف").performClick()
+        rule.onNodeWithText("حذف").performClick()
+        rule.waitUntil(10_000) { remaining() == listOf(10.0) }
+        rule.onNodeWithText("تأیید حذف تراکنش").assertDoesNotExist()
+    }
+}
