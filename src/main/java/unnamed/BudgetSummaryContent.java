@@ -78,11 +78,11 @@ public final class BudgetSummaryContent implements o61 {
         int changed = (Integer) changedArg;
         if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The states are read here, in this content's scope, so a change recomposes the dashboard. As in the first
-            // commit, the receivables, payables and net debt reach the list but are not drawn.
+            // commit, the receivables and payables reach the list but are not drawn; the net debt and onDebtsClick make the ledger's row.
             WalletViewsKt.WalletDashboard((ld) entryAnimation, categories, totalValue.value, totalGain.value, viewModel, hasHoldings, currency,
                     onDetailsClick, (Boolean) offlineState.getValue(), (String) errorState.getValue(), gainPercent, totalProfit, profitPercent,
                     (Boolean) hiddenState.getValue(), (ld) valueAnimation, onCurrencySelected, (StateHolder2) sortMenuState,
-                    (StateHolder2) sortModeState, quantities, costs, priceChanges, onAssetClick, c.real, 0, 0, 0);
+                    (StateHolder2) sortModeState, quantities, costs, priceChanges, onAssetClick, netDebt, onDebtsClick, c.real, 0, 0, 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

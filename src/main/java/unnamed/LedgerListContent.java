@@ -1,4 +1,4 @@
-// The debts ledger's list content (J13) over the LazyListScope: the new-entry form card, then the receivable and debt tabs with their open entries as cards (settle all, edit, delete) and the PDF-export hook.
+// The debts ledger's list content (J13) over the LazyListScope: the new-entry form card, then the receivable and debt tabs with their open entries as cards (settle all, edit, delete; delete through onStartPdfExport, the first commit's name for the callback that opens the wallet tab's delete confirmation).
 package unnamed;
 
 import android.content.Context;
@@ -44,8 +44,8 @@ public final class LedgerListContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1517629701, new LedgerPageItem(this, 0, null, null)));
-        PageWidgetsKt.lazyItem(scope, "entries", i40.instance(-1517629702, new LedgerPageItem(this, 1, null, null)));
+        PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1517629701, new LedgerPageItem(this, 0, null)));
+        PageWidgetsKt.lazyItem(scope, "entries", i40.instance(-1517629702, new LedgerPageItem(this, 1, null)));
         return kotlin.Unit.INSTANCE;
     }
 }

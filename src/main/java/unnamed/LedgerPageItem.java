@@ -11,14 +11,10 @@ public final class LedgerPageItem implements o61 {
     public final LedgerListContent page;
     public final int kind;
     public final DebtDemand debt;
-    /** The entry waiting for its delete to be confirmed (kinds 11 and 12 set it). */
-    public final qg2 pendingDelete;
-
-    public LedgerPageItem(LedgerListContent page, int kind, DebtDemand debt, qg2 pendingDelete) {
+    public LedgerPageItem(LedgerListContent page, int kind, DebtDemand debt) {
         this.page = page;
         this.kind = kind;
         this.debt = debt;
-        this.pendingDelete = pendingDelete;
     }
 
     static boolean isToman(String symbol) {
@@ -40,7 +36,7 @@ public final class LedgerPageItem implements o61 {
         ThemeColors colors = (ThemeColors) composer.current(ThemeTokens.colors);
         switch (kind) {
             case 0:
-                PageWidgetsKt.AppCard(10.0F, ComposableLambdas.rememberLambda(-1517629710, new LedgerPageItem(page, 10, null, null), composer),
+                PageWidgetsKt.AppCard(10.0F, ComposableLambdas.rememberLambda(-1517629710, new LedgerPageItem(page, 10, null), composer),
                         composer.real, 0);
                 composer.sync();
                 break;
@@ -105,7 +101,7 @@ public final class LedgerPageItem implements o61 {
                 composer, 805306368, 510);
     }
 
-    /** The tabs (receivables, debts), the PDF hook, and the tab's open entries as cards; a delete asks for confirmation first. */
+    /** The tabs (receivables, debts) and the tab's open entries as cards. */
     void entries(ThemeColors colors, w50 composer) {
         LedgerListContent p = page;
         Object tabSlot = composer.rememberedValue();
@@ -114,12 +110,6 @@ public final class LedgerPageItem implements o61 {
             composer.updateRememberedValue(tabSlot);
         }
         qg2 tab = (qg2) tabSlot;
-        Object pendingSlot = composer.rememberedValue();
-        if (pendingSlot == Composers.EMPTY) {
-            pendingSlot = ComposerUtils.mutableStateOf(null);
-            composer.updateRememberedValue(pendingSlot);
-        }
-        qg2 pending = (qg2) pendingSlot;
         text("\u0644\u06cc\u0633\u062a \u062d\u0633\u0627\u0628 \u0647\u0627 (\u062c\u0647\u062a \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06cc\u0627 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062d\u0633\u0627\u0628 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f)",
                 colors.textPrimary, 12, m41.q, composer);
         int selectedTab = (Integer) tab.getValue();
@@ -139,9 +129,6 @@ public final class LedgerPageItem implements o61 {
                 shown.add(entry);
             }
         }
-        kotlin.jvm.functions.Function0 export = () -> p.onStartPdfExport.invoke(shown);
-        PageWidgetsKt.AppTextButton(export, "\u062e\u0631\u0648\u062c\u06cc PDF", 0L, composer.real, 0);
-        composer.sync();
         composer.startReplaceGroup(-1517629714);
         if (shown.isEmpty()) {
             text("\u062d\u0633\u0627\u0628 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.", colors.secondaryText, 12, null,
@@ -150,28 +137,9 @@ public final class LedgerPageItem implements o61 {
         for (Object o : shown) {
             DebtDemand entry = (DebtDemand) o;
             composer.startReplaceGroup(entry.id);
-            PageWidgetsKt.AppCard(6.0F, ComposableLambdas.rememberLambda(-1517629715, new LedgerPageItem(p, 11, entry, pending), composer), composer.real, 0);
+            PageWidgetsKt.AppCard(6.0F, ComposableLambdas.rememberLambda(-1517629715, new LedgerPageItem(p, 11, entry), composer), composer.real, 0);
             composer.sync();
             composer.endReplaceGroup(false);
-        }
-        composer.endReplaceGroup(false);
-        DebtDemand toDelete = (DebtDemand) pending.getValue();
-        composer.startReplaceGroup(-1517629716);
-        if (toDelete != null) {
-            kotlin.jvm.functions.Function0 confirm = () -> {
-                LaunchHelper.launch(CommonUtils.scopeOf(p.viewModel), null, new FlowLaunchCoroutine(p.viewModel, toDelete, null, 0), 3);
-                pending.setValue(null);
-                Toast.makeText(p.context, "\u062d\u0633\u0627\u0628 \u062d\u0630\u0641 \u0634\u062f", Toast.LENGTH_SHORT).show();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 dismiss = () -> {
-                pending.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            PageWidgetsKt.AppConfirmDialog("\u062a\u0623\u06cc\u06cc\u062f \u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
-                    "\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u062d\u0630\u0641 \u0634\u0648\u062f\u061f \u0627\u06cc\u0646 \u0639\u0645\u0644\u06cc\u0627\u062a \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.",
-                    "\u062d\u0630\u0641", confirm, dismiss, composer.real, 0);
-            composer.sync();
         }
         composer.endReplaceGroup(false);
     }
@@ -208,11 +176,11 @@ public final class LedgerPageItem implements o61 {
             text(debt.note, colors.secondaryText, 12, null, composer);
         }
         composer.endReplaceGroup(false);
-        PageWidgetsKt.AppRow(ComposableLambdas.rememberLambda(-1517629724, new LedgerPageItem(p, 12, debt, pendingDelete), composer), composer.real, 0);
+        PageWidgetsKt.AppRow(ComposableLambdas.rememberLambda(-1517629724, new LedgerPageItem(p, 12, debt), composer), composer.real, 0);
         composer.sync();
     }
 
-    /** "تسویه کل" marks the whole open value settled; "ویرایش" hands the entry to onEdit; "حذف" asks for confirmation. */
+    /** "تسویه کل" marks the whole open value settled; "ویرایش" hands the entry to onEdit; "حذف" to the ledger's last callback, the wallet tab's delete confirmation. */
     void buttons(w50 composer) {
         LedgerListContent p = page;
         DebtDemand entry = debt;
@@ -226,10 +194,7 @@ public final class LedgerPageItem implements o61 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 edit = () -> p.onEdit.invoke(entry);
-        kotlin.jvm.functions.Function0 delete = () -> {
-            pendingDelete.setValue(entry);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0 delete = () -> p.onStartPdfExport.invoke(entry);
         PageWidgetsKt.AppTextButton(settle, "\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", 0L, composer.real, 0);
         PageWidgetsKt.AppTextButton(edit, "\u0648\u06cc\u0631\u0627\u06cc\u0634", 0L, composer.real, 0);
         PageWidgetsKt.AppTextButton(delete, "\u062d\u0630\u0641", AppColors.NEGATIVE, composer.real, 0);

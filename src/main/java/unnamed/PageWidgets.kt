@@ -1,4 +1,4 @@
-/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, a row, a text button, tabs, choice chips, a dropdown, a confirmation dialog and a LazyColumn item; app content comes in as i40. */
+/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, a row, a text button, tabs, choice chips, a dropdown and a LazyColumn item; app content comes in as i40. */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -98,18 +97,6 @@ fun AppDropdownField(label: String, value: String, expanded: Boolean, onExpanded
             }
         }
     }
-}
-
-/** A confirmation AlertDialog: a title in the error colour, a message, the confirm and the "انصراف" buttons. */
-@Composable
-fun AppConfirmDialog(title: String, message: String, confirm: String, onConfirm: Function0<*>, onDismiss: Function0<*>) {
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirm, color = MaterialTheme.colorScheme.error) } },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") } },
-        title = { Text(title, color = MaterialTheme.colorScheme.error) },
-        text = { Text(message) },
-    )
 }
 
 /** LazyListScope.item(key) whose content is an app lambda over the LazyItemScope. */

@@ -701,7 +701,7 @@ public abstract class TransactionScreens {
         }
         Scope state = composer.endRestartGroup();
         if (state != null) {
-            state.updateBlock = new ComposeContentLambda(viewModel, reportClientCode, onSave, onStartPdfExport, onBack, 8);
+            state.updateBlock = new ComposeContentLambda(viewModel, reportClientCode, onBack::invoke, onSave::invoke, onStartPdfExport::invoke, i);
         }
     }
 

@@ -146,7 +146,7 @@ fun WalletDashboard(
     hasHoldings: Boolean, currency: String, onDetailsClick: Function0<*>, isOffline: Boolean, syncError: String?,
     dailyProfitPercent: Double, totalProfit: Double, totalProfitPercent: Double, hidden: Boolean, valueAnimation: ld,
     onCurrencySelected: Function1<Any?, *>, sortMenuOpen: StateHolder2, sortMode: StateHolder2, quantities: Map<*, *>,
-    costs: Map<*, *>, priceChanges: Map<*, *>, onAssetClick: Function1<Any?, *>,
+    costs: Map<*, *>, priceChanges: Map<*, *>, onAssetClick: Function1<Any?, *>, netDebt: Double, onDebtsClick: Function0<*>,
 ) {
     val kept = categories.map { it as AssetCategory }
         .filter { it.type != "DEBT" && ((quantities[it.id] as Double?) ?: 0.0) > 0.0 }
@@ -177,6 +177,8 @@ fun WalletDashboard(
                 dailyProfitPercent, totalProfit, totalProfitPercent, hidden, valueAnimation, onCurrencySelected,
             )
         }
+        // The ledger's entry (SortedListRenderer's callback and amount): receivables minus payables, masked when hidden.
+        item { LedgerRow(netDebt, hidden, currency, viewModel, onDebtsClick) }
         item { HorizontalDivider(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
         item { SortMenu(sortMenuOpen, sortMode) }
         if (sorted.isEmpty()) {
@@ -276,6 +278,17 @@ private fun ValueCard(
                 viewModel, true, onDetailsClick, trendColorValue(totalProfit), totalProfit > 0.0, totalProfit < 0.0,
             )
         }
+    }
+}
+
+/** The debts ledger's row: its title and the net of open receivables and payables; a tap opens the ledger. */
+@Composable
+private fun LedgerRow(netDebt: Double, hidden: Boolean, currency: String, viewModel: MainViewModel, onClick: Function0<*>) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("\u062f\u0641\u062a\u0631 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0634\u062e\u0635\u06cc", Modifier.weight(1f), fontSize = 13.sp)
+        Text(if (hidden) "\u2022\u2022\u2022\u2022" else (if (netDebt < 0.0) "-" else "") + money(viewModel, Math.abs(netDebt), currency) + " " + unitLabel(currency),
+            fontSize = 13.sp, color = trendColor(netDebt))
+        Icon(Icons.Filled.KeyboardArrowLeft, null, Modifier.size(18.dp))
     }
 }
 

@@ -1,0 +1,86 @@
+/** The wallet tab's other pages, reached from the dashboard: the performance page (J08), the debts ledger (J13), a custom asset (J12). */
+package com.example
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AssetCategory
+import unnamed.FixedValue
+import unnamed.QuotePair
+import unnamed.TransactionAmountsInput
+import unnamed.TransactionRecord
+import unnamed.TransactionType
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class WalletPagesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Buys 2 of a test asset at 1,000 (now 1,500), opens the wallet tab and waits for the holding. */
+    private fun openWalletWithAHolding() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+        }
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun detailsOpensThePerformancePageAndBackReturns() {
+        openWalletWithAHolding()
+        rule.onNode(hasContentDescription("جزئیات")).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("نتیجه بازه انتخاب‌شده").assertExists()
+        rule.onNodeWithText("ارزش در انتهای دوره").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ترکیب دارایی‌های من"))
+        rule.onNodeWithText("ترکیب دارایی‌های من").assertExists()
+        rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
+        rule.waitForIdle()
+        rule.onNodeWithText("مرتب‌سازی").assertExists()
+    }
+
+    @Test
+    fun theDashboardOpensTheLedgerWhichAddsDeletesAndSettlesEntries() {
+        val vm = rule.activity.getViewModel()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
+        fun add(person: String) {
+            rule.onNode(hasText("نام شخص") and hasSetTextAction()).performTextReplacement(person)
+            rule.onNode(hasText("مبلغ (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+            rule.onNodeWithText("ثبت در دفتر حساب").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("$person — طلب")).fetchSemanticsNodes().isNotEmpty() }
+        }
+        add("علی")
+        rule.onNodeWithText("حذف").performClick()
+        rule.onNodeWithText("تأیید حذف حساب").assertExists()
+        rule.onAllNodes(hasText("حذف") and hasClickAction())[1].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی — طلب")).fetchSemanticsNodes().isEmpty() }
+        add("مریم")
+        rule.onNodeWithText("تسویه کل").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("حساب تسویه نشده‌ای یافت نشد.")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { vm.debts.value.singleOrNull()?.let { it.personName == "مریم" && it.isSettled } == true }
+    }
+}
