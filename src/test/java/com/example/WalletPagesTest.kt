@@ -7,10 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -54,8 +51,7 @@ class WalletPagesTest {
         rule.waitForIdle()
         rule.onNodeWithText("نتیجه بازه انتخاب‌شده").assertExists()
         rule.onNodeWithText("ارزش در انتهای دوره").assertExists()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ترکیب دارایی‌های من"))
-        rule.onNodeWithText("ترکیب دارایی‌های من").assertExists()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
         rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
         rule.waitForIdle()
         rule.onNodeWithText("مرتب‌سازی").assertExists()
