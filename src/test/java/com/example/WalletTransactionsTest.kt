@@ -58,7 +58,8 @@ class WalletTransactionsTest {
     private fun openRow(row: String) {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
