@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class UiHelpersKt {
+    /** Kotlin's compareValues (nulls first), as the holdings' profit order (WeightedScoreComparator) calls it. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     static void toolPage(String name, Action onBack, UiComposer composer) {
         Composer c = (Composer) composer;
         ToolsTabKt.ToolPage(name, onBack, c.real, 0);

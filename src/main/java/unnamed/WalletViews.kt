@@ -152,14 +152,16 @@ fun WalletDashboard(
         .filter { it.type != "DEBT" && ((quantities[it.id] as Double?) ?: 0.0) > 0.0 }
     val quantity = { a: AssetCategory -> (quantities[a.id] as Double?) ?: 0.0 }
     val cost = { a: AssetCategory -> (costs[a.id] as Double?) ?: 0.0 }
-    // Profit sorts order by (value - cost) / cost; growth sorts by the 24 h change. Any other mode keeps the order.
-    val ratio = { a: AssetCategory -> val c = cost(a); if (c > 0.0) (quantity(a) * a.currentUnitPriceToman - c) / c else 0.0 }
-    val growth = { a: AssetCategory -> (priceChanges[a.id] as Double?) ?: 0.0 }
+    // The first commit's orders (SortedListRenderer): profit by (value - cost) / cost, growth by the 24 h change. Any other mode keeps the order.
+    @Suppress("UNCHECKED_CAST")
+    val balances = LinkedHashMap(quantities as Map<Any?, Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val profits = LinkedHashMap(costs as Map<Any?, Any?>)
     val sorted = when (sortMode.getValue() as String) {
-        "PROFIT_DESC" -> kept.sortedByDescending(ratio)
-        "PROFIT_ASC" -> kept.sortedBy(ratio)
-        "GROWTH_DESC" -> kept.sortedByDescending(growth)
-        "GROWTH_ASC" -> kept.sortedBy(growth)
+        "PROFIT_DESC" -> kept.sortedWith(WeightedScoreComparator(balances, profits, 1))
+        "PROFIT_ASC" -> kept.sortedWith(WeightedScoreComparator(balances, profits, 0))
+        "GROWTH_DESC" -> kept.sortedWith(MapComparator(priceChanges, 3))
+        "GROWTH_ASC" -> kept.sortedWith(MapComparator(priceChanges, 2))
         else -> kept
     }
     val entry = entryAnimation.real

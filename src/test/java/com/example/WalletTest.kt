@@ -64,6 +64,10 @@ class WalletTest {
         rule.onNodeWithText("۳,۰۰۰").assertExists()
         rule.onNodeWithText("+۱,۰۰۰ تومان").assertExists()
         rule.onNode(hasContentDescription("کیف پول خالی")).assertDoesNotExist()
+        // The eye hides the amounts.
+        rule.onNode(hasContentDescription("پنهان‌کردن دارایی‌ها")).performClick()
+        rule.onNodeWithText("۳,۰۰۰").assertDoesNotExist()
+        rule.onNodeWithText("+۱,۰۰۰ تومان").assertDoesNotExist()
     }
 
     @Test
@@ -101,5 +105,26 @@ class WalletTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("کارمزد")).fetchSemanticsNodes().isEmpty() }
         val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
+    }
+
+    @Test
+    fun theSortMenuOrdersHoldingsByProfit() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            for ((name, price) in listOf("الف آزمایشی" to 1500.0, "ب آزمایشی" to 1100.0)) {
+                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
+                val none = FixedValue(BigDecimal.ZERO)
+                vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                    TransactionAmountsInput(BigDecimal.ONE, BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
+            }
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ب آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("الف آزمایشی") < top("ب آزمایشی"))
+        rule.onNodeWithText("مرتب‌سازی").performClick()
+        rule.onNodeWithText("کمترین سوددهی").performClick()
+        rule.waitForIdle()
+        assertTrue(top("ب آزمایشی") < top("الف آزمایشی"))
     }
 }
