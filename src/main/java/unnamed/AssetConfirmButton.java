@@ -40,7 +40,7 @@ public final class AssetConfirmButton implements n61 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PageWidgetsKt.AppTextButton((kotlin.jvm.functions.Function0) this::save, "\u0630\u062e\u06cc\u0631\u0647", 0L, composer.real, 0);
+            OverlayDialogsKt.AppTextButton((kotlin.jvm.functions.Function0) this::save, "\u0630\u062e\u06cc\u0631\u0647", 0L, false, composer.real, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

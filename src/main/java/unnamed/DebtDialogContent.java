@@ -85,7 +85,7 @@ public final class DebtDialogContent implements n61 {
             j61 save = onSave instanceof j61 ? (j61) onSave : onSave::invoke;
             LedgerEntryEmitter emit = new LedgerEntryEmitter(isRiyalToman, save, riyalAsset, debt, selectedSymbol, (qg2) amountState, (qg2) settledState,
                     (qg2) rateState, (qg2) personNameState, (qg2) creditState, (qg2) noteState);
-            PageWidgetsKt.AppTextButton(emit, "\u0630\u062e\u06cc\u0631\u0647", 0L, composer.real, 0);
+            OverlayDialogsKt.AppTextButton(emit, "\u0630\u062e\u06cc\u0631\u0647", 0L, false, composer.real, 0);
         } else {
             PageWidgetsKt.AppColumn(10.0F, ComposableLambdas.rememberLambda(-1742113270, new DebtFormColumn(this), composer), composer.real, 0);
         }

@@ -15,7 +15,7 @@ public final class DismissButtonContent implements n61 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PageWidgetsKt.AppTextButton(onBack, "\u0627\u0646\u0635\u0631\u0627\u0641", 0L, composer.real, 0);
+            OverlayDialogsKt.AppTextButton(onBack, "\u0627\u0646\u0635\u0631\u0627\u0641", 0L, false, composer.real, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

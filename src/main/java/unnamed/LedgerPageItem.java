@@ -195,9 +195,9 @@ public final class LedgerPageItem implements o61 {
         };
         kotlin.jvm.functions.Function0 edit = () -> p.onEdit.invoke(entry);
         kotlin.jvm.functions.Function0 delete = () -> p.onStartPdfExport.invoke(entry);
-        PageWidgetsKt.AppTextButton(settle, "\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", 0L, composer.real, 0);
-        PageWidgetsKt.AppTextButton(edit, "\u0648\u06cc\u0631\u0627\u06cc\u0634", 0L, composer.real, 0);
-        PageWidgetsKt.AppTextButton(delete, "\u062d\u0630\u0641", AppColors.NEGATIVE, composer.real, 0);
+        OverlayDialogsKt.AppTextButton(settle, "\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", 0L, false, composer.real, 0);
+        OverlayDialogsKt.AppTextButton(edit, "\u0648\u06cc\u0631\u0627\u06cc\u0634", 0L, false, composer.real, 0);
+        OverlayDialogsKt.AppTextButton(delete, "\u062d\u0630\u0641", AppColors.NEGATIVE, false, composer.real, 0);
         composer.sync();
     }
 }

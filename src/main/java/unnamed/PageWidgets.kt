@@ -19,12 +19,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A full-width card whose content is a column with padding 16 and the given spacing. */
@@ -56,13 +54,6 @@ fun AppRow(content: i40) {
     }
 }
 
-/** TextButton with a text label; a color of 0 keeps the button's own colour. */
-@Composable
-fun AppTextButton(onClick: Function0<*>, text: String, color: Long) {
-    TextButton(onClick = { onClick.invoke() }) {
-        if (color == 0L) Text(text) else Text(text, color = Color(color.toULong()))
-    }
-}
 
 /** A TabRow of text tabs; onSelect gets the tapped tab's index. */
 @Composable

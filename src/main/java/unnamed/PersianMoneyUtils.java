@@ -166,10 +166,10 @@ public final class PersianMoneyUtils {
         return changes;
     }
 
-    // LedgerEntryEmitter, AddAccountClickHandler
+    // LedgerEntryEmitter, AddAccountClickHandler, the transaction dialogs (OverlayDialogs.kt)
     /**
      * The number the user typed, in Persian, Arabic or Latin digits, with thousands separators and
-     * the Persian decimal mark allowed; null when the text is blank or no number.
+     * the Persian decimal mark (or "/") allowed; null when the text is blank or no number.
      */
     public static Double parsePersianNumber(String text) {
         if (text == null || pu3.Z0(text)) {
@@ -180,8 +180,8 @@ public final class PersianMoneyUtils {
             char c = text.charAt(i);
             if (c >= '\u06f0' && c <= '\u06f9') out.append((char) ('0' + (c - '\u06f0')));
             else if (c >= '\u0660' && c <= '\u0669') out.append((char) ('0' + (c - '\u0660')));
-            else if (c == '\u066b') out.append('.');
-            else if (c != ',' && c != '\u066c' && !Character.isWhitespace(c)) out.append(c);
+            else if (c == '\u066b' || c == '/') out.append('.');
+            else if (c != ',' && c != '\u066c' && c != '\u060c' && !Character.isWhitespace(c)) out.append(c);
         }
         try {
             return Double.valueOf(new java.math.BigDecimal(out.toString()).doubleValue());
