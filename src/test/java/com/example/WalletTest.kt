@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AssetCategory
 import unnamed.FixedValue
+import unnamed.MainViewModel
+import unnamed.ParsianCoins
 import unnamed.QuotePair
 import unnamed.TransactionAmountsInput
 import unnamed.TransactionRecord
@@ -37,6 +39,12 @@ class WalletTest {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.waitForIdle()
+    }
+
+    /** The start seeds its catalogue row by row; the form's list is read once the last row is in. */
+    private fun awaitSeed(vm: MainViewModel) = rule.waitUntil(10_000) {
+        rule.waitForIdle()
+        runBlocking { vm.repository.dao.getBySymbol(ParsianCoins.symbolFor(ParsianCoins.weights.last())) } != null
     }
 
     @Test
@@ -74,6 +82,7 @@ class WalletTest {
     fun thePlusButtonRecordsABuyThroughTheForm() {
         val vm = rule.activity.getViewModel()
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
         openWallet()
         rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("آزمایشی"))
@@ -90,6 +99,7 @@ class WalletTest {
     fun theFormsChargesEnterTheBuyTotal() {
         val vm = rule.activity.getViewModel()
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "GOLD", "طلای آزمایشی", "TSTG", "گرم", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
         openWallet()
         rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلای آزمایشی"))
