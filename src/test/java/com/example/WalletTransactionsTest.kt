@@ -112,7 +112,10 @@ class WalletTransactionsTest {
         rule.onNodeWithText("جزئیات فروش").assertExists()
         rule.onNodeWithText("حذف").performClick()
         rule.onNodeWithText("حذف").performClick()
-        rule.waitUntil(10_000) { remaining() == listOf(10.0) }
-        rule.onNodeWithText("تأیید حذف تراکنش").assertDoesNotExist()
+        // The dialog closes once the delete's result is back on the main looper.
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            remaining() == listOf(10.0) && rule.onAllNodes(hasText("تأیید حذف تراکنش")).fetchSemanticsNodes().isEmpty()
+        }
     }
 }
