@@ -3,6 +3,7 @@ package com.example
 
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -58,7 +59,11 @@ class WalletTransactionsTest {
     private fun openRow(row: String) {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The holdings load after the tab opens; until then the list shows the empty wallet.
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasContentDescription("کیف پول خالی")).fetchSemanticsNodes().isEmpty()
+        }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
