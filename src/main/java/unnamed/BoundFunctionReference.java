@@ -1,7 +1,8 @@
-// A bound function reference (kotlin FunctionReferenceImpl) as the main shell makes it: viewModel::setSelectedTab.
+// A bound function reference (kotlin FunctionReferenceImpl) as the main shell and the wallet summary make it:
+// kind 4 is viewModel::setSelectedTab, kind 9 viewModel::refreshPrices.
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue {
+public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -18,6 +19,13 @@ public final class BoundFunctionReference implements Function, FunctionValue {
         this.signature = signature;
         this.flags = flags;
         this.kind = kind;
+    }
+
+    /** kind 9: MainViewModel.refreshPrices(). */
+    @Override
+    public Object invoke() {
+        ((MainViewModel) receiver).refreshPrices();
+        return cd4.a;
     }
 
     /** kind 4: MainViewModel.setSelectedTab(tab). */

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.FunctionReferenceImpl under the name the wallet summary casts to; MethodReference implements it.
+// kotlin.jvm.internal.FunctionReferenceImpl under the name the wallet summary casts to; BoundFunctionReference implements it.
 package unnamed;
 
 public interface FunctionRef {

@@ -2561,7 +2561,7 @@ public abstract class TransactionScreens {
             Object refreshAction = $composer.rememberedValue();
             // The refresh reference is rebuilt only when a different viewModel instance arrives.
             if (viewModelChanged || refreshAction == empty) {
-                refreshAction = new MethodReference(0, viewModel, MainViewModel.class, "refreshPrices",
+                refreshAction = new BoundFunctionReference(0, viewModel, MainViewModel.class, "refreshPrices",
                         "refreshPrices()V", 0, 9);
                 $composer.updateRememberedValue(refreshAction);
             }
