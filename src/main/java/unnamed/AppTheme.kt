@@ -14,7 +14,15 @@ fun themeColorsOf(scheme: ColorScheme) = ThemeColors(
     scheme.primary.value.toLong(), scheme.background.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
     scheme.surfaceVariant.value.toLong(), scheme.onBackground.value.toLong(),
     scheme.surfaceVariant.value.toLong(), scheme.surface.value.toLong(),
-)
+).apply {
+    setColors(
+        scheme.surface.value.toLong(), scheme.onSurface.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+        scheme.surfaceVariant.value.toLong(), scheme.onSurface.value.toLong(), scheme.outlineVariant.value.toLong(),
+        scheme.outline.value.toLong(), scheme.primaryContainer.value.toLong(), scheme.onPrimaryContainer.value.toLong(),
+        scheme.surfaceContainerHighest.value.toLong(), scheme.background.value.toLong(), scheme.primary.value.toLong(),
+        scheme.onSurfaceVariant.value.toLong(),
+    )
+}
 
 val LocalThemeColors = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }
 
