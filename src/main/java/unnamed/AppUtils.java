@@ -56,4 +56,30 @@ public final class AppUtils {
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
     }
+
+    // ContentSwitchLambda
+    /** The theme's secondary text colour (APP_THEME_ACC). */
+    public static long secondaryTextColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).secondaryText;
+    }
+
+    private static VectorIcon chevronLeftIcon;
+
+    /** Filled.ChevronLeft (the calendar's next-month icon; ContentSwitchLambda 3 builds ChevronRight the same way), built on first use. */
+    public static VectorIcon nextIcon() {
+        if (chevronLeftIcon == null) {
+            IconBuilder builder = new IconBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathSteps path = new PathSteps(1, (byte) 0);
+            path.moveTo(15.41f, 7.41f);
+            path.lineTo(14.0f, 6.0f);
+            path.lineToRelative(-6.0f, 6.0f);
+            path.lineToRelative(6.0f, 6.0f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(10.83f, 12.0f);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new FillBrush(ColorPalette.iconFill));
+            chevronLeftIcon = builder.build();
+        }
+        return chevronLeftIcon;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static ModifierBuilder materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -20,5 +20,13 @@ public final class ByteWriters {
     public static void dateField(DateValue date, Action onOpen, Callback onChange, Composer composer, int changed) {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
+    }
+
+    // ContentSwitchLambda
+    /** Filled.ChevronRight (the calendar's previous-month icon), built on first use. */
+    public static VectorIcon chevronRightIcon;
+
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
     }
 }

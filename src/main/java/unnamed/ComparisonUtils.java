@@ -5,4 +5,9 @@ public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // ContentSwitchLambda
+    public static boolean matches(Object a, int b) {
+        return vl1.J(a, b);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeKeys {
-    public static final NodeFactory nodeFactory = i50.b;
+    public static final n60 nodeFactory = i50.b;
     public static final q setModifier = i50.c;
     public static final q setLocalMap = i50.d;
     public static final q setMeasurePolicy = i50.e;
@@ -25,4 +25,7 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // ContentSwitchLambda, SwitchLambda3
+    public static final q setLocals = i50.d;
 }

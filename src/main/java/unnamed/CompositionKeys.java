@@ -14,4 +14,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // ContentSwitchLambda, ComposeContentLambda2
+    public static int compositeKeyHash(UiComposer composer) {
+        return dg0.v((w50) composer);
+    }
 }

@@ -29,7 +29,7 @@ public final class ContentSwitchLambda implements TwoArgFunction {
         int round;
         int i = this.variant;
         DensityScale modifier = DensityScale.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean z = false;
         // No branch has side effects before its casts, so a mistyped argument fails before
         // anything is drawn or cached.
@@ -307,7 +307,7 @@ public final class ContentSwitchLambda implements TwoArgFunction {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer10.shouldRender(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
-                    PersianMoneyUtils.INVARIANT_MODE.render(null, 0.0f, 0.0f, null, 0L, composer10, 196608);
+                    SheetDefaults.INSTANCE.render(null, 0.0f, 0.0f, null, 0L, composer10, 196608);
                 } else {
                     composer10.skipGroup();
                 }

@@ -5,4 +5,8 @@ public final class CornerShapes {
     public static vc1 rounded(float radius) {
         return new vc1(ComposeContentBridgeKt.roundedShape(radius));
     }
+
+    // ContentSwitchLambda
+    /** CircleShape, which the sheet handle is clipped to. */
+    public static final vc1 defaultShape = new vc1(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

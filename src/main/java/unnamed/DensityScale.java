@@ -6,4 +6,7 @@ public interface DensityScale extends ModifierBuilder {
 
     // ContentLambda2
     DensityScale value = vd2.a;
+
+    // ContentSwitchLambda
+    DensityScale DEFAULT = vd2.a;
 }

@@ -30,4 +30,14 @@ public final class Dimens {
     public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // ContentSwitchLambda, SwitchLambda3
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(width, height). */
+    public static yd2 sizeOf(ModifierBuilder modifier, float width, float height) {
+        return sp3.l((yd2) modifier, width, height);
+    }
 }

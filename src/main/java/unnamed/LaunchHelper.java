@@ -22,4 +22,21 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    // ContentSwitchLambda
+    public static ModifierBuilder paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
+    }
+
+    public static ModifierBuilder paddingAll(ModifierBuilder modifier, float all) {
+        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static ModifierBuilder paddingEdges(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** RectangleShape (RECTSHAPE), background's default shape. */
+    public static final vc1 handleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

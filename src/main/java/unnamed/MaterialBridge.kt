@@ -100,6 +100,10 @@ fun AppImage(
     androidx.compose.foundation.Image(painter, description, modifier, alignment, contentScale, alpha)
 }
 
+/** LocalContentColor, the tint of an Icon whose tint is defaulted. */
+@Composable
+fun contentColor(): Long = androidx.compose.material3.LocalContentColor.current.value.toLong()
+
 @Composable
 fun textColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.onSurface.value.toLong()
 

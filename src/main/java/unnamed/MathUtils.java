@@ -9,4 +9,8 @@ public final class MathUtils {
     public static ld animatable(float initialValue) {
         return new ld(initialValue);
     }
+
+    // ContentSwitchLambda
+    /** Filled.Add, built on first use. */
+    public static VectorIcon addIcon;
 }

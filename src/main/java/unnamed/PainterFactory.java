@@ -5,4 +5,10 @@ public final class PainterFactory {
     public static Painter create(BiasAlignment alignment, boolean propagateMinConstraints) {
         return ap.d((ln) alignment, propagateMinConstraints);
     }
+
+    // ContentSwitchLambda
+    /** Box(modifier) with no content (ap.a). */
+    public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
+    }
 }

@@ -23,4 +23,19 @@ public final class TextRenderer {
         r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
+
+    // ContentSwitchLambda, SwitchLambda3
+    /**
+     * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as a real
+     * FontFamily, any other value (the app font as PresetTables holds it) leaves the theme's.
+     */
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
+                fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
+        c.sync();
+    }
 }

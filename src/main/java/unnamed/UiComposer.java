@@ -33,4 +33,29 @@ public abstract class UiComposer {
     public abstract ls2 currentCompositionLocalMap();
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
+
+    // ContentSwitchLambda, SwitchLambda3
+    /** shouldExecute (C_SHOULDEXEC) with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd (C_SKIPTOEND). */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    /** getCurrentCompositionLocalMap (C_LOCALMAP). */
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** end(isNode) (C_END): false = endReplaceGroup(), true = endNode(). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -17,4 +17,10 @@ public final class UiUtils {
     public static long colorOf(long argb) {
         return ul1.f(argb);
     }
+
+    // ContentSwitchLambda
+    /** material3 Icon(ImageVector, contentDescription, modifier, tint) (ICON_VEC) with the decompiled argument list. */
+    public static void drawIcon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconUtils.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

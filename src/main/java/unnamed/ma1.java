@@ -1,9 +1,10 @@
-// ma1.a: material3 Icon(ImageVector, contentDescription, modifier, tint) with the decompiled argument list.
+// ma1.a: material3 Icon(ImageVector, contentDescription, modifier, tint) with the decompiled argument list (mask 8: the tint is LocalContentColor).
 package unnamed;
 
 public final class ma1 {
     public static void a(ug1 icon, String description, yd2 modifier, long tint, w50 composer, int changed, int defaults) {
-        MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? vd2.a.real : modifier.real, tint, composer.real, 0);
+        long color = (defaults & 8) != 0 ? MaterialBridgeKt.contentColor(composer.real, 0) : tint;
+        MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? vd2.a.real : modifier.real, color, composer.real, 0);
         composer.sync();
     }
 }

@@ -1,0 +1,13 @@
+// DialogHost: material3 Icon for a painter (ICON_PAINTER) and for an ImageVector (ICON_VEC) with the decompiled argument lists.
+package unnamed;
+
+public final class DialogHost {
+    public static void painterIcon(ResourcePainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+
+    /** Icon(icon, null, modifier) as R8 left it: the description is always null and the tint defaulted (mask 8). */
+    public static void vectorIcon(VectorIcon icon, ModifierBuilder modifier, long tint, UiComposer composer, int changed) {
+        IconUtils.icon(icon, null, modifier, tint, composer, changed, 8);
+    }
+}

@@ -1,0 +1,8 @@
+// NodeUpdater.set: Updater.set(composer, value, setter) (UPDATER_SET, u91.V) under the name ContentSwitchLambda uses.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((w50) composer, (q) setter, value);
+    }
+}

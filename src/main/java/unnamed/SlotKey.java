@@ -1,0 +1,5 @@
+// The ComposeUiNode factory type (Function0<ComposeUiNode>, UINODE_FACTORYTYPE) under the name ContentSwitchLambda and SwitchLambda3 hold it by; n60 extends it.
+package unnamed;
+
+public interface SlotKey extends NodeFactory {
+}
