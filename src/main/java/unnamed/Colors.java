@@ -1,6 +1,13 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white).
+// Colors: Color.Companion constants under the names the screens read: the floating button's content (white), an empty PIN dot (transparent), labels on filled controls (white).
 package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+
+    // SwitchLambda3, ComposeContentLambda2
+    /** Color.Transparent: an empty PIN dot shows only its border. */
+    public static final long inactiveColor = l10.h;
+    /** Color.White: the making-fee row's label, and the text and spinner on a filled tab or button. */
+    public static final long labelColor = l10.e;
+    public static final long disabledColor = l10.e;
 }

@@ -6,6 +6,10 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return vl1.J(a, b);
+    }
+
     // ContentSwitchLambda
     public static boolean matches(Object a, int b) {
         return vl1.J(a, b);

@@ -1,4 +1,4 @@
-// ComposeLayoutUtils: a merged static holder as the screens call it: the composite-key-hash update (s10.q) and outlined string concatenation.
+// ComposeLayoutUtils: a merged static holder as the screens call it: the composite-key-hash update (s10.q), outlined string concatenation, border and background.
 package unnamed;
 
 public final class ComposeLayoutUtils {
@@ -16,5 +16,16 @@ public final class ComposeLayoutUtils {
 
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // SwitchLambda3
+    /** Modifier.border(width.dp, color, shape) (BORDER, cr0.C). */
+    public static yd2 border(ModifierBuilder modifier, float width, long color, Dp shape) {
+        return cr0.C((yd2) modifier, width, color, (vc1) shape);
+    }
+
+    /** Modifier.background(color, shape) (BACKGROUND, cr0.B). */
+    public static yd2 background(ModifierBuilder modifier, long color, Dp shape) {
+        return cr0.B((yd2) modifier, color, (vc1) shape);
     }
 }

@@ -40,4 +40,8 @@ public final class Dimens {
     public static yd2 sizeOf(ModifierBuilder modifier, float width, float height) {
         return sp3.l((yd2) modifier, width, height);
     }
+
+    // SwitchLambda3
+    /** Modifier.fillMaxWidth(). */
+    public static final yd2 fillWidthModifier = sp3.d(vd2.a, 1.0f);
 }

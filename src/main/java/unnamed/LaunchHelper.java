@@ -39,4 +39,10 @@ public final class LaunchHelper {
 
     /** RectangleShape (RECTSHAPE), background's default shape. */
     public static final vc1 handleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    // SwitchLambda3
+    /** padding(horizontal, vertical) with its $default mask (1 horizontal, 2 vertical). */
+    public static ModifierBuilder paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return new yd2(Paddings.paddingHv(modifier.modifier(), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
 }

@@ -11,4 +11,9 @@ public final class PainterFactory {
     public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {
         ap.a((yd2) modifier, (w50) composer, changed);
     }
+
+    // SwitchLambda3
+    public static void painter(ModifierBuilder modifier, UiComposer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

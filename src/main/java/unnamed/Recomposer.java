@@ -10,4 +10,9 @@ public final class Recomposer {
     public static void reuseNode(int hash, Composer composer, int value, ComposeSetter setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // SwitchLambda3
+    public static void initNode(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

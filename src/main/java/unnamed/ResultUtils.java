@@ -14,4 +14,16 @@ public final class ResultUtils {
     public static ImagePainter painterResource(int id, int changed, UiComposer composer) {
         return new ImagePainter(PainterResources.painterResource(id, changed, (Composer) composer));
     }
+
+    // SwitchLambda3
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) as
+     * R8 left it: state, padding and fling are the defaults (null).
+     */
+    public static void itemRow(ModifierBuilder modifier, Object state, Object contentPadding, BorderShape arrangement, VerticalBias alignment,
+            Object flingBehavior, boolean userScrollEnabled, Function content, Composer composer, int changed) {
+        LazyRowBridgeKt.AppLazyRow(modifier.modifier(), (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement.real,
+                new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias), userScrollEnabled, content, composer.real, 0);
+        composer.sync();
+    }
 }

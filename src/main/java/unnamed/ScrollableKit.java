@@ -6,4 +6,9 @@ public final class ScrollableKit {
         Object real = arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement;
         return LayoutPolicies.row(real, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
     }
+
+    // SwitchLambda3
+    public static dc3 rowPolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static long sp(int value) {
         return jb1.z(value);
     }
+
+    // SwitchLambda3
+    /** TextUnit sp under the name SwitchLambda3 uses. */
+    static long dp(int value) {
+        return sp(value);
+    }
 }

@@ -25,7 +25,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
         int index = this.index;
         DensityScale modifier = DensityScale.INSTANCE;
         EmptyKey emptyKey = Composers.empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         StateHolder2 valueState = this.valueState;
         // This flag stays false, so the ternary guards below reduce to the same test as the plain
         // guards.

@@ -5,4 +5,8 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
+
+    // SwitchLambda3, ComposeContentLambda2
+    TextStyle strongWeight = m41.q;
+    TextStyle regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 }

@@ -51,4 +51,11 @@ public final class UiHelpersKt {
         ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
+
+    // SwitchLambda3
+    /** material3 Switch(checked, onCheckedChange) with the decompiled argument order. */
+    public static void toggle(int changed, Composer composer, Function onCheckedChange, boolean checked, boolean unused) {
+        MaterialBridgeKt.AppSwitch(checked, onCheckedChange::invoke, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -1,0 +1,18 @@
+// SwitchLambda3's close buttons (kinds 10, 11, 12; the close icons ContentSwitchLambda 22, 23, 25): they close their sheet by clearing its open flag.
+package unnamed;
+
+public final class IconActionLambda implements Action {
+    public final int kind;
+    public final StateHolder2 state;
+
+    public IconActionLambda(int kind, StateHolder2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
