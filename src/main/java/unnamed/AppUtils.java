@@ -82,4 +82,11 @@ public final class AppUtils {
         }
         return chevronLeftIcon;
     }
+
+    // ComposeContentLambda2
+    /** A settings row (APP_WIDGETS): text, optional subtitle, icon resource, action. */
+    public static void SettingsItem(String text, String subtitle, int iconRes, Action onClick, Composer composer, int changed) {
+        ButtonBridgeKt.SettingsRow(text, subtitle, iconRes, onClick, composer.real, 0);
+        composer.sync();
+    }
 }

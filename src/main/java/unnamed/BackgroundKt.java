@@ -5,4 +5,9 @@ public final class BackgroundKt {
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B((yd2) modifier, color, shape);
     }
+
+    // ComposeContentLambda2
+    public static yd2 background(ModifierBuilder modifier, long color, DpValue shape) {
+        return cr0.B((yd2) modifier, color, (vc1) shape);
+    }
 }

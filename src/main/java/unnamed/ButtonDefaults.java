@@ -1,9 +1,18 @@
-// material3 ButtonDefaults.buttonColors (er.a) under the name ComposeContentLambda uses.
+// material3 ButtonDefaults.buttonColors (er.a) under the names ComposeContentLambda and ComposeContentLambda2 use.
 package unnamed;
 
 public final class ButtonDefaults {
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             RuntimeComposer composer, int defaults) {
         return new ButtonColorSet(er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults));
+    }
+
+    // ComposeContentLambda2
+    /** The ButtonDefaults object, as the code reads it before calling buttonColors. */
+    public static final ButtonDefaultsInstance instance = new ButtonDefaultsInstance();
+
+    /** buttonColors(container, content, disabledContainer, disabledContent) with its $default mask (er.a). */
+    public static dr buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults);
     }
 }

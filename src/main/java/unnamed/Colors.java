@@ -10,4 +10,10 @@ public final class Colors {
     /** Color.White: the making-fee row's label, and the text and spinner on a filled tab or button. */
     public static final long labelColor = l10.e;
     public static final long disabledColor = l10.e;
+
+    // ComposeContentLambda2
+    /** Color.copy(alpha). */
+    public static long alpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComparisonUtils {
     public static boolean matches(Object a, int b) {
         return vl1.J(a, b);
     }
+
+    // ComposeContentLambda2
+    public static boolean equalsInt(Object a, int b) {
+        return vl1.J(a, b);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
         int changedBit = 4;
         StateHolder2 stateHolder2 = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         // Only the default case sets this; it becomes true when the state holds false.
         boolean debtSelected = false;
         switch (selector) {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     ModifierBuilder background = BackgroundKt.background(modifierBuilderFraction, backgroundColor, shapeDp);
                     ModifierBuilder modifierPadded2 = LayoutKt.paddingAll(background, 16.0f);
                     BorderShape borderShape2 = new BorderShape(5.0f, new BorderStroke(1));
-                    BiasAlignment biasAlignment = Icons.columnAlignment;
+                    HorizontalAlign biasAlignment = Icons.columnAlignment;
                     // Children are stacked with 5 units between them, and the same alignment is
                     // passed to the toggle below.
                     Object columnPolicy = Layouts.columnMeasure(borderShape2, biasAlignment, composer7, 6);

@@ -28,4 +28,9 @@ public final class ComposeLayoutUtils {
     public static yd2 background(ModifierBuilder modifier, long color, Dp shape) {
         return cr0.B((yd2) modifier, color, (vc1) shape);
     }
+
+    // ComposeContentLambda2
+    public static void setKeyHash(int hash, UiComposer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

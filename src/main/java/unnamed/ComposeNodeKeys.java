@@ -10,6 +10,14 @@ public final class ComposeNodeKeys {
     public static final q setPolicy = i50.e;
     public static final q setKeyHash = i50.f;
 
+    // ComposeContentLambda2
+    public static final n60 Constructor = i50.b;
+    public static final q SetMeasurePolicy = i50.e;
+    /** SetResolvedCompositionLocals (misnamed SetDensity). */
+    public static final q SetDensity = i50.d;
+    public static final q SetCompositeKeyHash = i50.f;
+    public static final q SetModifier = i50.c;
+
     public static n60 constructor() {
         return i50.b;
     }

@@ -4,4 +4,7 @@ package unnamed;
 public final class Composers {
     public static final EmptyKey EMPTY = n50.a;
     public static final EmptyKey empty = EMPTY;
+
+    // ComposeContentLambda2
+    public static final EmptyKey emptyKey = EMPTY;
 }

@@ -1,4 +1,4 @@
-// Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), and LazyColumn as the ledger screen calls it.
+// Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), LazyColumn as the ledger screen calls it, and painterResource.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -15,4 +15,9 @@ object CursorUtil {
         modifier: ModifierBuilder?, state: Any?, contentPadding: Any?, arrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
         userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: UiComposer, changed: Int, defaults: Int,
     ) = LazyColumns.lazyColumn(modifier, contentPadding, arrangement, content, composer)
+
+    // ComposeContentLambda2
+    /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
+    @JvmStatic
+    fun painterResource(id: Int, changed: Int, composer: Composer): ImagePainter = ResultUtils.painterResource(id, changed, composer)
 }

@@ -10,4 +10,9 @@ public final class DialogHost {
     public static void vectorIcon(VectorIcon icon, ModifierBuilder modifier, long tint, UiComposer composer, int changed) {
         IconUtils.icon(icon, null, modifier, tint, composer, changed, 8);
     }
+
+    // ComposeContentLambda2
+    public static void showIcon(IconPainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
 }

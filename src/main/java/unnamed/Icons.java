@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Icons {
+    /** Alignment.Start, the profit/loss form's column alignment. */
+    public static final jn columnAlignment = zb1.w;
     public static final BiasAlignment boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
@@ -11,4 +13,13 @@ public final class Icons {
     // SwitchLambda3
     /** Alignment.CenterVertically as the first commit's BiasAlignment.Vertical copy; ScrollableKit makes it the real one. */
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+
+    // ComposeContentLambda2
+    /** CenterVertically (the VerticalBias copy): the search row and the sort header row. */
+    public static final VerticalBias searchRowAlignment = centerVertically;
+    public static final VerticalBias headerRowAlignment = centerVertically;
+    /** Alignment.CenterStart: the search field's and the amount field's box, and its placeholder. */
+    public static final BiasAlignment searchFieldAlignment = new ln(Alignment.Companion.getCenterStart());
+    public static final BiasAlignment amountFieldAlignment = searchFieldAlignment;
+    public static final BiasAlignment placeholderAlignment = searchFieldAlignment;
 }

@@ -20,4 +20,20 @@ public final class Keys {
             i40 content, Composer composer, int changed, int defaults) {
         LayoutKeys.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    // ComposeContentLambda2
+    /** material3 Button (BUTTON) with the decompiled argument list; mask 484 defaults enabled, elevation, border and padding. */
+    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, DpValue shape, dr colors, Object elevation, Object border,
+            Object contentPadding, i40 content, Composer composer, int changed, int defaults) {
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : colors.real, null, content, composer.real, 0);
+        composer.sync();
+    }
+
+    /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
+    public static void toggle(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+            Composer composer, int changed, int defaults) {
+        ButtonBridgeKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), content, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -5,4 +5,9 @@ public final class Layouts {
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    // ComposeContentLambda2
+    public static b20 columnMeasure(BorderShape arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return columnMeasurePolicy(arrangement.arrangement, alignment, composer, changed);
+    }
 }

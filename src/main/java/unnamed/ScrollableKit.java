@@ -11,4 +11,9 @@ public final class ScrollableKit {
     public static dc3 rowPolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // ComposeContentLambda2
+    public static dc3 boxMeasure(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,12 +7,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** material3 Text under the name TextRenderer (TEXT_M3): the decompiled argument list, passed on to AppText. */
 public final class TextRenderer {
-    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static void draw(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        AppTextKt.AppText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
-        composer.sync();
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 
     // ContentLambda2

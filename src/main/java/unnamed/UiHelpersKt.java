@@ -58,4 +58,17 @@ public final class UiHelpersKt {
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange::invoke, composer.real, 0);
         composer.sync();
     }
+
+    // ComposeContentLambda2
+    /** The theme's text colour (APP_THEME_ACC). */
+    public static long textColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).textColor;
+    }
+
+    /** The share icon (the share button's, 20 dp) with the decompiled argument order. */
+    public static void drawIcon(int changed, Composer composer, ModifierBuilder modifier, Object unused) {
+        MaterialBridgeKt.AppIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                null, modifier.modifier(), MaterialBridgeKt.contentColor(composer.real, 0), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -1,0 +1,18 @@
+// ComposeContentLambda2's button actions on its state: kind 4 asks to confirm clearing all data, 5 to share the app, 17 to open the karat guide (each sets its flag).
+package unnamed;
+
+public final class IndexedLambda implements Action {
+    public final int kind;
+    public final StateHolder2 state;
+
+    public IndexedLambda(int kind, StateHolder2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2 holds it by; vd2 implements it.
+package unnamed;
+
+public interface ModifierCompanion extends ModifierBuilder {
+    ModifierCompanion instance = vd2.a;
+}
