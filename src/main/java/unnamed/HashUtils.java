@@ -41,4 +41,12 @@ public final class HashUtils {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    public static int combineString(int acc, int mult, String value) {
+        return hashString(acc, mult, value);
+    }
+
+    public static int combine(int acc, int mult, boolean value) {
+        return hashBoolean(acc, mult, value);
+    }
 }
