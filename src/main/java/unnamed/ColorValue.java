@@ -1,5 +1,13 @@
-// The font family as SwitchLambda2 kind 0 (a library body no app job reaches) receives it.
+// androidx.compose.ui.text.font.FontFamily (the app's font family, PresetTables.iconSet): wraps the real family; NONE is FontFamily.Default.
 package unnamed;
 
-public final class ColorValue {
+import androidx.compose.ui.text.font.FontFamily;
+
+public class ColorValue {
+    public static final ColorValue NONE = new ColorValue(FontFamily.Companion.getDefault());
+    public final FontFamily real;
+
+    public ColorValue(FontFamily real) {
+        this.real = real;
+    }
 }

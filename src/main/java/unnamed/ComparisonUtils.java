@@ -5,4 +5,8 @@ public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return vl1.J(a, b);
+    }
 }

@@ -1,9 +1,13 @@
-// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role) and Animatable(0f) (ld).
+// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld) and Font(resId, weight) (PresetTables).
 package unnamed;
 
 public final class MathUtils {
     public static yd2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
         return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), onClick));
+    }
+
+    public static IconEntry icon(int resId, GlyphWeight weight) {
+        return new IconEntry(TextStylesKt.fontOf(resId, ((m41) weight).real));
     }
 
     public static ld animatable(float initialValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.R;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -12,14 +13,14 @@ public abstract class PresetTables {
         // Any Throwable while building icons, errors included, falls back to ColorValue.NONE so
         // class initialisation still completes.
         try {
-            // Entries pair a drawable with a weight. The square drawable appears twice, with
+            // Entries pair a font with a weight. The square font appears twice, with
             // FONT_C and FONT_D.
             IconEntry[] icons = {
-                MathUtils.icon(R.drawable.ic_icon_landscape, GlyphWeight.FONT_A),
-                MathUtils.icon(R.drawable.ic_icon_portrait, GlyphWeight.FONT_B),
-                MathUtils.icon(R.drawable.ic_icon_square, GlyphWeight.FONT_C),
-                MathUtils.icon(R.drawable.ic_icon_square, GlyphWeight.FONT_D),
-                MathUtils.icon(R.drawable.ic_icon_star, GlyphWeight.FONT_E)
+                MathUtils.icon(R.font.ic_icon_landscape, GlyphWeight.FONT_A),
+                MathUtils.icon(R.font.ic_icon_portrait, GlyphWeight.FONT_B),
+                MathUtils.icon(R.font.ic_icon_square, GlyphWeight.FONT_C),
+                MathUtils.icon(R.font.ic_icon_square, GlyphWeight.FONT_D),
+                MathUtils.icon(R.font.ic_icon_star, GlyphWeight.FONT_E)
             };
             set = new IconSetImpl(Objects.requireNonNull(Arrays.asList(icons)));
         } catch (Throwable ignored) {

@@ -8,4 +8,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long sp(int value) {
         return jb1.z(value);
     }
+
+    // PresetTables
+    static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
