@@ -13,7 +13,7 @@ public final class SwapAndResetAction implements y51 {
 
     @Override
     public final Object invoke() {
-        cd4 unitValue = cd4.a;
+        Object unitValue = cd4.a;
         qg2 stateHolder2 = this.first;
         qg2 stateHolder22 = this.second;
         // Kinds 0 and 1 swap the two strings; the old first value is saved before it is

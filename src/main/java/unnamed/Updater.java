@@ -6,6 +6,11 @@ public final class Updater {
         u91.V((w50) composer, (q) setter, value);
     }
 
+    /** mutableStateOf (u91.M): the rememberSaveable initial values of DefaultValueProvider. */
+    public static qg2 constant(Object value) {
+        return u91.M(value);
+    }
+
     // ContentLambda2
     /** coerceIn(value, min, max) as the slider drag uses it. */
     public static int clamp(int value, int min, int max) {
