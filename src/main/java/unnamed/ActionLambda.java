@@ -1,17 +1,29 @@
-// The wallet tab's dismiss actions: each closes its picker, sheet or dialog by clearing the state that holds it.
+// The wallet tab's dismiss actions (each closes its picker, sheet or dialog by clearing the state that holds it), and clicks that run a given action (ScreenLambda).
 package unnamed;
 
 public final class ActionLambda implements y51 {
     public final int kind;
     public final qg2 state;
+    public final Action action;
 
     public ActionLambda(int kind, qg2 state) {
         this.kind = kind;
         this.state = state;
+        this.action = null;
+    }
+
+    /** Kinds 1 and 3 (ScreenLambda: the asset menu's alert entry, the share sheet's "more"): a click that runs the given action. */
+    public ActionLambda(int kind, Action action) {
+        this.kind = kind;
+        this.state = null;
+        this.action = action;
     }
 
     @Override
     public Object invoke() {
+        if (action != null) {
+            return action.invoke();
+        }
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

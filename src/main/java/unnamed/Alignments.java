@@ -24,4 +24,8 @@ public final class Alignments {
 
     // ContentLambda2
     public static final jn start = zb1.w;
+
+    // ScreenLambda
+    public static final jn centerAlignment = zb1.x;
+    public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
 }

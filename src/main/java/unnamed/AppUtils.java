@@ -56,4 +56,16 @@ public final class AppUtils {
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
     }
+
+    // ScreenLambda
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, w50 composer, int changed) {
+        androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
+        composer.sync();
+        return colors;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface BaseModifier extends ModifierBuilder {
     BaseModifier instance = vd2.a;
+    BaseModifier INSTANCE = vd2.a;
 }

@@ -21,4 +21,16 @@ public final class ByteWriters {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
     }
+
+    // ScreenLambda
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, w50 composer, int changed, int defaults) {
+        ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -24,4 +24,25 @@ public final class ComposeHelpers {
     public static TransactionType kindOf(AssetTransaction transaction) {
         return u91.j(transaction);
     }
+
+    // ScreenLambda
+    /** rememberComposableLambda (s8.Q). */
+    public static i40 rememberLambda(int key, Object block, w50 composer) {
+        return s8.Q(key, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(MainViewModel viewModel) {
+        return ViewModelScopes.of(viewModel);
+    }
+
+    /** A menu entry (icon, label, onClick). */
+    public static void menuItem(int iconRes, String label, Action onClick, w50 composer, int changed) {
+        ScreenKitKt.MenuItem(iconRes, label, onClick, composer.real, 0);
+        composer.sync();
+    }
+
+    /** foundation's SubcomposeLayout as ScreenLambda case 0 (LazyLayout, a library body no app job reaches) calls it. */
+    public static void hostView(SubcomposeState state, ModifierBuilder modifier, ComposableLambda2 measurePolicy, w50 composer, int changed) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

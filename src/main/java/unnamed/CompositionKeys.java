@@ -14,4 +14,12 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // ScreenLambda
+    public static final CompositionKeys instance = new CompositionKeys();
+
+    /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
+    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
+        throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
+    }
 }

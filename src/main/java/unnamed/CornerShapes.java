@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static vc1 rounded(float radius) {
-        return new vc1(ComposeContentBridgeKt.roundedShape(radius));
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(ComposeContentBridgeKt.roundedShape(radius));
     }
 }

@@ -20,4 +20,11 @@ public final class Effects {
         ScreenBridgeKt.AppPullToRefreshBox(refreshing, onRefresh, modifier.modifier(), content, c.real, 0);
         c.sync();
     }
+
+    // ScreenLambda
+    /** DisposableEffect(vararg keys, effect). */
+    public static void disposableEffect(Object[] keys, ComposableLambda1 effect, w50 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -22,4 +22,31 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    // ScreenLambda
+    public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
+        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    }
+
+    public static ModifierBuilder paddingSides(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierBuilder paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return new yd2(Paddings.paddingHv(modifier.modifier(), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
+    public static final vc1 backgroundShape = yv1.w;
+
+    public static void divider(ModifierBuilder modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, composer, changed, defaults);
+    }
+
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
+        yv1.a(value, content.real, composer, changed);
+    }
 }

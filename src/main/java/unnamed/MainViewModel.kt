@@ -220,6 +220,12 @@ class MainViewModel(
         }
     }
 
+    /** Stores a new active price alert (the alert sheet's save, SaveAlertBlock); the periodic worker checks it. */
+    suspend fun addPriceAlert(symbol: String, title: String, target: Double, condition: String) {
+        val alert = PriceAlert(assetSymbol = symbol, assetNameFa = title, alertPriceToman = target, conditionType = condition)
+        Coroutines.withContext(AlertImportCall(repository.dao, alert, 1), repository.dao.db, false, true)
+    }
+
     /** Divides a USD amount by the USDT rate (or the USD rate as fallback); other units pass through. */
     fun convertAmount(amount: Double, unit: String): Double {
         // The first USDT entry with a positive last price wins. Otherwise the first such USD entry

@@ -49,4 +49,13 @@ public final class MoneyUiUtils {
         SmallWidgetsKt.AppCurrencyList(items, onSelect, onRemove, composer.real, 0);
         composer.sync();
     }
+
+    // ScreenLambda
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B(new yd2(modifier.modifier()), color, shape);
+    }
+
+    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
+    }
 }

@@ -7,4 +7,14 @@ public final class MutableStates {
         PricesTabKt.PricesTabScreen(viewModel, c.real, 0);
         c.sync();
     }
+
+    // ScreenLambda
+    /** A menu entry whose text is a composable (the asset page's converter entry). */
+    public static void menuEntry(Action onClick, i40 content, w50 composer, int changed) {
+        ScreenKitKt.MenuEntry(onClick, content, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The asset page menu's converter entry: the converter's title (the first commit holds no other text for it). */
+    public static final i40 entryContent = i40.instance(-1696264049, new DialogText("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", 0L, false));
 }

@@ -29,7 +29,7 @@ public final class PairedContentLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AssetCategory assetCategory = (AssetCategory) this.extra;
@@ -45,7 +45,7 @@ public final class PairedContentLambda implements Callback {
                 Object value = this.itemRef.value;
                 PriceRecord priceRecord = (PriceRecord) value;
                 if (priceRecord != null) {
-                    HeaderLambda headerLambda = new HeaderLambda(priceRecord, assetCategory, this.firstState, this.thirdState, 7);
+                    ScreenLambda headerLambda = new ScreenLambda(priceRecord, assetCategory, this.firstState, this.thirdState, 7);
                     ComposeScope.addItem(composeScope, new KeyedComposable(821535117, headerLambda, true));
                 }
                 PriceRecord priceRecord2 = (PriceRecord) value;
@@ -68,7 +68,7 @@ public final class PairedContentLambda implements Callback {
                 Object value = this.itemRef.value;
                 GoldWeightState goldWeightState = (GoldWeightState) value;
                 if (goldWeightState != null) {
-                    HeaderLambda headerLambda = new HeaderLambda(goldWeightState, this.secondState, this.thirdState, this.fourthState);
+                    ScreenLambda headerLambda = new ScreenLambda(goldWeightState, this.secondState, this.thirdState, this.fourthState);
                     ComposeScope.addItem(composeScope, new KeyedComposable(1716527169, headerLambda, true));
                 }
                 GoldWeightState goldWeightState2 = (GoldWeightState) value;

@@ -189,4 +189,9 @@ public final class PersianMoneyUtils {
             return null;
         }
     }
+
+    /** formatPercent under the name the performance page and the calculators call it by. */
+    public static String formatSignedPercent(double percent) {
+        return formatPercent(percent);
+    }
 }

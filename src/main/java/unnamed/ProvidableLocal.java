@@ -14,4 +14,8 @@ public final class ProvidableLocal implements ThemeLocal, ThemeKey {
     public ProvidedValue a(Object value) {
         return real.provides(value);
     }
+
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }

@@ -24,12 +24,12 @@ public final class ScreenLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyKey emptyKey = ComposerCompanion.empty;
         ModifierBuilder baseModifier = BaseModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         // Tags 0 to 9 each have their own case. Every other tag, including the 10 that case 1
         // builds for its cards, runs the default body.
         switch (this.tag) {
             case 0: {
-                Anchor anchor = (Anchor) this.first;
+                PrefetchState anchor = (PrefetchState) this.first;
                 ModifierBuilder modifierBuilder = (ModifierBuilder) this.second;
                 ItemHandler itemHandler = (ItemHandler) this.third;
                 StateHolder2 stateHolder2 = (StateHolder2) this.fourth;
@@ -54,10 +54,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                 // Also remembered with no keys. It wraps the FlowHolder from the first pass.
                 if (rememberedState == emptyKey) {
                     SourceCollector sourceCollector = new SourceCollector(flowHolder);
-                    rememberedState = new StateFlowHolder(sourceCollector);
+                    rememberedState = new SubcomposeState(sourceCollector);
                     composer.k0(rememberedState);
                 }
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) rememberedState;
+                SubcomposeState stateFlowHolder = (SubcomposeState) rememberedState;
                 if (anchor != null) {
                     composer.a0(1743490539);
                     composer.a0(887527095);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 2: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
                 Context context = (Context) this.second;
-                StateValue assetsState = (StateHolder2) this.fourth;
+                StateHolder2 assetsState = (StateHolder2) this.fourth;
                 StateHolder2 dialogState = (StateHolder2) this.third;
                 String str3 = (String) obj;
                 double doubleValue = (Double) obj2;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 }
                 AssetCategory assetCategory = (AssetCategory) obj4;
                 String str5;
-                if (assetCategory == null || (str5 = assetCategory.title) == null) {
+                if (assetCategory == null || (str5 = assetCategory.nameFa) == null) {
                     str5 = str3;
                 }
                 mainViewModel2.getClass();
@@ -494,8 +494,8 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 7: {
                 PurchaseSummary purchaseSummary = (PurchaseSummary) this.first;
                 AssetCategory assetCategory3 = (AssetCategory) this.second;
-                StateValue stateHolder22 = (StateHolder2) this.fourth;
-                StateValue stateHolder23 = (StateHolder2) this.third;
+                StateHolder2 stateHolder22 = (StateHolder2) this.fourth;
+                StateHolder2 stateHolder23 = (StateHolder2) this.third;
                 nz1 columnScope2 = (nz1) obj;
                 w50 composer7 = (w50) obj2;
                 int number8 = (Integer) obj3;
@@ -530,11 +530,11 @@ public final class ScreenLambda implements ComposableLambda3 {
                     // In the sentence, the quantity gets 8 decimals for the CRYPTO category and 4
                     // otherwise, including when there is no asset. The summary row below always
                     // uses 8.
-                    sb2.append(ModelKt.formatDecimal(purchaseSummary.quantity.doubleValue(), ComparisonUtils.areEqual(assetCategory3 != null ? assetCategory3.category : null, "CRYPTO") ? 8 : 4, false));
+                    sb2.append(ModelKt.formatDecimal(purchaseSummary.quantity.doubleValue(), ComparisonUtils.areEqual(assetCategory3 != null ? assetCategory3.type : null, "CRYPTO") ? 8 : 4, false));
                     sb2.append(" ");
                     sb2.append(assetCategory3 != null ? assetCategory3.unit : null);
                     sb2.append(" ");
-                    sb2.append(assetCategory3 != null ? assetCategory3.title : null);
+                    sb2.append(assetCategory3 != null ? assetCategory3.nameFa : null);
                     sb2.append(" بخرید.");
                     FontSpec iconSet = PresetTables.iconSet;
                     TextRenderer.renderText(sb2.toString(), SizeModifiers.fillFraction(baseModifier, 1.0f), 0L, SpacingUnit.sp(18), FontWeightSpec.bold, iconSet, 0L, new TextAlignment(2), SpacingUnit.sp(28), 0, false, 0, 0, null, composer7, 1772592, 6, 129428);
@@ -578,7 +578,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     // The last flag is 6 | ((intValue << 3) & 0x70). For example, intValue 4 gives
                     // 32, so the flag is 38.
                     switchComponent.Switch(booleanValue2, (Action) rememberedToggle, null, null, false, null, 0L, 0.0f,
-                            ComposeHelpers.rememberLambda(1108746543, new ListLambda(list, stateHolder25, stateHolder24, 0), composer8), composer8, 48, 6 | intValue << 3 & 0x70);
+                            ComposeHelpers.rememberLambda(1108746543, new AssetMenuItems(list, stateHolder25, stateHolder24, 0), composer8), composer8, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer8.V();
                 }
@@ -623,7 +623,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     String title;
                     // The fallback text ("not enough information") is used when the entry, its
                     // asset or the asset's title is missing.
-                    if (triple5 == null || (asset = (AssetCategory) triple5.a) == null || (title = asset.title) == null) {
+                    if (triple5 == null || (asset = (AssetCategory) triple5.a) == null || (title = asset.nameFa) == null) {
                         title = "اطلاعات کافی نیست";
                     }
                     long titleSize = SpacingUnit.sp(13);
@@ -673,9 +673,9 @@ public final class ScreenLambda implements ComposableLambda3 {
      */
     private final Object renderWeightComparison(Object obj, Object obj2, Object obj3) {
         GoldWeightState goldWeightState = (GoldWeightState) this.first;
-        StateValue stateHolder2 = (StateHolder2) this.fourth;
-        StateValue stateHolder22 = (StateHolder2) this.second;
-        StateValue stateHolder23 = (StateHolder2) this.third;
+        StateHolder2 stateHolder2 = (StateHolder2) this.fourth;
+        StateHolder2 stateHolder22 = (StateHolder2) this.second;
+        StateHolder2 stateHolder23 = (StateHolder2) this.third;
         nz1 columnScope = (nz1) obj;
         w50 composer = (w50) obj2;
         int changedFlags = (Integer) obj3;

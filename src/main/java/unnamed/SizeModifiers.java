@@ -20,4 +20,12 @@ public final class SizeModifiers {
     public static yd2 size(ModifierBuilder modifier, float size) {
         return sp3.k((yd2) modifier, size);
     }
+
+    // ScreenLambda
+    public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxHeight(), for cards side by side in a row of IntrinsicSize.Min height. */
+    public static final yd2 fillWidth = new yd2(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
 }

@@ -20,4 +20,11 @@ public final class xo4 {
     public static final nh e = new nh(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Center. */
     public static final nh c_2 = new nh(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    // ScreenLambda
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.SpaceEvenly (the share sheet's row of targets). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
 }

@@ -1,0 +1,6 @@
+// a folded flags constant as ScreenLambda case 0 (foundation's LazyLayout, a library body no app job reaches; the real LazyLayout runs instead) names it.
+package unnamed;
+
+public final class AnchorConfig {
+    public static final int flags = 0;
+}

@@ -1,0 +1,7 @@
+// TextFieldValue (text, selection range) as ScreenLambda case 6 (foundation's legacy text-field cursor, a library body no app job reaches) names it.
+package unnamed;
+
+public final class ColoredSpan {
+    public SpanText text;
+    public long range;
+}

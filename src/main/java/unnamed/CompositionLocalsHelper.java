@@ -1,0 +1,35 @@
+// CompositionLocalsHelper: the calculators' kit as ScreenLambda calls it: the theme's card (primary), outline (secondary) and
+// secondary-text (tertiary) colours, the input parser, the label/value summary row, IntrinsicSize.Min height (rowModifier) and drawWithContent.
+package unnamed;
+
+public final class CompositionLocalsHelper {
+    public static long primary(w50 composer) {
+        return Themes.current(composer).card;
+    }
+
+    public static long secondary(w50 composer) {
+        return Themes.current(composer).outline;
+    }
+
+    public static long tertiary(w50 composer) {
+        return Themes.current(composer).secondaryText;
+    }
+
+    public static java.math.BigDecimal parse(String text) {
+        return MoneyUiUtils.parseDecimalOrZero(text);
+    }
+
+    /** summaryRow(label, value, highlight) with its $default mask (bit 2: highlight false). */
+    public static void summaryRow(String label, String value, boolean highlight, w50 composer, int changed, int defaults) {
+        ScreenKitKt.SummaryRow(label, value, (defaults & 4) == 0 && highlight, composer.real, 0);
+        composer.sync();
+    }
+
+    public static ModifierBuilder rowModifier(ModifierBuilder modifier) {
+        return new yd2(ScreenKitKt.minIntrinsicHeight(modifier.modifier()));
+    }
+
+    public static ModifierBuilder drawWith(ModifierBuilder modifier, ComposableLambda1 block) {
+        return new yd2(ScreenKitKt.drawWithContentOf(modifier.modifier(), block));
+    }
+}

@@ -1,0 +1,5 @@
+// A content lambda's receiver (LazyItemScope, or a menu's ColumnScope) under the name ScreenLambda case 3 casts it to; nz1 implements it.
+package unnamed;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// SaveableStateHolder as ScreenLambda case 0 (foundation's LazyLayout, a library body no app job reaches; the real LazyLayout runs instead) names it.
+package unnamed;
+
+public interface Producer {
+}

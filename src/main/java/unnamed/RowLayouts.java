@@ -1,0 +1,9 @@
+// RowLayouts.measurePolicy: rowMeasurePolicy (LayoutPolicies.row) for an arrangement given as BorderShape (spacedBy) or nh.
+package unnamed;
+
+public final class RowLayouts {
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
+        return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
+                composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// material3 ExposedDropdownMenuBoxScope as ScreenLambda case 9 receives it: the anchor settings (Trade, which ContentLambda2 case 14 reads)
+// and the dropdown menu (expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+// content) that the box's scope composes; the dropdown box that hands it in is phase B.
+package unnamed;
+
+public abstract class SwitchComponent extends Trade {
+    public abstract void Switch(boolean expanded, Action onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
+            vc1 shape, long containerColor, float tonalElevation, i40 content, w50 composer, int changed, int changed1);
+}

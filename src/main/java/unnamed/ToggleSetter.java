@@ -1,0 +1,18 @@
+// A merged app lambda that writes a flag state; kind 28 closes the asset dropdown of ScreenLambda case 9 (expanded = false).
+package unnamed;
+
+public final class ToggleSetter implements Action {
+    public final int kind;
+    public final StateHolder2 state;
+
+    public ToggleSetter(int kind, StateHolder2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
