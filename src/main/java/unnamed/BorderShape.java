@@ -8,9 +8,9 @@ public final class BorderShape {
         this.arrangement = new nh(space, alignment);
     }
 
-    // SwitchLambda3
-    /** spacedBy(space) with the first commit's Start-alignment lambda (ContentSwitchLambda 0, 1): the real spacedBy supplies its own, as for jh. */
-    public BorderShape(float space, TwoArgFunction alignment) {
-        this(space, new jh(1));
+    // ScreenLambda
+    /** spacedBy(space) with its alignment lambda given as a merged lambda (ContentSwitchLambda 0, 1); the real spacedBy supplies its own. */
+    public BorderShape(float space, kotlin.jvm.functions.Function2 alignment) {
+        this.arrangement = new nh(space, new jh(1));
     }
 }

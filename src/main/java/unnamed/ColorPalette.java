@@ -1,8 +1,15 @@
-// androidx.compose.ui.graphics.Color.Companion values under the names ContentSwitchLambda reads: iconFill Black (the fill of material icon paths), iconTint Unspecified (a painter icon keeps its own colours).
+// ColorPalette: Color.Companion values under the names ContentSwitchLambda reads (iconFill Black, the fill of material icon paths; iconTint
+// Unspecified, a painter icon keeps its own colours), and the gain/loss colours (AppColors) and the theme accent under the names ScreenLambda uses.
 package unnamed;
 
 public final class ColorPalette {
     public static final long iconFill = l10.b;
     /** Color.Unspecified (its packed value). */
     public static final long iconTint = 16L;
+    public static final long positive = AppColors.POSITIVE;
+    public static final long negative = AppColors.NEGATIVE;
+
+    public static long primary(w50 composer) {
+        return Themes.current(composer).accent;
+    }
 }

@@ -1,4 +1,4 @@
-// ColorUtils.colorOf: Color(argb) packed (ul1.f) under the name LayoutDimensions calls it by.
+// ColorUtils: Color(argb) packed (ul1.f) under the name LayoutDimensions calls it by, and the theme's primary colour as SwitchLambda3 reads it.
 package unnamed;
 
 public final class ColorUtils {

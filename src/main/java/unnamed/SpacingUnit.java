@@ -14,4 +14,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long dp(int value) {
         return sp(value);
     }
+
+    // PresetTables
+    static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }
