@@ -170,8 +170,10 @@ public class Composer extends RuntimeComposer {
         return real.getDefaultsInvalid();
     }
 
+    /** consume(local); a TextStyle enters the app's code as its adapter TextStyleSpec. */
     public Object consume(Object local) {
-        return real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        return value instanceof androidx.compose.ui.text.TextStyle ? new TextStyleSpec((androidx.compose.ui.text.TextStyle) value) : value;
     }
 
     public Object current(Object local) {

@@ -25,15 +25,15 @@ public final class TextRenderer {
 
     // ContentSwitchLambda, SwitchLambda3
     /**
-     * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as a real
-     * FontFamily, any other value (the app font as PresetTables holds it) leaves the theme's.
+     * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as the app
+     * font's ColorValue (PresetTables.iconSet) or a real FontFamily.
      */
     public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
-                fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
         c.sync();
     }
@@ -48,4 +48,7 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
+    // SwitchLambda3
+    /** material3 LocalTextStyle; Composer.consume hands its value to the app's code as a TextStyleSpec. */
+    public static final ProvidableLocal localTextStyle = new ProvidableLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
 }

@@ -30,4 +30,12 @@ public final class TextStyleSpec {
     public String toString() {
         return real.toString();
     }
+
+    // SwitchLambda3
+    /** copy(color, fontSize, ..., textAlign, ...) with its $default mask: the given values replace the style's. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, GlyphWeight fontWeight, ColorValue fontFamily, long letterSpacing,
+            int textAlign, int textDirection, long lineHeight, PlatformTextStyle platformStyle, Object unused, int defaults) {
+        return new TextStyleSpec(style.real.merge(new TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection,
+                lineHeight, platformStyle, defaults).real));
+    }
 }
