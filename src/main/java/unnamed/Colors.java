@@ -1,6 +1,8 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white).
+// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
 package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
+    public static final long accent = ul1.f(0xFF3861FBL);
 }

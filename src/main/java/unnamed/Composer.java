@@ -195,6 +195,14 @@ public class Composer extends RuntimeComposer {
         return real.getSkipping();
     }
 
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     public void a0(int key) {
         startReplaceGroup(key);
     }

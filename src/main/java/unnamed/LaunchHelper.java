@@ -14,6 +14,11 @@ public final class LaunchHelper {
         return LayoutKt.launch(scope, context, block, mask);
     }
 
+    /** CompositionLocalProvider(value, content) (CL_PROVIDER, yv1.a). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+
     public static ModifierBuilder paddingValues(ModifierBuilder modifier, InnerPadding padding) {
         return new yd2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
     }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ListItemLambda extends ActionBase implements ComposableLambda4 {
     public final ArrayList items;
     public final String selectedKey;
-    public final ValueCallback onClick;
+    public final Callback1 onClick;
 
-    public ListItemLambda(ArrayList items, String selectedKey, ValueCallback onClick) {
+    public ListItemLambda(ArrayList items, String selectedKey, Callback1 onClick) {
         super(4);
         this.items = items;
         this.selectedKey = selectedKey;
@@ -34,7 +34,7 @@ public final class ListItemLambda extends ActionBase implements ComposableLambda
             composer.skipCurrentGroup();
         } else {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            AssetCategory category = (AssetCategory) items.get(index);
+            ListOption category = (ListOption) items.get(index);
             composer.startReplaceGroup(265733488);
             boolean selected = ComparisonUtils.areEqual(category.key, selectedKey);
             LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(-1961083982, new CategoryRow(selected, onClick, category), composer), composer, 56);

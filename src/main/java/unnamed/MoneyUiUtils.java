@@ -13,6 +13,11 @@ public final class MoneyUiUtils {
         return cr0.B((yd2) modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) (BACKGROUND) under the name the info card uses. */
+    public static yd2 withBackground(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((yd2) modifier, color, shape);
+    }
+
     public static BigDecimal parseDecimalOrZero(String text) {
         if (text == null) {
             return BigDecimal.ZERO;

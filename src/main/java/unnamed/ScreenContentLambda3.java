@@ -16,7 +16,7 @@ public final class ScreenContentLambda3 implements o61 {
         int n = this.kind;
         int i = 4;
         String label = this.label;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         boolean z = false;
         switch (n) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.R;
+
 /**
  * Composable content bodies; {@code caseIndex} selects which one {@link #invoke} renders.
  */
@@ -26,7 +28,7 @@ public final class SwitchLambda4 implements o61 {
         // The field is copied once into a local, and the switch tests only this copy.
         int index = caseIndex;
         vd2 densityScale = vd2.a;
-        cd4 unitValue = cd4.a;
+        Object unitValue = cd4.a;
         switch (index) {
             case 0: {
                 ep scope = (ep) obj;

@@ -25,6 +25,10 @@ public abstract class UiComposer {
     public abstract void endDefaults();
     public abstract boolean defaultsInvalid();
     public abstract void skipToGroupEnd();
+    /** Composer.getSkipping(). */
+    public abstract boolean getSkipping();
+    /** skipToGroupEnd() under the name the asset picker's rows call it by. */
+    public abstract void skipCurrentGroup();
     public abstract void startNode();
     public abstract void startReusableNode();
     public abstract void createNode(NodeFactory factory);

@@ -1,10 +1,6 @@
-// androidx.compose.material3.ColorScheme as the transaction-details title reads it (a: its text colour).
+// androidx.compose.material3.ColorScheme as the screens read it from t10.a: the colours under the minified field letters, in the scheme's declaration order (a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline, B outlineVariant); AppTheme.kt fills it from the real scheme.
 package unnamed;
 
 public final class r10 {
-    public final long a;
-
-    public r10(long a) {
-        this.a = a;
-    }
+    public long a, n, o, p, q, r, s, A, B;
 }

@@ -12,6 +12,12 @@ public final class s8 {
         composer.sync();
     }
 
+    /** s8.g: the converter's amount field (label, value in the given colour); read-only with no onValueChange. */
+    public static void g(String value, String label, long color, boolean readOnly, j61 onValueChange, w50 composer, int changed, int defaults) {
+        ToolWidgetsKt.ConverterField(value, label, color, (defaults & 8) == 0 && readOnly, (defaults & 16) != 0 ? null : onValueChange, composer.real, 0);
+        composer.sync();
+    }
+
     /** s8.c: the currency header (headword, code) of the converter's currency row. */
     public static void c(String headword, String symbol, yd2 modifier, w50 composer, int changed) {
         r24.b(headword.isEmpty() ? symbol : headword + " " + symbol, modifier, 0L, jb1.z(14), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null,

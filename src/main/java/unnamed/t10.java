@@ -1,7 +1,6 @@
-// t10.a: the colour scheme local the transaction-details title reads (its text colour; material3 keeps LocalColorScheme internal).
+// t10.a: the colour scheme local the screens read (r10, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
 package unnamed;
 
 public final class t10 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r10(l10.b));
+    public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 }

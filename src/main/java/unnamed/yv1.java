@@ -29,6 +29,12 @@ public final class yv1 {
         return new yd2(Paddings.paddingAll(modifier.real, all));
     }
 
+    /** padding(start, top, end, bottom) with the $default mask (a set bit leaves that side 0). */
+    public static yd2 V(yd2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new yd2(Paddings.paddingEach(modifier.real, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
     public static yd2 T(yd2 modifier, float horizontal, float vertical, int defaults) {
         return new yd2(Paddings.paddingHv(modifier.real, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }

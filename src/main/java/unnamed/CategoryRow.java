@@ -1,0 +1,30 @@
+// The picker list's row content (ListItemLambda): the option, marked when selected; a tap hands its key to onClick.
+package unnamed;
+
+public final class CategoryRow implements n61 {
+    public final boolean selected;
+    public final Callback1 onClick;
+    public final ListOption option;
+
+    public CategoryRow(boolean selected, Callback1 onClick, ListOption option) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.option = option;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        w50 composer = (w50) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ToolWidgetsKt.PickerRow(option.key, selected, () -> {
+                onClick.invoke(option.key);
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
+            composer.sync();
+        } else {
+            composer.V();
+        }
+        return cd4.a;
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.layout.ColumnScope under the name the trade simulator's result receives it by; nz1 is the adapter that implements it.
+package unnamed;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,38 @@
+// The tools' small app composables that the first commit calls by name but holds no body for (the converter's field, the picker's row, the tool forms' text fields and cards), for the Java bridges s8, CategoryRow, Keys, UiKit and ByteWriters.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** The converter's amount field (s8.g): `label` over `value` in `color`; read-only when `onValueChange` is null or `readOnly`. */
+@Composable
+fun ConverterField(value: String, label: String, color: Long, readOnly: Boolean, onValueChange: ((String) -> Any?)?) {
+    OutlinedTextField(
+        value = value, onValueChange = { onValueChange?.invoke(it) }, modifier = Modifier.fillMaxWidth(),
+        readOnly = readOnly || onValueChange == null, label = { Text(label) }, singleLine = true,
+        textStyle = LocalTextStyle.current.copy(color = Color(color.toULong())),
+    )
+}
+
+/** A row of the picker list (CategoryRow): a radio mark and the option's key; a tap picks it. */
+@Composable
+fun PickerRow(key: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(key)
+    }
+}

@@ -1,0 +1,20 @@
+// androidx.compose.foundation.layout.RowScope as the app's composable lambdas receive it (ec3; RowContentScope and FabContentScope are its other names): wraps the real scope, made by ComposableBlock.
+package unnamed;
+
+public final class ec3 implements RowContentScope, FabContentScope {
+    public final androidx.compose.foundation.layout.RowScope real;
+
+    public ec3(androidx.compose.foundation.layout.RowScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ec3 && ((ec3) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+// eg1.b: material3 Icon(painter, contentDescription, modifier, tint) (ICON_PAINTER) with the decompiled argument list.
+package unnamed;
+
+public final class eg1 {
+    public static void b(tn painter, String description, yd2 modifier, long tint, w50 composer, int changed, int defaults) {
+        ComposeContentBridgeKt.AppPainterIcon(painter.real, description, modifier == null ? vd2.a.real : modifier.real, tint, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,25 @@
+// androidx.compose.foundation.layout.BoxScope as the app's composable lambdas receive it (ep; BoxScope is its other name): wraps the real scope, made by ComposableBlock; ep.a is BoxScope.align.
+package unnamed;
+
+public final class ep implements BoxScope {
+    public final androidx.compose.foundation.layout.BoxScope real;
+
+    public ep(androidx.compose.foundation.layout.BoxScope real) {
+        this.real = real;
+    }
+
+    /** BoxScope.align(modifier, alignment). */
+    public static yd2 a(yd2 modifier, ln alignment) {
+        return (yd2) BoxAligner.align(modifier, alignment);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ep && ((ep) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
