@@ -35,6 +35,13 @@ public final class AppUtils {
         return new Border(ScreenBridgeKt.borderStrokeOf(width, color));
     }
 
+    /** CardDefaults.cardColors(containerColor) (CARDCOLORS). */
+    public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, Composer composer, int changed) {
+        androidx.compose.material3.CardColors colors = ToolWidgetsKt.cardColorsOf(containerColor, composer.real, 0);
+        composer.sync();
+        return colors;
+    }
+
     // ContentLambda2
     /** The app's theme colour accessors (APP_THEME_ACC): the primary text colour. */
     public static long getContentColor(Composer composer) {

@@ -6,6 +6,14 @@ public final class ByteWriters {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Stroke border,
+            i40 content, Composer composer, int changed, int defaults) {
+        ToolWidgetsKt.CardOf((defaults & 1) != 0 || modifier == null ? null : modifier.modifier(), shape.real, colors,
+                border == null ? null : ((Border) border).real, content, composer.real, 0);
+        composer.sync();
+    }
+
     public static long color(long argb) {
         return ul1.f(argb);
     }

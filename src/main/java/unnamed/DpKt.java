@@ -2,5 +2,10 @@
 package unnamed;
 
 public final class DpKt {
+    /** RoundedCornerShape(radius.dp) (ROUNDEDSHAPE). */
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
 }

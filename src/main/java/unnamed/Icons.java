@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Icons {
+    /** Alignment.Start, the profit/loss form's column alignment. */
+    public static final jn columnAlignment = zb1.w;
     public static final BiasAlignment boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());

@@ -2,5 +2,12 @@
 package unnamed;
 
 public final class Keys {
+    /** The tools' labelled number field (APP_WIDGETS): value, its change callback and the label; the rest of the arguments are defaulted. */
+    public static void textField(String value, Function onValueChange, String label, Object p3, int p4, boolean p5, boolean p6, boolean p7,
+            int p8, Object p9, Composer composer, int changed, int changed1, int defaults) {
+        ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
+        composer.sync();
+    }
+
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -19,6 +19,11 @@ public final class LaunchHelper {
         yv1.a(value, content, (w50) composer, changed);
     }
 
+    /** padding(all.dp). */
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    }
+
     public static ModifierBuilder paddingValues(ModifierBuilder modifier, InnerPadding padding) {
         return new yd2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
     }

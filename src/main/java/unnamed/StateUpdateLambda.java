@@ -1,7 +1,7 @@
-// An action that writes a state (kind 2: closes a dialog by setting its flag to false).
+// An action that writes a state (kind 2: closes a dialog by setting its flag to false; kind 1: the converter's typed quantity into its state).
 package unnamed;
 
-public final class StateUpdateLambda implements NoArgFunction {
+public final class StateUpdateLambda implements NoArgFunction, j61 {
     public final int kind;
     public final MutableValueState state;
 
@@ -13,6 +13,12 @@ public final class StateUpdateLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

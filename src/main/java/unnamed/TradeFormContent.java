@@ -22,7 +22,7 @@ public final class TradeFormContent implements ComposableLambda3 {
     @Override // unnamed.ComposableLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (i2) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
