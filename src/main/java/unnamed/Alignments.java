@@ -24,4 +24,8 @@ public final class Alignments {
 
     // ContentLambda2
     public static final jn start = zb1.w;
+    // ProfitSimulationContent
+    public static final jn summaryAlignment = zb1.x;
+    /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */
+    public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
 }

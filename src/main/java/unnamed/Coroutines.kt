@@ -28,4 +28,10 @@ object Coroutines {
 
     /** Intrinsics.areEqual under the name the screens call it by. */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+
+    /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
+    @JvmStatic fun applyHash(hash: Int, composer: Composer, value: Int, setter: q) = s10.q(hash, composer as w50, value, setter)
+
+    /** Outlined string concatenation a + b + c. */
+    @JvmStatic fun concat(a: String, b: String, c: String): String = a + b + c
 }

@@ -4,6 +4,15 @@ package unnamed;
 public final class LayoutHelpers {
     public static final vc1 rectangleShape = yv1.w;
 
+    public static yd2 padding(ModifierBuilder modifier, float all) {
+        return yv1.R((yd2) modifier, all);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the $default mask (yv1.f). */
+    public static void divider(yd2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yv1.f(modifier, thickness, color, (w50) composer, changed, defaults);
+    }
+
     public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }

@@ -189,4 +189,75 @@ public final class PersianMoneyUtils {
             return null;
         }
     }
+
+    // ProfitSimulationContent
+    /** formatNumberDefault under the name the trade simulator calls it by. */
+    public static String formatAmount(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
+
+    private static final String[] ONES = {"", "\u06cc\u06a9", "\u062f\u0648", "\u0633\u0647", "\u0686\u0647\u0627\u0631",
+            "\u067e\u0646\u062c", "\u0634\u0634", "\u0647\u0641\u062a", "\u0647\u0634\u062a", "\u0646\u0647"};
+    private static final String[] TEENS = {"\u062f\u0647", "\u06cc\u0627\u0632\u062f\u0647", "\u062f\u0648\u0627\u0632\u062f\u0647",
+            "\u0633\u06cc\u0632\u062f\u0647", "\u0686\u0647\u0627\u0631\u062f\u0647", "\u067e\u0627\u0646\u0632\u062f\u0647",
+            "\u0634\u0627\u0646\u0632\u062f\u0647", "\u0647\u0641\u062f\u0647", "\u0647\u062c\u062f\u0647", "\u0646\u0648\u0632\u062f\u0647"};
+    private static final String[] TENS = {"", "", "\u0628\u06cc\u0633\u062a", "\u0633\u06cc", "\u0686\u0647\u0644",
+            "\u067e\u0646\u062c\u0627\u0647", "\u0634\u0635\u062a", "\u0647\u0641\u062a\u0627\u062f", "\u0647\u0634\u062a\u0627\u062f",
+            "\u0646\u0648\u062f"};
+    private static final String[] HUNDREDS = {"", "\u0635\u062f", "\u062f\u0648\u06cc\u0633\u062a", "\u0633\u06cc\u0635\u062f",
+            "\u0686\u0647\u0627\u0631\u0635\u062f", "\u067e\u0627\u0646\u0635\u062f", "\u0634\u0634\u0635\u062f",
+            "\u0647\u0641\u062a\u0635\u062f", "\u0647\u0634\u062a\u0635\u062f", "\u0646\u0647\u0635\u062f"};
+    private static final String[] SCALES = {"", "\u0647\u0632\u0627\u0631", "\u0645\u06cc\u0644\u06cc\u0648\u0646",
+            "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f", "\u062a\u0631\u06cc\u0644\u06cc\u0648\u0646",
+            "\u06a9\u0648\u0627\u062f\u0631\u06cc\u0644\u06cc\u0648\u0646", "\u06a9\u0648\u06cc\u0646\u062a\u06cc\u0644\u06cc\u0648\u0646"};
+
+    /**
+     * A whole number given in digits, in Persian words ("\u06cc\u06a9 \u0647\u0632\u0627\u0631 \u0648 \u062f\u0648\u06cc\u0633\u062a" for 1200): the parts joined with " \u0648 " when
+     * withAnd, with spaces otherwise; the ordinal ("\u062f\u0648\u0645") when ordinal. Null when the text is not a whole number of at
+     * most 21 digits.
+     */
+    public static String toWords(String number, boolean withAnd, boolean ordinal) {
+        if (number == null || number.isEmpty() || number.length() > 21) {
+            return null;
+        }
+        for (int i = 0; i < number.length(); i++) {
+            if (number.charAt(i) < '0' || number.charAt(i) > '9') {
+                return null;
+            }
+        }
+        java.math.BigInteger value = new java.math.BigInteger(number);
+        String words;
+        if (value.signum() == 0) {
+            words = "\u0635\u0641\u0631";
+        } else {
+            java.util.List<String> parts = new java.util.ArrayList<>();
+            java.math.BigInteger thousand = java.math.BigInteger.valueOf(1000);
+            for (int scale = 0; value.signum() > 0; scale++) {
+                int group = value.mod(thousand).intValue();
+                value = value.divide(thousand);
+                if (group == 0) {
+                    continue;
+                }
+                java.util.List<String> groupParts = new java.util.ArrayList<>();
+                if (group / 100 > 0) groupParts.add(HUNDREDS[group / 100]);
+                int rest = group % 100;
+                if (rest >= 10 && rest < 20) {
+                    groupParts.add(TEENS[rest - 10]);
+                } else {
+                    if (rest / 10 > 0) groupParts.add(TENS[rest / 10]);
+                    if (rest % 10 > 0) groupParts.add(ONES[rest % 10]);
+                }
+                String groupWords = String.join(withAnd ? " \u0648 " : " ", groupParts);
+                parts.add(0, scale == 0 ? groupWords : groupWords + " " + SCALES[scale]);
+            }
+            words = String.join(withAnd ? " \u0648 " : " ", parts);
+        }
+        if (!ordinal) {
+            return words;
+        }
+        if (words.endsWith("\u0633\u0647")) {
+            return words.substring(0, words.length() - 2) + "\u0633\u0648\u0645";
+        }
+        return words.endsWith("\u06cc") ? words + "\u200c\u0627\u0645" : words + "\u0645";
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable column showing a trade simulation: the result amount, its spelled-out form, the ROI,

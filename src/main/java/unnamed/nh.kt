@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class nh(@JvmField val real: Arrangement.HorizontalOrVertical) {
+class nh(@JvmField val real: Arrangement.HorizontalOrVertical) : HorizontalArrangement {
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: jh) : this(Arrangement.spacedBy(space.dp))
 }
