@@ -24,6 +24,10 @@ public final class Alignments {
 
     // ContentLambda2
     public static final jn start = zb1.w;
+    // PriceTargetContent, ScreenContentLambda2
+    /** Alignment.Top. */
+    public static final kn TOP = new kn(Alignment.Companion.getTop());
+    public static final ln CENTER = zb1.o;
     // ProfitSimulationContent
     public static final jn summaryAlignment = zb1.x;
     /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */

@@ -31,6 +31,7 @@ fun colorSchemeOf(scheme: ColorScheme) = r10().apply {
     a = scheme.primary.value.toLong(); n = scheme.background.value.toLong(); o = scheme.onBackground.value.toLong()
     p = scheme.surface.value.toLong(); q = scheme.onSurface.value.toLong(); r = scheme.surfaceVariant.value.toLong()
     s = scheme.onSurfaceVariant.value.toLong(); A = scheme.outline.value.toLong(); B = scheme.outlineVariant.value.toLong()
+    surface = p; onPrimary = scheme.onPrimary.value.toLong()
 }
 
 val LocalColorScheme = staticCompositionLocalOf { colorSchemeOf(lightColorScheme()) }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    public static i40 rememberComposableLambda(int key, Object block, Composer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
+
     public static i40 composableLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, (w50) composer);
     }

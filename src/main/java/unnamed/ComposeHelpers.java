@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
+    public static void applyKeyHash(int hash, Composer composer, int value, q setter) {
+        s10.q(hash, (w50) composer, value, setter);
+    }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Updater.set(composer, value, setter). */
     public static void set(RuntimeComposer composer, NodeSetter setter, Object value) {
         u91.V((Composer) composer, setter, value);

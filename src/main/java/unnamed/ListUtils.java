@@ -6,6 +6,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

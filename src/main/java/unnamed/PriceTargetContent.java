@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class PriceTargetContent implements ComposableLambda3 {
     public final int variant;
-    public final StateHolder target;
+    public final StateHolder2 target;
     public final Double rate;
     public final double approxValueOf;
-    public final StateHolder currency;
+    public final StateHolder2 currency;
 
-    public PriceTargetContent(StateHolder target, Double rate, double approxValueOf, StateHolder currency, int variant) {
+    public PriceTargetContent(StateHolder2 target, Double rate, double approxValueOf, StateHolder2 currency, int variant) {
         this.variant = variant;
         this.target = target;
         this.rate = rate;
@@ -24,7 +24,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        StateHolder target = this.target;
+                        StateHolder2 target = this.target;
                         String value = (String) target.getValue();
                         boolean targetChanged = composer.changed(target);
                         Object onValueChange = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Callback1 onTargetChange = (Callback1) onValueChange;
-                        StateHolder currency = this.currency;
+                        StateHolder2 currency = this.currency;
                         // The field's suffix is picked by an exact match on "USD"; every other
                         // currency value gets the other suffix.
                         UiKit.labeledTextField("\u0645\u0628\u0644\u063a \u0647\u062f\u0641", value, onTargetChange,

@@ -17,6 +17,16 @@ public final class ThemeColors extends AppColorScheme {
         this.textPrimary = textPrimary;
     }
 
+    // PriceTargetContent, ScreenContentLambda2
+    /** The theme's accent (its primary colour), as the screens read it. */
+    public static long primary(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeTokens.colors)).accent;
+    }
+
+    public static long accent(Composer composer) {
+        return primary(composer);
+    }
+
     // ContentLambda2
     /** The secondary text, card and surface colours of the app theme (APP_THEME), set by the seven-colour constructor. */
     public long textSecondary;

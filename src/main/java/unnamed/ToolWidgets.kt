@@ -63,3 +63,13 @@ fun cardColorsOf(containerColor: Long): CardColors = CardDefaults.cardColors(con
 fun CardOf(modifier: Modifier?, shape: Shape, colors: CardColors, border: BorderStroke?, content: i40) {
     Card(modifier ?: Modifier, shape = shape, colors = colors, border = border) { content.invoke(this, currentComposer, 0) }
 }
+
+/** A labelled amount field with its unit after the value (UiKit.labeledTextField): each edit goes to `onValueChange`. */
+@Composable
+fun SuffixedField(label: String, value: String, onValueChange: Function1<Any?, Any?>, suffix: String) {
+    OutlinedTextField(
+        value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) }, suffix = { Text(suffix) }, singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+    )
+}

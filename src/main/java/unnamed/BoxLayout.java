@@ -1,0 +1,8 @@
+// BoxLayout.measurePolicy: the Box measure policy (ap.d) under the name the price-target editor uses.
+package unnamed;
+
+public final class BoxLayout {
+    public static mb2 measurePolicy(ln alignment, boolean propagateMinConstraints) {
+        return ap.d(alignment, propagateMinConstraints);
+    }
+}
