@@ -28,6 +28,8 @@ public final class Alignments {
     /** Alignment.Top. */
     public static final kn TOP = new kn(Alignment.Companion.getTop());
     public static final ln CENTER = zb1.o;
+    public static final jn COLUMN_START = zb1.w;
+    public static final jn CENTER_HORIZONTALLY = zb1.x;
     // ProfitSimulationContent
     public static final jn summaryAlignment = zb1.x;
     /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */

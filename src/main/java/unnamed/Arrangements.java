@@ -7,4 +7,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal DEFAULT_HORIZONTAL = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    // ScreenContentLambda2
+    public static final Arrangement.Horizontal HORIZONTAL_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical VERTICAL_CENTER = Arrangement.INSTANCE.getCenter();
 }

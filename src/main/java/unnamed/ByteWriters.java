@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -16,6 +16,16 @@ public final class ByteWriters {
 
     public static long color(long argb) {
         return ul1.f(argb);
+    }
+
+    // ScreenContentLambda2
+    public static long colorFromLong(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** Color(argb) of an int. */
+    public static long colorFromInt(int argb) {
+        return ul1.f(argb & 0xffffffffL);
     }
 
     // ContentLambda2

@@ -8,6 +8,9 @@ object ColorValues {
 
     @JvmStatic fun equalColors(a: Long, b: Long): Boolean = a == b
 
+    /** The packed value of a boxed Color. */
+    @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
+
     // ContentLambda2
     /** Color.copy(alpha) (COLOR_COPY) on the packed colour value. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The block of a real ComposableLambda made from an app lambda: the runtime calls it with the real
  * composer, and it hands the app lambda a w50 adapter around it (composer is the second-last
- * argument) and the real scope, if any, in its adapter (ContentScope, ec3, nz1, ep, AnimatedScope, VisibilityScope).
+ * argument) and the real scope, if any, in its adapter (ContentScope, ec3, nz1, ep, AnimatedScope, VisibilityScope; a boxed Color as TintValue).
  */
 public final class ComposableBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object lambda;
@@ -48,6 +48,8 @@ public final class ComposableBlock implements Function2, Function3, Function4, k
             return new AnimatedScope((androidx.compose.animation.AnimatedContentScope) scope);
         } else if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        } else if (scope instanceof androidx.compose.ui.graphics.Color) {
+            return new TintValue(ColorValues.unbox(scope));
         }
         return scope;
     }

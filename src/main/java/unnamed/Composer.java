@@ -170,8 +170,10 @@ public class Composer extends RuntimeComposer {
         return real.getDefaultsInvalid();
     }
 
+    /** CompositionLocal.current; a boxed Color comes back in its adapter (TintValue). */
     public Object consume(Object local) {
-        return real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        return value instanceof androidx.compose.ui.graphics.Color ? new TintValue(ColorValues.unbox(value)) : value;
     }
 
     public Object current(Object local) {

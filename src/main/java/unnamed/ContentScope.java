@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea is its other name): wraps the real scope, made by ComposableBlock.
+// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea is its other name): wraps the real scope, made by ComposableBlock; addItem is LazyListScope.item.
 package unnamed;
 
 public final class ContentScope implements LazyItemArea {
@@ -6,6 +6,11 @@ public final class ContentScope implements LazyItemArea {
 
     public ContentScope(androidx.compose.foundation.lazy.LazyItemScope real) {
         this.real = real;
+    }
+
+    /** LazyListScope.item(content) (item$default: no key, no content type), under the name the price-target list adds its items by. */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
     @Override

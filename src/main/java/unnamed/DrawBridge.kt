@@ -19,6 +19,9 @@ import androidx.compose.ui.geometry.Size
 object DrawBridge {
     private fun color(packed: Long) = Color(packed.toULong())
 
+    /** DrawScope.drawRect(color): the whole drawing area in the colour. */
+    @JvmStatic fun fill(scope: DrawScope, color: Long) = scope.drawRect(color(color))
+
     /** DrawScope.size, packed (width in the high 32 bits, height in the low). */
     @JvmStatic fun size(scope: DrawScope): Long = scope.size.packedValue
 

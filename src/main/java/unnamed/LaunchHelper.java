@@ -24,6 +24,28 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
     }
 
+    // ScreenContentLambda2
+    public static final vc1 RECTANGLE = yv1.w;
+
+    /** CompositionLocalProvider(value, content) (CL_PROVIDER, yv1.a). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal 0, 2: vertical 0). */
+    public static yd2 paddingSymmetricDefault(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask (a set bit leaves that side 0). */
+    public static yd2 paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return yv1.V((yd2) modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierBuilder paddingValues(ModifierBuilder modifier, InnerPadding padding) {
         return new yd2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
     }

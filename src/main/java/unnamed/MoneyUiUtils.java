@@ -13,6 +13,9 @@ public final class MoneyUiUtils {
         return cr0.B((yd2) modifier, color, shape);
     }
 
+    /** The cached Icons.Outlined.AccountBalanceWallet vector (ICONS_MATERIAL), built by the wallet's empty state on first use. */
+    public static ImageVector refiner;
+
     /** Modifier.background(color, shape) (BACKGROUND) under the name the info card uses. */
     public static yd2 withBackground(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B((yd2) modifier, color, shape);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class PathSteps {
+public class PathSteps {
     public final PathBuilder real = new PathBuilder();
     public final java.util.List nodes = real.getNodes();
 

@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int classId = this.classId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (classId) {
@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                                 weight, ByteWriters.colorFromLong(4279286145L), fontSize, null, null, 0L,
                                 new TextAlignment(2), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
                         Spacers.spacer(composer, Dimens.width(emptyModifier, 12.0F));
-                        Painter painter = ResultUtils.loadPainter(2131165334, 0, composer);
+                        ImagePainter painter = ResultUtils.loadPainter(2131165334, 0, composer);
                         // The icon tint uses the same long value as the text color above, so the
                         // two are drawn in the same color.
                         long tint = ByteWriters.colorFromLong(4279286145L);

@@ -9,9 +9,9 @@ public final class TabBarContentLambda implements Function {
     public final StateHolder2 startColor;
     public final Double progress;
     public final StateHolder2 endColor;
-    public final ListScrollState scrollState;
+    public final ColumnData scrollState;
 
-    public TabBarContentLambda(double alpha, StateHolder2 startColor, Double progress, StateHolder2 endColor, ListScrollState scrollState) {
+    public TabBarContentLambda(double alpha, StateHolder2 startColor, Double progress, StateHolder2 endColor, ColumnData scrollState) {
         this.alpha = alpha;
         this.startColor = startColor;
         this.progress = progress;
@@ -21,7 +21,7 @@ public final class TabBarContentLambda implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentScope scope = (ContentScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
 
         ContentScope.addItem(scope, ContentFlags.Before);

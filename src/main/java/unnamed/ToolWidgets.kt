@@ -3,13 +3,18 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -72,4 +77,16 @@ fun SuffixedField(label: String, value: String, onValueChange: Function1<Any?, A
         label = { Text(label) }, suffix = { Text(suffix) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
+}
+
+/** The loading content (LoadingViews.loadingContent): a progress circle, centred. */
+@Composable
+fun LoadingContent() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The share row's leading icon (UiHelpers.leadingIcon): material Share in the content colour. */
+@Composable
+fun ShareIcon(modifier: Modifier) {
+    Icon(Icons.Filled.Share, null, modifier)
 }

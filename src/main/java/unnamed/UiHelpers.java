@@ -11,6 +11,23 @@ public final class UiHelpers {
         return ca4.k0((w50) composer);
     }
 
+    // ScreenContentLambda2
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).secondaryTextColor;
+    }
+
+    /** Modifier.drawBehind(block) (DRAW_DRAWBEHIND). */
+    public static yd2 drawWith(ModifierBuilder modifier, DrawBlock block) {
+        return new yd2(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.modifier(), block));
+    }
+
+    /** The share icon before the share row's text (APP_WIDGETS): material Share in the content colour. */
+    public static void leadingIcon(int changed, Composer composer, ModifierBuilder modifier, Object tint) {
+        ToolWidgetsKt.ShareIcon(modifier.modifier(), composer.real, 0);
+        composer.sync();
+    }
+
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

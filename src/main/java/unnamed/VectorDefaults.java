@@ -3,4 +3,5 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

@@ -1,0 +1,18 @@
+// The composed background's draw block (kind 0): fills the drawing area with the colour.
+package unnamed;
+
+public final class ColorDrawLambda implements DrawBlock {
+    public final long color;
+    public final int kind;
+
+    public ColorDrawLambda(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        DrawBridge.fill((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, color);
+        return kotlin.Unit.INSTANCE;
+    }
+}

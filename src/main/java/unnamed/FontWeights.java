@@ -1,0 +1,8 @@
+// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it: LABEL SemiBold, STRONG_LABEL and TITLE Bold.
+package unnamed;
+
+public interface FontWeights {
+    FontWeights LABEL = m41.p;
+    FontWeights STRONG_LABEL = m41.q;
+    FontWeights TITLE = m41.q;
+}
