@@ -34,4 +34,8 @@ public final class Alignments {
     public static final jn summaryAlignment = zb1.x;
     /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */
     public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
+
+    // ScreenLambda
+    public static final jn centerAlignment = zb1.x;
+    public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
 }
