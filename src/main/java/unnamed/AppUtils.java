@@ -37,7 +37,7 @@ public final class AppUtils {
 
     /** CardDefaults.cardColors(containerColor) (CARDCOLORS). */
     public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, Composer composer, int changed) {
-        androidx.compose.material3.CardColors colors = ToolWidgetsKt.cardColorsOf(containerColor, composer.real, 0);
+        androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
         composer.sync();
         return colors;
     }

@@ -9,7 +9,7 @@ public final class ByteWriters {
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
     public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Stroke border,
             i40 content, Composer composer, int changed, int defaults) {
-        ToolWidgetsKt.CardOf((defaults & 1) != 0 || modifier == null ? null : modifier.modifier(), shape.real, colors,
+        ScreenKitKt.BorderedCard((defaults & 1) != 0 || modifier == null ? vd2.a.real : modifier.modifier(), shape.real, colors,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();
     }

@@ -1,13 +1,11 @@
-// ColumnLayouts.columnMeasurePolicy: columnMeasurePolicy (LayoutPolicies.column) under the name ScreenContentLambda2 uses.
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names ScreenContentLambda2 (columnMeasurePolicy) and ScreenLambda (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class ColumnLayouts {
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
-// ColumnLayouts.measurePolicy: columnMeasurePolicy (LayoutPolicies.column) for an arrangement given as BorderShape (spacedBy) or nh.
-package unnamed;
+    }
 
-public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);

@@ -1,11 +1,7 @@
-// ComposerCompanion.EMPTY: Composer.Empty (n50.a) under the name the price-target editor uses.
-package unnamed;
-
-public final class ComposerCompanion {
-    public static final zo3 EMPTY = n50.a;
-// Composer.Companion.Empty (n50.a) under the name ScreenLambda reads it by.
+// Composer.Companion.Empty (n50.a) under the names ScreenLambda (empty) and the price-target editor (EMPTY) read it by.
 package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyKey empty = n50.a;
+    public static final zo3 EMPTY = n50.a;
 }

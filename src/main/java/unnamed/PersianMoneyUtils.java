@@ -259,6 +259,8 @@ public final class PersianMoneyUtils {
             return words.substring(0, words.length() - 2) + "\u0633\u0648\u0645";
         }
         return words.endsWith("\u06cc") ? words + "\u200c\u0627\u0645" : words + "\u0645";
+    }
+
     /** formatPercent under the name the performance page and the calculators call it by. */
     public static String formatSignedPercent(double percent) {
         return formatPercent(percent);

@@ -35,6 +35,8 @@ public final class TextRenderer {
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, weight, Fonts.real(fontFamily), letterSpacing,
                 textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
         c.sync();
+    }
+
     // ScreenLambda
     /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
     public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,

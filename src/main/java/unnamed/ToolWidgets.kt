@@ -1,18 +1,14 @@
-// The tools' small app composables that the first commit calls by name but holds no body for (the converter's field, the picker's row, the tool forms' text fields and cards), for the Java bridges s8, CategoryRow, Keys, UiKit and ByteWriters.
+// The tools' small app composables that the first commit calls by name but holds no body for (the converter's field, the picker's row, the tool forms' text fields, the loading content, the share icon), for the Java bridges s8, CategoryRow, Keys, UiKit, LoadingViews and UiHelpers.
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -20,11 +16,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
@@ -57,16 +51,6 @@ fun NumberField(value: String, label: String, onValueChange: Function) {
         value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(),
         label = { Text(label) }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
-}
-
-/** CardDefaults.cardColors(containerColor) (AppUtils.resolveTextColors). */
-@Composable
-fun cardColorsOf(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
-
-/** material3 Card(modifier, shape, colors, border) whose content is an app lambda over the ColumnScope (ByteWriters.card). */
-@Composable
-fun CardOf(modifier: Modifier?, shape: Shape, colors: CardColors, border: BorderStroke?, content: i40) {
-    Card(modifier ?: Modifier, shape = shape, colors = colors, border = border) { content.invoke(this, currentComposer, 0) }
 }
 
 /** A labelled amount field with its unit after the value (UiKit.labeledTextField): each edit goes to `onValueChange`. */
