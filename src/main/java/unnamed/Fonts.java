@@ -1,10 +1,12 @@
-// Fonts.real: the real FontFamily of a font family as the app's code holds it (null for none), for the text calls that take one.
+// Fonts: the app's font family (APP_FONT, PresetTables.iconSet) under the name the screens use (DEFAULT), and real: the real FontFamily of a family as the app's code holds it (the app's ColorValue, a real one, or null).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class Fonts {
+    public static final ColorValue DEFAULT = PresetTables.iconSet;
+
     public static FontFamily real(Object family) {
-        return (FontFamily) family;
+        return family instanceof ColorValue ? ((ColorValue) family).real : (FontFamily) family;
     }
 }

@@ -167,7 +167,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
                                 textColor = UiKit.secondaryTextColor(composer);
                             }
                             composer.endGroup(false);
-                            TextKit.text(label, null, textColor, 0L, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKit.text(label, null, textColor, 0L, null, Fonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572864, 0, 131002);
                             // Closes the box node opened for this option.
                             composer.endGroup(true);

@@ -1,0 +1,7 @@
+// ContentFlags: the price-target list's fixed items (the composable singletons of ScreenContentLambda2): Before, the intro card (case 22); After, the closing disclaimer (case 23).
+package unnamed;
+
+public final class ContentFlags {
+    public static final ComposableLambdaImpl Before = new ComposableLambdaImpl(1538914206, new ScreenContentLambda2(22), false);
+    public static final ComposableLambdaImpl After = new ComposableLambdaImpl(1538914207, new ScreenContentLambda2(23), false);
+}
