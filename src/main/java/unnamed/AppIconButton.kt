@@ -1,4 +1,4 @@
-/** material3 IconButton(onClick) { content } for the app's icon buttons (LayoutKeys.iconButton); the content is a remembered composable lambda. */
+/** material3 IconButton(onClick) { content } for the app's icon buttons (LayoutKeys.iconButton, MiscUi.iconButton); the content is a remembered composable lambda. */
 package unnamed
 
 import androidx.compose.material3.IconButton
@@ -8,4 +8,10 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun AppIconButton(onClick: Action, content: i40) {
     IconButton(onClick = { onClick.invoke() }) { content.invoke(currentComposer, 0) }
+}
+
+/** IconButton(onClick, modifier) { content }, as MiscUi.iconButton passes a size. */
+@Composable
+fun AppIconButton(onClick: Action, modifier: androidx.compose.ui.Modifier, content: i40) {
+    IconButton(onClick = { onClick.invoke() }, modifier = modifier) { content.invoke(currentComposer, 0) }
 }

@@ -9,4 +9,20 @@ public abstract class Checks {
     }
 
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    // LambdaWrapper
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check(false) { message }: throws IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

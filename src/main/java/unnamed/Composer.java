@@ -265,4 +265,19 @@ public class Composer extends RuntimeComposer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // LambdaWrapper
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** skipToGroupEnd() (C_SKIPTOEND). */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object), as the compiler emits it for a stable reference. */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
 }

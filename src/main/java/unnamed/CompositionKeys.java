@@ -14,4 +14,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // LambdaWrapper
+    public static int currentHash(UiComposer composer) {
+        return currentKeyHash((Composer) composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Effects: LaunchedEffect with one key (pb4.k) or two keys (pb4.m), and material3 PullToRefreshBox, under the names the wallet summary uses.
+// Effects: LaunchedEffect with one key (pb4.k) or two keys (pb4.m), and material3 PullToRefreshBox, under the names the wallet summary uses; clip and DisposableEffect under the names LambdaWrapper uses.
 package unnamed;
 
 public final class Effects {
@@ -18,6 +18,18 @@ public final class Effects {
             int changed) {
         Composer c = (Composer) composer;
         ScreenBridgeKt.AppPullToRefreshBox(refreshing, onRefresh, modifier.modifier(), content, c.real, 0);
+        c.sync();
+    }
+
+    // LambdaWrapper
+    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
+
+    /** DisposableEffect(key, effect): the effect is handed the real DisposableEffectScope and returns its DisposableEffectResult. */
+    public static void disposable(Object key, Callback1 effect, UiComposer composer) {
+        Composer c = (Composer) composer;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, c.real, 0);
         c.sync();
     }
 }

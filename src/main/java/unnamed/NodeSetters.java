@@ -9,4 +9,9 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = (NodeSetter) i50.c;
     /** The block of Updater.init in the Box fast path; Compose 1.7's Box sets nothing there. */
     public static final NodeSetter initializer = new NodeSetter((node, unit) -> kotlin.Unit.INSTANCE);
+
+    // LambdaWrapper
+    public static final NodeFactory factory = i50.b;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setHash = setKeyHash;
 }

@@ -1,8 +1,9 @@
-// Arrangement.spacedBy(space.dp) (Arrangement.SpacedAligned) under the name ComposeContentLambda uses: it is the real arrangement.
+// Arrangement.spacedBy(space.dp) (Arrangement.SpacedAligned) under the name ComposeContentLambda uses: it is the real arrangement. LambdaWrapper also holds Arrangement.SpaceBetween by this name (the one-argument constructor).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) : this(Arrangement.spacedBy(space.dp))
+}

@@ -29,4 +29,10 @@ public final class ThemeColors extends AppColorScheme {
         this.cardBackground = cardBackground;
         this.surface = surface;
     }
+
+    // LambdaWrapper
+    /** The theme's accent colour (APP_THEME_ACC), read from the app colours local. */
+    public static long accent(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
+    }
 }

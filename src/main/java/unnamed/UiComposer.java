@@ -33,4 +33,9 @@ public abstract class UiComposer {
     public abstract ls2 currentCompositionLocalMap();
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
+
+    // LambdaWrapper
+    public abstract LocalsMap currentLocals();
+    public abstract void skipToEnd();
+    public abstract boolean changedRef(Object value);
 }

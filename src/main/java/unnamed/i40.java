@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * androidx.compose.runtime.internal.ComposableLambda under its minified name: wraps the real one,
  * so it passes into real composables and can be invoked by the app's code with an adapter.
  */
-public final class i40 implements n61, o61, p61 {
+public final class i40 implements n61, o61, p61, ComposableBlock {
     public final ComposableLambda real;
 
     public i40(ComposableLambda real) {
@@ -16,12 +16,12 @@ public final class i40 implements n61, o61, p61 {
 
     /** composableLambdaInstance(key, true, block) around an app lambda (for the root content). */
     public static i40 instance(int key, Object lambda) {
-        return new i40(ComposableLambdaKt.composableLambdaInstance(key, true, new ComposableBlock(lambda)));
+        return new i40(ComposableLambdaKt.composableLambdaInstance(key, true, new AppLambdaBlock(lambda)));
     }
 
     /** rememberComposableLambda(key, true, block) around an app lambda. */
     public static i40 remember(int key, Object lambda, Composer composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlock(lambda), composer.real, 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new AppLambdaBlock(lambda), composer.real, 0);
         composer.sync();
         return new i40(real);
     }

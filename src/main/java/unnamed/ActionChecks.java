@@ -1,0 +1,7 @@
+// The RemoteAction check of the classified menu items, as LambdaWrapper's cases 7, 8 and 18 (library bodies no app job reaches) use it; foundation builds its own menus.
+package unnamed;
+
+public final class ActionChecks {
+    public static void check(android.app.RemoteAction action) {
+    }
+}

@@ -1,0 +1,7 @@
+// LazyLayoutBeyondBoundsInfo.Interval androidx.compose.foundation.lazy: as LambdaWrapper case 10 (measureLazyList, a library body no app job reaches) uses it; the real LazyList runs.
+package unnamed;
+
+public final class BoundsInterval {
+    public int start;
+    public int end;
+}

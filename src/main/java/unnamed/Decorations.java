@@ -1,0 +1,16 @@
+// Decorations: background(color, shape) (cr0.B) and border(width, color, shape) (cr0.C) under the names LambdaWrapper uses; hostView is a restart lambda's owner call (case 4, a library body no app job reaches).
+package unnamed;
+
+public final class Decorations {
+    public static yd2 background(UiModifier modifier, long color, vc1 shape) {
+        return cr0.B((yd2) modifier, color, shape);
+    }
+
+    public static yd2 border(UiModifier modifier, float width, long color, vc1 shape) {
+        return cr0.C((yd2) modifier, width, color, shape);
+    }
+
+    public static void hostView(HostState host, Callback1 callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
+}

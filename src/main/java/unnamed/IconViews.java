@@ -1,0 +1,8 @@
+// IconViews.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name LambdaWrapper uses.
+package unnamed;
+
+public final class IconViews {
+    public static void icon(PainterValue painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// The lazy column's Alignment.Horizontal androidx.compose.foundation.lazy: as LambdaWrapper case 10 (measureLazyList, a library body no app job reaches) uses it; the real LazyList runs.
+package unnamed;
+
+public final class ItemHorizontalAlign {
+}

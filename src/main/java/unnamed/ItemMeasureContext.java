@@ -1,0 +1,7 @@
+// The lazy list item measure scope (LazyListMeasureScope impl) androidx.compose.foundation.lazy: as LambdaWrapper case 10 (measureLazyList, a library body no app job reaches) uses it; the real LazyList runs.
+package unnamed;
+
+public final class ItemMeasureContext {
+    public ItemMeasureContext(LazyItemFactory factory, ListMeasureScope scope) {
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.ProvidableCompositionLocal under the name LambdaWrapper holds it by (PROVIDABLE_CL); ProvidableLocal implements it.
+package unnamed;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.CompositionLocalMap under the name LambdaWrapper holds it by (CL_MAP); ls2 is the adapter that implements it.
+package unnamed;
+
+public interface LocalsMap {
+}

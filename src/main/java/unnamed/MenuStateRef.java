@@ -1,0 +1,5 @@
+// The text context menu's state, as LambdaWrapper's cases 7, 8 and 18 (library bodies no app job reaches) use it; foundation builds its own menus.
+package unnamed;
+
+public final class MenuStateRef {
+}

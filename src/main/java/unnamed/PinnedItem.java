@@ -1,0 +1,7 @@
+// LazyLayoutPinnedItemList.PinnedItem androidx.compose.foundation.lazy: as LambdaWrapper case 10 (measureLazyList, a library body no app job reaches) uses it; the real LazyList runs.
+package unnamed;
+
+public final class PinnedItem {
+    public Object key;
+    public int index;
+}

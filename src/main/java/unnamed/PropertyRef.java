@@ -1,0 +1,15 @@
+// A bound getter reference (menuSource::data) as LambdaWrapper case 7 (a library body no app job reaches) makes it.
+package unnamed;
+
+public final class PropertyRef implements Callback0 {
+    public final Object receiver;
+
+    public PropertyRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((MenuSourceRef) receiver).data();
+    }
+}

@@ -1,0 +1,8 @@
+// LazyListScrollPosition androidx.compose.foundation.lazy: as LambdaWrapper case 10 (measureLazyList, a library body no app job reaches) uses it; the real LazyList runs.
+package unnamed;
+
+public final class ScrollPosition {
+    public Object indexHolder;
+    public Object nearest;
+    public Object lastKey;
+}

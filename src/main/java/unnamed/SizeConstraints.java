@@ -1,0 +1,22 @@
+// androidx.compose.ui.unit.Constraints (boxed; value is the packed constraints) and its min/max readers as LambdaWrapper case 10 (a library body no app job reaches) uses them; the real LazyList runs.
+package unnamed;
+
+public final class SizeConstraints {
+    public long value;
+
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static int minWidth(long constraints) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+}

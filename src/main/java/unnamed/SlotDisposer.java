@@ -1,0 +1,12 @@
+// The disposer a cached lazy item remembers (LambdaWrapper case 9, a library body no app job reaches).
+package unnamed;
+
+public final class SlotDisposer implements Callback1 {
+    public SlotDisposer(ItemSlot slot, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("the real LazyList composes its items");
+    }
+}

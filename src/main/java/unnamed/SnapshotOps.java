@@ -1,0 +1,16 @@
+// Snapshot.Companion (current, makeCurrentNonObservable, restoreNonObservable) as LambdaWrapper case 10 (a library body no app job reaches) calls it.
+package unnamed;
+
+public final class SnapshotOps {
+    public static SnapshotHandle current() {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Callback1 observer) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+}

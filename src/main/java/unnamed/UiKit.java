@@ -1,0 +1,38 @@
+// UiKit: a merged static holder as LambdaWrapper calls it: the page background shape (RectangleShape, yv1.w), padding (yv1.T, PaddingUtils), HorizontalDivider (yv1.f), the price-sources info card's content (ContentSwitchLambda 18, phase B), and the lazy list's start inset and index order (case 10, a library body no app job reaches).
+package unnamed;
+
+public final class UiKit {
+    public static final vc1 panelShape = yv1.w;
+
+    /**
+     * The info note under the price sources as a composable lambda: its body is ContentSwitchLambda 18, which does not build
+     * yet; until it does, this draws nothing (phase B: i40.instance(key, new ContentSwitchLambda(18))).
+     */
+    public static final i40 infoContent = i40.instance(-1718251018, (n61) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    public static yd2 paddingXY(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return PaddingUtils.paddingAll(modifier, all);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the $default mask (1: modifier, 2: thickness). */
+    public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
+    }
+
+    public static float startInset(InsetValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    }
+
+    public static final java.util.Comparator indexComparator = (a, b) -> {
+        throw new UnsupportedOperationException("the real LazyList measures itself");
+    };
+}
