@@ -67,13 +67,13 @@ public final class LambdaWrapper implements n61 {
         } else {
             startPadding = measureScope.toPx(UiKit.startInset(padding, measureScope.getLayoutDirection()));
         }
-        LayoutDir ltr = LayoutDir.Ltr;
+        var ltr = LayoutDir.Ltr;
         // Holds the end padding first, then the padding before the content.
         int beforePadding;
         if (isVertical) {
             beforePadding = measureScope.toPx(padding.trailing(measureScope.getLayoutDirection()));
         } else {
-            LayoutDir layoutDirection = measureScope.getLayoutDirection();
+            var layoutDirection = measureScope.getLayoutDirection();
             beforePadding = measureScope.toPx(layoutDirection == ltr ? padding.trailing(layoutDirection) : padding.leading(layoutDirection));
         }
         int topPadding = measureScope.toPx(padding.top());
@@ -1132,7 +1132,7 @@ public final class LambdaWrapper implements n61 {
         int kind = this.kind;
         SlotObject empty = ComposerEmpty.EMPTY;
         PlainModifier modifier = PlainModifier.INSTANCE;
-        NoValue done = NoValue.INSTANCE;
+        Object done = NoValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Each kind selects one of the merged lambda bodies.
@@ -1727,7 +1727,7 @@ public final class LambdaWrapper implements n61 {
                 }
             case 17:
                 {
-                    SlotObject slot = (SlotObject) firstValue;
+                    DrawableContent slot = (DrawableContent) firstValue;
                     Drawable drawable = (Drawable) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
