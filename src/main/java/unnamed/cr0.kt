@@ -1,4 +1,4 @@
-/** cr0: background(color, shape) (B) and border(width, color, shape) (C) on the app's Modifier adapter. */
+/** cr0: background(color, shape) (B) and border(width, color, shape) (C) on the app's Modifier adapter, and the typed-text digit normaliser (U, PackedLambda mode 2). */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -9,4 +9,17 @@ import androidx.compose.ui.unit.dp
 object cr0 {
     @JvmStatic fun B(m: yd2, color: Long, shape: vc1) = yd2(m.real.background(Color(color.toULong()), shape.real))
     @JvmStatic fun C(m: yd2, width: Float, color: Long, shape: vc1) = yd2(m.real.border(width.dp, Color(color.toULong()), shape.real))
+
+    /** The typed text with Persian and Arabic-Indic digits turned into Latin ones (the rest kept as typed). */
+    @JvmStatic fun U(text: String): String = buildString(text.length) {
+        for (c in text) {
+            append(
+                when (c) {
+                    in '\u06f0'..'\u06f9' -> '0' + (c - '\u06f0')
+                    in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
+                    else -> c
+                }
+            )
+        }
+    }
 }
