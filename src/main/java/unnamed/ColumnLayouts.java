@@ -1,13 +1,11 @@
-// ColumnLayouts.policy: columnMeasurePolicy (LayoutPolicies.column) under the name LambdaWrapper uses.
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class ColumnLayouts {
     public static b20 policy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
-// ColumnLayouts.measurePolicy: columnMeasurePolicy (LayoutPolicies.column) for an arrangement given as BorderShape (spacedBy) or nh.
-package unnamed;
+    }
 
-public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);

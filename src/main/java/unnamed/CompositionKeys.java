@@ -18,6 +18,8 @@ public final class CompositionKeys {
     // LambdaWrapper
     public static int currentHash(UiComposer composer) {
         return currentKeyHash((Composer) composer);
+    }
+
     // ScreenLambda
     public static final CompositionKeys instance = new CompositionKeys();
 

@@ -31,6 +31,8 @@ public final class Effects {
         Composer c = (Composer) composer;
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, c.real, 0);
         c.sync();
+    }
+
     // ScreenLambda
     /** DisposableEffect(vararg keys, effect). */
     public static void disposableEffect(Object[] keys, ComposableLambda1 effect, w50 composer) {

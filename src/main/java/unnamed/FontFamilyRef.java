@@ -1,10 +1,8 @@
-// androidx.compose.ui.text.font.FontFamily (FONTFAMILY_APP) as the first commit's files hold the app font: wraps the real family.
+// androidx.compose.ui.text.font.FontFamily (FONTFAMILY_APP) under the type name LambdaWrapper holds the app font by: a ColorValue (the family adapter).
 package unnamed;
 
-public class FontFamilyRef {
-    public final androidx.compose.ui.text.font.FontFamily real;
-
+public class FontFamilyRef extends ColorValue {
     public FontFamilyRef(androidx.compose.ui.text.font.FontFamily real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class KeyedComposable extends i40 {
     public KeyedComposable(int key, Object block, boolean tracked) {
-        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new AppLambdaBlock(block)));
     }
 }

@@ -1,13 +1,11 @@
-// RowLayouts.policy: rowMeasurePolicy (LayoutPolicies.row) under the name LambdaWrapper uses.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class RowLayouts {
     public static dc3 policy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
-// RowLayouts.measurePolicy: rowMeasurePolicy (LayoutPolicies.row) for an arrangement given as BorderShape (spacedBy) or nh.
-package unnamed;
+    }
 
-public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
         return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
                 composer, changed);

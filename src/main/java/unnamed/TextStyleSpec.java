@@ -20,6 +20,8 @@ public final class TextStyleSpec {
                 letterSpacing, textAlign, textDirection, lineHeight,
                 platformStyle instanceof ParagraphOptions ? ((ParagraphOptions) platformStyle).real : (androidx.compose.ui.text.PlatformTextStyle) platformStyle,
                 defaults));
+    }
+
     public TextStyleSpec(long color, long fontSize, GlyphWeight fontWeight, ColorValue fontFamily, long letterSpacing, int textAlign,
             int textDirection, long lineHeight, PlatformTextStyle platformStyle, int defaults) {
         this(TextStylesKt.textStyleOf(color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
