@@ -4,6 +4,12 @@ package unnamed;
 public final class ColumnLayouts {
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static b20 policy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {

@@ -1,3 +1,4 @@
+// androidx.compose.runtime.internal.ComposableLambda under the name the first commit's files hold it by (LambdaWrapper, IconDefaults); i40 implements it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -63,4 +64,5 @@ public final class ComposableBlock implements Function2, Function3, Function4, k
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) lambda).invoke(adaptScope(p1), p2, adapt(composer), changed);
     }
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

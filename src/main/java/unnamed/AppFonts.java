@@ -1,0 +1,6 @@
+// AppFonts.family: the app's font family (FONTFAMILY_APP, PresetTables.iconSet) under the name LambdaWrapper reads it by.
+package unnamed;
+
+public final class AppFonts {
+    public static final FontFamilyRef family = new FontFamilyRef(PresetTables.iconSet.real);
+}
