@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The block of a real ComposableLambda made from an app lambda: the runtime calls it with the real
  * composer, and it hands the app lambda a w50 adapter around it (composer is the second-last
- * argument).
+ * argument) and the real scope, if any, in its adapter (ContentScope, ec3, nz1, ep, AnimatedScope, VisibilityScope; a boxed Color as TintValue).
  */
 public final class AppLambdaBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object lambda;
@@ -34,13 +34,33 @@ public final class AppLambdaBlock implements Function2, Function3, Function4, ko
         return ((Function2) lambda).invoke(adapt(composer), changed);
     }
 
+    /** A real layout, list-item or visibility scope in the adapter the app's lambdas cast it to; any other value unchanged. */
+    private static Object adaptScope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new ContentScope((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        } else if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return new ec3((androidx.compose.foundation.layout.RowScope) scope);
+        } else if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new nz1(scope);
+        } else if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new ep((androidx.compose.foundation.layout.BoxScope) scope);
+        } else if (scope instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new AnimatedScope((androidx.compose.animation.AnimatedContentScope) scope);
+        } else if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) scope);
+        } else if (scope instanceof androidx.compose.ui.graphics.Color) {
+            return new TintValue(ColorValues.unbox(scope));
+        }
+        return scope;
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) lambda).invoke(p1, adapt(composer), changed);
+        return ((Function3) lambda).invoke(adaptScope(p1), adapt(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) lambda).invoke(p1, p2, adapt(composer), changed);
+        return ((Function4) lambda).invoke(adaptScope(p1), p2, adapt(composer), changed);
     }
 }

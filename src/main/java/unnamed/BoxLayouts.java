@@ -1,18 +1,16 @@
-// BoxLayouts: the Box measure policy (ap.d) and Box(modifier) (ap.a) under the names ScreenContentLambda2 uses.
-package unnamed;
-
-public final class BoxLayouts {
-    public static mb2 boxMeasurePolicy(ln alignment, boolean propagateMinConstraints) {
-        return ap.d(alignment, propagateMinConstraints);
-    }
-
-    public static void box(ModifierBuilder modifier, Composer composer, int changed) {
-        ap.a((yd2) modifier, (w50) composer, changed);
-// BoxLayouts.policy: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) under the name LambdaWrapper uses.
+// BoxLayouts: the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) and Box(modifier) (ap.a) under the names LambdaWrapper (policy) and ScreenContentLambda2 (boxMeasurePolicy, box) use.
 package unnamed;
 
 public final class BoxLayouts {
     public static mb2 policy(BoxAlign alignment, boolean propagateMinConstraints) {
         return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    public static mb2 boxMeasurePolicy(ln alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierBuilder modifier, Composer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
     }
 }

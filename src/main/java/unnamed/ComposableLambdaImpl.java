@@ -1,8 +1,8 @@
-// androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under the name the price-target list makes its items by: composableLambdaInstance around an app lambda (i40).
+// androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under the name the price-target list makes its items by: a KeyedComposable.
 package unnamed;
 
-public final class ComposableLambdaImpl extends i40 {
+public final class ComposableLambdaImpl extends KeyedComposable {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        super(key, block, tracked);
     }
 }

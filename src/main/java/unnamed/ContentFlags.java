@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ContentFlags {
-    public static final ComposableLambdaImpl Before = new ComposableLambdaImpl(1538914206, new ScreenContentLambda2(22), false);
-    public static final ComposableLambdaImpl After = new ComposableLambdaImpl(1538914207, new ScreenContentLambda2(23), false);
+    public static final KeyedComposable Before = new KeyedComposable(1538914206, new ScreenContentLambda2(22), false);
+    public static final KeyedComposable After = new KeyedComposable(1538914207, new ScreenContentLambda2(23), false);
 }

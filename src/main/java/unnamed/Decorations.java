@@ -1,4 +1,4 @@
-// Decorations: Modifier.background(color, shape) (cr0.B) and border(width, color, shape) (cr0.C) under the names the price-target editor uses.
+// Decorations: background(color, shape) (cr0.B) and border(width, color, shape) (cr0.C) under the names LambdaWrapper and the price-target editor use; hostView is a restart lambda's owner call (case 4, a library body no app job reaches).
 package unnamed;
 
 public final class Decorations {
@@ -7,17 +7,6 @@ public final class Decorations {
     }
 
     public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
-        return cr0.C((yd2) modifier, width, color, shape);
-    }
-// Decorations: background(color, shape) (cr0.B) and border(width, color, shape) (cr0.C) under the names LambdaWrapper uses; hostView is a restart lambda's owner call (case 4, a library body no app job reaches).
-package unnamed;
-
-public final class Decorations {
-    public static yd2 background(UiModifier modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
-    }
-
-    public static yd2 border(UiModifier modifier, float width, long color, vc1 shape) {
         return cr0.C((yd2) modifier, width, color, shape);
     }
 

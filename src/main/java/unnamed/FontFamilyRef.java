@@ -1,7 +1,3 @@
-// androidx.compose.ui.text.font.FontFamily (the app font, Fonts.DEFAULT) under the name ScreenContentLambda2 holds it by; ColorValue implements it.
-package unnamed;
-
-public interface FontFamilyRef {
 // androidx.compose.ui.text.font.FontFamily (FONTFAMILY_APP) under the type name LambdaWrapper holds the app font by: a ColorValue (the family adapter).
 package unnamed;
 

@@ -1,15 +1,13 @@
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names ScreenContentLambda2 (rowMeasurePolicy) and ScreenLambda (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
-package unnamed;
-
-public final class RowLayouts {
-    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), ScreenContentLambda2 (rowMeasurePolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class RowLayouts {
     public static dc3 policy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return policy(arrangement, (kn) alignment, composer, changed);
     }
 
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {

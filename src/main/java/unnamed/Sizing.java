@@ -1,9 +1,4 @@
-// Sizing: fillMaxWidth (sp3.d) and height (sp3.f) under the names the trade simulator's result uses.
-package unnamed;
-
-public final class Sizing {
-    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
-// Sizing: the size modifiers (fillMaxSize sp3.c, fillMaxWidth, height, width, size) and the wrapContentWidth element's Modifier.then under the names LambdaWrapper uses.
+// Sizing: the size modifiers (fillMaxSize sp3.c, fillMaxWidth, height, width, size) and the wrapContentWidth element's Modifier.then under the names LambdaWrapper and the trade simulator's result use.
 package unnamed;
 
 public final class Sizing {
@@ -11,6 +6,10 @@ public final class Sizing {
 
     public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
         return sp3.d((yd2) modifier, fraction);
+    }
+
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 
     public static yd2 height(ModifierBuilder modifier, float height) {

@@ -23,10 +23,6 @@ public final class ThemeColors extends AppColorScheme {
         return ((ThemeColors) composer.consume(ThemeTokens.colors)).accent;
     }
 
-    public static long accent(Composer composer) {
-        return primary(composer);
-    }
-
     // ContentLambda2
     /** The secondary text, card and surface colours of the app theme (APP_THEME), set by the seven-colour constructor. */
     public long textSecondary;
