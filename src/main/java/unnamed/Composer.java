@@ -174,6 +174,10 @@ public class Composer extends RuntimeComposer {
     public Object consume(Object local) {
         Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
         return value instanceof androidx.compose.ui.text.TextStyle ? new TextStyleSpec((androidx.compose.ui.text.TextStyle) value) : value;
+    /** CompositionLocal.current; a boxed Color comes back in its adapter (TintValue). */
+    public Object consume(Object local) {
+        Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        return value instanceof androidx.compose.ui.graphics.Color ? new TintValue(ColorValues.unbox(value)) : value;
     }
 
     public Object current(Object local) {
@@ -195,6 +199,14 @@ public class Composer extends RuntimeComposer {
 
     public boolean E() {
         return real.getSkipping();
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public void a0(int key) {
@@ -266,5 +278,20 @@ public class Composer extends RuntimeComposer {
 
     public void endNode(boolean isNode) {
         end(isNode);
+    }
+
+    // LambdaWrapper
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** skipToGroupEnd() (C_SKIPTOEND). */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object), as the compiler emits it for a stable reference. */
+    public boolean changedRef(Object value) {
+        return changed(value);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class DpKt {
+    /** RoundedCornerShape(radius.dp) (ROUNDEDSHAPE). */
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
 
     // SwitchLambda3, ComposeContentLambda2

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ImagePainter implements ResourcePainter, IconPainter {
+public final class ImagePainter implements PainterValue {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public ImagePainter(androidx.compose.ui.graphics.painter.Painter real) {

@@ -4,5 +4,11 @@ package unnamed;
 public final class NodeUpdater {
     public static void set(UiComposer composer, PositionKey setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
+// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor uses.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(Composer composer, q setter, Object value) {
+        u91.V(composer, setter, value);
     }
 }

@@ -28,6 +28,8 @@ public final class TextRenderer {
      * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as the app
      * font's ColorValue (PresetTables.iconSet) or a real FontFamily.
      */
+    // ScreenContentLambda2
+    /** Text under the decompiled name (TEXT_M3): the weight as any of the app's weight names (m41, TextWeight, WeightStyle), the family as Fonts.real takes it. */
     public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
@@ -35,6 +37,10 @@ public final class TextRenderer {
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
                 fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
+        FontWeight weight = fontWeight instanceof m41 ? ((m41) fontWeight).real : fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight.real
+                : fontWeight instanceof WeightStyle ? ((WeightStyle) fontWeight).real : (FontWeight) fontWeight;
+        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, weight, Fonts.real(fontFamily), letterSpacing,
+                textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
         c.sync();
     }
 

@@ -17,6 +17,12 @@ public final class ThemeColors extends AppColorScheme {
         this.textPrimary = textPrimary;
     }
 
+    // PriceTargetContent, ScreenContentLambda2
+    /** The theme's accent (its primary colour), as the screens read it. */
+    public static long primary(Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeTokens.colors)).accent;
+    }
+
     // ContentLambda2
     /** The secondary text, card and surface colours of the app theme (APP_THEME), set by the seven-colour constructor. */
     public long textSecondary;
@@ -28,5 +34,11 @@ public final class ThemeColors extends AppColorScheme {
         this.textSecondary = secondaryText;
         this.cardBackground = cardBackground;
         this.surface = surface;
+    }
+
+    // LambdaWrapper
+    /** The theme's accent colour (APP_THEME_ACC), read from the app colours local. */
+    public static long accent(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
     }
 }

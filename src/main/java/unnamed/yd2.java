@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** androidx.compose.ui.Modifier as the app's code holds it: wraps the real modifier chain. */
 public class yd2 implements ModifierBuilder, UiModifier, Modifier2, LayoutDirectionKey {
+public class yd2 implements ModifierBuilder, UiModifier, Modifier2, unnamed.Modifier {
     public final Modifier real;
 
     public yd2(Modifier real) {
