@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun AppTextButton(onClick: () -> Unit, modifier: Modifier, content: i40) {
-    TextButton(onClick, modifier) { content.invoke(nz1(this), currentComposer, 0) }
+    TextButton(onClick, modifier) { content.invoke(this, currentComposer, 0) }
 }
 
 /** CircularProgressIndicator(modifier, color, strokeWidth) with the $default mask (2: color). */

@@ -3,8 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class ColorValue implements FontSpec, IconSet {
-public class ColorValue implements FontSpec, m31 {
+public class ColorValue implements FontSpec, m31, IconSet {
     public static final ColorValue NONE = new ColorValue(FontFamily.Companion.getDefault());
     public final FontFamily real;
 

@@ -1,5 +1,5 @@
-// Colors: Color.Companion constants under the names the screens read: the floating button's content (white), an empty PIN dot (transparent), labels on filled controls (white).
-// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
+// Colors: colours under the names the screens read: the floating button's content on the light theme (white), an empty PIN dot (transparent),
+// labels on filled controls (white), the app's accent blue; and Color.copy(alpha).
 package unnamed;
 
 public final class Colors {
@@ -17,6 +17,7 @@ public final class Colors {
     public static long alpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
 }

@@ -170,14 +170,11 @@ public class Composer extends RuntimeComposer {
         return real.getDefaultsInvalid();
     }
 
-    /** consume(local); a TextStyle enters the app's code as its adapter TextStyleSpec. */
+    /** CompositionLocal.current; a boxed Color comes back in its adapter (TintValue), a TextStyle in its (TextStyleSpec). */
     public Object consume(Object local) {
         Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
-        return value instanceof androidx.compose.ui.text.TextStyle ? new TextStyleSpec((androidx.compose.ui.text.TextStyle) value) : value;
-    /** CompositionLocal.current; a boxed Color comes back in its adapter (TintValue). */
-    public Object consume(Object local) {
-        Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
-        return value instanceof androidx.compose.ui.graphics.Color ? new TintValue(ColorValues.unbox(value)) : value;
+        return value instanceof androidx.compose.ui.graphics.Color ? new TintValue(ColorValues.unbox(value))
+                : value instanceof androidx.compose.ui.text.TextStyle ? new TextStyleSpec((androidx.compose.ui.text.TextStyle) value) : value;
     }
 
     public Object current(Object local) {

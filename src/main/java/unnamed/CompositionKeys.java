@@ -18,6 +18,8 @@ public final class CompositionKeys {
     // ContentSwitchLambda, ComposeContentLambda2
     public static int compositeKeyHash(UiComposer composer) {
         return dg0.v((w50) composer);
+    }
+
     // LambdaWrapper
     public static int currentHash(UiComposer composer) {
         return currentKeyHash((Composer) composer);

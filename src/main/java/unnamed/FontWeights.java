@@ -1,13 +1,11 @@
-// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name ContentSwitchLambda uses; m41 is the adapter that implements it.
-package unnamed;
-
-public interface FontWeights {
-    FontWeights emphasized = m41.p;
-// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it: LABEL SemiBold, STRONG_LABEL and TITLE Bold.
+// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it: LABEL and
+// emphasized SemiBold, STRONG_LABEL and TITLE Bold.
 package unnamed;
 
 public interface FontWeights {
     FontWeights LABEL = m41.p;
     FontWeights STRONG_LABEL = m41.q;
     FontWeights TITLE = m41.q;
+    // ContentSwitchLambda
+    FontWeights emphasized = m41.p;
 }

@@ -1,8 +1,7 @@
 // androidx.compose.ui.graphics.painter.Painter under the name ComposeContentLambda uses (wraps the real one).
 package unnamed;
 
-public final class ImagePainter implements ResourcePainter, IconPainter {
-public final class ImagePainter implements PainterValue {
+public final class ImagePainter implements PainterValue, ResourcePainter, IconPainter {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     public ImagePainter(androidx.compose.ui.graphics.painter.Painter real) {

@@ -1,9 +1,15 @@
-// ComposeContentLambda2's button actions on its state: kind 4 asks to confirm clearing all data, 5 to share the app, 17 to open the karat guide (each sets its flag).
+// A merged lambda class by kind: ComposeContentLambda2's button actions on its state (Action; kind 4 asks to confirm clearing all data, 5 to share
+// the app, 17 to open the karat guide: each sets its flag), and the placement lambda LambdaWrapper case 10 makes (Callback1; kind 20, the empty
+// list's placement, a library body no app job reaches).
 package unnamed;
 
-public final class IndexedLambda implements Action {
+public final class IndexedLambda implements Action, Callback1 {
     public final int kind;
     public final StateHolder2 state;
+
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
 
     public IndexedLambda(int kind, StateHolder2 state) {
         this.kind = kind;
@@ -14,14 +20,6 @@ public final class IndexedLambda implements Action {
     public Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
-// A merged placement lambda as LambdaWrapper case 10 (kind 20: the empty list's placement; a library body no app job reaches) makes it.
-package unnamed;
-
-public final class IndexedLambda implements Callback1 {
-    public final int kind;
-
-    public IndexedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -56,14 +56,6 @@ public final class LaunchHelper {
     }
 
     // ContentSwitchLambda
-    public static ModifierBuilder paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
-        return new yd2(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
-    }
-
-    public static ModifierBuilder paddingAll(ModifierBuilder modifier, float all) {
-        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
-    }
-
     /** padding(start, top, end, bottom) with its $default mask. */
     public static ModifierBuilder paddingEdges(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
@@ -77,6 +69,7 @@ public final class LaunchHelper {
     public static ModifierBuilder paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return new yd2(Paddings.paddingHv(modifier.modifier(), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));

@@ -54,7 +54,7 @@ fun AppButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: 
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: ButtonDefaults.shape, colors = colors ?: ButtonDefaults.buttonColors(),
         contentPadding = padding ?: ButtonDefaults.ContentPadding,
-    ) { content.invoke(nz1(this), currentComposer, 0) }
+    ) { content.invoke(this, currentComposer, 0) }
 }
 
 @Composable

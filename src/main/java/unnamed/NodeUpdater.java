@@ -1,14 +1,13 @@
-// NodeUpdater.set: Updater.set(composer, value, setter) (UPDATER_SET, u91.V) under the name ContentSwitchLambda uses.
-package unnamed;
-
-public final class NodeUpdater {
-    public static void set(UiComposer composer, PositionKey setter, Object value) {
-        u91.V((w50) composer, (q) setter, value);
-// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor uses.
+// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor and ContentSwitchLambda use.
 package unnamed;
 
 public final class NodeUpdater {
     public static void set(Composer composer, q setter, Object value) {
         u91.V(composer, setter, value);
+    }
+
+    // ContentSwitchLambda
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((w50) composer, (q) setter, value);
     }
 }

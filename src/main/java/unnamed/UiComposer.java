@@ -49,21 +49,14 @@ public abstract class UiComposer {
         skipToGroupEnd();
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
-    /** getCurrentCompositionLocalMap (C_LOCALMAP). */
-    public ls2 currentLocals() {
-        return currentLocalMap();
-    }
-
     /** end(isNode) (C_END): false = endReplaceGroup(), true = endNode(). */
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
     // LambdaWrapper
-    public abstract LocalsMap currentLocals();
+    /** getCurrentCompositionLocalMap (C_LOCALMAP), also as ContentSwitchLambda and SwitchLambda3 call it. */
+    public abstract ls2 currentLocals();
     public abstract void skipToEnd();
     public abstract boolean changedRef(Object value);
 }

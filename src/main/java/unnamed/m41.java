@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** androidx.compose.ui.text.font.FontWeight as m41: o Medium, p SemiBold, q Bold. */
-public final class m41 implements FontFamilyKey, TextStyle, GlyphWeight, FontWeightSpec, FontWeights {
 public final class m41 implements FontFamilyKey, TextStyle, GlyphWeight, FontWeightSpec, FontWeightValue, FontWeights {
     public static final m41 o = new m41(FontWeight.Companion.getMedium());
     public static final m41 p = new m41(FontWeight.Companion.getSemiBold());

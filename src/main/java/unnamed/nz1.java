@@ -1,8 +1,4 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot, ColumnScope, RowScope; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver.
-package unnamed;
-
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, RowScope {
 // (ColumnScope, ColumnContentScope, ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver;
 // ComposableBlock makes it for a ColumnScope.
 package unnamed;

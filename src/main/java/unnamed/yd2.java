@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.ui.Modifier as the app's code holds it: wraps the real modifier chain. */
-public class yd2 implements ModifierBuilder, UiModifier, Modifier2, LayoutDirectionKey {
-public class yd2 implements ModifierBuilder, UiModifier, Modifier2, unnamed.Modifier {
+public class yd2 implements ModifierBuilder, UiModifier, Modifier2, unnamed.Modifier, LayoutDirectionKey {
     public final Modifier real;
 
     public yd2(Modifier real) {
