@@ -30,4 +30,8 @@ object LayoutKt {
     @JvmStatic
     fun paddingEdges(modifier: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierBuilder =
         LaunchHelper.padding(modifier, start, top, end, bottom, defaults)
+
+    /** The clear-all button's label (ComposeContentLambda2 5): ScreenContentLambda2 15 as a composable-lambda singleton. */
+    @JvmField
+    val buttonContent: i40 = i40.instance(-1937200114, ScreenContentLambda2(15))
 }

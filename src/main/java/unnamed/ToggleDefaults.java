@@ -1,0 +1,6 @@
+// ToggleDefaults.defaults: the karat hint's TextButton label (ComposeContentLambda2 6) as a composable-lambda singleton over ScreenContentLambda2 24 ("راهنمای عیارها").
+package unnamed;
+
+public final class ToggleDefaults {
+    public static final i40 defaults = i40.instance(-1937200118, new ScreenContentLambda2(24));
+}
