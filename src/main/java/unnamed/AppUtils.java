@@ -68,4 +68,60 @@ public final class AppUtils {
         composer.sync();
         return colors;
     }
+
+    // ConversionTask
+    /**
+     * A key of the new-PIN keypad (Settings → SECURITY, J02), as the lock screen's keypad takes its keys: a digit is added to the entry as
+     * it was drawn (up to 4), "حذف" deletes the last one, "تایید" takes four digits: the first time they are kept and the entry clears for
+     * the confirmation; then a match hands the PIN to onPinSet, and a mismatch shows the error and starts over.
+     */
+    public static void handlePinInput(Callback onPinSet, qg2 entry, qg2 firstPin, qg2 confirming, qg2 error, String current, String key) {
+        if (key.equals("\u062d\u0630\u0641")) {
+            if (!current.isEmpty()) {
+                entry.setValue(current.substring(0, current.length() - 1));
+            }
+            error.setValue(Boolean.FALSE);
+        } else if (key.equals("\u062a\u0627\u06cc\u06cc\u062f")) {
+            if (current.length() != 4) {
+                return;
+            }
+            entry.setValue("");
+            if (!(Boolean) confirming.getValue()) {
+                firstPin.setValue(current);
+                confirming.setValue(Boolean.TRUE);
+                error.setValue(Boolean.FALSE);
+            } else if (current.equals(firstPin.getValue())) {
+                firstPin.setValue("");
+                confirming.setValue(Boolean.FALSE);
+                onPinSet.invoke(current);
+            } else {
+                firstPin.setValue("");
+                confirming.setValue(Boolean.FALSE);
+                error.setValue(Boolean.TRUE);
+            }
+        } else if (current.length() < 4) {
+            entry.setValue(current + key);
+            error.setValue(Boolean.FALSE);
+        }
+    }
+
+    // IconComponent
+    /** buildList's builder (createListBuilder). */
+    public static ListBuilder createBuilder() {
+        return new ListBuilder();
+    }
+
+    /** The built list (build()). */
+    public static List finishOrEmpty(ListBuilder builder) {
+        return builder.items;
+    }
+
+    /** AutoCloseable.closeFinally(cause): closes, and adds a close failure to the cause when there is one. */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,4 +5,9 @@ public final class Assertions {
     public static void noWhenBranchMatched() {
         BranchErrors.noBranchMatched();
     }
+
+    /** kotlin's NoWhenBranchMatchedException throw under the name IconComponent's property-caller copy uses. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

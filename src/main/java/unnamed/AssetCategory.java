@@ -9,6 +9,8 @@ public final class AssetCategory {
     public final int id;
     public final String type;
     public final String nameFa;
+    /** nameFa under the name the converter's card reads. */
+    public final String name;
     public final String symbol;
     public final String unit;
     public final String pricingSource;
@@ -28,6 +30,7 @@ public final class AssetCategory {
         this.id = i;
         this.type = str;
         this.nameFa = str2;
+        this.name = str2;
         this.symbol = str3;
         this.unit = str4;
         this.pricingSource = str5;

@@ -8,6 +8,8 @@ public abstract class AssetLotEntity {
     /** originalQuantity. */
     public final double quantity;
     public final double remainingQuantity;
+    /** remainingQuantity under the name the sell-from-lot check (ConversionTask) reads. */
+    public final double amount;
     /** unitBuyPriceToman. */
     public final Double unitPrice;
     public final Double unitCost;
@@ -23,6 +25,7 @@ public abstract class AssetLotEntity {
         this.assetId = assetId;
         this.quantity = quantity;
         this.remainingQuantity = remainingQuantity;
+        this.amount = remainingQuantity;
         this.unitPrice = unitPrice;
         this.unitPriceToman = unitPrice;
         this.unitCost = unitPrice;

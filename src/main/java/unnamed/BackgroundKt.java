@@ -5,4 +5,10 @@ public final class BackgroundKt {
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B((yd2) modifier, color, shape);
     }
+
+    /** The process-text activities that accept the selected text (foundation's text context menu, as IconComponent's copy reads them; a
+     *  library body no app job reaches). */
+    public static final kotlin.jvm.functions.Function1 emptyPool = context -> {
+        throw new UnsupportedOperationException("the real library runs instead");
+    };
 }

@@ -1,4 +1,4 @@
-// CollectionUtils.listOf: kotlin.collections.listOf(vararg) under the name the price chart uses.
+// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent and the share images use.
 package unnamed;
 
 import java.util.List;
@@ -6,5 +6,34 @@ import java.util.List;
 public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // IconComponent, ShareImageTask
+    @SuppressWarnings("unchecked")
+    public static List sorted(List items) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable) items);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(java.util.ArrayList items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinToString(separator, prefix, postfix) with the $default mask (limit, truncation and transform defaulted). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Double minOrNull(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Double maxOrNull(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
     }
 }

@@ -17,4 +17,17 @@ public final class ComposeLayoutUtils {
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ConversionTask, IconComponent
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -280,4 +280,22 @@ public class Composer extends RuntimeComposer {
     public boolean changedRef(Object value) {
         return changed(value);
     }
+
+    /** startDefaults (X), getDefaultsInvalid (B) and endDefaults (r) under their short names (C_DEFAULTS). */
+    public void X() {
+        startDefaults();
+    }
+
+    public boolean B() {
+        return defaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid() under its Kotlin getter name (IconComponent.AppIcon). */
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
 }

@@ -1,7 +1,11 @@
-// CompositionLocals: LocalLayoutDirection under the name ComposeContentLambda uses.
+// CompositionLocals: LocalLayoutDirection under the name ComposeContentLambda uses; LocalDensity (localDensity) as IconComponent reads it.
 package unnamed;
 
 public final class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
+    // IconComponent
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

@@ -28,7 +28,7 @@ public final class ConversionTask implements y51 {
      * Kind 6 stores the slots in a different order from its parameters, and host is not stored at
      * all.
      */
-    public ConversionTask(InvoiceHost host, qg2 busyState, Context context, GoldInvoiceInput input, InvoiceDetails details, qg2 textState, qg2 imageState) {
+    public ConversionTask(InvoiceHost host, qg2 busyState, Context context, GoldInvoiceInput input, GoldInvoiceAmounts details, qg2 textState, qg2 imageState) {
         this.kind = 6;
         this.first = busyState;
         this.second = context;
@@ -73,7 +73,7 @@ public final class ConversionTask implements y51 {
         Object sixth = this.sixth;
         Object first = this.first;
         Object second = this.second;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         switch (mode) {
             case 0:
                 rf3 holder = (rf3) first;
@@ -113,7 +113,7 @@ public final class ConversionTask implements y51 {
                 return unit;
             case 2:
                 Context context = (Context) first;
-                BuyingPowerResult buyingPower = (BuyingPowerResult) second;
+                PurchaseSummary buyingPower = (PurchaseSummary) second;
                 AssetCategory assetCategory = (AssetCategory) third;
                 ft3 budgetState = (ft3) fourth;
                 ft3 unitPriceState = (ft3) fifth;
@@ -131,7 +131,7 @@ public final class ConversionTask implements y51 {
                 String buyableAmount = ComposeLayoutUtils.join(PersianMoneyUtils.formatDecimal(buyingPower.quantity.doubleValue(), 8, false), " ", assetCategory != null ? assetCategory.symbol : null);
                 // The image has four rows in fixed order: budget, asset, unit price and buyable
                 // amount. The new image replaces imageState's value.
-                imageState.setValue(UtilHelpers.createToolImage(context, new ToolImageData("محاسبه قدرت خرید", summary, AppUtils.listOfAll(new PeriodOption[]{budgetRow, assetRow, unitPriceRow, new PeriodOption("مقدار قابل خرید", buyableAmount)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                imageState.setValue(UtilHelpers.createToolShareImage(context, new ToolShareData("محاسبه قدرت خرید", summary, AppUtils.listOfAll(new PeriodOption[]{budgetRow, assetRow, unitPriceRow, new PeriodOption("مقدار قابل خرید", buyableAmount)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 3:
                 Context goldContext = (Context) first;
@@ -172,16 +172,16 @@ public final class ConversionTask implements y51 {
                 pureGoldText.append(" گرم");
                 // The image has six rows in fixed order: initial weight, both karats, equivalent
                 // weight, weight difference and pure gold.
-                goldImageState.setValue(UtilHelpers.createToolImage(goldContext, new ToolImageData("نتیجه تبدیل عیار طلا", goldSummaryText, AppUtils.listOfAll(new PeriodOption[]{initialWeightRow, sourceKaratRow, targetKaratRow, equivalentWeightRow, weightDifferenceRow, new PeriodOption("طلای خالص", pureGoldText.toString())}), "این نتیجه بر اساس ثابت ماندن میزان طلای خالص محاسبه شده و صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                goldImageState.setValue(UtilHelpers.createToolShareImage(goldContext, new ToolShareData("نتیجه تبدیل عیار طلا", goldSummaryText, AppUtils.listOfAll(new PeriodOption[]{initialWeightRow, sourceKaratRow, targetKaratRow, equivalentWeightRow, weightDifferenceRow, new PeriodOption("طلای خالص", pureGoldText.toString())}), "این نتیجه بر اساس ثابت ماندن میزان طلای خالص محاسبه شده و صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 4:
                 Context silverContext = (Context) first;
-                SilverPriceResult silverPrice = (SilverPriceResult) second;
+                AmountSummary silverPrice = (AmountSummary) second;
                 AssetCategory silverCategory = (AssetCategory) third;
                 ft3 silverWeightState = (ft3) fourth;
                 ft3 gramPriceState = (ft3) fifth;
                 qg2 silverImageState = (qg2) sixth;
-                String silverSummary = ComposeLayoutUtils.joinThree("مبلغ نهایی ", PersianMoneyUtils.formatNumberDefault(silverPrice.total.doubleValue(), 0, 4), " تومان");
+                String silverSummary = ComposeLayoutUtils.joinThree("مبلغ نهایی ", PersianMoneyUtils.formatNumberDefault(silverPrice.finalAmount.doubleValue(), 0, 4), " تومان");
                 // If the category or its name is null, the silver type row keeps the empty-string
                 // fallback.
                 if (silverCategory != null && silverCategory.name != null) {
@@ -194,9 +194,9 @@ public final class ConversionTask implements y51 {
                 silverWeight.append(" گرم");
                 PeriodOption silverWeightRow = new PeriodOption("وزن", silverWeight.toString());
                 PeriodOption gramPriceRow = new PeriodOption("قیمت هر گرم", PersianMoneyUtils.formatNumberDefault(DecimalUtils.parseDecimal((String) gramPriceState.getValue()).doubleValue(), 0, 4) + " تومان");
-                PeriodOption wageRow = new PeriodOption("اجرت", PersianMoneyUtils.formatNumberDefault(silverPrice.wage.doubleValue(), 0, 4) + " تومان");
+                PeriodOption wageRow = new PeriodOption("اجرت", PersianMoneyUtils.formatNumberDefault(silverPrice.costBasis.doubleValue(), 0, 4) + " تومان");
                 // The total is formatted twice, once for the summary and once for the last row.
-                silverImageState.setValue(UtilHelpers.createToolImage(silverContext, new ToolImageData("محاسبه نقره", silverSummary, AppUtils.listOfAll(new PeriodOption[]{silverTypeRow, silverWeightRow, gramPriceRow, wageRow, new PeriodOption("مبلغ نهایی", PersianMoneyUtils.formatNumberDefault(silverPrice.total.doubleValue(), 0, 4) + " تومان")}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                silverImageState.setValue(UtilHelpers.createToolShareImage(silverContext, new ToolShareData("محاسبه نقره", silverSummary, AppUtils.listOfAll(new PeriodOption[]{silverTypeRow, silverWeightRow, gramPriceRow, wageRow, new PeriodOption("مبلغ نهایی", PersianMoneyUtils.formatNumberDefault(silverPrice.finalAmount.doubleValue(), 0, 4) + " تومان")}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 5:
                 Context assetContext = (Context) first;
@@ -217,13 +217,13 @@ public final class ConversionTask implements y51 {
                 // fallback is always "" here, because only case 4 assigns it.
                 PeriodOption targetAssetRow = new PeriodOption("دارایی مقصد", targetName != null ? targetName : (String) fallback);
                 String targetAmountText = ComposeLayoutUtils.join(PersianMoneyUtils.formatDecimal(targetAmount.doubleValue(), 8, false), " ", targetAsset != null ? targetAsset.symbol : null);
-                assetImageState.setValue(UtilHelpers.createToolImage(assetContext, new ToolImageData("نتیجه تبدیل دارایی", assetSummary, AppUtils.listOfAll(new PeriodOption[]{sourceAssetRow, sourceAmountRow, targetAssetRow, new PeriodOption("مقدار مقصد", targetAmountText)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                assetImageState.setValue(UtilHelpers.createToolShareImage(assetContext, new ToolShareData("نتیجه تبدیل دارایی", assetSummary, AppUtils.listOfAll(new PeriodOption[]{sourceAssetRow, sourceAmountRow, targetAssetRow, new PeriodOption("مقدار مقصد", targetAmountText)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 6:
                 qg2 busyState = (qg2) first;
                 Context invoiceContext = (Context) second;
                 GoldInvoiceInput goldInvoiceInput = (GoldInvoiceInput) third;
-                InvoiceDetails invoiceDetails = (InvoiceDetails) fourth;
+                GoldInvoiceAmounts invoiceDetails = (GoldInvoiceAmounts) fourth;
                 ft3 invoiceTextState = (ft3) fifth;
                 qg2 invoiceImageState = (qg2) sixth;
                 // ignore repeated requests while an image is being generated
@@ -232,7 +232,7 @@ public final class ConversionTask implements y51 {
                     // Throwable, the flag is cleared whether creation succeeded or threw.
                     busyState.setValue(Boolean.TRUE);
                     try {
-                        invoiceImageState.setValue(UtilHelpers.createInvoiceImage(invoiceContext, goldInvoiceInput, invoiceDetails, (String) invoiceTextState.getValue()));
+                        invoiceImageState.setValue(UtilHelpers.createGoldInvoiceImage(invoiceContext, goldInvoiceInput, invoiceDetails, (String) invoiceTextState.getValue()));
                         // fifth is reused to hold the outcome: unit on success, or an s93 wrapping
                         // the error.
                         fifth = unit;

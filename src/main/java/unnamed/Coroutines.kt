@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performSuspending
 
-/** Outlined calls of the minified code (Room, equality, onSizeChanged), under the names its callers use. */
+/** Outlined calls of the minified code (Room, equality, onSizeChanged, graphicsLayer), under the names its callers use. */
 object Coroutines {
     /** DBUtil.dropFtsSyncTriggers, run after a migration. */
     @JvmStatic
@@ -28,4 +29,11 @@ object Coroutines {
 
     /** Intrinsics.areEqual under the name the screens call it by. */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+
+    /**
+     * Modifier.graphicsLayer as IconComponent.AppIcon calls it (modifier, two floats, shape, $default mask): a kept rotationZ (mask bit
+     * 0x100 clear) turns the icon by the second float; the call keeps no other value.
+     */
+    @JvmStatic fun applyLayer(modifier: ModifierBuilder, first: Float, second: Float, shape: Any?, defaults: Int): yd2 =
+        if (defaults and 0x100 == 0) yd2(modifier.modifier().graphicsLayer(rotationZ = second)) else yd2(modifier.modifier())
 }

@@ -1,4 +1,5 @@
-// Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), and LazyColumn as the ledger screen calls it.
+// Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), LazyColumn as the
+// ledger screen calls it, and Room's getColumnIndex, painterResource and Image as IconComponent calls them.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -15,4 +16,26 @@ object CursorUtil {
         modifier: ModifierBuilder?, state: Any?, contentPadding: Any?, arrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
         userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: UiComposer, changed: Int, defaults: Int,
     ) = LazyColumns.lazyColumn(modifier, contentPadding, arrangement, content, composer)
+
+    // IconComponent
+    /** Room's getColumnIndex(statement, name) (-1 when the column is absent). */
+    @JvmStatic
+    fun getColumnIndex(statement: SqlCursor, name: String): Int = androidx.room.util.getColumnIndex(statement, name)
+
+    /** painterResource(id) with the decompiled argument order (id, changed, composer). */
+    @JvmStatic
+    fun loadPainter(id: Int, changed: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+        PainterResources.painterResource(id, changed, composer)
+
+    /** foundation Image(painter, description, modifier) with the decompiled argument list (alignment, scale and alpha defaulted). */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier2?, alignment: Any?, contentScale: Any?,
+        alpha: Float, composer: Composer, changed: Int, defaults: Int,
+    ) = wa1.image(painter, description, modifier ?: vd2.a, composer)
+
+    /** TextStyle resolveDefaults(style, direction), as foundation's MinLinesConstrainer copy calls it (a library body no app job reaches). */
+    @JvmStatic
+    fun resolveDefaults(style: TextStyleSpec, direction: LayoutDir?): TextStyleSpec =
+        throw UnsupportedOperationException("the real library runs instead")
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /** A real SQLiteConnection, under the names the query lambdas call it by. */
-public final class DbConnection implements Database {
+public final class DbConnection implements Database, SqlDatabase {
     public final SQLiteConnection connection;
 
     public DbConnection(SQLiteConnection connection) {

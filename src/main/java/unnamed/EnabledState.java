@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EnabledState {
     boolean isEnabled();
+
+    /** Its layout coordinates, as UtilHelpers.kt's copy of TextFieldSelectionManager reads them (a library body no app job reaches). */
+    default Object c() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -27,6 +27,8 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.Unit;
+
 public abstract class IconComponent {
     public static AppCache appCache;
     public static AndroidCanvas canvasWrapper;
@@ -496,13 +498,13 @@ public abstract class IconComponent {
      * Only a stored "DARK" selects the dark palette. "SYSTEM" (the default) and any other value
      * get the light one. -1 is opaque white as an ARGB int.
      */
-    public static final Palette getThemeColors(Context context) {
+    public static final ShareTheme getThemeColors(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings_prefs", 0);
         boolean areEqual = Coroutines.areEqual(sharedPreferences.getString("theme_mode", "SYSTEM"), "DARK");
         if (areEqual) {
-            return new Palette(Color.rgb(11, 13, 16), Color.rgb(20, 23, 28), Color.rgb(245, 247, 250), Color.rgb(174, 182, 194), Color.rgb(48, 54, 64));
+            return new ShareTheme(Color.rgb(11, 13, 16), Color.rgb(20, 23, 28), Color.rgb(245, 247, 250), Color.rgb(174, 182, 194), Color.rgb(48, 54, 64));
         }
-        return new Palette(-1, -1, Color.rgb(34, 34, 34), Color.rgb(113, 113, 113), Color.rgb(235, 235, 235));
+        return new ShareTheme(-1, -1, Color.rgb(34, 34, 34), Color.rgb(113, 113, 113), Color.rgb(235, 235, 235));
     }
 
     /**
@@ -521,7 +523,7 @@ public abstract class IconComponent {
         }
         // The visited set is a single-element set of the expected kind, or null when there is
         // none.
-        Set visited = expectedDeclarationKind != null ? UtilHelpers.setOf(expectedDeclarationKind) : noVisited;
+        Set visited = expectedDeclarationKind != null ? UtilHelpers.singletonSet(expectedDeclarationKind) : noVisited;
         return new TypeUsageAttributes(versionKind, notDefaulted, isNullable, visited, 34);
     }
 
@@ -572,7 +574,7 @@ public abstract class IconComponent {
                     modifier2 = ModifierCompanion.instance;
                 }
                 if ((defaultMask & 8) != 0) {
-                    tintColor = ((TypographyTokens) composer.consume(ContentColorLocals.localContentColor)).value;
+                    tintColor = ContentColorLocals.current(composer);
                     // -7169 is ~7168, which clears bits 10 to 12 (the tint parameter's change
                     // flags) once the tint has been filled in from the content color.
                     dirty &= -7169;
@@ -728,7 +730,7 @@ public abstract class IconComponent {
                 // An internal underlying property of an inline class has no accessor method, so it
                 // is read through the class's unbox method.
                 if (InlineClassUtils.isUnderlyingPropertyOfInlineClass(accessor.getProperty().getDescriptor()) && Coroutines.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.internalVisibility)) {
-                    Class inlineClass = UtilHelpers.toInlineClass(accessor.getProperty().getDescriptor().getContainingDeclaration());
+                    Class inlineClass = UtilHelpers.getJavaClassForType(accessor.getProperty().getDescriptor().getContainingDeclaration());
                     if (inlineClass == null) {
                         throw new ReflectionError("Underlying property of inline class " + accessor.getProperty() + " should have a field");
                     }
@@ -797,7 +799,7 @@ public abstract class IconComponent {
         }
         // Every caller goes through the inline-class wrapper, so boxing follows the accessor's
         // descriptor.
-        return UtilHelpers.wrapInlineClassCaller(accessor.getAccessorDescriptor(), caller, false);
+        return (Caller) UtilHelpers.wrapValueClassCaller(accessor.getAccessorDescriptor(), caller, false);
     }
 
     /**
@@ -813,7 +815,7 @@ public abstract class IconComponent {
             LayoutDir layoutDirection = drawParams.layoutDirection;
             Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
             AndroidCanvas canvas2 = new AndroidCanvas();
-            canvas2.nativeCanvas = canvas;
+            canvas2.canvas = canvas;
             float width = canvas.getWidth();
             float height = canvas.getHeight();
             long widthBits = Float.floatToRawIntBits(width);
@@ -824,7 +826,7 @@ public abstract class IconComponent {
             // and then put back, so the caller's draw scope is unchanged afterwards.
             ScreenDensity previousDensity = drawParams.density;
             LayoutDir previousLayoutDirection = drawParams.layoutDirection;
-            DrawCanvas previousCanvas = drawParams.canvas;
+            CanvasApi previousCanvas = drawParams.canvas;
             long previousSize = drawParams.size;
             drawParams.density = density;
             drawParams.layoutDirection = layoutDirection;
@@ -863,9 +865,9 @@ public abstract class IconComponent {
             PackageManager packageManager = context.getPackageManager();
             List apps = (List) BackgroundKt.emptyPool.invoke(context);
             if (!apps.isEmpty()) {
-                ItemList items = suggestions.items;
+                MenuItemList items = suggestions.items;
                 // items and section refer to the same list.
-                ItemList section = suggestions.items;
+                MenuItemList section = suggestions.items;
                 SectionMarker divider = SectionMarker.divider;
                 items.add(divider);
                 int size = apps.size();
@@ -993,7 +995,7 @@ public abstract class IconComponent {
      * Recursively rebuilds the vector tree as components, inserting each child at its source index
      * so that draw order is kept. Children that are neither paths nor groups are skipped.
      */
-    public static final void copyLayoutNodes(GroupComponent target, VectorGroup sourceNode) {
+    public static final void copyLayoutNodes(GroupComponent target, ImageVectorGroup sourceNode) {
         List children = sourceNode.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
@@ -1040,9 +1042,9 @@ public abstract class IconComponent {
                 pathComponent.isTrimPathDirty = true;
                 pathComponent.invalidate();
                 target.insertAt(i, pathComponent);
-            } else if (child instanceof VectorGroup) {
+            } else if (child instanceof ImageVectorGroup) {
                 GroupComponent group = new GroupComponent();
-                VectorGroup sourceGroup = (VectorGroup) child;
+                ImageVectorGroup sourceGroup = (ImageVectorGroup) child;
                 group.name = sourceGroup.name;
                 group.invalidate();
                 group.rotation = sourceGroup.rotation;
@@ -1144,7 +1146,7 @@ public abstract class IconComponent {
      * Passes the suspension marker through. Otherwise the response is dropped and Unit is
      * returned.
      */
-    public static final Object sendAndAwait(RequestChannel channel, String requestId, SuspendContinuation continuation) {
+    public static final Object sendAndAwait(RequestChannel channel, String requestId, kotlin.coroutines.Continuation continuation) {
         Object obj = channel.request(requestId, new ResponseParser(24), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
@@ -1155,7 +1157,7 @@ public abstract class IconComponent {
     public static IconButtonColors getDefaultTextStyle(long j, Composer composer) {
         long contentColor = ThemeTokens.currentContentColorFor(j, composer);
         long unspecified = TypographyTokens.unspecified;
-        ThemeColors themeColors = (ThemeColors) composer.consume(ThemeTokens.localColorScheme);
+        r10 themeColors = (r10) composer.consume(ThemeTokens.localColorScheme);
         IconButtonColors cached = themeColors.defaultIconButtonColors;
         // The default colors are built once per color scheme and kept on it. Each call then copies
         // them with the given container color and its content color.

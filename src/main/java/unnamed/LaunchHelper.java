@@ -49,4 +49,10 @@ public final class LaunchHelper {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
         yv1.a(value, content.real, composer, changed);
     }
+
+    // AndroidCanvas
+    /** asAndroidBitmap(): the bitmap of an ImageBitmap. */
+    public static android.graphics.Bitmap asBitmap(ImageData image) {
+        return image.bitmap;
+    }
 }

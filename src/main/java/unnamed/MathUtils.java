@@ -13,4 +13,10 @@ public final class MathUtils {
     public static ld animatable(float initialValue) {
         return new ld(initialValue);
     }
+
+    // AndroidCanvas
+    /** compose-ui-graphics' android Matrix.setFrom(4x4 float matrix): the 2D affine and perspective parts into the 3x3. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -194,4 +194,9 @@ public final class PersianMoneyUtils {
     public static String formatSignedPercent(double percent) {
         return formatPercent(percent);
     }
+
+    /** The Jalali date (yyyy/MM/dd, Persian digits) as the performance card (ShareImageGenerator) prints the holding's start. */
+    public static String formatPersianDate(long millis) {
+        return formatDate(millis, false);
+    }
 }

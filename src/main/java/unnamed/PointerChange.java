@@ -5,4 +5,12 @@ public abstract class PointerChange {
     public long position;
 
     public abstract void consume();
+
+    /** The fields and check IconComponent's copies of the pointer helpers read: type, previous position and pressed state, consumed. */
+    public int type;
+    public long previousPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+
+    public abstract boolean isConsumed();
 }

@@ -14,12 +14,14 @@ object PointerGestures {
     @JvmStatic
     fun width(scope: PointerInputScope): Float = scope.size.width.toFloat()
 
-    /** PointerInputChange in the app's PointerChange: the position packed, consume() passed on. */
+    /** PointerInputChange in the app's PointerChange: the position packed, consume() and isConsumed passed on. */
     private class Change(private val real: PointerInputChange) : PointerChange() {
         init {
             position = real.position.packedValue
         }
 
         override fun consume() = real.consume()
+
+        override fun isConsumed() = real.isConsumed
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PositionAction implements p61 {
+public final class PositionAction implements p61, LotInputHandler {
     public final MainViewModel viewModel;
     public final AssetCategory asset;
     public final AssetLotEntity lot;
@@ -25,5 +25,11 @@ public final class PositionAction implements p61 {
                         ((Number) fee).doubleValue(), (String) note, new RateSyncCallback(context, lotSheet, 1)),
                 3);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The submit under the name ConversionTask's check calls. */
+    @Override
+    public void submit(double amount, double price, double extra, String note) {
+        invoke(amount, price, extra, note);
     }
 }

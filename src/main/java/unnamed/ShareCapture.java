@@ -1,7 +1,8 @@
-// A share image ready to share (J23): the bitmap, its cached file's content URI (FileProvider), a title and the text sent with it.
+// A share image ready to share (J23): the bitmap, its cached file's content URI (FileProvider), a title and the text sent with it (the
+// first commit's SharedImage, ShareContent, ShareResult and ResetTarget).
 package unnamed;
 
-public final class ShareCapture {
+public final class ShareCapture implements ResetTarget {
     public final android.graphics.Bitmap bitmap;
     public final android.net.Uri uri;
     public final String title;

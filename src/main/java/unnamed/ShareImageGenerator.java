@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Draws a 1000x1183 share card, writes it as a PNG to the cache directory and exposes it through
  * FileProvider. outState receives the result, or null on any failure.
@@ -48,7 +50,7 @@ public final class ShareImageGenerator implements ValueCallback {
     @Override
     public final Object invoke() {
         // This stays null if any step throws, so outState is still set, to null, after the toast.
-        ShareResult result = null;
+        ShareCapture result = null;
         Context context = this.context;
         AssetCategory category = this.category;
         Long holdingStartMs = this.holdingStartMs;
@@ -59,7 +61,7 @@ public final class ShareImageGenerator implements ValueCallback {
             bitmap.getClass();
             Canvas canvas = new Canvas(bitmap);
 
-            ThemeColors colors = UiUtils.getThemeColors(context);
+            ShareTheme colors = UiUtils.getThemeColors(context);
             canvas.drawColor(colors.background);
             Typeface regular = FontLoader.load(context, 2131230725);
 
@@ -279,7 +281,7 @@ public final class ShareImageGenerator implements ValueCallback {
             String shareMessage = "عملکرد " + name + ": " + totalReturn + " | مدت نگهداری: " +
                     TransactionScreens.formatTimeAgo(holdingStartMs) + " — نیمورا";
 
-            result = new ShareResult(bitmap, fileUri, shareTitle, shareMessage);
+            result = new ShareCapture(bitmap, fileUri, shareTitle, shareMessage);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -63,7 +63,7 @@ public final class ShareImageTask implements Action {
       // Only a positive amount draws anything. Zero, a negative value or NaN shows a short toast
       // and leaves liveData untouched.
       if (this.amount > 0.0) {
-         ShareContent result;
+         ShareCapture result;
          try {
             Bitmap bitmap = Bitmap.createBitmap(1000, 1183, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -270,7 +270,7 @@ public final class ShareImageTask implements Action {
             stream.close();
             // The authority must match the provider declared for the package. getUriForFile throws
             // if the cache file lies outside the provider's configured paths.
-            result = new ShareContent(bitmap, Objects.requireNonNull(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file)), "اشتراک\u200cگذاری تصویر دارایی", "گزارش وضعیت دارایی " + name + " در اپلیکیشن Assetora");
+            result = new ShareCapture(bitmap, Objects.requireNonNull(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file)), "اشتراک\u200cگذاری تصویر دارایی", "گزارش وضعیت دارایی " + name + " در اپلیکیشن Assetora");
          } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, "خطا در اشتراک\u200cگذاری: " + e.getMessage(), 1).show();

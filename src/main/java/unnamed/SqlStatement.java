@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /** A real SQLiteStatement, under the names the query lambdas call it by. */
-public final class SqlStatement implements DbStatement {
+public final class SqlStatement implements DbStatement, SqlCursor {
     public final SQLiteStatement statement;
 
     public SqlStatement(SQLiteStatement statement) {

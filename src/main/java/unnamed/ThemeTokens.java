@@ -7,4 +7,20 @@ public final class ThemeTokens {
 
     // ContentLambda2
     public static final ThemeKey key = colors;
+
+    // IconComponent (material3's filledIconButtonColors, a library body no app job reaches): the colour scheme local (t10.a), a scheme colour
+    // by token (t10.c), contentColorFor of the scheme and of the current content colour.
+    public static final ProvidableLocal localColorScheme = new ProvidableLocal(t10.a);
+
+    public static long fromToken(r10 scheme, int token) {
+        return t10.c(scheme, token);
+    }
+
+    public static long contentColorFor(r10 scheme, long color) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static long currentContentColorFor(long color, Composer composer) {
+        return t10.b(color, (w50) composer);
+    }
 }

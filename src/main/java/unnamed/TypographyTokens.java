@@ -8,4 +8,7 @@ public final class TypographyTokens {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+
+    /** Color.Unspecified. */
+    public static final long unspecified = l10.i;
 }

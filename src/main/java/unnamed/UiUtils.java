@@ -1,4 +1,5 @@
-// UiUtils: a merged static holder (= IconComponent = ul1) as the screens call it: materializeModifier (ul1.T) and Color(argb) (ul1.f).
+// UiUtils: a merged static holder (= IconComponent = ul1) as the screens call it: materializeModifier (ul1.T), Color(argb) (ul1.f), and the
+// share images' palette and logo (IconComponent.getThemeColors, drawPlaceholderBitmap).
 package unnamed;
 
 public final class UiUtils {
@@ -16,5 +17,14 @@ public final class UiUtils {
 
     public static long colorOf(long argb) {
         return ul1.f(argb);
+    }
+
+    // the share images: their palette and logo (IconComponent's)
+    public static ShareTheme getThemeColors(android.content.Context context) {
+        return IconComponent.getThemeColors(context);
+    }
+
+    public static void drawPlaceholderBitmap(android.graphics.Canvas canvas, android.content.Context context, android.graphics.RectF rect) {
+        IconComponent.drawPlaceholderBitmap(canvas, context, rect);
     }
 }

@@ -30,4 +30,9 @@ public final class Updater {
             composer.real.apply(kotlin.Unit.INSTANCE, setter);
         }
     }
+
+    /** coerceIn(min, max) as the 1-day price card (ShareImageTask) picks its samples. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -953,7 +953,7 @@ abstract class UtilHelpers {
         fun buildEntryTree(entries: ArrayList<*>): LinkedHashMap<er2, to4> {
             val root = hh2.t("/")
             val rootEntry = to4(root, true)
-            val map = ba2.R(gq2(root, rootEntry))
+            val map = ba2.R(gq2(root, rootEntry)) as LinkedHashMap<er2, to4>
             // Entries are sorted with lw2(11) before insertion. The root "/" is present from the
             // start, so every upward walk ends at the latest there.
             for (sortedEntry in f10.o1(entries, lw2(11)) as List<to4>) {
@@ -1071,8 +1071,8 @@ abstract class UtilHelpers {
             input: GoldInvoiceInput,
             amounts: GoldInvoiceAmounts,
             marketPriceTime: String?,
-        ): SharedImage {
-            val colors = ShareCardDrawing.colorsFor(context)
+        ): ShareCapture {
+            val colors = IconComponent.getThemeColors(context)
             val secondaryColor = colors.secondaryText
             val primaryColor = colors.primaryText
             val bitmap = Bitmap.createBitmap(1080, 1450, Bitmap.Config.ARGB_8888)
@@ -1092,19 +1092,19 @@ abstract class UtilHelpers {
             paint.color = dividerColor
             canvas.drawRoundRect(RectF(50.0f, 45.0f, 1030.0f, 1225.0f), 34.0f, 34.0f, paint)
             paint.style = Paint.Style.FILL
-            val goldTypeName = input.goldTypeName
+            val goldTypeName = input.goldName
             val title = context.getString(2131623976, goldTypeName)
             drawCardText(paint, canvas, title, 135.0f, 48.0f, colors.primaryText, true)
             drawCardText(paint, canvas, DisplayFormat.formatDate(System.currentTimeMillis(), false), 190.0f, 30.0f, colors.secondaryText, false)
 
             val rows = g10.S()
             rows.add(gq2("\u0646\u0648\u0639 \u0637\u0644\u0627", goldTypeName))
-            val weightText = DisplayFormat.formatNumber(input.weight.toDouble(), 3, 4) + " \u06af\u0631\u0645"
+            val weightText = DisplayFormat.formatNumber(input.weightGrams.toDouble(), 3, 4) + " \u06af\u0631\u0645"
             rows.add(gq2("\u0648\u0632\u0646", weightText))
-            val pricePerGramText = DisplayFormat.formatNumber(input.pricePerGram.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
+            val pricePerGramText = DisplayFormat.formatNumber(input.pricePerGramToman.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
             rows.add(gq2("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", pricePerGramText))
             val priceSource = input.priceSource
-            val market = PriceSource.MARKET
+            val market = ExecutionMode.MARKET
             val priceSourceText = if (priceSource == market) {
                 "\u0622\u062e\u0631\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0628\u0627\u0632\u0627\u0631"
             } else {
@@ -1116,7 +1116,7 @@ abstract class UtilHelpers {
             }
             val rawGoldValueText = DisplayFormat.formatNumber(amounts.rawGoldValue.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
             rows.add(gq2("\u0627\u0631\u0632\u0634 \u062e\u0627\u0645 \u0637\u0644\u0627", rawGoldValueText))
-            if (input.includesMakingFee) {
+            if (input.wageEnabled) {
                 val makingFeeText = DisplayFormat.formatNumber(amounts.makingFee.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
                 rows.add(gq2("\u0627\u062c\u0631\u062a \u0633\u0627\u062e\u062a", makingFeeText))
             }
@@ -1189,7 +1189,7 @@ abstract class UtilHelpers {
             paint.color = dividerColor
             paint.strokeWidth = 2.0f
             canvas.drawLine(100.0f, 1235.0f, 980.0f, 1235.0f, paint)
-            ShareCardDrawing.drawLogo(canvas, context, RectF(90.0f, 1270.0f, 220.0f, 1400.0f))
+            IconComponent.drawPlaceholderBitmap(canvas, context, RectF(90.0f, 1270.0f, 220.0f, 1400.0f))
             drawCardText(paint, canvas, "\u0648\u0627\u0644\u062a\u200c\u0627\u067e", 1315.0f, 42.0f, colors.primaryText, true)
             drawCardText(
                 paint,
@@ -1216,7 +1216,7 @@ abstract class UtilHelpers {
             // The authority must match a FileProvider declared as packageName + ".fileprovider",
             // or getUriForFile throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            return SharedImage(
+            return ShareCapture(
                 bitmap,
                 uri,
                 "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
@@ -1274,8 +1274,8 @@ abstract class UtilHelpers {
          * labels below removed.
          */
         @JvmStatic
-        fun createToolShareImage(context: Context, data: ToolShareData): SharedImage {
-            val colors = ShareCardDrawing.colorsFor(context)
+        fun createToolShareImage(context: Context, data: ToolShareData): ShareCapture {
+            val colors = IconComponent.getThemeColors(context)
             val bitmap = Bitmap.createBitmap(1080, 1450, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             canvas.drawColor(colors.background)
@@ -1358,7 +1358,7 @@ abstract class UtilHelpers {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            return SharedImage(
+            return ShareCapture(
                 bitmap,
                 uri,
                 "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
@@ -1368,7 +1368,7 @@ abstract class UtilHelpers {
 
         @JvmStatic
         fun drawToolText(
-            colors: ShareCardColors,
+            colors: ShareTheme,
             paint: Paint,
             canvas: Canvas,
             text: String,

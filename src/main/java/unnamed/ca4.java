@@ -1,4 +1,5 @@
-// ca4.e: the start's splash overlay, AnimatedVisibility(visible, exit) over the whole screen; ca4.b: material3 AlertDialog.
+// ca4.e: the start's splash overlay, AnimatedVisibility(visible, exit) over the whole screen; ca4.b: material3 AlertDialog; J and L are
+// kotlin's beforeCheckcastToFunctionOfArity and checkRadix as UtilHelpers.kt calls them.
 package unnamed;
 
 public final class ca4 {
@@ -33,5 +34,18 @@ public final class ca4 {
         long color = MaterialBridgeKt.secondaryTextColor(composer.real, 0);
         composer.sync();
         return color;
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) as UtilHelpers.kt's coroutine start calls it. */
+    public static Object J(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** checkRadix(radix): the radix itself when it is in 2..36, else IllegalArgumentException. */
+    public static int L(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

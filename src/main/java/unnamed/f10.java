@@ -1,4 +1,5 @@
-// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, W0 last, b1 minOrNull, Z0 maxOrNull, o1 sortedWith, U0 joinToString with a $default mask).
+// f10: kotlin.collections helpers (g1 plus, j1 single, O0 first, W0 last, b1 minOrNull, Z0 maxOrNull, o1 sortedWith, U0 joinToString with a
+// $default mask, p1 take, l1 singleOrNull, z1 toList).
 package unnamed;
 
 public final class f10 {
@@ -49,5 +50,20 @@ public final class f10 {
             out.append(item);
         }
         return out.toString();
+    }
+
+    /** take(n). */
+    public static java.util.List p1(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** singleOrNull(). */
+    public static Object l1(Iterable items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** toList(). */
+    public static java.util.List z1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

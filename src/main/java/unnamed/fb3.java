@@ -1,4 +1,5 @@
-// A text-inclusion rule (compose-ui TextInclusionStrategy) as DispatchingLambda case 1 reads its kind.
+// A text-inclusion rule (compose-ui TextInclusionStrategy) as DispatchingLambda case 1 reads its kind; i is kotlin-reflect's
+// outlined "no unbox method" throw as UtilHelpers.kt's getUnboxMethod calls it (a library body no app job reaches).
 package unnamed;
 
 public final class fb3 {
@@ -6,5 +7,9 @@ public final class fb3 {
 
     public fb3(int a) {
         this.a = a;
+    }
+
+    public static void i(String message, Object inlineClass, String calling, Object descriptor) {
+        throw new rb0(message + inlineClass + calling + descriptor + ')');
     }
 }

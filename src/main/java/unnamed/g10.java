@@ -1,4 +1,5 @@
-// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0) and tween (w0, with a $default mask) as the minified code calls them.
+// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0), tween (w0, with a $default mask),
+// mutableListOf (S), the list read-only (J) and onConsumedWindowInsetsChanged (o0) as the minified code calls them.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -37,5 +38,20 @@ public final class g10 {
     public static void p(boolean checked, j61 onCheckedChange, w50 composer, int changed) {
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
+    }
+
+    /** mutableListOf(). */
+    public static java.util.ArrayList S() {
+        return new java.util.ArrayList();
+    }
+
+    /** The list as a read-only list (its elements in order). */
+    public static List J(List list) {
+        return list;
+    }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block) as material3's Scaffold copy (UtilHelpers.kt) calls it. */
+    public static yd2 o0(yd2 modifier, j61 block) {
+        return new yd2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
     }
 }

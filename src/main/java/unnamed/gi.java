@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gi {
-    public static java.util.Set F0(Object[] elements) {
+    public static java.util.Set F0(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }

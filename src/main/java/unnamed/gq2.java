@@ -1,7 +1,7 @@
-// kotlin.Pair as gq2 (a, b).
+// kotlin.Pair as gq2 (a, b); LabelPair (first, second) and the Pairs the screens make extend it.
 package unnamed;
 
-public final class gq2 {
+public class gq2 {
     public final Object a;
     public final Object b;
 

@@ -1,4 +1,5 @@
-// nn4: BitmapPainter(image) (b, with a $default mask) and a restart lambda's owner call (m, a library body no app job reaches).
+// nn4: BitmapPainter(image) (b, with a $default mask) and a restart lambda's owner call (m, a library body no app job reaches);
+// k (COMPLETING_WAITING_CHILDREN) and X (unboxState) of kotlinx.coroutines' JobSupport as UtilHelpers.kt's coroutine start uses them.
 package unnamed;
 
 public final class nn4 {
@@ -8,5 +9,11 @@ public final class nn4 {
 
     public static void m(ab2 target, w50 composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
+
+    public static final Object k = new Object();
+
+    public static Object X(Object state) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

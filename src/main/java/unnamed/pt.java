@@ -20,5 +20,6 @@ public final class pt {
     public void l(float x, float y) { real.moveTo(x, y); }
     public void m(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
     public void n(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void o(float y) { real.verticalLineTo(y); }
     public void p(float dy) { real.verticalLineToRelative(dy); }
 }

@@ -1,4 +1,5 @@
-// pu3: kotlin.text helpers (Y0 indexOfAny, X0 indexOf with a $default mask, g1 regionMatchesImpl, Z0 isBlank).
+// pu3: kotlin.text helpers (Y0 indexOfAny, X0 indexOf with a $default mask, g1 regionMatchesImpl, Z0 isBlank, T0 lastIndex, t1 trim,
+// O0 contains(char)).
 package unnamed;
 
 public final class pu3 {
@@ -46,5 +47,20 @@ public final class pu3 {
             }
         }
         return true;
+    }
+
+    /** lastIndex. */
+    public static int T0(CharSequence text) {
+        return text.length() - 1;
+    }
+
+    /** trim(). */
+    public static CharSequence t1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** contains(char). */
+    public static boolean O0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -17,4 +17,9 @@ public final class s10 {
         drawContext.f().i();
         drawContext.s(size);
     }
+
+    /** Outlined concatenation: the text, then the number. */
+    public static String g(int value, String text) {
+        return text + value;
+    }
 }

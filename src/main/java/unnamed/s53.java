@@ -1,4 +1,5 @@
-// androidx.compose.ui.geometry.Rect as s53: g overlaps, b center (packed Offset), a(offset) contains.
+// androidx.compose.ui.geometry.Rect as s53: g overlaps, b center (packed Offset), a(offset) contains; the fields a..d are left, top,
+// right and bottom as UtilHelpers.kt reads them.
 package unnamed;
 
 public final class s53 {
@@ -12,7 +13,16 @@ public final class s53 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public boolean g(s53 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;

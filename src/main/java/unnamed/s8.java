@@ -17,4 +17,10 @@ public final class s8 {
         r24.b(headword.isEmpty() ? symbol : headword + " " + symbol, modifier, 0L, jb1.z(14), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131028);
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy) as material3's ScaffoldLayout copy in UtilHelpers.kt calls it (a library body no app job
+     *  reaches; the real Scaffold runs instead). */
+    public static void m(Object modifier, n61 measurePolicy, w50 composer, int changed) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

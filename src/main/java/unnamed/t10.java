@@ -4,4 +4,14 @@ package unnamed;
 public final class t10 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r10(l10.b));
+
+    /** contentColorFor(color) (b) and a colour of the scheme by token (c), as material3's copies in UtilHelpers.kt call them (library bodies
+     *  no app job reaches). */
+    public static long b(long color, w50 composer) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static long c(r10 scheme, int token) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.ui.graphics.vector.ImageVector.Builder as tg1: a(builder, path, fill) adds a path, b() builds the icon.
+// androidx.compose.ui.graphics.vector.ImageVector.Builder as tg1: a(builder, path, fill) adds a path, b() builds the icon; the tint,
+// blend mode and mirroring default as the real builder's (UtilHelpers.kt's swapVert passes only the sizes).
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 class tg1(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+    tintColor: Long = 16L, tintBlendMode: Int = 5, autoMirror: Boolean = false, defaults: Int = 0,
 ) {
     @JvmField val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 

@@ -46,4 +46,9 @@ public final class u91 {
     public static void v(dr0 drawScope, r91 layer) {
         throw new UnsupportedOperationException("Haze is a stand-in without blur");
     }
+
+    /** LayoutCoordinates.visibleBounds() as UtilHelpers.kt's copy of TextFieldSelectionManager calls it (a library body no app job reaches). */
+    public static s53 b0(Object coordinates) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

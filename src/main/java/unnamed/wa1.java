@@ -21,4 +21,11 @@ public final class wa1 {
         MaterialBridgeKt.AppImage(painter.real, description, modifier.real, alignment.real, contentScale.real, alpha, composer.real, 0);
         composer.sync();
     }
+
+    /** Image(painter, description, modifier) with the rest defaulted, as IconComponent's QR hint shows it (CursorUtil.image). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, ModifierBuilder modifier, Composer composer) {
+        MaterialBridgeKt.AppImage(painter, description, modifier.modifier(), androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class y14 {
+
+    /** Its LegacyTextFieldState (d) and a handle's position (l), as UtilHelpers.kt's isSelectionHandleInVisibleBound reads them. */
+    public EnabledState d;
+
+    public long l(boolean isStartHandle) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

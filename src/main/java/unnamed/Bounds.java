@@ -1,0 +1,16 @@
+// androidx.compose.ui.geometry.Rect (left, top, right, bottom) (the compose-ui-graphics AndroidCanvas copy's types; IconComponent's drawToSurface draws through it).
+package unnamed;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2 and IconComponent hold it by; vd2
+// implements it.
+package unnamed;
+
+public interface ModifierCompanion extends Modifier2 {
+    ModifierCompanion instance = vd2.a;
+}

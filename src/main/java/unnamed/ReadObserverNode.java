@@ -1,0 +1,5 @@
+// androidx.compose.ui.node.ObserverModifierNode (compose-ui internals that IconComponent copies; a library body no app job reaches).
+package unnamed;
+
+public interface ReadObserverNode {
+}

@@ -1,0 +1,8 @@
+// kotlin-reflect's KotlinReflectionInternalError under the name IconComponent throws (rb0 is its minified name).
+package unnamed;
+
+public class ReflectionError extends Error {
+    public ReflectionError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.compose.runtime.snapshots.SnapshotStateObserver as OwnerSnapshotObserver holds it (compose-ui internals that IconComponent copies; a library body no app job reaches).
+package unnamed;
+
+public final class SnapshotStateObserverRef {
+    public void observeReads(Object scope, ReadCallbacks onValueChangedForScope, Action block) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+}

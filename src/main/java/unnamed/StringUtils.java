@@ -1,0 +1,12 @@
+// kotlin.text's startsWith(prefix, ignoreCase) and trim under the name IconComponent uses.
+package unnamed;
+
+public final class StringUtils {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.compose.ui.graphics.vector.VectorComponent (compose-ui-graphics' rememberVectorPainter that IconComponent copies; a library body no app job reaches).
+package unnamed;
+
+public final class VectorComponent {
+    public qg2 tintFilter;
+    public qg2 viewportSize;
+    public String name;
+}

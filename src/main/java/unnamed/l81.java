@@ -1,0 +1,24 @@
+// androidx.compose.runtime.snapshots.Snapshot under its minified name, as UtilHelpers.kt's copy of LazyLayoutPinnableItem uses it (w the
+// current snapshot, e its read observer, B makeCurrentNonObservable, I restoreNonObservable; a library body no app job reaches).
+package unnamed;
+
+public final class l81 {
+    private l81() {
+    }
+
+    public Object e() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static l81 w() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static l81 B(l81 snapshot) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static void I(l81 snapshot, l81 previous, Object readObserver) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+}
