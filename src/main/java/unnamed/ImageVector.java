@@ -12,4 +12,8 @@ public final class ImageVector {
     public int tintBlendMode;
     public boolean autoMirror;
     public float generationId;
+// androidx.compose.ui.graphics.vector.ImageVector under the name the wallet's empty state holds its icon by; ug1 is the adapter that implements it.
+package unnamed;
+
+public interface ImageVector {
 }

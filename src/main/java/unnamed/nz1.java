@@ -1,11 +1,22 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver.
+// (ColumnScope, ColumnContentScope, ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver;
+// ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope {
     public final Object real;
 
     public nz1(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nz1 && ((nz1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

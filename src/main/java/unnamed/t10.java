@@ -1,4 +1,4 @@
-// t10.a: the colour scheme local the transaction-details title reads (its text colour; material3 keeps LocalColorScheme internal).
+// t10.a: the colour scheme local the screens read (r10, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
 package unnamed;
 
 public final class t10 {
@@ -14,4 +14,5 @@ public final class t10 {
     public static long c(r10 scheme, int token) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+    public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 }
