@@ -38,4 +38,8 @@ public final class Alignments {
     // ScreenLambda
     public static final jn centerAlignment = zb1.x;
     public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
+
+    // LoanSummaryLambda, PriceSummaryContent: the calculators' column alignment (CenterHorizontally)
+    public static final jn columnAlignment = zb1.x;
+    public static final jn formAlignment = zb1.x;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AppFonts {
     public static final FontFamilyRef family = new FontFamilyRef(PresetTables.iconSet.real);
+
+    /** The same family (PresetTables.iconSet) under the name the gold calculator's texts use. */
+    public static final ColorValue DEFAULT = PresetTables.iconSet;
 }

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static i40 remember(int key, Object block, RuntimeComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // PriceSummaryContent
+    public static i40 lambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

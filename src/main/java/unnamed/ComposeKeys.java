@@ -25,4 +25,9 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // LoanSummaryLambda
+    public static final SlotKey constructor = i50.b;
+    public static final q setLocals = i50.d;
+    public static final HashSetter setHash = i50.f;
 }

@@ -308,4 +308,8 @@ public class Composer extends RuntimeComposer {
     public boolean getDefaultsInvalid() {
         return defaultsInvalid();
     }
+
+    public ls2 getCurrentLocals() {
+        return currentLocalMap();
+    }
 }

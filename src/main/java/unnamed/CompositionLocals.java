@@ -8,4 +8,7 @@ public final class CompositionLocals {
     // IconComponent
     public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    // PriceSummaryContent
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
 }

@@ -1,7 +1,8 @@
-// androidx.compose.ui.graphics.vector.ImageVector's fields (compose-ui-graphics' rememberVectorPainter that IconComponent copies; a library body no app job reaches).
+// androidx.compose.ui.graphics.vector.ImageVector under the name the wallet's empty state holds its icon by and IconComponent reads its fields
+// by (AppIcon its name; rememberVectorPainter, a library body no app job reaches, the rest); ug1 is the adapter that extends it.
 package unnamed;
 
-public final class ImageVector {
+public abstract class ImageVector {
     public String name;
     public float defaultWidth;
     public float defaultHeight;
@@ -12,8 +13,4 @@ public final class ImageVector {
     public int tintBlendMode;
     public boolean autoMirror;
     public float generationId;
-// androidx.compose.ui.graphics.vector.ImageVector under the name the wallet's empty state holds its icon by; ug1 is the adapter that implements it.
-package unnamed;
-
-public interface ImageVector {
 }

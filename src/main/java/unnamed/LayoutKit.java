@@ -4,4 +4,10 @@ package unnamed;
 public final class LayoutKit {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final nh SPACE_BETWEEN = xo4.e;
+
+    /** material3 Button(onClick, modifier, enabled, content) (xo4.a) with the decompiled argument list, as the gold calculator's button calls it. */
+    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+            Composer composer, int changed, int defaults) {
+        xo4.a(onClick::invoke, new yd2(modifier.modifier()), enabled, null, null, null, null, null, content, (w50) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.layout.MeasurePolicy under the name the screens use; mb2 is the adapter that implements it.
 package unnamed;
 
-public interface LayoutPolicy extends Painter {
+public interface LayoutPolicy extends Painter, BoxPolicy {
 }

@@ -31,7 +31,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0:
@@ -61,7 +61,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             onAmountChange = new StateUpdater(4, amountState);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (ValueCallback) onAmountChange, "\u06af\u0631\u0645",
+                        UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (Callback1) onAmountChange, "\u06af\u0631\u0645",
                                 null, false, composer, 3078);
                         WritableValue rateState = this.rateState;
                         String rate = (String) rateState.getValue();
@@ -71,7 +71,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             onRateChange = new StateUpdater(5, rateState);
                             composer.updateRememberedValue(onRateChange);
                         }
-                        UiHelpersKt.labeledField("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", rate, (ValueCallback) onRateChange,
+                        UiHelpersKt.labeledField("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", rate, (Callback1) onRateChange,
                                 "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 3078);
                         AssetCategory item = this.item;
                         // The non-short-circuit | makes both changed() calls run on every
@@ -84,7 +84,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         Action confirm = (Action) onConfirm;
-                        AlignmentSpec centered = Alignments.columnAlignment;
+                        HorizontalAlignment centered = Alignments.columnAlignment;
                         DensityScale root = DensityScale.INSTANCE;
                         FormButtons.button(confirm, column.align(root, centered), false, null, null, null, SharedContents.buttonLabel, composer, 805306368, 508);
                         WritableValue expanded;
@@ -211,7 +211,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                                 onTermChange = new StateUpdater(6, termState);
                                 composer.updateRememberedValue(onTermChange);
                             }
-                            UiHelpersKt.labeledField(wageLabel, term, (ValueCallback) onTermChange,
+                            UiHelpersKt.labeledField(wageLabel, term, (Callback1) onTermChange,
                                     ((Boolean) selection.getValue()).booleanValue() ? "\u062f\u0631\u0635\u062f"
                                     : "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 0);
                         } else {
@@ -230,7 +230,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             composer.startReplaceGroup(1900175796);
                             UiModifier fullWidth = Dimens.fillMaxWidth(root, 1.0F);
                             long errorColor = ByteWriters.color(4292617766L);
-                            ColorValue family = PresetTables.DEFAULT;
+                            ColorValue family = PresetTables.iconSet;
                             TextRenderer.text(errorText, fullWidth, errorColor, TextUnits.sp(12), null, family, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 1576368,
                                     0, 130480);
                         }

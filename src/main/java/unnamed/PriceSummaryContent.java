@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the card with the weight and price fields, the calculate button, the status
  * lines and the collapsible details. Each remembered handler is rebuilt only when a state object

@@ -41,4 +41,10 @@ public final class ThemeColors extends AppColorScheme {
     public static long accent(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
     }
+
+    // LoanSummaryLambda
+    /** The theme's accent (primary) colour. */
+    public static long primary(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
+    }
 }

@@ -10,7 +10,7 @@ public final class ThemeTokens {
 
     // IconComponent (material3's filledIconButtonColors, a library body no app job reaches): the colour scheme local (t10.a), a scheme colour
     // by token (t10.c), contentColorFor of the scheme and of the current content colour.
-    public static final ProvidableLocal localColorScheme = new ProvidableLocal(t10.a);
+    public static final ProvidableLocal localColorScheme = t10.a;
 
     public static long fromToken(r10 scheme, int token) {
         return t10.c(scheme, token);

@@ -1,4 +1,4 @@
-// The tools' small app composables that the first commit calls by name but holds no body for (the converter's field, the picker's row, the tool forms' text fields, the loading content, the share icon), for the Java bridges s8, CategoryRow, Keys, UiKit, LoadingViews and UiHelpers.
+// The tools' small app composables that the first commit calls by name but holds no body for (the converter's field, the picker's row, the tool forms' text fields, the loading content, the share icon, the details' AnimatedVisibility), for the Java bridges s8, CategoryRow, Keys, UiKit, LoadingViews, UiHelpers and AppWidgets.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -74,3 +75,10 @@ fun LoadingContent() {
 fun ShareIcon(modifier: Modifier) {
     Icon(Icons.Filled.Share, null, modifier)
 }
+
+/** AnimatedVisibility(visible) { content } (AppWidgets.animatedVisibility): the gold calculator's details, shown while expanded. */
+@Composable
+fun AppAnimatedVisibility(visible: Boolean, content: i40) {
+    androidx.compose.animation.AnimatedVisibility(visible) { content.invoke(this, currentComposer, 0) }
+}
+

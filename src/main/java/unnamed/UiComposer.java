@@ -42,4 +42,7 @@ public abstract class UiComposer {
     public abstract LocalsMap currentLocals();
     public abstract void skipToEnd();
     public abstract boolean changedRef(Object value);
+
+    /** getCurrentCompositionLocalMap() under the name the silver calculator's form calls it by. */
+    public abstract ls2 getCurrentLocals();
 }

@@ -51,4 +51,23 @@ public final class UiHelpersKt {
         ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
+
+    // LoanSummaryLambda
+    /** The theme's outline colour. */
+    public static long outlineColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).outline;
+    }
+
+    /** A labelled amount field with its unit after the value (ToolWidgets' SuffixedField; the remaining arguments are defaulted). */
+    public static void labeledField(String label, String value, Callback1 onValueChange, String suffix, Object p4, boolean p5, UiComposer composer,
+            int changed) {
+        Composer adapter = (Composer) composer;
+        ToolWidgetsKt.SuffixedField(label, value, onValueChange, suffix, adapter.real, 0);
+        adapter.sync();
+    }
+
+    /** The silver calculator's section: its content in a full-width card (UiKit.surfaceCard). */
+    public static void section(i40 content, UiComposer composer, int changed) {
+        UiKit.surfaceCard(content, (Composer) composer, changed);
+    }
 }

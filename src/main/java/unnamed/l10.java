@@ -21,7 +21,4 @@ public final class l10 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
-
-    /** Color.Unspecified. */
-    public static final long i = 16L;
 }

@@ -1,5 +1,6 @@
-// androidx.compose.runtime.snapshots.Snapshot under its minified name, as UtilHelpers.kt's copy of LazyLayoutPinnableItem uses it (w the
-// current snapshot, e its read observer, B makeCurrentNonObservable, I restoreNonObservable; a library body no app job reaches).
+// l81.y: Icons.Outlined.Info; and androidx.compose.runtime.snapshots.Snapshot under its minified name, as UtilHelpers.kt's copy of
+// LazyLayoutPinnableItem uses it (w the current snapshot, e its read observer, B makeCurrentNonObservable, I restoreNonObservable; a
+// library body no app job reaches).
 package unnamed;
 
 public final class l81 {
@@ -20,10 +21,9 @@ public final class l81 {
 
     public static void I(l81 snapshot, l81 previous, Object readObserver) {
         throw new UnsupportedOperationException("the real library runs instead");
-// l81.y: Icons.Outlined.Info (ICONS_MATERIAL), the icon of the info card.
-package unnamed;
+    }
 
-public final class l81 {
+    /** Icons.Outlined.Info (ICONS_MATERIAL), the icon of the info card. */
     public static ug1 y() {
         return new ug1(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }

@@ -3,7 +3,7 @@
 // ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea {
     public final Object real;
 
     public nz1(Object real) {
@@ -18,5 +18,11 @@ public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnConten
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** ColumnScope.align(alignment) on the real receiver (the silver calculator's button). */
+    @Override
+    public ModifierBuilder align(ModifierBuilder modifier, HorizontalAlignment alignment) {
+        return new yd2(((androidx.compose.foundation.layout.ColumnScope) real).align(modifier.modifier(), ((jn) alignment).real));
     }
 }

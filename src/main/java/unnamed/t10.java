@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class t10 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r10(l10.b));
+    public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 
     /** contentColorFor(color) (b) and a colour of the scheme by token (c), as material3's copies in UtilHelpers.kt call them (library bodies
      *  no app job reaches). */
@@ -14,5 +13,4 @@ public final class t10 {
     public static long c(r10 scheme, int token) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
-    public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 }

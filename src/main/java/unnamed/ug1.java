@@ -1,10 +1,14 @@
-// androidx.compose.ui.graphics.vector.ImageVector as ug1: wraps the real icon.
+// androidx.compose.ui.graphics.vector.ImageVector as ug1: wraps the real icon (its name, viewport and mirroring under ImageVector's fields).
 package unnamed;
 
-public final class ug1 implements VectorIcon, ImageVector {
+public final class ug1 extends ImageVector implements VectorIcon {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ug1(androidx.compose.ui.graphics.vector.ImageVector real) {
         this.real = real;
+        this.name = real.getName();
+        this.viewportWidth = real.getViewportWidth();
+        this.viewportHeight = real.getViewportHeight();
+        this.autoMirror = real.getAutoMirror();
     }
 }

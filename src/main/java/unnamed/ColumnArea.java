@@ -1,0 +1,6 @@
+// androidx.compose.foundation.layout.ColumnScope under the name the silver calculator's form receives it by (align); nz1 implements it.
+package unnamed;
+
+public interface ColumnArea {
+    ModifierBuilder align(ModifierBuilder modifier, HorizontalAlignment alignment);
+}

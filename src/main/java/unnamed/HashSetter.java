@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2<ComposeUiNode, Int, Unit>: the composite-key-hash setter under the name the silver calculator's form holds it by; q extends it.
+package unnamed;
+
+public interface HashSetter {
+}

@@ -1,0 +1,8 @@
+// ModifierOps.clickable: Modifier.clickable (mask 7: enabled, no label, no role; MathUtils.clickable) under the name the silver calculator's cells use.
+package unnamed;
+
+public final class ModifierOps {
+    public static yd2 clickable(int defaults, Action onClick, ModifierBuilder modifier, boolean unused) {
+        return MathUtils.clickable(defaults, onClick, modifier, unused);
+    }
+}

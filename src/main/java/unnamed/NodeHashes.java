@@ -1,0 +1,8 @@
+// NodeHashes.update: the outlined slow path of Updater.set for the composite key hash (s10.q) under the name the silver calculator's form uses.
+package unnamed;
+
+public final class NodeHashes {
+    public static void update(int hash, UiComposer composer, int value, HashSetter setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+}

@@ -1,0 +1,21 @@
+// The gold calculator's retry (kind 0): the prices are fetched again and the pending notice clears.
+package unnamed;
+
+public final class RetryHandler implements Action {
+    public final MainViewModel viewModel;
+    public final MutableState2 notice;
+    public final int kind;
+
+    public RetryHandler(MainViewModel viewModel, MutableState2 notice, int kind) {
+        this.viewModel = viewModel;
+        this.notice = notice;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refreshPrices();
+        notice.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

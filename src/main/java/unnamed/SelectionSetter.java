@@ -1,0 +1,20 @@
+// The calculators' choice handlers by kind (2: the silver calculator's wage kind, percent or fixed): a tap sets the choice.
+package unnamed;
+
+public final class SelectionSetter implements Action {
+    public final int kind;
+    public final ReadableValue selection;
+    public final boolean value;
+
+    public SelectionSetter(int kind, ReadableValue selection, boolean value) {
+        this.kind = kind;
+        this.selection = selection;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        ((WritableValue) selection).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// The calculators' text-field handlers by kind (4 weight, 5 price per gram, 6 wage in the silver calculator): the typed text becomes the field's state.
+package unnamed;
+
+public final class StateUpdater implements Callback1 {
+    public final int kind;
+    public final WritableValue state;
+
+    public StateUpdater(int kind, WritableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}
