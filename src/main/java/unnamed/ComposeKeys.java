@@ -28,4 +28,8 @@ public final class ComposeKeys {
 
     // ContentSwitchLambda, SwitchLambda3
     public static final q setLocals = i50.d;
+    // LoanSummaryLambda
+    public static final SlotKey constructor = i50.b;
+    public static final q setLocals = i50.d;
+    public static final HashSetter setHash = i50.f;
 }

@@ -32,5 +32,16 @@ public final class ComposeLayoutUtils {
     // ComposeContentLambda2
     public static void setKeyHash(int hash, UiComposer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
+    // ConversionTask, IconComponent
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -59,4 +59,7 @@ public abstract class UiComposer {
     public abstract ls2 currentLocals();
     public abstract void skipToEnd();
     public abstract boolean changedRef(Object value);
+
+    /** getCurrentCompositionLocalMap() under the name the silver calculator's form calls it by. */
+    public abstract ls2 getCurrentLocals();
 }

@@ -70,5 +70,22 @@ public final class UiHelpersKt {
         MaterialBridgeKt.AppIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null, modifier.modifier(), MaterialBridgeKt.contentColor(composer.real, 0), composer.real, 0);
         composer.sync();
+    // LoanSummaryLambda
+    /** The theme's outline colour. */
+    public static long outlineColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).outline;
+    }
+
+    /** A labelled amount field with its unit after the value (ToolWidgets' SuffixedField; the remaining arguments are defaulted). */
+    public static void labeledField(String label, String value, Callback1 onValueChange, String suffix, Object p4, boolean p5, UiComposer composer,
+            int changed) {
+        Composer adapter = (Composer) composer;
+        ToolWidgetsKt.SuffixedField(label, value, onValueChange, suffix, adapter.real, 0);
+        adapter.sync();
+    }
+
+    /** The silver calculator's section: its content in a full-width card (UiKit.surfaceCard). */
+    public static void section(i40 content, UiComposer composer, int changed) {
+        UiKit.surfaceCard(content, (Composer) composer, changed);
     }
 }
