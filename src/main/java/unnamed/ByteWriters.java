@@ -55,9 +55,4 @@ public final class ByteWriters {
         ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
     }
-
-    // LoanSummaryLambda
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return materialize((Composer) composer, modifier);
-    }
 }

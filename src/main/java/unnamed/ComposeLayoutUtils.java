@@ -32,6 +32,8 @@ public final class ComposeLayoutUtils {
     // ComposeContentLambda2
     public static void setKeyHash(int hash, UiComposer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
     // ConversionTask, IconComponent
     public static String join(String a, String b, String c) {
         return a + b + c;

@@ -1,6 +1,5 @@
-// Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), LazyColumn as the ledger screen calls it, and painterResource.
 // Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), LazyColumn as the
-// ledger screen calls it, and Room's getColumnIndex, painterResource and Image as IconComponent calls them.
+// ledger screen calls it, and Room's getColumnIndex, painterResource and Image as IconComponent and ComposeContentLambda2 call them.
 package unnamed
 
 import androidx.room.RoomDatabase

@@ -1,4 +1,5 @@
-// DialogHost: material3 Icon for a painter (ICON_PAINTER) and for an ImageVector (ICON_VEC) with the decompiled argument lists.
+// DialogHost: material3 Icon for a painter (ICON_PAINTER) and for an ImageVector (ICON_VEC) with the decompiled argument lists, under the names
+// ContentSwitchLambda, ComposeContentLambda2 and the share-price button use.
 package unnamed;
 
 public final class DialogHost {
@@ -14,10 +15,9 @@ public final class DialogHost {
     // ComposeContentLambda2
     public static void showIcon(IconPainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
         IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
-// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the name the share-price button uses.
-package unnamed;
+    }
 
-public final class DialogHost {
+    // the share-price button
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, ModifierBuilder modifier, long tint,
             UiComposer composer, int changed, int defaults) {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);

@@ -42,6 +42,8 @@ public final class Keys {
             Composer composer, int changed, int defaults) {
         ButtonBridgeKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), content, composer.real, 0);
         composer.sync();
+    }
+
     // AndroidCanvas
     /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
     public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {

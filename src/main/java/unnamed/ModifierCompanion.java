@@ -1,7 +1,3 @@
-// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2 holds it by; vd2 implements it.
-package unnamed;
-
-public interface ModifierCompanion extends ModifierBuilder {
 // androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2 and IconComponent hold it by; vd2
 // implements it.
 package unnamed;

@@ -9,6 +9,8 @@ public final class NodeUpdater {
     // ContentSwitchLambda
     public static void set(UiComposer composer, PositionKey setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
+    }
+
     // LoanSummaryLambda
     public static void set(UiComposer composer, q setter, Object value) {
         set((Composer) composer, setter, value);

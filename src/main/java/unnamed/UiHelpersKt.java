@@ -70,6 +70,8 @@ public final class UiHelpersKt {
         MaterialBridgeKt.AppIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null, modifier.modifier(), MaterialBridgeKt.contentColor(composer.real, 0), composer.real, 0);
         composer.sync();
+    }
+
     // LoanSummaryLambda
     /** The theme's outline colour. */
     public static long outlineColor(UiComposer composer) {

@@ -23,6 +23,8 @@ public final class UiUtils {
     /** material3 Icon(ImageVector, contentDescription, modifier, tint) (ICON_VEC) with the decompiled argument list. */
     public static void drawIcon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
         IconUtils.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     // the share images: their palette and logo (IconComponent's)
     public static ShareTheme getThemeColors(android.content.Context context) {
         return IconComponent.getThemeColors(context);
