@@ -46,4 +46,9 @@ public final class ComposeLayoutUtils {
     public static String concatParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    // SwitchLambda3
+    /** The search field's placeholder and leading icon (SwitchLambda3 1): ContentSwitchLambda 9 and 10 as composable-lambda singletons. */
+    public static final i40 placeholderSlot = i40.instance(-1937200116, new ContentSwitchLambda(9));
+    public static final i40 leadingIconSlot = i40.instance(-1937200115, new ContentSwitchLambda(10));
 }

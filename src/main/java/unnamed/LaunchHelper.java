@@ -102,4 +102,8 @@ public final class LaunchHelper {
     public static android.graphics.Bitmap asBitmap(ImageData image) {
         return image.bitmap;
     }
+
+    // SwitchLambda3
+    /** The clear icon of the search field's button (SwitchLambda3 3): ContentSwitchLambda 7 as a composable-lambda singleton. */
+    public static final i40 iconContent = i40.instance(-1937200117, new ContentSwitchLambda(7));
 }

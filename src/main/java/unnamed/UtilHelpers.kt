@@ -73,6 +73,10 @@ abstract class UtilHelpers {
                 return icon
             }
 
+        /** swapVert under the name ContentSwitchLambda (11) calls it by. */
+        @JvmStatic
+        fun getSwapVertIcon(): ug1 = swapVert
+
         @JvmStatic
         fun bc3?.toFloatOrZero(): Float =
             this?.a ?: 0f

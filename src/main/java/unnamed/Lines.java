@@ -1,0 +1,6 @@
+// Lines.buttonIcon: the back icon of SwitchLambda3's gold-type header (5) as a composable-lambda singleton over ContentSwitchLambda 8.
+package unnamed;
+
+public final class Lines {
+    public static final i40 buttonIcon = i40.instance(-1937200119, new ContentSwitchLambda(8));
+}
