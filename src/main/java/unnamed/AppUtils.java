@@ -131,4 +131,34 @@ public final class AppUtils {
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // DispatchLambda (ids 2, 3: its restart lambda)
+    /** Settings → SECURITY: the lock method and PIN (SecuritySettings.kt, written in the stead of the first commit's screen). */
+    public static void SecurityScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(-1395380741);
+        SecuritySettingsKt.SecuritySection(state, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, adapter.real, 0);
+        adapter.sync();
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 2));
+        }
+    }
+
+    public static void listScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void editScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    // AboutPageContent
+    /** A line of the about page's privacy card: its svg icon and text (UiParts.stepLine). */
+    public static void LabeledValue(String text, String svg, float size, AssetLoader imageLoader, UiComposer composer, int changed) {
+        UiParts.stepLine(text, svg, size, (IconTint) imageLoader, composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ public final class BoxLayout {
     public static mb2 measurePolicy(ln alignment, boolean propagateMinConstraints) {
         return ap.d(alignment, propagateMinConstraints);
     }
+
+    // SectionContent
+    public static mb2 boxMeasurePolicy(ln alignment, boolean propagateMinConstraints) {
+        return ap.d(alignment, propagateMinConstraints);
+    }
 }

@@ -56,4 +56,9 @@ public final class ByteWriters {
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return materialize((Composer) composer, modifier);
     }
+
+    // DispatchLambda (id 0: its restart lambda)
+    public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
 }

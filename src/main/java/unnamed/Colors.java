@@ -5,4 +5,8 @@ public final class Colors {
     public static final long defaultContent = l10.e;
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
+
+    // SectionContent
+    /** The about header's title colour: white, on its dark card. */
+    public static final long titleColor = l10.e;
 }

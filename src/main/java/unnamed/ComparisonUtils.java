@@ -9,4 +9,10 @@ public final class ComparisonUtils {
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // SectionContent
+    /** Modifier.graphicsLayer(block) (GFX_GRAPHICSLAYER), the block a Function1 of the layer's scope. */
+    public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
+        return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeKeys {
-    public static final NodeFactory nodeFactory = i50.b;
+    public static final n60 nodeFactory = i50.b;
     public static final q setModifier = i50.c;
     public static final q setLocalMap = i50.d;
     public static final q setMeasurePolicy = i50.e;
@@ -30,4 +30,9 @@ public final class ComposeKeys {
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
     public static final HashSetter setHash = i50.f;
+    // SectionContent
+    public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;
+    public static final NodeSetter localsKey = (NodeSetter) i50.d;
+    public static final NodeSetter keyHashKey = (NodeSetter) i50.f;
+    public static final NodeSetter modifierKey = (NodeSetter) i50.c;
 }

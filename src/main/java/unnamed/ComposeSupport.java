@@ -6,9 +6,11 @@ public final class ComposeSupport {
         return CompositionKeys.currentKeyHash((Composer) composer);
     }
 
-    /** coil3.compose.AsyncImage: Coil is not a dependency of this build; no app job reaches it. */
+    /** coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier), the rest at their defaults (the $default mask holds them). */
     public static void asyncImage(String model, String description, ImageLoader loader, yd2 modifier, Object a, Object b,
             Object c, Object d, Object e, RuntimeComposer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("coil3 AsyncImage is not in this build");
+        Composer adapter = (Composer) composer;
+        CoilImagesKt.AppAsyncImage(model, description, loader, modifier.real, adapter.real, 0);
+        adapter.sync();
     }
 }

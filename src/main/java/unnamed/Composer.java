@@ -312,4 +312,9 @@ public class Composer extends RuntimeComposer {
     public ls2 getCurrentLocals() {
         return currentLocalMap();
     }
+
+    // SectionContent
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker empty = (EmptyMarker) n50.a;
+
+    // SectionContent
+    public static final EmptyMarker EMPTY = empty;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defers a call to SectionContent.content with the captured arguments, so that body can be invoked
  * again with the same inputs.
@@ -30,7 +32,7 @@ public final class ContentLambda3 extends LambdaBase implements ComposableLambda
         // passed through UpdateChangedFlags.update instead.
         int changed = UpdateChangedFlags.update(changedFlags | 1);
         int flags = this.flags;
-        SectionContent.content(content, action, function, slot, composer, changed, flags);
+        MoneySection.content(content, action, function, slot, composer, changed, flags);
         return UnitValue.INSTANCE;
     }
 }

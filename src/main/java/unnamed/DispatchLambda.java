@@ -18,7 +18,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Action callback = this.callback;
         MainViewModel state = this.state;
         UiComposer composer = (UiComposer) composerArg;

@@ -56,7 +56,7 @@ public final class LaunchHelper {
     }
 
     // ScreenLambda
-    public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
+    public static yd2 padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
     }
 

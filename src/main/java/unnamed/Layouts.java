@@ -9,4 +9,21 @@ public final class Layouts {
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    // SectionContent
+    public static yd2 size(ModifierBuilder modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -66,4 +66,9 @@ public final class MoneyUiUtils {
     public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
         return cr0.C(new yd2(modifier.modifier()), width, color, shape);
     }
+
+    // DispatchLambda (id 1: its restart lambda)
+    public static void drawDetailForm(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
 }

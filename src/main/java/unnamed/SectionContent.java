@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of four pieces of content. Sections 0, 1 and 2 have their own case, and any other

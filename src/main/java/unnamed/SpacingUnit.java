@@ -13,4 +13,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    // SectionContent
+    static long toTextUnit(int value) {
+        return jb1.z(value);
+    }
 }

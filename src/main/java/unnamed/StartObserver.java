@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.Lifecycle;
+
 import com.example.MainActivity;
 
 import java.util.LinkedHashMap;
@@ -15,9 +18,9 @@ public final class StartObserver implements LifecycleListener {
     public final ObserverRegistry registry;
     public final String key;
     public final ResultStore store;
-    public final ResultCallback callback;
+    public final ActivityResultContract callback;
 
-    public StartObserver(ObserverRegistry registry, String key, ResultStore store, ResultCallback callback) {
+    public StartObserver(ObserverRegistry registry, String key, ResultStore store, ActivityResultContract callback) {
         this.registry = registry;
         this.key = key;
         this.store = store;
@@ -25,8 +28,8 @@ public final class StartObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent event) {
-        LifecycleEvent start = LifecycleEvent.ON_START;
+    public final void onStateChanged(LifecycleHost lifecycleHost, Lifecycle.Event event) {
+        Lifecycle.Event start = Lifecycle.Event.ON_START;
         ObserverRegistry registry = this.registry;
         String key = this.key;
         if (start == event) {
@@ -57,11 +60,11 @@ public final class StartObserver implements LifecycleListener {
                 return;
             }
         } else {
-            if (LifecycleEvent.ON_STOP == event) {
+            if (Lifecycle.Event.ON_STOP == event) {
                 registry.entries.remove(key);
                 return;
             }
-            if (LifecycleEvent.ON_DESTROY == event) {
+            if (Lifecycle.Event.ON_DESTROY == event) {
                 registry.unregister(key);
             }
         }

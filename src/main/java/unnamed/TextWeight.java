@@ -8,4 +8,9 @@ public final class TextWeight {
     public TextWeight(m41 weight) {
         this.weight = weight;
     }
+
+    // SectionContent
+    /** The about header's app name (FontWeight.Bold) and the feature list's heading (FontWeight.SemiBold). */
+    public static final TextWeight Title = new TextWeight(m41.q);
+    public static final TextWeight Body = new TextWeight(m41.p);
 }

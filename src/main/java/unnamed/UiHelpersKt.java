@@ -70,4 +70,38 @@ public final class UiHelpersKt {
     public static void section(i40 content, UiComposer composer, int changed) {
         UiKit.surfaceCard(content, (Composer) composer, changed);
     }
+
+    // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price, 11 report)
+    public static void historyScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void detailScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void settingsScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    /** The about page: ContentLambda2 kind 0 with the back action, an svg-decoding Coil loader and the context. */
+    public static void aboutScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(1619431310);
+        ImageLoader loader = CoilImagesKt.rememberSvgImageLoader(adapter.real, 0);
+        android.content.Context context = (android.content.Context) adapter.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new ContentLambda2(onBack, loader, context, 0).invoke(adapter, 0);
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 9));
+        }
+    }
+
+    public static void priceScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
 }

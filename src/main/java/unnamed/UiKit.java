@@ -64,4 +64,16 @@ public final class UiKit {
     public static long hintTextColor(Composer composer) {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).mutedContent;
     }
+
+    // SectionContent
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
+    /** coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier), the rest at their defaults (the $default mask holds them). */
+    public static void svgImage(String model, String description, IconTint imageLoader, ModifierBuilder modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Composer composer, int changed, int changed1, int defaults) {
+        CoilImagesKt.AppAsyncImage(model, description, (ImageLoader) imageLoader, modifier.modifier(), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
+import unnamed.ResultStore;
 import unnamed.ar2;
 import unnamed.i40;
 
@@ -45,11 +46,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        credentialLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            if (result.getResultCode() == RESULT_OK) {
-                resultAccepted.setValue(Boolean.TRUE);
-            }
-        });
+        credentialLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultStore(this));
         ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new DispatchingLambda(this, 10)));
     }
 

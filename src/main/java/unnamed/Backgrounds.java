@@ -1,0 +1,8 @@
+// Backgrounds.background: Modifier.background(color, shape) (cr0.B) under the name SectionContent uses.
+package unnamed;
+
+public final class Backgrounds {
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((yd2) modifier, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// ContentSlot: the slot MoneySection.content composes its content into (ContentLambda3's restart); no built code makes one yet (phase B).
+package unnamed;
+
+public interface ContentSlot {
+}
