@@ -42,4 +42,10 @@ public final class DateFormat2 {
         return 365L * (year - 1) + Math.floorDiv(8 * year + 21, 33)
                 + (month <= 7 ? 31 * (month - 1) : 186 + 30 * (month - 7)) + day;
     }
+
+    // TransactionFormContent
+    /** The Jalali date as yyyy/mm/dd in Persian digits. */
+    public static String formatDate(DateValue date) {
+        return PersianMoneyUtils.toPersianDigits(String.format(java.util.Locale.US, "%04d/%02d/%02d", date.year, date.month, date.day));
+    }
 }

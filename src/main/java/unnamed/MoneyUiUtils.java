@@ -49,4 +49,22 @@ public final class MoneyUiUtils {
         SmallWidgetsKt.AppCurrencyList(items, onSelect, onRemove, composer.real, 0);
         composer.sync();
     }
+
+    // TransactionFormContent
+    /** A "label: value" chip of the transaction form; a tap runs onClick (FormWidgets.kt). */
+    public static void drawLabeledText(String label, String value, y51 onClick, w50 composer, int changed) {
+        FormWidgetsKt.AppLabeledChip(label, value, onClick, composer.real, 0);
+        composer.sync();
+    }
+
+    /** A typed price as the form shows it: Persian digits, thousands grouped, at most two decimals. */
+    public static String formatPrice(String text) {
+        return PersianMoneyUtils.formatDecimal(parseDecimalOrZero(text).doubleValue(), 2, true);
+    }
+
+    /** A wage, tax or fee as the form shows it: the amount, with "٪" after a percent. */
+    public static String formatAmount(AmountValue amount) {
+        String value = formatPrice(amount.value);
+        return amount.percent ? value + "٪" : value;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.TimeZone;
  */
 public final class TransactionFormContent implements n61 {
     public final boolean incoming;
-    public final TransactionType type;
+    public final TransactionKind type;
     public final AmountValue firstAmount;
     public final boolean received;
     public final y51 onDateClick;
@@ -50,8 +50,8 @@ public final class TransactionFormContent implements n61 {
                 s10.q(keyHash, composer, keyHash, setHash);
             }
             u91.V(composer, i50.c, modifier);
-            TransactionType transfer = TransactionType.TRANSFER;
-            TransactionType type = this.type;
+            TransactionKind transfer = TransactionKind.TRANSFER;
+            TransactionKind type = this.type;
             j61 onChange = this.onChange;
             zo3 empty = n50.a;
             // This row exists only for TRANSFER and picks one of two texts by incoming.
@@ -60,11 +60,11 @@ public final class TransactionFormContent implements n61 {
                 String s2 = this.incoming ? "\u062f\u0627\u062e\u0644" : "\u062e\u0627\u0631\u062c";
                 boolean g = composer.g(onChange);
                 Object remembered = composer.P();
-                // A new MenuSelectAction is built only when composer.g(onChange) reports true or
+                // A new ChangeHandler is built only when composer.g(onChange) reports true or
                 // the slot still holds n50.a; otherwise the stored one is reused. Each row passes
                 // its own tag, 2 through 8, so no two rows share a callback.
                 if (g || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 2);
+                    remembered = new ChangeHandler(onChange, 2);
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u0646\u0648\u0639 \u0627\u0646\u062a\u0642\u0627\u0644", s2,
@@ -75,7 +75,7 @@ public final class TransactionFormContent implements n61 {
                 composer.a0(1716832400);
             }
             composer.q(false);
-            TransactionType gift = TransactionType.GIFT;
+            TransactionKind gift = TransactionKind.GIFT;
             // This row exists only for GIFT and picks its text by received.
             if (type == gift) {
                 composer.a0(-220838397);
@@ -84,7 +84,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g2 = composer.g(onChange);
                 Object remembered = composer.P();
                 if (g2 || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 3);
+                    remembered = new ChangeHandler(onChange, 3);
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u0646\u0648\u0639 \u0647\u062f\u06cc\u0647", s3, (y51) remembered,
@@ -110,7 +110,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g3 = composer.g(onChange);
                 Object remembered = composer.P();
                 if (g3 || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 4);
+                    remembered = new ChangeHandler(onChange, 4);
                     composer.k0(remembered);
                 }
                 // This row passes 0 as the last argument, where the other rows pass 6.
@@ -127,7 +127,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g4 = composer.g(onChange);
                 Object remembered = composer.P();
                 if (g4 || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 5);
+                    remembered = new ChangeHandler(onChange, 5);
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u0627\u062c\u0631\u062a", i, (y51) remembered, composer, 6);
@@ -141,7 +141,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g5 = composer.g(onChange);
                 Object remembered = composer.P();
                 if (g5 || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 6);
+                    remembered = new ChangeHandler(onChange, 6);
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u0645\u0627\u0644\u06cc\u0627\u062a", i2, (y51) remembered, composer,
@@ -156,7 +156,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g6 = composer.g(onChange);
                 Object remembered = composer.P();
                 if (g6 || remembered == empty) {
-                    remembered = new MenuSelectAction(onChange, 7);
+                    remembered = new ChangeHandler(onChange, 7);
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u06a9\u0627\u0631\u0645\u0632\u062f", i3, (y51) remembered, composer,
@@ -171,7 +171,7 @@ public final class TransactionFormContent implements n61 {
             boolean g7 = composer.g(onChange);
             Object remembered = composer.P();
             if (g7 || remembered == empty) {
-                remembered = new MenuSelectAction(onChange, 8);
+                remembered = new ChangeHandler(onChange, 8);
                 composer.k0(remembered);
             }
             MoneyUiUtils.drawLabeledText("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", s5, (y51) remembered, composer,
@@ -188,7 +188,7 @@ public final class TransactionFormContent implements n61 {
      * The parameter order differs from the field declaration order, so callers must follow this
      * list.
      */
-    public TransactionFormContent(TransactionType type, boolean incoming, j61 onChange, boolean received,
+    public TransactionFormContent(TransactionKind type, boolean incoming, j61 onChange, boolean received,
             DateValue date, y51 onDateClick, boolean showPrice, String price, boolean showFirstAmount,
             AmountValue firstAmount, boolean showSecondAmount, AmountValue secondAmount, boolean showThirdAmount,
             AmountValue thirdAmount, String statusLabel) {
