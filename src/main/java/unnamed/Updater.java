@@ -25,4 +25,10 @@ public final class Updater {
             composer.real.apply(kotlin.Unit.INSTANCE, setter);
         }
     }
+
+    // ConfigValueSupplier
+    /** mutableStateOf(value) (structural equality). */
+    public static qg2 mutableStateOf(Object value) {
+        return new ar2(value);
+    }
 }
