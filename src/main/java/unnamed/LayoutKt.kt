@@ -16,4 +16,9 @@ object LayoutKt {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    // SuspendLambdaBase
+    /** kotlinx's REUSABLE_CLAIMED marker, which the ContinuationImpl copy waits out in its released continuation. */
+    @JvmField
+    val UNINITIALIZED = Any()
 }

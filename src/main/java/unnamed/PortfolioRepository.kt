@@ -172,7 +172,9 @@ class PortfolioRepository {
         }
     }
 
-    // Validates the input, computes fees and totals, and saves the transaction
+    // Validates the input, computes fees and totals, and saves the transaction. Its JVM name is the plain one, which
+    // SuspendingCollector (the first commit's compiled continuation of it) calls.
+    @JvmName("computeTransactionSummary")
     suspend fun computeTransactionSummary(xa: TransactionRecord): Result<Unit> {
         val dao = this.registrations as AssetDao
         // An unknown asset id fails before any holdings are read.

@@ -8,4 +8,9 @@ object Results {
         is Result<*> -> outcome.exceptionOrNull()
         else -> null
     }
+
+    // SuspendingCollector
+    /** A suspend function's raw Result outcome (a value or a failure) boxed as a kotlin.Result (Result.box-impl, which Java can't name). */
+    @JvmStatic
+    fun box(outcome: Any?): Any = runCatching { wa1.f0(outcome); outcome }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class SuspendLambdaBase extends BaseContinuationImpl {
     private transient Continuation<Object> intercepted;
@@ -52,7 +55,7 @@ public abstract class SuspendLambdaBase extends BaseContinuationImpl {
         // Nothing is released when no interception happened or when this object was its own
         // intercepted continuation.
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(ContextKeys.INTERCEPTOR);
+            CoroutineContext.Element element = getContext().get(ContextKeys.INTERCEPTOR);
             // The interceptor must still be present in the context, or this throws.
             Objects.requireNonNull(element);
             ContextDispatcher dispatcher = (ContextDispatcher) element;

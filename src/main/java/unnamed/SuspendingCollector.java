@@ -3,13 +3,13 @@ package unnamed;
 public final class SuspendingCollector extends SuspendLambdaBase {
    public Object result;
    public int label;
-   public TransactionState state;
-   public Collector collector;
-   public final ComponentRuntime source;
+   public TransactionRecord state;
+   public AssetDao collector;
+   public final PortfolioRepository source;
 
-   public SuspendingCollector(ComponentRuntime source, SuspendLambdaBase completion) {
-      this.source = source;
+   public SuspendingCollector(PortfolioRepository source, SuspendLambdaBase completion) {
       super(completion);
+      this.source = source;
    }
 
    @Override
@@ -19,6 +19,6 @@ public final class SuspendingCollector extends SuspendLambdaBase {
       this.label |= 0x80000000;
       Object action = this.source.computeTransactionSummary(null, this);
       // The suspension marker passes through unwrapped; any other value is wrapped in Result.
-      return action == CoroutineSingletons.COROUTINE_SUSPENDED ? action : new Result(action);
+      return action == CoroutineSingletons.COROUTINE_SUSPENDED ? action : Results.box(action);
    }
 }
