@@ -7,4 +7,10 @@ public final class BorderShape {
     public BorderShape(float space, jh alignment) {
         this.arrangement = new nh(space, alignment);
     }
+
+    // TransactionRow
+    /** The alignment lambda under its other name (ContentSwitchLambda 0/1); the real spacedBy supplies its own. */
+    public BorderShape(float space, TwoArgFunction alignment) {
+        this.arrangement = new nh(space);
+    }
 }

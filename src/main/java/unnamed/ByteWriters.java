@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -20,5 +20,22 @@ public final class ByteWriters {
     public static void dateField(DateValue date, Action onOpen, Callback onChange, Composer composer, int changed) {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
+    }
+
+    // TransactionRow
+    /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */
+    public static yd2 withBlock(ModifierBuilder modifier, Function block) {
+        return new yd2(FormWidgetsKt.semanticsOf(modifier.modifier(), block));
+    }
+
+    // TransactionRow, SalesReportContent
+    /** Color(argb). */
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** Color(argb) of an int. */
+    public static long colorOf(int argb) {
+        return ul1.f(argb & 0xFFFFFFFFL);
     }
 }

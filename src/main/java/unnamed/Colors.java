@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+
+    // TransactionRow
+    /** The grey of secondary text (l10.c). */
+    public static final long MUTED = l10.c;
 }

@@ -5,4 +5,9 @@ public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // TransactionRow
+    public static boolean isSame(Object a, Object b) {
+        return vl1.J(a, b);
+    }
 }

@@ -24,4 +24,10 @@ public final class ComposeHelpers {
     public static TransactionType kindOf(AssetTransaction transaction) {
         return u91.j(transaction);
     }
+
+    // TransactionRow
+    /** The composite-key-hash update (s10.q). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

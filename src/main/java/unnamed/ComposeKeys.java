@@ -25,4 +25,11 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // TransactionRow
+    public static final NodeFactory slotKey = i50.b;
+    public static final UpdateBlock layoutKey = i50.e;
+    public static final UpdateBlock localsKey = i50.d;
+    public static final UpdateBlock keyHashKey = i50.f;
+    public static final UpdateBlock modifierKey = i50.c;
 }

@@ -265,4 +265,13 @@ public class Composer extends RuntimeComposer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // TransactionRow
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker empty = (EmptyMarker) n50.a;
+
+    // TransactionRow
+    public static final SlotMarker EMPTY = n50.a;
 }

@@ -14,4 +14,9 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // TransactionRow
+    public static int getCompositeKeyHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
 }

@@ -5,13 +5,21 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -26,5 +34,38 @@ fun AppLabeledChip(label: String, value: String, onClick: y51) {
         Modifier.clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
             .clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
         fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/** Modifier.semantics(block) for ByteWriters.withBlock. */
+fun semanticsOf(m: Modifier, block: Function): Modifier = m.semantics { block.invoke(this) }
+
+/** The field editor's percent or fixed chooser for a wage or fee: "٪" or "تومان"; a tap hands onChange the amount with that kind. */
+@Composable
+fun AppValueTypeOptions(current: AmountValue, onChange: Function) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilterChip(current.percent, { onChange.invoke(AmountValue(true, current.value)) }, { Text("\u066a") })
+        FilterChip(!current.percent, { onChange.invoke(AmountValue(false, current.value)) }, { Text("\u062a\u0648\u0645\u0627\u0646") })
+    }
+}
+
+/** The field editor's direction chooser: in/out ("داخل"/"خارج") for a transfer, received/given ("دریافتی"/"داده‌شده") for a gift; a tap hands onChange the flag. */
+@Composable
+fun AppBooleanOptions(value: Boolean, gift: Boolean, onChange: Function) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilterChip(value, { onChange.invoke(true) }, { Text(if (gift) "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc" else "\u062f\u0627\u062e\u0644") })
+        FilterChip(!value, { onChange.invoke(false) }, {
+            Text(if (gift) "\u062f\u0627\u062f\u0647\u200c\u0634\u062f\u0647" else "\u062e\u0627\u0631\u062c")
+        })
+    }
+}
+
+/** The field editor's text field: the field's text in its state; a number pad for the price and the charges, lines for the note. */
+@Composable
+fun AppFieldInput(type: TransactionField, state: StateHolder2) {
+    OutlinedTextField(
+        state.value as String, { state.value = it }, Modifier.fillMaxWidth(),
+        singleLine = type != TransactionField.NOTE,
+        keyboardOptions = if (type == TransactionField.NOTE) KeyboardOptions.Default else KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
 }

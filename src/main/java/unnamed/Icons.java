@@ -7,4 +7,8 @@ public final class Icons {
     public static final BiasAlignment boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
+
+    // TransactionRow
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CENTER = zb1.x;
 }

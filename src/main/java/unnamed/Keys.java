@@ -3,4 +3,14 @@ package unnamed;
 
 public final class Keys {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    // TransactionRow
+    /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content) with the decompiled flags (4 in defaults: enabled). */
+    public static void vector(Action onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, CardColors colors, Object elevation,
+            Object border, Object padding, i40 content, Composer composer, int changed, int defaults) {
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : shape.real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
+                padding == null ? null : ((InnerPadding) padding).real, content, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -67,4 +67,23 @@ public final class MoneyUiUtils {
         String value = formatPrice(amount.value);
         return amount.percent ? value + "٪" : value;
     }
+
+    // TransactionRow
+    /** The field editor's header: the field's title and the way back (AppTopBar). */
+    public static void drawHeader(String title, Action onBack, Composer composer, int changed) {
+        AppBarsKt.AppTopBar(title, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The percent or fixed chooser of a wage or fee: hands onChange the amount with the chosen kind (FormWidgets.kt). */
+    public static void drawValueTypeOptions(AmountValue current, Function onChange, Composer composer, int changed) {
+        FormWidgetsKt.AppValueTypeOptions(current, onChange, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The in/out (transfer) or received/given (gift) chooser: hands onChange the chosen flag (FormWidgets.kt). */
+    public static void drawBooleanOptions(int changed, Composer composer, Function onChange, boolean value, boolean gift) {
+        FormWidgetsKt.AppBooleanOptions(value, gift, onChange, composer.real, 0);
+        composer.sync();
+    }
 }

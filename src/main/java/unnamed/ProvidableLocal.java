@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal as the app's code calls it: a(value) is provides(value). */
-public class ProvidableLocal implements ThemeLocal, ThemeKey {
+public class ProvidableLocal implements ThemeLocal, ThemeKey, LocalKey {
     public final ProvidableCompositionLocal real;
 
     public ProvidableLocal(ProvidableCompositionLocal real) {
@@ -12,6 +12,13 @@ public class ProvidableLocal implements ThemeLocal, ThemeKey {
     }
 
     public ProvidedValue a(Object value) {
+        return real.provides(value);
+    }
+
+    // TransactionRow
+    /** provides(value), under the name LocalKey calls it by. */
+    @Override
+    public ProvidedValue provides(Object value) {
         return real.provides(value);
     }
 }

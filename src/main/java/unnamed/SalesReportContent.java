@@ -199,14 +199,14 @@ public final class SalesReportContent implements ComposableLambda2 {
                     String str4 = (String) feeState.getValue();
                     Object objP4 = composer2.rememberedValue();
                     if (objP4 == emptyKey2) {
-                        objP4 = new DefaultDelegate(5, feeState);
+                        objP4 = new StateCallback(5, feeState);
                         composer2.updateRememberedValue(objP4);
                     }
                     Keys.textField(str4, (UnaryFunction) objP4, "کارمزد فروش (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
                     String str5 = (String) noteState.getValue();
                     Object objP5 = composer2.rememberedValue();
                     if (objP5 == emptyKey2) {
-                        objP5 = new DefaultDelegate(6, noteState);
+                        objP5 = new StateCallback(6, noteState);
                         composer2.updateRememberedValue(objP5);
                     }
                     Keys.textField(str5, (UnaryFunction) objP5, "توضیحات و یادداشت", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
@@ -291,14 +291,14 @@ public final class SalesReportContent implements ComposableLambda2 {
                     String str9 = (String) feeState2.getValue();
                     Object objP9 = composer3.rememberedValue();
                     if (objP9 == emptyKey3) {
-                        objP9 = new DefaultDelegate(13, feeState2);
+                        objP9 = new StateCallback(13, feeState2);
                         composer3.updateRememberedValue(objP9);
                     }
                     Keys.textField(str9, (UnaryFunction) objP9, "کارمزد (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
                     String str10 = (String) noteState2.getValue();
                     Object objP10 = composer3.rememberedValue();
                     if (objP10 == emptyKey3) {
-                        objP10 = new DefaultDelegate(14, noteState2);
+                        objP10 = new StateCallback(14, noteState2);
                         composer3.updateRememberedValue(objP10);
                     }
                     // The note field alone passes options and flags that differ from the other

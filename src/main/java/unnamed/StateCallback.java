@@ -1,7 +1,8 @@
-// A callback that stores what it is handed in a state (kind 26).
+// A callback that stores what it is handed in a state (kind 26; 23 and 24 the field editor's chooser and direction, 5, 6, 13 and 14 the fee
+// and note fields of SalesReportContent, which call it RtlListener and DefaultDelegate).
 package unnamed;
 
-public final class StateCallback implements UnaryFunction {
+public final class StateCallback implements UnaryFunction, Function {
     public final int kind;
     public final MutableValueState state;
 

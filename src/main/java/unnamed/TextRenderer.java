@@ -23,4 +23,18 @@ public final class TextRenderer {
         r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
+
+    // TransactionRow
+    /**
+     * Text with the field editor's arguments: its Modifier adapter and its font family (unnamed.FontWeight). The parameters are
+     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
+                fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
+                fontFamily instanceof unnamed.FontWeight ? ((unnamed.FontWeight) fontFamily).real : (FontFamily) fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
 public final class TransactionRow implements ComposableLambda3 {
-  public final TransactionType rowType;
+  public final TransactionField rowType;
   public final Action inputState;
   public final StateHolder2 amountState;
   public final StateHolder2 flagState;
@@ -16,7 +19,7 @@ public final class TransactionRow implements ComposableLambda3 {
   public final String title;
   public final boolean isRtl;
   
-  public TransactionRow(TransactionType type, Action input, StateHolder2 amount, StateHolder2 flag, Function onAmount, StateHolder2 note, Function onSubmit, Function onRemove, Function onSelect, Function onFocus, Function onClear, Function onValidate, String title, boolean isRtl) {
+  public TransactionRow(TransactionField type, Action input, StateHolder2 amount, StateHolder2 flag, Function onAmount, StateHolder2 note, Function onSubmit, Function onRemove, Function onSelect, Function onFocus, Function onClear, Function onValidate, String title, boolean isRtl) {
     this.rowType = type;
     this.inputState = input;
     this.amountState = amount;
@@ -61,10 +64,10 @@ public final class TransactionRow implements ComposableLambda3 {
       UpdateBlock modifierKey = ComposeKeys.modifierKey;
       Updater.set(c, modifierKey, resolvedModifier);
       
-      TransactionType type = rowType;
+      TransactionField type = rowType;
       // header label for the row type
       String label;
-      // Each TransactionType ordinal maps to a fixed header label; any other ordinal hits
+      // Each TransactionField ordinal maps to a fixed header label; any other ordinal hits
       // noWhenBranch and returns null.
       switch (type.ordinal()) {
         case 0: label = "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f"; break;
@@ -80,7 +83,7 @@ public final class TransactionRow implements ComposableLambda3 {
       MoneyUiUtils.drawHeader(label, onBack, c, 0);
       
       // Value-type options appear only for WAGE and FEE.
-      boolean showType = Lists.of(new TransactionType[]{TransactionType.WAGE, TransactionType.FEE}).contains(type);
+      boolean showType = Lists.of(new TransactionField[]{TransactionField.WAGE, TransactionField.FEE}).contains(type);
       StateHolder2 amount = amountState;
       SlotMarker empty = ComposerDefaults.EMPTY;
       // Both branches open a group, so the single endGroup below always closes exactly one.
@@ -91,14 +94,14 @@ public final class TransactionRow implements ComposableLambda3 {
         Object listener = c.rememberedValue();
         // The listener is rebuilt only when amount changed or nothing was remembered; otherwise
         // the remembered instance is reused.
-        if (changed || listener == empty) { listener = new RtlListener(23, amount); c.updateRememberedValue(listener); }
+        if (changed || listener == empty) { listener = new StateCallback(23, amount); c.updateRememberedValue(listener); }
         MoneyUiUtils.drawValueTypeOptions(current, (Function) listener, c, 0);
       } else c.startReplaceableGroup(-418760114);
       c.endGroup(false);
       
-      TransactionType[] giftTypes = new TransactionType[2];
-      giftTypes[0] = TransactionType.TRANSFER;
-      TransactionType gift = giftTypes[1] = TransactionType.GIFT;
+      TransactionField[] giftTypes = new TransactionField[2];
+      giftTypes[0] = TransactionField.TRANSFER;
+      TransactionField gift = giftTypes[1] = TransactionField.GIFT;
       // Boolean options appear only for TRANSFER and GIFT.
       boolean showGift = Lists.of(giftTypes).contains(type);
       StateHolder2 flag = flagState;
@@ -109,7 +112,7 @@ public final class TransactionRow implements ComposableLambda3 {
         boolean isGift = type == gift;
         boolean changed = c.changed(flag);
         Object listener = c.rememberedValue();
-        if (changed || listener == empty) { listener = new RtlListener(24, flag); c.updateRememberedValue(listener); }
+        if (changed || listener == empty) { listener = new StateCallback(24, flag); c.updateRememberedValue(listener); }
         MoneyUiUtils.drawBooleanOptions(0, c, (Function) listener, flagValue, isGift);
         c.endGroup(false);
       } else { c.startReplaceableGroup(-418760114); c.endGroup(false); }
@@ -142,7 +145,7 @@ public final class TransactionRow implements ComposableLambda3 {
       
       // PRICE shows a formatted copy of the note below the field, or nothing when formatNumber
       // returns null.
-      if (type == TransactionType.PRICE) {
+      if (type == TransactionField.PRICE) {
         c.startReplaceableGroup(-1259097193);
         String formatted = TextFormats.formatNumber((String) note.getValue(), true, false);
         if (formatted == null) {
@@ -159,7 +162,7 @@ public final class TransactionRow implements ComposableLambda3 {
         c.endGroup(false);
       } else { c.startReplaceableGroup(-418760114); c.endGroup(false); }
       
-      if (type == TransactionType.NOTE) {
+      if (type == TransactionField.NOTE) {
         c.startReplaceableGroup(-376732205);
         // NOTE shows a length counter against 500, for example 42/500.
         String counter = TextFormats.formatText(((String) note.getValue()).length() + "/500");

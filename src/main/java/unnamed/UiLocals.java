@@ -3,4 +3,7 @@ package unnamed;
 
 public final class UiLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
+    // TransactionRow
+    public static final LocalKey LAYOUT_DIRECTION = o60.n;
 }

@@ -1,0 +1,8 @@
+// Shapes.rounded: RoundedCornerShape(dp) under the name the field editor uses.
+package unnamed;
+
+public final class Shapes {
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(ComposeContentBridgeKt.roundedShape(radius));
+    }
+}
