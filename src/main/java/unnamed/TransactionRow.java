@@ -131,7 +131,7 @@ public final class TransactionRow implements ComposableLambda3 {
       FontWeight weight = FontWeights.STANDARD;
       long titleSize = SpacingUnit.sp(13);
       LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-      long titleColor = ((ColorScheme) c.consume(colorsLocal)).textColor;
+      long titleColor = ((ThemeState) c.consume(colorsLocal)).textColor;
       Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       TextAlignment align = new TextAlignment(2);
       TextRenderer.draw(title, titleModifier, titleColor, titleSize, null, weight, 0L, align, 0L, 0, false, 0, 0, null, c, 1575984, 0, 130480);
@@ -155,7 +155,7 @@ public final class TransactionRow implements ComposableLambda3 {
           c.startReplaceableGroup(-377211651);
           long hintSize = SpacingUnit.sp(12);
           long lineHeight = SpacingUnit.sp(20);
-          long hintColor = ((ColorScheme) c.consume(colorsLocal)).textColor;
+          long hintColor = ((ThemeState) c.consume(colorsLocal)).textColor;
           TextRenderer.draw(formatted, SizeModifiers.fillMaxWidth(base, 1.0F), hintColor, hintSize, null, weight, 0L, new TextAlignment(2), lineHeight, 0, false, 0, 0, null, c, 1575984, 6, 129456);
           c.endGroup(false);
         }
