@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -37,5 +37,10 @@ public final class ByteWriters {
     /** Color(argb) of an int. */
     public static long colorOf(int argb) {
         return ul1.f(argb & 0xFFFFFFFFL);
+    }
+
+    // SalesReportContent
+    public static long colorOfLong(long argb) {
+        return ul1.f(argb);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableLambdas {
     }
 
     // ComposeContentLambda
-    public static i40 remember(int key, Object block, RuntimeComposer composer) {
+    public static i40 remember(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
 }

@@ -30,4 +30,15 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
+
+    // SalesReportContent
+    /** The composite-key-hash update (s10.q). */
+    public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

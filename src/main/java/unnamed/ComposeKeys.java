@@ -32,4 +32,10 @@ public final class ComposeKeys {
     public static final UpdateBlock localsKey = i50.d;
     public static final UpdateBlock keyHashKey = i50.f;
     public static final UpdateBlock modifierKey = i50.c;
+
+    // SalesReportContent
+    public static final SlotKey factory = i50.b;
+    public static final PositionKey setPolicy = i50.e;
+    public static final PositionKey setLocals = i50.d;
+    public static final PositionKey setHash = i50.f;
 }

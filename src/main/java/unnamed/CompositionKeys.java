@@ -19,4 +19,9 @@ public final class CompositionKeys {
     public static int getCompositeKeyHash(Composer composer) {
         return dg0.v((w50) composer);
     }
+
+    // SalesReportContent
+    public static int currentHash(UiComposer composer) {
+        return dg0.v((w50) composer);
+    }
 }

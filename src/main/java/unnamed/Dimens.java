@@ -30,4 +30,9 @@ public final class Dimens {
     public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // SalesReportContent
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
 }

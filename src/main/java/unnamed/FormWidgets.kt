@@ -5,20 +5,32 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -68,4 +80,37 @@ fun AppFieldInput(type: TransactionField, state: StateHolder2) {
         singleLine = type != TransactionField.NOTE,
         keyboardOptions = if (type == TransactionField.NOTE) KeyboardOptions.Default else KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
+}
+
+/** A form's labelled field: a number pad, or text over minLines lines (Keys.textField). */
+@Composable
+fun AppFormField(value: String, onChange: UnaryFunction, label: String, text: Boolean, minLines: Int) {
+    OutlinedTextField(
+        value, { onChange.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(label) },
+        singleLine = minLines <= 1, minLines = maxOf(minLines, 1),
+        keyboardOptions = if (text) KeyboardOptions.Default else KeyboardOptions(keyboardType = KeyboardType.Decimal),
+    )
+}
+
+/** Card(modifier, shape, colors, border) around an app content lambda (SurfaceBox.card); defaults bits 2 and 3 leave the colours to the theme. */
+@Composable
+fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, border: BorderStroke?, defaults: Int, body: i40) {
+    val d = CardDefaults.cardColors()
+    Card(
+        modifier, shape,
+        CardDefaults.cardColors(
+            containerColor = if (defaults and 4 == 0) Color(container.toULong()) else d.containerColor,
+            contentColor = if (defaults and 8 == 0) Color(content.toULong()) else d.contentColor,
+        ),
+        border = border,
+    ) { body.invoke(LayoutScope(this), currentComposer, 0) }
+}
+
+/** One item of the data section: its title (red when destructive) over its content (AppUtils.ToggleItem). */
+@Composable
+fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, fontWeight = FontWeight.Bold, color = if (destructive) Color(0xFFDC2626) else MaterialTheme.colorScheme.onBackground)
+        content.invoke(LayoutScope(this), currentComposer, 0)
+    }
 }

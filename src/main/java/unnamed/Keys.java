@@ -13,4 +13,16 @@ public final class Keys {
                 padding == null ? null : ((InnerPadding) padding).real, content, composer.real, 0);
         composer.sync();
     }
+
+    // SalesReportContent
+    /** Arrangement.Top, a Column's default. */
+    public static final SpacingRule defaultSpacing = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** The forms' labelled field (FormWidgets.kt): a number pad, or with kind 1 text over the given lines (the note). */
+    public static void textField(String value, UnaryFunction onChange, String label, Object modifier, int kind, boolean flag1,
+            boolean flag2, boolean flag3, int minLines, Object extra, UiComposer composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        FormWidgetsKt.AppFormField(value, onChange, label, kind == 1, minLines, c.real, 0);
+        c.sync();
+    }
 }

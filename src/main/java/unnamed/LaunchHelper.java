@@ -22,4 +22,20 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    // SalesReportContent
+    /** RectangleShape (yv1.w). */
+    public static final vc1 shape = yv1.w;
+
+    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
+    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    public static yd2 padding(ModifierBuilder modifier, float all) {
+        return yv1.R((yd2) modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
 }

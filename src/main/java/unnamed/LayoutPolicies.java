@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 public final class LayoutPolicies {
     public static b20 column(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
-        Object real = arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement.real : arrangement instanceof nh ? ((nh) arrangement).real : arrangement;
+        Object real = arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement.real : arrangement instanceof nh ? ((nh) arrangement).real
+                : arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).real : arrangement;
         b20 policy = new b20(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) real, ((jn) alignment).real, c.real, changed));
         c.sync();
         return policy;

@@ -10,4 +10,9 @@ public final class Layouts {
     public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
     }
+
+    // SalesReportContent
+    public static b20 column(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -189,4 +189,10 @@ public final class PersianMoneyUtils {
             return null;
         }
     }
+
+    // SalesReportContent
+    /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
+    public static String format(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
 }

@@ -134,7 +134,7 @@ public final class SalesReportContent implements ComposableLambda2 {
             case 1: {
                 // Case 1 is the sale of a reference purchase. The category supplies the unit used
                 // in the labels.
-                AssetPurchase purchase = (AssetPurchase) this.state;
+                AssetLot purchase = (AssetLot) this.state;
                 String unit = ((AssetCategory) this.extra).unit;
                 StateHolder2 priceState = (StateHolder2) this.remaining;
                 StateHolder2 totalState = (StateHolder2) this.description;

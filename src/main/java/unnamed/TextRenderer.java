@@ -37,4 +37,13 @@ public final class TextRenderer {
                 fontFamily instanceof unnamed.FontWeight ? ((unnamed.FontWeight) fontFamily).real : (FontFamily) fontFamily,
                 letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
+
+    // SalesReportContent
+    /** Text under the name SalesReportContent uses. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
 }

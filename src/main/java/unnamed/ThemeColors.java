@@ -29,4 +29,10 @@ public final class ThemeColors extends AppColorScheme {
         this.cardBackground = cardBackground;
         this.surface = surface;
     }
+
+    // SalesReportContent
+    /** The theme's text colour (ca4.j0). */
+    public static long contentColor(UiComposer composer) {
+        return ca4.j0((w50) composer);
+    }
 }

@@ -33,4 +33,14 @@ public abstract class UiComposer {
     public abstract ls2 currentCompositionLocalMap();
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
+
+    // SalesReportContent
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** androidx.compose.runtime.CompositionLocalMap as w50.m() hands it to the app's code. */
-public final class ls2 implements Density, CompositionLocalMap, LocalValues, LocalMap, LocalValueMap {
+public final class ls2 implements Density, CompositionLocalMap, LocalValues, LocalMap, LocalValueMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public ls2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,0 +1,25 @@
+// The data section's backup item content (SalesReportContent 0): the first commit holds no body for it. Its pieces are the scope,
+// the view model, the save launcher and two states; its button label is ScreenContentLambda2 13, which doesn't build yet.
+package unnamed;
+
+public final class BackupContent implements ComposableLambda3 {
+    public final ResultProvider scope;
+    public final MainViewModel viewModel;
+    public final ResultLauncher saveLauncher;
+    public final Object navigator;
+    public final StateHolder2 backupJson;
+
+    public BackupContent(ResultProvider scope, MainViewModel viewModel, ResultLauncher saveLauncher, Object navigator, StateHolder2 backupJson) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.saveLauncher = saveLauncher;
+        this.navigator = navigator;
+        this.backupJson = backupJson;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // phase B: the backup button (ScreenContentLambda2 13's label): exports into backupJson and opens saveLauncher.
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// The scope a Column or Card hands its content, under the name BillingScreenLambda casts it to; LayoutScope implements it.
+package unnamed;
+
+public interface ColumnScope {
+}

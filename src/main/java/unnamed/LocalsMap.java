@@ -1,0 +1,5 @@
+// androidx.compose.runtime.CompositionLocalMap under the name SalesReportContent holds it by; ls2 implements it.
+package unnamed;
+
+public interface LocalsMap {
+}

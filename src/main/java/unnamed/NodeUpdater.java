@@ -1,0 +1,8 @@
+// NodeUpdater.set: Updater.set (u91.V) under the name SalesReportContent uses.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((Composer) composer, (q) setter, value);
+    }
+}
