@@ -164,4 +164,14 @@ public final class AppSettings {
         this.prefs.edit().putBoolean("usd_decimals", z).apply();
         CommonHelpers.setBoolean(z, this.usdDecimalsState, null);
     }
+
+    // BillingScreenLambda
+    public final void setPriceUpdateNotifEnabled(boolean z) {
+        this.prefs.edit().putBoolean("price_update_notif_enabled", z).apply();
+        CommonHelpers.setBoolean(z, this.priceUpdateNotifEnabledState, null);
+    }
+
+    public final void setUpdateIntervalMinutes(int minutes) {
+        this.prefs.edit().putInt("update_interval_minutes", minutes).apply();
+    }
 }

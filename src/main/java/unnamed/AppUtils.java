@@ -64,4 +64,17 @@ public final class AppUtils {
         FormWidgetsKt.AppSectionItem(title, (defaults & 2) == 0 && destructive, content, c.real, 0);
         c.sync();
     }
+
+    // BillingScreenLambda
+    /** The auto-refresh switch (FormWidgets.kt): a tap hands onToggle the new state. */
+    public static void SwitchLabeledCard(boolean checked, Function onToggle, Composer composer, int changed) {
+        FormWidgetsKt.AppSwitch(checked, onToggle, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The icon at the head of a settings row: the drawable resId in the theme's icon tint. */
+    public static void AppIconHeader(int resId, int changed, Composer composer) {
+        IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
+                ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
+    }
 }

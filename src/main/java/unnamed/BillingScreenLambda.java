@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per caseId. What items, countState and selectedState hold depends on the
@@ -117,7 +118,7 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                     sb.append(assetCategory != null ? assetCategory.nameFa : null);
                     String s = sb.toString();
                     ModifierBuilder fullWidth = Dimens.fillMaxWidth(density, 1.0F);
-                    PainterKey painter = PresetTables.iconSet;
+                    ColorValue painter = PresetTables.iconSet;
                     ClickAction clickAction = new ClickAction(2);
                     TextRenderer.drawText(s,
                             fullWidth, 0L,

@@ -43,4 +43,9 @@ public final class ByteWriters {
     public static long colorOfLong(long argb) {
         return ul1.f(argb);
     }
+
+    // BillingScreenLambda
+    public static yd2 resolveModifier(Composer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
+    }
 }

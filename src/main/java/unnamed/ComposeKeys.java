@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeKeys {
-    public static final NodeFactory nodeFactory = i50.b;
+    public static final n60 nodeFactory = i50.b;
     public static final q setModifier = i50.c;
     public static final q setLocalMap = i50.d;
     public static final q setMeasurePolicy = i50.e;
@@ -38,4 +38,7 @@ public final class ComposeKeys {
     public static final PositionKey setPolicy = i50.e;
     public static final PositionKey setLocals = i50.d;
     public static final PositionKey setHash = i50.f;
+
+    // BillingScreenLambda
+    public static final PositionKey setCompositeHash = i50.f;
 }

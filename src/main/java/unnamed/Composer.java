@@ -274,4 +274,13 @@ public class Composer extends RuntimeComposer {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    // BillingScreenLambda
+    public ls2 currentDensity() {
+        return currentLocalMap();
+    }
+
+    public ls2 getDensity() {
+        return currentLocalMap();
+    }
 }

@@ -24,4 +24,9 @@ public final class CompositionKeys {
     public static int currentHash(UiComposer composer) {
         return dg0.v((w50) composer);
     }
+
+    // BillingScreenLambda
+    public static int compositeHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
 }

@@ -35,4 +35,10 @@ public final class Dimens {
     public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
         return sp3.d((yd2) modifier, fraction);
     }
+
+    // BillingScreenLambda
+    /** width(dp), under the name the auto-refresh rows' spacers use. */
+    public static yd2 padding(ModifierBuilder modifier, float width) {
+        return sp3.o((yd2) modifier, width);
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class DpKt {
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
+
+    // BillingScreenLambda
+    /** RoundedCornerShape(dp), under the name the breakdown card and the interval options use. */
+    public static vc1 toDp(float radius) {
+        return new vc1(ComposeContentBridgeKt.roundedShape(radius));
+    }
 }

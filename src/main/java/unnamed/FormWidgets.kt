@@ -14,10 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -112,5 +114,27 @@ fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, fontWeight = FontWeight.Bold, color = if (destructive) Color(0xFFDC2626) else MaterialTheme.colorScheme.onBackground)
         content.invoke(LayoutScope(this), currentComposer, 0)
+    }
+}
+
+/** A category menu's item: its text lambda, a tap runs onClick (ListItem.show). */
+@Composable
+fun AppMenuItem(text: i40, onClick: ValueCallback) {
+    DropdownMenuItem({ text.invoke(currentComposer, 0) }, { onClick.invoke() })
+}
+
+/** The auto-refresh switch (AppUtils.SwitchLabeledCard). */
+@Composable
+fun AppSwitch(checked: Boolean, onToggle: Function) {
+    Switch(checked, { onToggle.invoke(it) })
+}
+
+/** One "label … value" row of a breakdown, bold when emphasised (UiHelpersKt.drawAmountRow). */
+@Composable
+fun AppAmountRow(label: String, value: String, emphasis: Boolean) {
+    val weight = if (emphasis) FontWeight.Bold else FontWeight.Normal
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, fontSize = 14.sp, fontWeight = weight, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, fontSize = 14.sp, fontWeight = weight, color = MaterialTheme.colorScheme.onSurface)
     }
 }

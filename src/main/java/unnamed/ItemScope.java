@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ItemScope {
+
+    // BillingScreenLambda
+    /** RowScope.weight(weight) (fill). */
+    static yd2 weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -25,4 +25,9 @@ public final class Keys {
         FormWidgetsKt.AppFormField(value, onChange, label, kind == 1, minLines, c.real, 0);
         c.sync();
     }
+
+    // BillingScreenLambda
+    /** Arrangement.Start, the rows' horizontal arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Primary = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Secondary = Primary;
 }

@@ -38,4 +38,20 @@ public final class LaunchHelper {
     public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
+
+    // BillingScreenLambda
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the $default mask. */
+    public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
+    }
+
+    // BillingScreenLambda
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return yv1.R((yd2) modifier, all);
+    }
 }

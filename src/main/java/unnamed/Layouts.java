@@ -15,4 +15,9 @@ public final class Layouts {
     public static b20 column(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    // BillingScreenLambda
+    public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
 }

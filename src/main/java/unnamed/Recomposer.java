@@ -16,4 +16,10 @@ public final class Recomposer {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // BillingScreenLambda
+    /** The composite-key-hash update (s10.q). */
+    public static void reconcile(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

@@ -27,14 +27,16 @@ public final class TextRenderer {
     // TransactionRow
     /**
      * Text with the field editor's arguments: its Modifier adapter and its font family (unnamed.FontWeight). The parameters are
-     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     * Objects so that a call with androidx types (or only nulls) still takes the overload above. The app typography's font family
+     * (PresetTables.iconSet, a ColorValue) has no font files here, so it leaves the theme's.
      */
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
                 fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
-                fontFamily instanceof unnamed.FontWeight ? ((unnamed.FontWeight) fontFamily).real : (FontFamily) fontFamily,
+                fontFamily instanceof unnamed.FontWeight ? ((unnamed.FontWeight) fontFamily).real
+                        : fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null,
                 letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
 
@@ -45,5 +47,14 @@ public final class TextRenderer {
             Object style, UiComposer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    // BillingScreenLambda
+    /** Text under the name BillingScreenLambda uses. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -5,4 +5,8 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
+
+    // BillingScreenLambda
+    /** FontWeight.Normal. */
+    TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 }

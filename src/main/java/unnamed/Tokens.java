@@ -8,4 +8,12 @@ public final class Tokens {
     // ContentLambda2
     /** The default material3 Shapes. */
     public static final MaterialShapes shapes = new MaterialShapes(new androidx.compose.material3.Shapes());
+
+    // BillingScreenLambda
+    /** Alignment.CenterVertically. */
+    public static final kn verticalAlignment = zb1.t;
+    /** Alignment.Start, the breakdown card's column. */
+    public static final jn cardShape = zb1.w;
+    /** Alignment.CenterVertically, the interval options' row. */
+    public static final kn roundedShape = zb1.t;
 }

@@ -51,4 +51,26 @@ public final class UiHelpersKt {
         ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
+
+    // BillingScreenLambda
+    /** The breakdown card's background: the app's card colour. */
+    public static long getTextColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).card;
+    }
+
+    /** The divider colour: the app's outline colour. */
+    public static long rememberDividerColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).outline;
+    }
+
+    /** The typed number (Persian or Latin digits), or null when it is no number. */
+    public static Double parseDouble(String text) {
+        return PersianMoneyUtils.parsePersianNumber(text);
+    }
+
+    /** One "label … value" row of the breakdown, bold when emphasised (FormWidgets.kt). */
+    public static void drawAmountRow(String label, String value, boolean emphasis, Composer composer, int changed, int defaults) {
+        FormWidgetsKt.AppAmountRow(label, value, (defaults & 4) == 0 && emphasis, composer.real, 0);
+        composer.sync();
+    }
 }

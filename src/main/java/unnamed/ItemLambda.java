@@ -1,0 +1,24 @@
+// A category menu item's text (kind 6): the category's Persian name.
+package unnamed;
+
+public final class ItemLambda implements ComposableLambda2 {
+    public final Object item;
+    public final int kind;
+
+    public ItemLambda(Object item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextRenderer.draw(((AssetCategory) item).nameFa, (Object) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy under the name the date picker's rows hold it by; mb2 implements it.
+package unnamed;
+
+public interface PainterKey {
+}

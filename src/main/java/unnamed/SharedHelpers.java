@@ -1,0 +1,8 @@
+// SharedHelpers.spacer: Spacer(modifier) (h71.c) under the name the auto-refresh rows use.
+package unnamed;
+
+public final class SharedHelpers {
+    public static void spacer(Composer composer, ModifierBuilder modifier) {
+        h71.c((w50) composer, (yd2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment.Vertical under the name the auto-refresh rows hold it by; kn implements it.
+package unnamed;
+
+public interface VerticalAlignment {
+}
