@@ -48,4 +48,12 @@ public final class ByteWriters {
     public static yd2 resolveModifier(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
+
+    // CalendarGridContent
+    /** The date picker's month grid (FormWidgets.kt): the year with its arrows and its twelve months (names), none after today's;
+     *  a tap hands onPick that month's date (the selected day, within the month). */
+    public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
+        FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
+        composer.sync();
+    }
 }

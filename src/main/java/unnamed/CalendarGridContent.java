@@ -14,10 +14,10 @@ public final class CalendarGridContent implements ComposableLambda2 {
     public final StateHolder2 hasEnd;
     public final DateHolder startDate;
     public final DateHolder endDate;
-    public final ColorScheme colors;
+    public final ThemeState colors;
     public final int offset;
 
-    public CalendarGridContent(DateValue dateValue, List list, StateHolder2 mutableState, StateHolder2 mutableState2, DateHolder calendarMonth, DateHolder calendarMonth2, ColorScheme colorScheme, int i) {
+    public CalendarGridContent(DateValue dateValue, List list, StateHolder2 mutableState, StateHolder2 mutableState2, DateHolder calendarMonth, DateHolder calendarMonth2, ThemeState colorScheme, int i) {
         this.displayMonth = dateValue;
         this.dates = list;
         this.hasStart = mutableState;
@@ -39,7 +39,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             StateHolder2 mutableState = this.hasStart;
             boolean z = (Boolean) mutableState.getValue();
-            EmptyValue empty = Composers.empty;
+            EmptyKey empty = Composers.empty;
             // The two branches open different group keys, so switching between them replaces the
             // slot contents instead of reusing them.
             if (z) {
@@ -59,7 +59,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 composer.startReplaceableGroup(-1005387275);
                 // Opens the outer column: a node for the header row, one for the weekday row and
                 // six for the week rows.
-                ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0f, new AlignmentFunction(1)), Icons.centerHorizontally, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0f, new AlignmentSpec(1)), Icons.centerHorizontally, composer, 6);
                 int v = CompositionKeys.currentHash(composer);
                 Density density = composer.getDensity();
                 ModifierCompanion mBuilder = ModifierCompanion.INSTANCE;
@@ -124,7 +124,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 Action stateAction = (Action) rememberedValue3;
                 ModifierBuilder m = Dimens.sizeIn(mBuilder, 48.0f, 2);
                 PaddingValues none = Defaults.none;
-                ColorScheme colors = this.colors;
+                ThemeState colors = this.colors;
                 // This middle button's content lists dates for the shown month. Clicking it sets
                 // state through the remembered SetStateAction.
                 Keys.content(stateAction, m, false, null, Defaults.colors(0L, colors.primary, 0L, composer, 13), null, ComposableLambdas.composableLambda(-2038541573, new BillingScreenLambda(this.dates, this.endDate, this.startDate, 0), composer), composer, 805306422, 492);
@@ -212,7 +212,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                             z3 = true;
                         }
                         ModifierBuilder newSizeMod = Dimens.height(new TextFieldOptions(1.0f, true), 42.0f);
-                        PainterFactory dayPainter = BoxPolicies.create(Icons.shape, false);
+                        BoxPolicy dayPainter = BoxPolicies.create(Icons.shape, false);
                         int v5 = CompositionKeys.currentHash(composer);
                         Density density5 = composer.getDensity();
                         ModifierBuilder

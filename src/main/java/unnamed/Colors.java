@@ -7,4 +7,12 @@ public final class Colors {
     // TransactionRow
     /** The grey of secondary text (l10.c). */
     public static final long MUTED = l10.c;
+
+    // CalendarGridContent
+    public static final long transparent = l10.h;
+    public static final long white = l10.e;
+
+    public static long withAlpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
 }

@@ -15,4 +15,12 @@ public final class CommonUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.of(viewModel);
     }
+
+    // CalendarGridContent
+    /** material3 IconButton(onClick, modifier, enabled, content) with the decompiled $default mask (4: enabled). */
+    public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, Composer composer,
+            int changed, int defaults) {
+        FormWidgetsKt.AppNavButton(onClick, modifier.modifier(), (defaults & 4) != 0 || enabled, content, composer.real, 0);
+        composer.sync();
+    }
 }

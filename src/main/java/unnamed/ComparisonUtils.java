@@ -10,4 +10,9 @@ public final class ComparisonUtils {
     public static boolean isSame(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // CalendarGridContent
+    public static boolean equal(Object a, Object b) {
+        return vl1.J(a, b);
+    }
 }

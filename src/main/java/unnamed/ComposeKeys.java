@@ -41,4 +41,12 @@ public final class ComposeKeys {
 
     // BillingScreenLambda
     public static final PositionKey setCompositeHash = i50.f;
+
+    // CalendarGridContent
+    public static final n60 root = i50.b;
+    public static final PositionKey SetMeasurePolicy = i50.e;
+    public static final PositionKey SetDensity = i50.d;
+    /** The composite-key-hash setter (misnamed). */
+    public static final PositionKey SetLayoutDirection = i50.f;
+    public static final PositionKey SetModifier = i50.c;
 }

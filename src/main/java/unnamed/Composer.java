@@ -283,4 +283,14 @@ public class Composer extends RuntimeComposer {
     public ls2 getDensity() {
         return currentLocalMap();
     }
+
+    // CalendarGridContent
+    /** createNode() as decompiled: the node's start (startReusableNode); createNodeWith then creates it. */
+    public void createNode() {
+        startReusableNode();
+    }
+
+    public void createNodeWith(NodeFactory factory) {
+        createNode(factory);
+    }
 }

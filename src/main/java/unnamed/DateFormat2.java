@@ -48,4 +48,12 @@ public final class DateFormat2 {
     public static String formatDate(DateValue date) {
         return PersianMoneyUtils.toPersianDigits(String.format(java.util.Locale.US, "%04d/%02d/%02d", date.year, date.month, date.day));
     }
+
+    // CalendarGridContent
+    /** Whether the day exists in its Jalali month: months 1-6 have 31 days, 7-11 have 30, 12 has 30 in a leap year, else 29. */
+    public static boolean isValid(DateValue date) {
+        int length = date.month <= 6 ? 31 : date.month <= 11 ? 30
+                : dayNumber(date.year + 1, 1, 1) - dayNumber(date.year, 1, 1) == 366 ? 30 : 29;
+        return date.month >= 1 && date.month <= 12 && date.day >= 1 && date.day <= length;
+    }
 }

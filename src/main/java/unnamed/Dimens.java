@@ -41,4 +41,15 @@ public final class Dimens {
     public static yd2 padding(ModifierBuilder modifier, float width) {
         return sp3.o((yd2) modifier, width);
     }
+
+    // CalendarGridContent
+    /** fillMaxWidth(fraction), under the name the date picker's rows use. */
+    public static yd2 weight(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    /** heightIn(min) with the $default mask (2: max unspecified). */
+    public static yd2 sizeIn(ModifierBuilder modifier, float min, int defaults) {
+        return sp3.heightIn((yd2) modifier, min);
+    }
 }

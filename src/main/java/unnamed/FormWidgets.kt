@@ -8,19 +8,28 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -136,5 +145,66 @@ fun AppAmountRow(label: String, value: String, emphasis: Boolean) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, fontSize = 14.sp, fontWeight = weight, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(value, fontSize = 14.sp, fontWeight = weight, color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding) around an app content lambda (Keys.content). */
+@Composable
+fun AppTextButton(onClick: Action, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: i40) {
+    TextButton(
+        { onClick.invoke() }, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+        contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding,
+    ) { content.invoke(LayoutScope(this), currentComposer, 0) }
+}
+
+/** textButtonColors(containerColor, contentColor, disabledContentColor) with the $default mask (1, 2 and 8 leave them to the theme). */
+@Composable
+fun appTextButtonColors(container: Long, content: Long, disabledContent: Long, defaults: Int): ButtonColors {
+    val d = ButtonDefaults.textButtonColors()
+    return ButtonDefaults.textButtonColors(
+        containerColor = if (defaults and 1 == 0) Color(container.toULong()) else d.containerColor,
+        contentColor = if (defaults and 2 == 0) Color(content.toULong()) else d.contentColor,
+        disabledContentColor = if (defaults and 8 == 0) Color(disabledContent.toULong()) else d.disabledContentColor,
+    )
+}
+
+/** material3 IconButton(onClick, modifier, enabled) around an app content lambda (CommonUtils.iconButton). */
+@Composable
+fun AppNavButton(onClick: Action, modifier: Modifier, enabled: Boolean, content: i40) {
+    IconButton({ onClick.invoke() }, modifier, enabled) { content.invoke(currentComposer, 0) }
+}
+
+/** The date picker's month arrows: right for the month before, left for the month after. */
+@Composable
+fun AppArrowIcon(right: Boolean) {
+    Icon(if (right) Icons.Filled.KeyboardArrowRight else Icons.Filled.KeyboardArrowLeft, null)
+}
+
+/** The date picker's month grid (ByteWriters.drawMonth): the year with its arrows, then its months by name, none after today's. */
+@Composable
+fun AppMonthGrid(selected: DateValue, today: DateValue, monthNames: List<*>, onPick: Function) {
+    var year by remember { mutableStateOf(selected.year) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton({ year-- }) { AppArrowIcon(true) }
+            Text(PersianMoneyUtils.toPersianDigits(year.toString()), fontSize = 17.sp)
+            IconButton({ year++ }, enabled = year < today.year) { AppArrowIcon(false) }
+        }
+        for (row in 0 until 4) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (column in 0 until 3) {
+                    val month = row * 3 + column + 1
+                    val date = DateValue(year, month, 1)
+                    TextButton(
+                        {
+                            var day = selected.day
+                            while (!DateFormat2.isValid(DateValue(year, month, day))) day--
+                            onPick.invoke(DateValue(year, month, day))
+                        },
+                        Modifier.weight(1f), enabled = date <= today,
+                    ) { Text(monthNames[month - 1].toString()) }
+                }
+            }
+        }
     }
 }

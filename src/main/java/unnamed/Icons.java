@@ -11,4 +11,12 @@ public final class Icons {
     // TransactionRow
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment CENTER = zb1.x;
+
+    // CalendarGridContent
+    public static final HorizontalAlignment centerHorizontally = zb1.x;
+    public static final kn centerVertically = zb1.t;
+    /** Alignment.CenterVertically, the weekday and week rows'. */
+    public static final kn alignment = zb1.t;
+    /** Alignment.Center, a day cell's box. */
+    public static final ln shape = zb1.o;
 }

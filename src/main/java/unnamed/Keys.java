@@ -30,4 +30,18 @@ public final class Keys {
     /** Arrangement.Start, the rows' horizontal arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Primary = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Secondary = Primary;
+
+    // CalendarGridContent
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** Arrangement.Start, the weekday and week rows' (their cells share the width by weight). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal cardHeader = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the decompiled $default mask. */
+    public static void content(Action onClick, ModifierBuilder modifier, boolean enabled, ShapeValue shape, ColorsData colors, PaddingValues padding,
+            i40 content, Composer composer, int changed, int defaults) {
+        FormWidgetsKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
+                padding == null ? null : padding.real, content, composer.real, 0);
+        composer.sync();
+    }
 }

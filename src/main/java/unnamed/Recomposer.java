@@ -22,4 +22,10 @@ public final class Recomposer {
     public static void reconcile(int hash, Composer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
+
+    // CalendarGridContent
+    /** The composite-key-hash update (s10.q). */
+    public static void updateHash(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

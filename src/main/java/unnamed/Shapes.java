@@ -5,4 +5,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(ComposeContentBridgeKt.roundedShape(radius));
     }
+
+    // CalendarGridContent
+    public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -15,12 +15,14 @@ public abstract class ThemeState {
     public long background;
     public long accent;
     public long iconTint, iconColor;
+    /** The accent, the text and the accent again as the date picker reads them. */
+    public long primary, onSurface, selectedContainer;
 
     /** Sets the thirteen colours and their reading names. */
     public final void setColors(long surface, long text, long secondaryText, long card, long onCard, long border, long outline,
             long highlight, long onHighlight, long mutedContent, long background, long accent, long iconTint) {
         this.surface = this.surfaceColor = surface;
-        this.text = this.textColor = text;
+        this.text = this.textColor = this.onSurface = text;
         this.secondaryText = this.secondaryTextColor = this.color = this.inactiveContentColor = secondaryText;
         this.card = this.cardColor = this.palette = this.containerColor = card;
         this.onCard = onCard;
@@ -30,7 +32,7 @@ public abstract class ThemeState {
         this.onHighlight = this.onHighlightColor = onHighlight;
         this.mutedContent = this.inactiveColor = mutedContent;
         this.background = background;
-        this.accent = accent;
+        this.accent = this.primary = this.selectedContainer = accent;
         this.iconTint = this.iconColor = iconTint;
     }
 }
