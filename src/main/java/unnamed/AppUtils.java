@@ -76,5 +76,15 @@ public final class AppUtils {
     public static void AppIconHeader(int resId, int changed, Composer composer) {
         IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
                 ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
+    // ScreenLambda
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, w50 composer, int changed) {
+        androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
+        composer.sync();
+        return colors;
     }
 }

@@ -12,5 +12,9 @@ public final class BorderShape {
     /** The alignment lambda under its other name (ContentSwitchLambda 0/1); the real spacedBy supplies its own. */
     public BorderShape(float space, TwoArgFunction alignment) {
         this.arrangement = new nh(space);
+    // ScreenLambda
+    /** spacedBy(space) with its alignment lambda given as a merged lambda (ContentSwitchLambda 0, 1); the real spacedBy supplies its own. */
+    public BorderShape(float space, kotlin.jvm.functions.Function2 alignment) {
+        this.arrangement = new nh(space, new jh(1));
     }
 }

@@ -30,6 +30,7 @@ public final class ByteWriters {
 
     // TransactionRow, SalesReportContent
     /** Color(argb). */
+    // ScreenLambda
     public static long colorOf(long argb) {
         return ul1.f(argb);
     }
@@ -54,6 +55,10 @@ public final class ByteWriters {
      *  a tap hands onPick that month's date (the selected day, within the month). */
     public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, w50 composer, int changed, int defaults) {
+        ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
     }
 }

@@ -8,4 +8,8 @@ public interface ItemScope {
     static yd2 weight(float weight) {
         return new WeightModifier(weight, true);
     }
+// A content lambda's receiver (LazyItemScope, or a menu's ColumnScope) under the name ScreenLambda case 3 casts it to; nz1 implements it.
+package unnamed;
+
+public interface ItemScope {
 }

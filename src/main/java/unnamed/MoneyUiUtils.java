@@ -85,5 +85,12 @@ public final class MoneyUiUtils {
     public static void drawBooleanOptions(int changed, Composer composer, Function onChange, boolean value, boolean gift) {
         FormWidgetsKt.AppBooleanOptions(value, gift, onChange, composer.real, 0);
         composer.sync();
+    // ScreenLambda
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B(new yd2(modifier.modifier()), color, shape);
+    }
+
+    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
     }
 }

@@ -194,5 +194,8 @@ public final class PersianMoneyUtils {
     /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
     public static String format(double value, int decimals, int defaults) {
         return formatNumberDefault(value, decimals, defaults);
+    /** formatPercent under the name the performance page and the calculators call it by. */
+    public static String formatSignedPercent(double percent) {
+        return formatPercent(percent);
     }
 }

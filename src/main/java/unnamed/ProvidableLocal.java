@@ -20,5 +20,7 @@ public class ProvidableLocal implements ThemeLocal, ThemeKey, LocalKey {
     @Override
     public ProvidedValue provides(Object value) {
         return real.provides(value);
+    public ProvidedValue provides(Object value) {
+        return a(value);
     }
 }
