@@ -57,6 +57,18 @@ public final class AppUtils {
         return style == null ? modifier : modifier.then(style);
     }
 
+    // ScreenLambda
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, w50 composer, int changed) {
+        androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
+        composer.sync();
+        return colors;
+    }
+
     // SalesReportContent
     /** One item of the data section: its title (red when destructive) over its content (FormWidgets.kt). */
     public static void ToggleItem(String title, boolean destructive, i40 content, UiComposer composer, int changed, int defaults) {
@@ -76,15 +88,5 @@ public final class AppUtils {
     public static void AppIconHeader(int resId, int changed, Composer composer) {
         IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
                 ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
-    // ScreenLambda
-    public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
-    public static androidx.compose.material3.CardColors cardColors(long containerColor, w50 composer, int changed) {
-        androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
-        composer.sync();
-        return colors;
     }
 }

@@ -8,10 +8,6 @@ public final class BorderShape {
         this.arrangement = new nh(space, alignment);
     }
 
-    // TransactionRow
-    /** The alignment lambda under its other name (ContentSwitchLambda 0/1); the real spacedBy supplies its own. */
-    public BorderShape(float space, TwoArgFunction alignment) {
-        this.arrangement = new nh(space);
     // ScreenLambda
     /** spacedBy(space) with its alignment lambda given as a merged lambda (ContentSwitchLambda 0, 1); the real spacedBy supplies its own. */
     public BorderShape(float space, kotlin.jvm.functions.Function2 alignment) {

@@ -22,6 +22,18 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    // ScreenLambda
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, w50 composer, int changed, int defaults) {
+        ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
+        composer.sync();
+    }
+
     // TransactionRow
     /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */
     public static yd2 withBlock(ModifierBuilder modifier, Function block) {
@@ -29,12 +41,6 @@ public final class ByteWriters {
     }
 
     // TransactionRow, SalesReportContent
-    /** Color(argb). */
-    // ScreenLambda
-    public static long colorOf(long argb) {
-        return ul1.f(argb);
-    }
-
     /** Color(argb) of an int. */
     public static long colorOf(int argb) {
         return ul1.f(argb & 0xFFFFFFFFL);
@@ -55,10 +61,6 @@ public final class ByteWriters {
      *  a tap hands onPick that month's date (the selected day, within the month). */
     public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
-    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
-    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
-            i40 content, w50 composer, int changed, int defaults) {
-        ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
     }
 }

@@ -1,4 +1,4 @@
-// The scope a Column or Card hands its content, under the name BillingScreenLambda casts it to; LayoutScope implements it.
+// The scope a Column or Card hands its content, under the name BillingScreenLambda casts it to; nz1 implements it.
 package unnamed;
 
 public interface ColumnScope {

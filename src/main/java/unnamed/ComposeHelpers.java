@@ -25,21 +25,6 @@ public final class ComposeHelpers {
         return u91.j(transaction);
     }
 
-    // TransactionRow
-    /** The composite-key-hash update (s10.q). */
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
-    }
-
-    // SalesReportContent
-    /** The composite-key-hash update (s10.q). */
-    public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
-    }
-
-    /** Outlined string concatenation. */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
     // ScreenLambda
     /** rememberComposableLambda (s8.Q). */
     public static i40 rememberLambda(int key, Object block, w50 composer) {
@@ -59,5 +44,22 @@ public final class ComposeHelpers {
     /** foundation's SubcomposeLayout as ScreenLambda case 0 (LazyLayout, a library body no app job reaches) calls it. */
     public static void hostView(SubcomposeState state, ModifierBuilder modifier, ComposableLambda2 measurePolicy, w50 composer, int changed) {
         throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    // TransactionRow
+    /** The composite-key-hash update (s10.q). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // SalesReportContent
+    /** The composite-key-hash update (s10.q). */
+    public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -15,6 +15,14 @@ public final class CompositionKeys {
         return currentKeyHash(composer);
     }
 
+    // ScreenLambda
+    public static final CompositionKeys instance = new CompositionKeys();
+
+    /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
+    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
+        throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
+    }
+
     // TransactionRow
     public static int getCompositeKeyHash(Composer composer) {
         return dg0.v((w50) composer);
@@ -28,11 +36,5 @@ public final class CompositionKeys {
     // BillingScreenLambda
     public static int compositeHash(Composer composer) {
         return dg0.v((w50) composer);
-    // ScreenLambda
-    public static final CompositionKeys instance = new CompositionKeys();
-
-    /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
-    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
-        throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 }

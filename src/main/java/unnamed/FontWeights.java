@@ -1,6 +1,6 @@
-// FontWeights.STANDARD: the font family of the app's text (the typography's, which has no font files here: the default family).
+// FontWeights.STANDARD: the font family of the app's text (the typography's, PresetTables.iconSet), under the name the field editor reads it by.
 package unnamed;
 
-public final class FontWeights {
-    public static final FontWeight STANDARD = new FontWeight(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
+public interface FontWeights {
+    FontWeight STANDARD = PresetTables.iconSet;
 }

@@ -23,36 +23,6 @@ public final class LaunchHelper {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    // SalesReportContent
-    /** RectangleShape (yv1.w). */
-    public static final vc1 shape = yv1.w;
-
-    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
-    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
-
-    public static yd2 padding(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
-    }
-
-    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
-    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
-    }
-
-    // BillingScreenLambda
-    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
-    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
-    }
-
-    /** HorizontalDivider(modifier, thickness, color) with the $default mask. */
-    public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
-    }
-
-    // BillingScreenLambda
-    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
@@ -68,8 +38,8 @@ public final class LaunchHelper {
 
     public static final vc1 backgroundShape = yv1.w;
 
-    public static void divider(ModifierBuilder modifier, float thickness, long color, w50 composer, int changed, int defaults) {
-        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, composer, changed, defaults);
+    public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
     }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -78,5 +48,28 @@ public final class LaunchHelper {
 
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
         yv1.a(value, content.real, composer, changed);
+    }
+
+    // SalesReportContent
+    /** RectangleShape (yv1.w). */
+    public static final vc1 shape = yv1.w;
+
+    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
+    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    // BillingScreenLambda
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    // BillingScreenLambda
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return yv1.R((yd2) modifier, all);
     }
 }

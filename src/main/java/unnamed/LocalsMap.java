@@ -1,5 +1,4 @@
-// androidx.compose.runtime.CompositionLocalMap under the name SalesReportContent holds it by; ls2 implements it.
-// androidx.compose.runtime.CompositionLocalMap under the name ScreenLambda holds w50.m() by; ls2 implements it.
+// androidx.compose.runtime.CompositionLocalMap under the name ScreenLambda and SalesReportContent hold w50.m() by; ls2 implements it.
 package unnamed;
 
 public interface LocalsMap {

@@ -50,6 +50,15 @@ public final class MoneyUiUtils {
         composer.sync();
     }
 
+    // ScreenLambda
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B(new yd2(modifier.modifier()), color, shape);
+    }
+
+    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
+    }
+
     // TransactionFormContent
     /** A "label: value" chip of the transaction form; a tap runs onClick (FormWidgets.kt). */
     public static void drawLabeledText(String label, String value, y51 onClick, w50 composer, int changed) {
@@ -85,12 +94,5 @@ public final class MoneyUiUtils {
     public static void drawBooleanOptions(int changed, Composer composer, Function onChange, boolean value, boolean gift) {
         FormWidgetsKt.AppBooleanOptions(value, gift, onChange, composer.real, 0);
         composer.sync();
-    // ScreenLambda
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B(new yd2(modifier.modifier()), color, shape);
-    }
-
-    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
-        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
     }
 }

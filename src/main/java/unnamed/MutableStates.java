@@ -23,6 +23,7 @@ public final class MutableStates {
         AppBarsKt.AppTopBar(title, onBack, c.real, 0);
         c.sync();
     }
+
     // ScreenLambda
     /** A menu entry whose text is a composable (the asset page's converter entry). */
     public static void menuEntry(Action onClick, i40 content, w50 composer, int changed) {

@@ -190,12 +190,14 @@ public final class PersianMoneyUtils {
         }
     }
 
+    /** formatPercent under the name the performance page and the calculators call it by. */
+    public static String formatSignedPercent(double percent) {
+        return formatPercent(percent);
+    }
+
     // SalesReportContent
     /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
     public static String format(double value, int decimals, int defaults) {
         return formatNumberDefault(value, decimals, defaults);
-    /** formatPercent under the name the performance page and the calculators call it by. */
-    public static String formatSignedPercent(double percent) {
-        return formatPercent(percent);
     }
 }

@@ -15,11 +15,6 @@ public class ProvidableLocal implements ThemeLocal, ThemeKey, LocalKey {
         return real.provides(value);
     }
 
-    // TransactionRow
-    /** provides(value), under the name LocalKey calls it by. */
-    @Override
-    public ProvidedValue provides(Object value) {
-        return real.provides(value);
     public ProvidedValue provides(Object value) {
         return a(value);
     }

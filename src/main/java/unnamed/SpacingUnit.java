@@ -9,11 +9,13 @@ public interface SpacingUnit extends ModifierBuilder {
         return jb1.z(value);
     }
 
-    // BillingScreenLambda
-    static long toSp(int value) {
-        return jb1.z(value);
     // PresetTables
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    // BillingScreenLambda
+    static long toSp(int value) {
+        return jb1.z(value);
     }
 }

@@ -24,19 +24,28 @@ public final class TextRenderer {
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
+    // ScreenLambda
+    /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
+    public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            w50 composer, int changed, int changed1, int defaults) {
+        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
+                fontFamily == null ? null : ((ColorValue) fontFamily).real, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
+        composer.sync();
+    }
+
     // TransactionRow
     /**
-     * Text with the field editor's arguments: its Modifier adapter and its font family (unnamed.FontWeight). The parameters are
-     * Objects so that a call with androidx types (or only nulls) still takes the overload above. The app typography's font family
-     * (PresetTables.iconSet, a ColorValue) has no font files here, so it leaves the theme's.
+     * Text with the screens' adapters: a Modifier adapter, an m41 weight and the app's font family (ColorValue). The parameters are
+     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
      */
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
                 fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
-                fontFamily instanceof unnamed.FontWeight ? ((unnamed.FontWeight) fontFamily).real
-                        : fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily,
                 letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
 
@@ -56,14 +65,5 @@ public final class TextRenderer {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
-    // ScreenLambda
-    /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
-    public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,
-            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            w50 composer, int changed, int changed1, int defaults) {
-        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
-                fontFamily == null ? null : ((ColorValue) fontFamily).real, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
-        composer.sync();
     }
 }

@@ -6,5 +6,4 @@ import androidx.compose.ui.unit.dp
 
 class nh(@JvmField val real: Arrangement.HorizontalOrVertical) {
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: jh) : this(Arrangement.spacedBy(space.dp))
-    constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 }

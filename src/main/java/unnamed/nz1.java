@@ -1,8 +1,9 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver.
+// (ItemScope, CardSlot, BoxScope, ColumnScope; the calculators' list items get a LazyItemScope as nz1, a TextButton's content its RowScope):
+// wraps the real receiver.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot {
+public final class nz1 implements ItemScope, CardSlot, BoxScope, ColumnScope {
     public final Object real;
 
     public nz1(Object real) {
