@@ -266,6 +266,21 @@ public class Composer extends RuntimeComposer {
         end(isNode);
     }
 
+    // LambdaWrapper
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** skipToGroupEnd() (C_SKIPTOEND). */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object), as the compiler emits it for a stable reference. */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
     // TransactionRow
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);

@@ -15,6 +15,11 @@ public final class CompositionKeys {
         return currentKeyHash(composer);
     }
 
+    // LambdaWrapper
+    public static int currentHash(UiComposer composer) {
+        return currentKeyHash((Composer) composer);
+    }
+
     // ScreenLambda
     public static final CompositionKeys instance = new CompositionKeys();
 
@@ -25,11 +30,6 @@ public final class CompositionKeys {
 
     // TransactionRow
     public static int getCompositeKeyHash(Composer composer) {
-        return dg0.v((w50) composer);
-    }
-
-    // SalesReportContent
-    public static int currentHash(UiComposer composer) {
         return dg0.v((w50) composer);
     }
 

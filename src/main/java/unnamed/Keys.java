@@ -15,8 +15,8 @@ public final class Keys {
     }
 
     // SalesReportContent
-    /** Arrangement.Top, a Column's default. */
-    public static final SpacingRule defaultSpacing = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** A Column's default, Arrangement.Top, as the spacedBy arrangement SpacingRule: spacedBy(0) places the children from the top. */
+    public static final SpacingRule defaultSpacing = new SpacingRule(0.0f, new SpacingSide(1));
 
     /** The forms' labelled field (FormWidgets.kt): a number pad, or with kind 1 text over the given lines (the note). */
     public static void textField(String value, UnaryFunction onChange, String label, Object modifier, int kind, boolean flag1,

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.ProvidableCompositionLocal under the name the field editor holds it by; ProvidableLocal implements it.
+// androidx.compose.runtime.ProvidableCompositionLocal under the name LambdaWrapper and the field editor hold it by (PROVIDABLE_CL); ProvidableLocal implements it.
 package unnamed;
 
 public interface LocalKey {

@@ -30,6 +30,12 @@ public final class ThemeColors extends AppColorScheme {
         this.surface = surface;
     }
 
+    // LambdaWrapper
+    /** The theme's accent colour (APP_THEME_ACC), read from the app colours local. */
+    public static long accent(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
+    }
+
     // SalesReportContent
     /** The theme's text colour (ca4.j0). */
     public static long contentColor(UiComposer composer) {

@@ -34,13 +34,14 @@ public abstract class UiComposer {
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
 
+    // LambdaWrapper
+    public abstract LocalsMap currentLocals();
+    public abstract void skipToEnd();
+    public abstract boolean changedRef(Object value);
+
     // SalesReportContent
     /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
-    }
-
-    public ls2 currentLocals() {
-        return currentLocalMap();
     }
 }
