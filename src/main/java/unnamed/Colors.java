@@ -1,4 +1,4 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white).
+// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
 package unnamed;
 
 public final class Colors {
@@ -15,4 +15,6 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
+    public static final long accent = ul1.f(0xFF3861FBL);
 }

@@ -1,4 +1,5 @@
 // Shapes.rounded: RoundedCornerShape(dp) under the name the field editor uses.
+// Shapes.rounded: RoundedCornerShape(radius.dp) (RoundedShapes.rounded) under the name the price-target editor uses.
 package unnamed;
 
 public final class Shapes {
@@ -8,4 +9,6 @@ public final class Shapes {
 
     // CalendarGridContent
     public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        return RoundedShapes.rounded(radius);
+    }
 }

@@ -6,4 +6,5 @@ public final class UiLocals {
 
     // TransactionRow
     public static final LocalKey LAYOUT_DIRECTION = o60.n;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
 }
