@@ -1,5 +1,5 @@
-// The scope a Box or Column hands its content, under the name the field editor and BillingScreenLambda cast it to; nz1 implements it.
-// androidx.compose.foundation.layout.BoxScope under the name the profit/loss form's card receives it by; ep is the adapter that implements it.
+// androidx.compose.foundation.layout.BoxScope under the name the profit/loss form's card, the field editor and BillingScreenLambda receive it
+// by; ep and nz1 are the adapters that implement it.
 package unnamed;
 
 public interface BoxScope {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ByteWriters {
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 

@@ -1,11 +1,10 @@
-// ColorLocals.LOCAL_COLORS: the app colours' CompositionLocal (ThemeTokens.colors) under the name the field editor consumes it by.
-package unnamed;
-
-public final class ColorLocals {
-    public static final LocalKey LOCAL_COLORS = ThemeTokens.colors;
-// ColorLocals.LOCAL_PALETTE: the colour scheme local (t10.a) under the name the price-target editor uses.
+// ColorLocals: the colour scheme local (t10.a, LOCAL_PALETTE) under the name the price-target editor uses, and the app colours' local
+// (ThemeTokens.colors, LOCAL_COLORS) under the name the field editor consumes it by.
 package unnamed;
 
 public final class ColorLocals {
     public static final ProvidableLocal LOCAL_PALETTE = t10.a;
+
+    // TransactionRow
+    public static final LocalKey LOCAL_COLORS = ThemeTokens.colors;
 }

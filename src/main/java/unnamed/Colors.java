@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
+    public static final long accent = ul1.f(0xFF3861FBL);
 
     // TransactionRow
     /** The grey of secondary text (l10.c). */
@@ -15,6 +17,4 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
-    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
-    public static final long accent = ul1.f(0xFF3861FBL);
 }

@@ -1,7 +1,3 @@
-// androidx.compose.runtime.internal.ComposableLambda under the name the category menu holds its item text by; i40 implements it.
-package unnamed;
-
-public interface ComposableLambdaImpl {
 // androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under the name the price-target list makes its items by: a KeyedComposable.
 package unnamed;
 

@@ -67,9 +67,4 @@ public final class ComposeHelpers {
     public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
-
-    /** Outlined string concatenation. */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
 }

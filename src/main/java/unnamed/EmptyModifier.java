@@ -1,5 +1,4 @@
-// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the field editor uses; vd2 implements it.
-// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the tools' screens use; vd2 implements it.
+// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the tools' screens and the field editor use; vd2 implements it.
 package unnamed;
 
 public interface EmptyModifier extends ModifierBuilder {

@@ -1,8 +1,3 @@
-// FontWeights.STANDARD: the font family of the app's text (the typography's, PresetTables.iconSet), under the name the field editor reads it by.
-package unnamed;
-
-public interface FontWeights {
-    FontWeight STANDARD = PresetTables.iconSet;
 // androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it: LABEL SemiBold, STRONG_LABEL and TITLE Bold.
 package unnamed;
 
@@ -10,4 +5,8 @@ public interface FontWeights {
     FontWeights LABEL = m41.p;
     FontWeights STRONG_LABEL = m41.q;
     FontWeights TITLE = m41.q;
+
+    // TransactionRow
+    /** The font family of the app's text (the typography's, PresetTables.iconSet), which the field editor passes in Text's fontFamily slot. */
+    FontWeight STANDARD = PresetTables.iconSet;
 }

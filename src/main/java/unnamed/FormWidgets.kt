@@ -114,7 +114,7 @@ fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, bo
             contentColor = if (defaults and 8 == 0) Color(content.toULong()) else d.contentColor,
         ),
         border = border,
-    ) { body.invoke(nz1(this), currentComposer, 0) }
+    ) { body.invoke(this, currentComposer, 0) }
 }
 
 /** One item of the data section: its title (red when destructive) over its content (AppUtils.ToggleItem). */
@@ -122,7 +122,7 @@ fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, bo
 fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, fontWeight = FontWeight.Bold, color = if (destructive) Color(0xFFDC2626) else MaterialTheme.colorScheme.onBackground)
-        content.invoke(nz1(this), currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }
 
@@ -154,7 +154,7 @@ fun AppTextButton(onClick: Action, modifier: Modifier, enabled: Boolean, shape: 
     TextButton(
         { onClick.invoke() }, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding,
-    ) { content.invoke(nz1(this), currentComposer, 0) }
+    ) { content.invoke(this, currentComposer, 0) }
 }
 
 /** textButtonColors(containerColor, contentColor, disabledContentColor) with the $default mask (1, 2 and 8 leave them to the theme). */

@@ -99,9 +99,4 @@ public final class LaunchHelper {
     public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
-
-    // BillingScreenLambda
-    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
-    }
 }

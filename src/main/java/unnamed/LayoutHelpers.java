@@ -51,10 +51,6 @@ public final class LayoutHelpers {
     }
 
     // TransactionRow
-    public static yd2 padding(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
-    }
-
     /** CompositionLocalProvider(value, content). */
     public static void provide(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
         yv1.a(value, content, (w50) composer, changed);

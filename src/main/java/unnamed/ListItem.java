@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ListItem {
-    public static void show(ComposableLambdaImpl text, ValueCallback onClick, Object modifier, boolean flag, Object leading, Object trailing,
+    public static void show(i40 text, ValueCallback onClick, Object modifier, boolean flag, Object leading, Object trailing,
             Composer composer, int changed) {
-        FormWidgetsKt.AppMenuItem((i40) text, onClick, composer.real, 0);
+        FormWidgetsKt.AppMenuItem(text, onClick, composer.real, 0);
         composer.sync();
     }
 }

@@ -1,14 +1,13 @@
-// NodeUpdater.set: Updater.set (u91.V) under the name SalesReportContent uses.
-package unnamed;
-
-public final class NodeUpdater {
-    public static void set(UiComposer composer, PositionKey setter, Object value) {
-        u91.V((Composer) composer, (q) setter, value);
-// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor uses.
+// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor and SalesReportContent use.
 package unnamed;
 
 public final class NodeUpdater {
     public static void set(Composer composer, q setter, Object value) {
         u91.V(composer, setter, value);
+    }
+
+    // SalesReportContent
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((Composer) composer, (q) setter, value);
     }
 }

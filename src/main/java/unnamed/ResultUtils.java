@@ -13,10 +13,4 @@ public final class ResultUtils {
     public static int columnIndex(DbStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
-
-    // BillingScreenLambda
-    /** painterResource(id). */
-    public static ImagePainter loadPainter(int id, int changed, Composer composer) {
-        return new ImagePainter(PainterResources.painterResource(id, changed, composer));
-    }
 }

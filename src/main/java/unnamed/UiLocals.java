@@ -3,8 +3,6 @@ package unnamed;
 
 public final class UiLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-
-    // TransactionRow
-    public static final LocalKey LAYOUT_DIRECTION = o60.n;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
+    /** LocalLayoutDirection in its adapter (o60.n), which ScreenContentLambda2 provides by and the field editor holds as a LocalKey. */
+    public static final ProvidableLocal LAYOUT_DIRECTION = o60.n;
 }

@@ -1,11 +1,7 @@
-// UiNode.Companion: androidx.compose.ui.node.ComposeUiNode.Companion, which the node emission reads before its constructor.
-package unnamed;
-
-public final class UiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-// UiNode.COMPANION: ComposeUiNode.Companion (j50.h) under the name ScreenContentLambda2 uses.
+// UiNode.COMPANION (and Companion): ComposeUiNode.Companion (j50.h) under the names ScreenContentLambda2 and BillingScreenLambda use.
 package unnamed;
 
 public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = j50.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = COMPANION;
 }

@@ -1,5 +1,4 @@
-// androidx.compose.ui.Alignment.Vertical under the name the auto-refresh rows hold it by; kn implements it.
-// androidx.compose.ui.Alignment.Vertical under the name ScreenContentLambda2 holds it by; kn implements it.
+// androidx.compose.ui.Alignment.Vertical under the name ScreenContentLambda2 and the auto-refresh rows hold it by; kn implements it.
 package unnamed;
 
 public interface VerticalAlignment {

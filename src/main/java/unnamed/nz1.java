@@ -1,14 +1,9 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot, BoxScope, ColumnScope; the calculators' list items get a LazyItemScope as nz1, a TextButton's content its RowScope):
-// wraps the real receiver.
+// (ColumnScope, ColumnContentScope, ItemScope, CardSlot, BoxScope (a sheet's column, the field editor's); the calculators' list items get a
+// LazyItemScope as nz1): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, BoxScope, ColumnScope {
-// (ColumnScope, ColumnContentScope, ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver;
-// ComposableBlock makes it for a ColumnScope.
-package unnamed;
-
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, BoxScope {
     public final Object real;
 
     public nz1(Object real) {

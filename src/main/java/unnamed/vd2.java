@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** The empty Modifier (Modifier.Companion) as vd2.a. */
 public final class vd2 extends yd2 implements ModifierRoot, SpacingUnit, BaseModifier, DensityScale, PlainModifier, EmptyModifier, ModifierCompanion {
-public final class vd2 extends yd2 implements ModifierRoot, SpacingUnit, BaseModifier, DensityScale, PlainModifier, EmptyModifier {
     public static final vd2 a = new vd2();
 
     private vd2() {
