@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -50,6 +50,11 @@ public final class ByteWriters {
             i40 content, w50 composer, int changed, int defaults) {
         ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
+    }
+
+    // LoanSummaryLambda
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return materialize((Composer) composer, modifier);
     }
 
     // TransactionRow

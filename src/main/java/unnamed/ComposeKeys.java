@@ -26,6 +26,11 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
+    // LoanSummaryLambda
+    public static final SlotKey constructor = i50.b;
+    public static final q setLocals = i50.d;
+    public static final HashSetter setHash = i50.f;
+
     // TransactionRow
     public static final NodeFactory slotKey = i50.b;
     public static final UpdateBlock layoutKey = i50.e;
@@ -36,8 +41,6 @@ public final class ComposeKeys {
     // SalesReportContent
     public static final SlotKey factory = i50.b;
     public static final PositionKey setPolicy = i50.e;
-    public static final PositionKey setLocals = i50.d;
-    public static final PositionKey setHash = i50.f;
 
     // BillingScreenLambda
     public static final PositionKey setCompositeHash = i50.f;

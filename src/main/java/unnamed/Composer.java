@@ -291,6 +291,28 @@ public class Composer extends RuntimeComposer {
         return changed(value);
     }
 
+    /** startDefaults (X), getDefaultsInvalid (B) and endDefaults (r) under their short names (C_DEFAULTS). */
+    public void X() {
+        startDefaults();
+    }
+
+    public boolean B() {
+        return defaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid() under its Kotlin getter name (IconComponent.AppIcon). */
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
+    public ls2 getCurrentLocals() {
+        return currentLocalMap();
+    }
+
     // TransactionRow
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);

@@ -11,6 +11,11 @@ public final class Keys {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+    // AndroidCanvas
+    /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
+    public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
+    }
+
     // TransactionRow
     /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content) with the decompiled flags (4 in defaults: enabled). */
     public static void vector(Action onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, CardColors colors, Object elevation,

@@ -82,6 +82,12 @@ public final class LaunchHelper {
         yv1.a(value, content.real, composer, changed);
     }
 
+    // AndroidCanvas
+    /** asAndroidBitmap(): the bitmap of an ImageBitmap. */
+    public static android.graphics.Bitmap asBitmap(ImageData image) {
+        return image.bitmap;
+    }
+
     // SalesReportContent
     /** RectangleShape (yv1.w). */
     public static final vc1 shape = yv1.w;

@@ -1,9 +1,14 @@
-// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor and SalesReportContent use.
+// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator and SalesReportContent use.
 package unnamed;
 
 public final class NodeUpdater {
     public static void set(Composer composer, q setter, Object value) {
         u91.V(composer, setter, value);
+    }
+
+    // LoanSummaryLambda
+    public static void set(UiComposer composer, q setter, Object value) {
+        set((Composer) composer, setter, value);
     }
 
     // SalesReportContent

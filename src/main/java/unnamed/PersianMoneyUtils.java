@@ -266,6 +266,11 @@ public final class PersianMoneyUtils {
         return formatPercent(percent);
     }
 
+    /** The Jalali date (yyyy/MM/dd, Persian digits) as the performance card (ShareImageGenerator) prints the holding's start. */
+    public static String formatPersianDate(long millis) {
+        return formatDate(millis, false);
+    }
+
     // SalesReportContent
     /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
     public static String format(double value, int decimals, int defaults) {

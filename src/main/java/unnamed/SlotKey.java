@@ -1,4 +1,4 @@
-// The ComposeUiNode factory type (Function0<ComposeUiNode>) under the name SalesReportContent and BillingScreenLambda use; n60 extends it.
+// kotlin.jvm.functions.Function0<ComposeUiNode>: the node factory under the name the silver calculator's form, SalesReportContent and BillingScreenLambda hold it by; n60 extends it.
 package unnamed;
 
 public interface SlotKey extends NodeFactory {

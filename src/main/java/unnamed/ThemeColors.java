@@ -42,6 +42,12 @@ public final class ThemeColors extends AppColorScheme {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
     }
 
+    // LoanSummaryLambda
+    /** The theme's accent (primary) colour. */
+    public static long primary(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
+    }
+
     // SalesReportContent
     /** The theme's text colour (ca4.j0). */
     public static long contentColor(UiComposer composer) {

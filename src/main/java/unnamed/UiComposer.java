@@ -43,6 +43,9 @@ public abstract class UiComposer {
     public abstract void skipToEnd();
     public abstract boolean changedRef(Object value);
 
+    /** getCurrentCompositionLocalMap() under the name the silver calculator's form calls it by. */
+    public abstract ls2 getCurrentLocals();
+
     // SalesReportContent
     /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
     public boolean shouldRun(int flags, boolean parametersChanged) {

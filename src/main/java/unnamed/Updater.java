@@ -31,6 +31,11 @@ public final class Updater {
         }
     }
 
+    /** coerceIn(min, max) as the 1-day price card (ShareImageTask) picks its samples. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // ConfigValueSupplier
     /** mutableStateOf(value) (structural equality). */
     public static qg2 mutableStateOf(Object value) {

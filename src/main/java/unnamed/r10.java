@@ -3,4 +3,9 @@ package unnamed;
 
 public final class r10 extends ColorPalette {
     public long a, n, o, p, q, r, s, A, B;
+
+    /** The RadioButtonDefaults colours (U) and filledIconButtonColors defaults cached on the scheme, as material3's copies in UtilHelpers.kt
+     *  and IconComponent keep them. */
+    public u33 U;
+    public IconButtonColors defaultIconButtonColors;
 }
