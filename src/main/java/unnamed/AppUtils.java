@@ -132,6 +132,27 @@ public final class AppUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    // SalesReportContent
+    /** One item of the data section: its title (red when destructive) over its content (FormWidgets.kt). */
+    public static void ToggleItem(String title, boolean destructive, i40 content, UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        FormWidgetsKt.AppSectionItem(title, (defaults & 2) == 0 && destructive, content, c.real, 0);
+        c.sync();
+    }
+
+    // BillingScreenLambda
+    /** The auto-refresh switch (FormWidgets.kt): a tap hands onToggle the new state. */
+    public static void SwitchLabeledCard(boolean checked, Function onToggle, Composer composer, int changed) {
+        FormWidgetsKt.AppSwitch(checked, onToggle, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The icon at the head of a settings row: the drawable resId in the theme's icon tint. */
+    public static void AppIconHeader(int resId, int changed, Composer composer) {
+        IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
+                ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
+    }
+
     // DispatchLambda (ids 2, 3: its restart lambda)
     /** Settings → SECURITY: the lock method and PIN (SecuritySettings.kt, written in the stead of the first commit's screen). */
     public static void SecurityScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {

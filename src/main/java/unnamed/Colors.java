@@ -6,6 +6,18 @@ public final class Colors {
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
 
+    // TransactionRow
+    /** The grey of secondary text (l10.c). */
+    public static final long MUTED = l10.c;
+
+    // CalendarGridContent
+    public static final long transparent = l10.h;
+    public static final long white = l10.e;
+
+    public static long withAlpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
+
     // SectionContent
     /** The about header's title colour: white, on its dark card. */
     public static final long titleColor = l10.e;

@@ -6,6 +6,12 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
+    // TransactionRow
+    public static boolean isSame(Object a, Object b) {
+        return vl1.J(a, b);
+    }
+
+    // CalendarGridContent
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
     }

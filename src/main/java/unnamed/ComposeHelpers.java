@@ -55,4 +55,16 @@ public final class ComposeHelpers {
     public static void hostView(SubcomposeState state, ModifierBuilder modifier, ComposableLambda2 measurePolicy, w50 composer, int changed) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+
+    // TransactionRow
+    /** The composite-key-hash update (s10.q). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // SalesReportContent
+    /** The composite-key-hash update (s10.q). */
+    public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

@@ -30,9 +30,29 @@ public final class ComposeKeys {
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
     public static final HashSetter setHash = i50.f;
-    // SectionContent
-    public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;
+
+    // TransactionRow
+    public static final NodeFactory slotKey = i50.b;
+    public static final UpdateBlock layoutKey = i50.e;
     public static final NodeSetter localsKey = (NodeSetter) i50.d;
     public static final NodeSetter keyHashKey = (NodeSetter) i50.f;
     public static final NodeSetter modifierKey = (NodeSetter) i50.c;
+
+    // SalesReportContent
+    public static final SlotKey factory = i50.b;
+    public static final PositionKey setPolicy = i50.e;
+
+    // BillingScreenLambda
+    public static final PositionKey setCompositeHash = i50.f;
+
+    // CalendarGridContent
+    public static final n60 root = i50.b;
+    public static final PositionKey SetMeasurePolicy = i50.e;
+    public static final PositionKey SetDensity = i50.d;
+    /** The composite-key-hash setter (misnamed). */
+    public static final PositionKey SetLayoutDirection = i50.f;
+    public static final PositionKey SetModifier = i50.c;
+
+    // SectionContent
+    public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ComposerDefaults {
     public static final EmptyMarker empty = (EmptyMarker) n50.a;
 
-    // SectionContent
-    public static final EmptyMarker EMPTY = empty;
+    // TransactionRow
+    public static final SlotMarker EMPTY = n50.a;
 }

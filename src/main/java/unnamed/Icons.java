@@ -9,4 +9,16 @@ public final class Icons {
     public static final BiasAlignment boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
+
+    // TransactionRow
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CENTER = zb1.x;
+
+    // CalendarGridContent
+    public static final HorizontalAlignment centerHorizontally = zb1.x;
+    public static final kn centerVertically = zb1.t;
+    /** Alignment.CenterVertically, the weekday and week rows'. */
+    public static final kn alignment = zb1.t;
+    /** Alignment.Center, a day cell's box. */
+    public static final ln shape = zb1.o;
 }

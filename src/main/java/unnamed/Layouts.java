@@ -10,6 +10,21 @@ public final class Layouts {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
+    // TransactionRow
+    public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
+    }
+
+    // SalesReportContent
+    public static b20 column(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    // BillingScreenLambda
+    public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
     // SectionContent
     public static yd2 size(ModifierBuilder modifier, float size) {
         return SizeModifiers.size(modifier, size);

@@ -18,4 +18,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long toTextUnit(int value) {
         return jb1.z(value);
     }
+
+    // BillingScreenLambda
+    static long toSp(int value) {
+        return jb1.z(value);
+    }
 }
