@@ -15,6 +15,8 @@ public final class AssetCategory {
     public final String unit;
     public final String pricingSource;
     public final double currentUnitPriceToman;
+    /** currentUnitPriceToman under the name the alert sheet reads. */
+    public final double price;
     public final double currentUnitPriceUsd;
     public final long createdAt;
     public final long updatedAt;
@@ -35,6 +37,7 @@ public final class AssetCategory {
         this.unit = str4;
         this.pricingSource = str5;
         this.currentUnitPriceToman = d;
+        this.price = d;
         this.currentUnitPriceUsd = d2;
         this.createdAt = j;
         this.updatedAt = j2;

@@ -10,7 +10,7 @@ import java.io.OutputStream;
  * Several settings actions share this handler; mode picks the action and the type expected for the
  * argument.
  */
-public final class SettingsActionHandler implements Function, j61 {
+public final class SettingsActionHandler implements Function, j61, h92 {
    public final int mode;
    public final MainViewModel settings;
    public final Context context;

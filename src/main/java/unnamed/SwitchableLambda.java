@@ -56,7 +56,7 @@ public final class SwitchableLambda implements o61 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         zo3 empty = n50.a;
         Object data = this.data;
         ft3 visibleState = this.visibleState;
@@ -323,7 +323,7 @@ public final class SwitchableLambda implements o61 {
                         }
                         qg2 selectionState = this.secondaryState;
                         iq4.f(expanded, (j61) onExpandedChange, null,
-                                s8.Q(-1525595731, new b12(expandedState, asset, list, selectionState), composer), composer, 3120);
+                                s8.Q(-1525595731, new ScreenLambda(expandedState, asset, list, selectionState), composer), composer, 3120);
                         // alert condition choices
                         b20 conditionsPolicy = a20.a(new nh(8.0F, new jh(1)), startAlignment, composer, 6);
                         int conditionsKeyHash = dg0.v(composer);
@@ -355,7 +355,7 @@ public final class SwitchableLambda implements o61 {
                                 new gq2("BELOW",
                                 "\u0647\u0631\u06af\u0627\u0647 \u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632 \u0647\u062f\u0641 \u0622\u0645\u062f")})
                                 .iterator();
-                        by1 direction;
+                        Object direction;
                         qg2 conditionState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

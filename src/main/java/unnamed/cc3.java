@@ -10,4 +10,12 @@ public final class cc3 {
         composer.sync();
         return policy;
     }
+
+    // SwitchableLambda
+    /** rowMeasurePolicy for an arrangement held as kh (Arrangement.Start). */
+    public static dc3 a(kh arrangement, kn alignment, w50 composer, int changed) {
+        dc3 policy = new dc3(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer.real, changed));
+        composer.sync();
+        return policy;
+    }
 }

@@ -17,4 +17,10 @@ public final class ec3 implements RowContentScope, FabContentScope, ItemScope {
     public int hashCode() {
         return real.hashCode();
     }
+
+    // SwitchableLambda
+    /** RowScope.weight(weight) (WEIGHT), fill on. */
+    public static yd2 a(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -54,4 +54,27 @@ public final class g10 {
     public static yd2 o0(yd2 modifier, j61 block) {
         return new yd2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
     }
+
+    // SwitchableLambda
+    /** The theme's text colour (APP_THEME_ACC). */
+    public static long a0(w50 composer) {
+        return AppViews.primaryColor(composer);
+    }
+
+    /** The theme's divider colour (APP_THEME_ACC). */
+    public static long d0(w50 composer) {
+        return AppViews.dividerColor(composer);
+    }
+
+    /** A settings row's icon: the drawable resource (painterResource), untinted. */
+    public static void m(int resId, int changed, w50 composer) {
+        AlertSettingsPartsKt.SettingsRowIcon(resId, composer.real, 0);
+        composer.sync();
+    }
+
+    /** One of the alert sound's options: chosen when the current mode is its key; a tap hands the key to onSelect. */
+    public static void B(int changed, w50 composer, j61 onSelect, String label, String key, String current) {
+        AlertSettingsPartsKt.SoundOption(label, key, current, onSelect, composer.real, 0);
+        composer.sync();
+    }
 }

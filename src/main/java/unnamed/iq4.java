@@ -1,8 +1,15 @@
-// kotlin-reflect's computeInternalName (A) (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of the app reaches them).
+// iq4: a merged static holder: kotlin-reflect's computeInternalName (A) (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of
+// the app reaches them) and material3 ExposedDropdownMenuBox (f, M3_EXPOSEDDROPDOWNMENUBOX) with the decompiled argument list.
 package unnamed;
 
 public final class iq4 {
     public static String A(de2 descriptor, Object configuration) {
         throw new UnsupportedOperationException("kotlin-reflect internals: no app job reaches them");
+    }
+
+    // SwitchableLambda
+    public static void f(boolean expanded, j61 onExpandedChange, yd2 modifier, i40 content, w50 composer, int changed) {
+        AlertSettingsPartsKt.AppDropdownBox(expanded, onExpandedChange, modifier == null ? vd2.a.real : modifier.real, content, composer.real, 0);
+        composer.sync();
     }
 }

@@ -1,4 +1,6 @@
-// k82: a PIN keypad key: a digit is added (up to 4), "حذف" deletes the last one, "تایید" opens the app if the PIN is the saved one, else marks the error and clears the entry.
+// k82: a merged app lambda. A PIN keypad key: a digit is added (up to 4), "حذف" deletes the last one, "تایید" opens the app if the PIN is the saved one, else marks the error and clears the entry.
+// The alert sheet's save (SwitchableLambda kind 1): the chosen asset's symbol (the dropdown's, else the sheet's asset), the typed target price and the
+// condition go to onSave (ScreenLambda case 2, which stores the alert); nothing is saved without an asset or a price above zero.
 package unnamed;
 
 public final class k82 implements y51 {
@@ -7,6 +9,11 @@ public final class k82 implements y51 {
     public final qg2 enteredPin;
     public final qg2 savedPin;
     public final ar2 unlocked;
+    public final AssetCategory asset;
+    public final o61 onSave;
+    public final qg2 targetPrice;
+    public final qg2 selection;
+    public final qg2 condition;
 
     public k82(String key, qg2 pinError, qg2 enteredPin, qg2 savedPin, ar2 unlocked) {
         this.key = key;
@@ -14,10 +21,39 @@ public final class k82 implements y51 {
         this.enteredPin = enteredPin;
         this.savedPin = savedPin;
         this.unlocked = unlocked;
+        this.asset = null;
+        this.onSave = null;
+        this.targetPrice = null;
+        this.selection = null;
+        this.condition = null;
+    }
+
+    public k82(AssetCategory asset, o61 onSave, qg2 targetPrice, qg2 selection, qg2 condition) {
+        this.key = null;
+        this.pinError = null;
+        this.enteredPin = null;
+        this.savedPin = null;
+        this.unlocked = null;
+        this.asset = asset;
+        this.onSave = onSave;
+        this.targetPrice = targetPrice;
+        this.selection = selection;
+        this.condition = condition;
     }
 
     @Override
     public Object invoke() {
+        if (onSave != null) {
+            String symbol = (String) selection.getValue();
+            if ((symbol == null || symbol.isEmpty()) && asset != null) {
+                symbol = asset.symbol;
+            }
+            Double price = PersianMoneyUtils.parsePersianNumber((String) targetPrice.getValue());
+            if (symbol != null && !symbol.isEmpty() && price != null && price > 0.0) {
+                onSave.invoke(symbol, price, condition.getValue());
+            }
+            return cd4.a;
+        }
         String entered = (String) enteredPin.getValue();
         if (key.equals("\u062d\u0630\u0641")) {
             if (!entered.isEmpty()) {

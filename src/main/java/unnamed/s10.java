@@ -22,4 +22,10 @@ public final class s10 {
     public static String g(int value, String text) {
         return text + value;
     }
+
+    // SwitchableLambda
+    /** Outlined string concatenation a + b + c. */
+    public static String u(String a, String b, String c) {
+        return a + b + c;
+    }
 }

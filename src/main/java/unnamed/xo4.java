@@ -27,4 +27,8 @@ public final class xo4 {
     /** Arrangement.SpaceEvenly (the share sheet's row of targets). */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+
+    // SwitchableLambda
+    /** Arrangement.Start (the field a; the method a is Button). */
+    public static final kh a = new kh(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

@@ -1,0 +1,22 @@
+// material3 ExposedDropdownMenuBoxScope as the alert sheet's dropdown content (ScreenLambda case 9) receives it (SwitchComponent): the anchor's
+// settings that ContentLambda2 case 14 reads (the box's menuAnchor modifier, enabled, a click that toggles the menu) and the box's menu.
+package unnamed;
+
+public final class AlertDropdownScope extends SwitchComponent {
+    public final androidx.compose.material3.ExposedDropdownMenuBoxScope real;
+
+    public AlertDropdownScope(androidx.compose.material3.ExposedDropdownMenuBoxScope real, boolean expanded, j61 onExpandedChange) {
+        this.real = real;
+        this.style = new yd2(AlertSettingsPartsKt.dropdownAnchorOf(real));
+        this.enabled = true;
+        this.onClick = () -> onExpandedChange.invoke(!expanded);
+    }
+
+    @Override
+    public void Switch(boolean expanded, Action onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
+            vc1 shape, long containerColor, float tonalElevation, i40 content, w50 composer, int changed, int changed1) {
+        AlertSettingsPartsKt.AppDropdownMenu(real, expanded, onDismissRequest, modifier == null ? vd2.a.real : modifier.modifier(), content,
+                composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,6 @@
+// h92: the handler the price-alerts switch hands its state to (a Function1 of the Boolean): the notification setting's own handler,
+// SettingsActionHandler mode 1, implements it; the permission launcher's answer goes there too.
+package unnamed;
+
+public interface h92 extends j61 {
+}

@@ -1,0 +1,30 @@
+// om3: the alert settings' writes to SharedPreferences "notification_ui" (PriceAlertWorker reads them) and their state: kind 1 the sound SILENT,
+// kind 2 the sound DEFAULT, kind 3 the vibration switch.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class om3 implements j61 {
+    public final SharedPreferences preferences;
+    public final qg2 state;
+    public final int kind;
+
+    public om3(SharedPreferences preferences, qg2 state, int kind) {
+        this.preferences = preferences;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            preferences.edit().putBoolean("vibration", (Boolean) value).apply();
+            state.setValue(value);
+        } else {
+            String sound = kind == 1 ? "SILENT" : "DEFAULT";
+            preferences.edit().putString("sound", sound).apply();
+            state.setValue(sound);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

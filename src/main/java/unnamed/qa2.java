@@ -1,0 +1,20 @@
+// qa2: a merged app composable lambda; kind 8 is the alert sheet's target price field.
+package unnamed;
+
+public final class qa2 implements n61 {
+    public final int kind;
+    public final qg2 state;
+
+    public qa2(int kind, qg2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w50 c = (w50) composer;
+        AlertSettingsPartsKt.AlertTargetField(state, c.real, 0);
+        c.sync();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// s54: a merged app lambda that writes its argument to a state; kind 16 is the alert sheet's dropdown (expanded).
+package unnamed;
+
+public final class s54 implements j61 {
+    public final int kind;
+    public final qg2 state;
+
+    public s54(int kind, qg2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
