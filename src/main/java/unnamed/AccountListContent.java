@@ -13,11 +13,11 @@ public final class AccountListContent extends vx1 implements p61 {
     public final LinkedHashMap amounts;
     public final LinkedHashMap costs;
     public final String currency;
-    public final j61 onItemClick;
-    public final ft3 hideAmounts;
+    public final Callback onItemClick;
+    public final State hideAmounts;
     public final MainViewModel viewModel;
 
-    public AccountListContent(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, w53 ignored, String str, j61 function, ft3 state, MainViewModel mainViewModel) {
+    public AccountListContent(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, w53 ignored, String str, Callback function, State state, MainViewModel mainViewModel) {
         super(4);
         this.items = list;
         this.amounts = linkedHashMap;
@@ -29,7 +29,7 @@ public final class AccountListContent extends vx1 implements p61 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         nz1 columnScope = (nz1) obj;
         int intValue = ((Number) obj2).intValue();
         w50 composer = (w50) obj3;
@@ -61,7 +61,7 @@ public final class AccountListContent extends vx1 implements p61 {
             if (cost > 0.0d) {
                 changePercent = ((currentValue - cost) / cost) * 100.0d;
             }
-            String code = assetCategory.code;
+            String code = assetCategory.symbol;
             Integer coinSize;
             // "COIN_PARSIAN_1G" maps to 1000. Codes like COIN_PARSIAN_250S pass "250" to wu3.K0.
             // Any other code leaves coinSize null.
@@ -90,14 +90,14 @@ public final class AccountListContent extends vx1 implements p61 {
             }
             // Coin items show a fixed name plus size and count. Other items show amount and unit,
             // masked when hideAmounts reads true.
-            String name = coinSize != null ? "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646" : assetCategory.name;
+            String name = coinSize != null ? "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646" : assetCategory.nameFa;
             String persianDigits = coinSize != null ? PersianMoneyUtils.toPersianDigits(coinSize.toString()) + " \u0633\u0648\u062a | " + PersianMoneyUtils.formatDecimal(amount, 3, false) + "\u0639\u062f\u062f" : ChangeScreen.read(this.hideAmounts) ? "\u2022\u2022\u2022\u2022 " + unit : s10.j(PersianMoneyUtils.formatDecimal(amount, 3, vl1.J(this.currency, "USD")), " ", unit);
             st3 themeKeys = t10.a;
             hw cardColors = g10.K(((r10) composer.k(themeKeys)).p, composer, 0);
             so border = g10.e(1.0f, ((r10) composer.k(themeKeys)).B);
             yb3 shape = zb3.a(12.0f);
             yd2 paddedModifier = yv1.S(sp3.d(vd2.a, 1.0f), 24.0f, 5.0f);
-            j61 function = this.onItemClick;
+            Callback function = this.onItemClick;
             // The click callback is rebuilt when the function or the item changes; otherwise the
             // cached one is reused.
             boolean changed = composer.g(function) | composer.g(assetCategory);

@@ -22,12 +22,12 @@ public final class ChartPanel implements ComposableLambda3 {
     public final boolean flag;
     public final String text;
     public final Action action;
-    public final StateHolder state;
-    public final StateHolder secondState;
+    public final StateHolder2 state;
+    public final StateHolder2 secondState;
     public final double amount;
     public final double secondAmount;
     public final double thirdAmount;
-    public final StateHolder thirdState;
+    public final StateHolder2 thirdState;
     public final AnimatedValue secondAnimatedValue;
     public final Function function;
     public final StateHolder2 stateHolder;

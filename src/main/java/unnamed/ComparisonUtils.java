@@ -1,8 +1,17 @@
-// ComparisonUtils.areEqual: Intrinsics.areEqual (vl1.J) under the name the main shell uses.
+// ComparisonUtils: a merged static holder as the screens call it: Intrinsics.areEqual (vl1.J) and Modifier.graphicsLayer(block).
 package unnamed;
 
 public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
         return vl1.J(a, b);
+    }
+
+    // ChartPanel
+    /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
+    public static yd2 attach(ModifierBuilder modifier, Function block) {
+        return new yd2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.modifier(), scope -> {
+            block.invoke(new GraphicsScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

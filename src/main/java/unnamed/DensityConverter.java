@@ -55,6 +55,12 @@ public interface DensityConverter {
         return dpToPx(spToDp(j));
     }
 
+    // ValueBinderFunction
+    /** roundToPx under the name the wallet's offset lambda calls it by. */
+    default int toPx(float f) {
+        return roundToPx(f);
+    }
+
     default int roundToPx(float f) {
         float fDpToPx = dpToPx(f);
         // Infinite results map to Integer.MAX_VALUE. Finite ones round half up: at density 2, 1.25

@@ -4,6 +4,8 @@ package unnamed;
 public final class Dimens {
     public static final ModifierBuilder fullSize = sp3.c;
     public static final ez0 fillMaxSize = sp3.c;
+    // ChartPanel
+    public static final ez0 FULL_SIZE = sp3.c;
 
     public static yd2 size(ModifierBuilder modifier, float size) {
         return sp3.k((yd2) modifier, size);

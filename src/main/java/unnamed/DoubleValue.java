@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Mutable holder with a public value that starts at 0.0.
  */
-public final class DoubleValue implements Serializable {
+public final class DoubleValue implements Serializable, BarSeriesStyle {
     public double value;
 
     @Override // java.lang.Object

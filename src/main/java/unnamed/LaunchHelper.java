@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * A merged static holder of the minified code: kotlinx.coroutines launch (LayoutKt.launch), and
- * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask).
+ * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask), and PaddingValues(bottom).
  */
 public final class LaunchHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -21,5 +21,11 @@ public final class LaunchHelper {
     public static ModifierBuilder padding(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    // ChartPanel
+    /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
+    public static InnerPadding paddingValues(float first, float bottom, int defaults) {
+        return yv1.i(first, bottom, defaults);
     }
 }

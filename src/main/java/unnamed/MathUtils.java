@@ -1,4 +1,4 @@
-// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role) and Animatable(0f) (ld).
+// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld) and two floats packed in a long (a Size or Offset).
 package unnamed;
 
 public final class MathUtils {
@@ -8,5 +8,11 @@ public final class MathUtils {
 
     public static ld animatable(float initialValue) {
         return new ld(initialValue);
+    }
+
+    // DensityConverter
+    /** Two floats packed as a Size or Offset: the first in the high 32 bits, the second in the low 32. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
     }
 }

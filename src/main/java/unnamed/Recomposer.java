@@ -10,4 +10,10 @@ public final class Recomposer {
     public static void reuseNode(int hash, Composer composer, int value, ComposeSetter setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // PackedIntOffset
+    /** Outlined string building: appends the int and the closing char and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -8,4 +8,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static long sp(int value) {
         return jb1.z(value);
     }
+
+    // DensityConverter
+    /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
+    static long pack(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

@@ -23,4 +23,12 @@ public final class TextRenderer {
         r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
+
+    // CurrencyAmountLabel
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

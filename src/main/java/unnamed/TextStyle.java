@@ -5,4 +5,9 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
+
+    // CurrencyAmountLabel, AmountRow (f: W500, Medium), ProfitCardContent
+    TextStyle BOLD = m41.q;
+    TextStyle f = m41.o;
+    TextStyle emphasized = m41.q;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies an animated value to a target chosen by id: 0 gives a packed offset, 1 sets scale, 2 and
  * 3 set alpha, and any other id sets alpha plus a slide.

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.AndroidPath as eb: a is its android.graphics.Path; e moveTo, d lineTo.
+// androidx.compose.ui.graphics.AndroidPath as eb: a is its android.graphics.Path; e moveTo, d lineTo; static a(path, other) addPath.
 package unnamed;
 
 public final class eb {
@@ -11,5 +11,10 @@ public final class eb {
 
     public void d(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    /** Path.addPath(other) with the $default offset (Offset.Zero). */
+    public static void a(eb path, eb other) {
+        path.a.addPath(other.a);
     }
 }

@@ -1,4 +1,4 @@
-// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0) and tween (w0, with a $default mask) as the minified code calls them.
+// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0) and tween (w0, with a $default mask), CardDefaults.cardColors(container) (K) and BorderStroke(width, color) (e) as the minified code calls them.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -37,5 +37,18 @@ public final class g10 {
     public static void p(boolean checked, j61 onCheckedChange, w50 composer, int changed) {
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
+    }
+
+    // AccountListContent
+    /** CardDefaults.cardColors(containerColor). */
+    public static hw K(long containerColor, w50 composer, int changed) {
+        hw colors = new hw(DashboardBridgeKt.appCardColors(containerColor, composer.real, 0));
+        composer.sync();
+        return colors;
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static Border e(float width, long color) {
+        return AppUtils.createStroke(width, color);
     }
 }

@@ -1,7 +1,8 @@
-// t10.a: the colour scheme local the transaction-details title reads (its text colour; material3 keeps LocalColorScheme internal).
+// t10.a: material3's LocalColorScheme as the screens read it: a local whose default is computed from the real LocalColorScheme, each
+// read handing back the scheme as r10.
 package unnamed;
 
 public final class t10 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r10(l10.b));
+    public static final ProvidableLocal a = new ProvidableLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new r10(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-/** ul1: materializeModifier (T) and Color(long argb) packed (f). */
+/** ul1: materializeModifier (T), Color(long argb) packed (f) and material3 Card (c). */
 public final class ul1 {
     public static yd2 T(w50 composer, yd2 modifier) {
         yd2 result = new yd2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
@@ -16,4 +16,12 @@ public final class ul1 {
 
     /** The device-lock unlock button's label ("open the lock"; the first commit holds no text for it). */
     public static final i40 c_2 = i40.instance(-1290750729, new tc0("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644", 3));
+
+    // AccountListContent
+    /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8: elevation at its default). */
+    public static void c(yd2 modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, w50 composer, int changed, int defaults) {
+        DashboardBridgeKt.AppCardOf(modifier == null ? vd2.a.real : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real,
+                border == null ? null : ((Border) border).real, content, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 
-/** yv1: CompositionLocalProvider (a), padding (R all sides; T horizontal/vertical with a default mask) and RectangleShape (w). */
+/** yv1: CompositionLocalProvider (a), padding (R all sides; T horizontal/vertical with a default mask; S horizontal/vertical; V each side with a default mask) and RectangleShape (w). */
 public final class yv1 {
     public static final vc1 w = new vc1(RectangleShapeKt.getRectangleShape());
 
@@ -46,5 +46,17 @@ public final class yv1 {
     /** A text-field selection restart call (PairAction kind 0), a library body no app job reaches. */
     public static void k(y14 manager, boolean show, w50 composer, int changed) {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
+    }
+
+    // AccountListContent
+    public static yd2 S(yd2 modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingHv(modifier.real, horizontal, vertical));
+    }
+
+    // AmountSummaryContent
+    /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom at 0). */
+    public static yd2 V(yd2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new yd2(Paddings.paddingEach(modifier.real, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.layout.BoxScope under the name the value card (PriceChartScreen) and the performance header receive it by; LayoutScope is the adapter that implements it.
+package unnamed;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.layout.ColumnScope under the name the performance header (AssetSummaryContent) receives it by; LayoutScope is the adapter that implements it.
+package unnamed;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,21 @@
+// The content-type function of LazyListScope.items(list) as R8 expands it (SortedListRenderer, kind 2): the default content type, null,
+// for every index of the list.
+package unnamed;
+
+import java.util.List;
+
+public final class ContentTypeLambda implements j61 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// A holding row's click (AccountListContent, kind 2): hands the row's asset to the list's callback.
+package unnamed;
+
+public final class ItemCallbackLambda implements y51 {
+    public final Callback callback;
+    public final AssetCategory asset;
+    public final int kind;
+
+    public ItemCallbackLambda(Callback callback, AssetCategory asset, int kind) {
+        this.callback = callback;
+        this.asset = asset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(asset);
+        return cd4.a;
+    }
+}

@@ -1,0 +1,15 @@
+// The holdings list's item key (SortedListRenderer, kind 15): a holding's key is its asset's id.
+package unnamed;
+
+public final class KeySelector implements j61 {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object asset) {
+        return ((AssetCategory) asset).id;
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Modifier under the name the wallet dashboard holds fillMaxSize by (Dimens.FULL_SIZE); ez0 implements it.
+package unnamed;
+
+public interface LayoutDirectionKey extends ModifierBuilder {
+}

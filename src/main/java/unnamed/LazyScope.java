@@ -1,0 +1,29 @@
+// androidx.compose.foundation.lazy.LazyListScope as the holdings list (SortedListRenderer) fills it: wraps the real scope; each item's
+// content gets its LazyItemScope as a LayoutScope.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public final class LazyScope {
+    public final LazyListScope real;
+
+    public LazyScope(LazyListScope real) {
+        this.real = real;
+    }
+
+    /** item(content) with no key and no content type (item$default). */
+    public static void item(LazyScope scope, i40 content) {
+        scope.real.item(null, null, (itemScope, composer, changed) -> {
+            content.invoke(new LayoutScope(itemScope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, i40 itemContent) {
+        real.items(count, key, contentType, (itemScope, index, composer, changed) -> {
+            itemContent.invoke(new LayoutScope(itemScope), index, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// the pull-to-refresh content's scope under the name the wallet dashboard (ChartPanel) receives it by; LayoutScope is the adapter that implements it.
+package unnamed;
+
+public interface ScreenState {
+}

@@ -1,0 +1,11 @@
+// SuspendHelpers: a merged static holder as the wallet chart calls it: the chart line's path (TransactionScreens.smoothPath).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class SuspendHelpers {
+    // ChartDrawer
+    public static eb pathFrom(ArrayList points) {
+        return TransactionScreens.smoothPath(points);
+    }
+}
