@@ -24,4 +24,8 @@ public final class Alignments {
 
     // ContentLambda2
     public static final jn start = zb1.w;
+
+    // PriceChartScreen
+    public static final jn columnAlignment = zb1.w;
+    public static final kn rowAlignment = zb1.t;
 }

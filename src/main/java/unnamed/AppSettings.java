@@ -108,6 +108,12 @@ public final class AppSettings {
         this.defaultCurrencyState.update(null, str);
     }
 
+    // PriceChartScreen (the eye toggle)
+    public final void setHideValues(boolean z) {
+        this.prefs.edit().putBoolean("hide_values", z).apply();
+        CommonHelpers.setBoolean(z, this.hideValuesState, null);
+    }
+
     public final void setDueDateAlertEnabled(boolean z) {
         this.prefs.edit().putBoolean("due_date_alert_enabled", z).apply();
         CommonHelpers.setBoolean(z, this.dueDateAlertEnabledState, null);

@@ -1,8 +1,8 @@
-// A bound function reference (kotlin FunctionReferenceImpl) as the main shell and the wallet summary make it:
-// kind 4 is viewModel::setSelectedTab, kind 9 viewModel::refreshPrices.
+// A bound function reference (kotlin FunctionReferenceImpl) as the main shell, the wallet summary and the value card make it:
+// kind 4 is viewModel::setSelectedTab, kinds 9 and 10 viewModel::refreshPrices, kind 11 viewModel::dismissSyncError.
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction {
+public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -21,16 +21,23 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
         this.kind = kind;
     }
 
-    /** kind 9: MainViewModel.refreshPrices(). */
+    /** kinds 9, 10: MainViewModel.refreshPrices(); kind 11: MainViewModel.dismissSyncError(). */
     @Override
     public Object invoke() {
-        ((MainViewModel) receiver).refreshPrices();
+        if (kind == 11) {
+            ((MainViewModel) receiver).dismissSyncError();
+        } else {
+            ((MainViewModel) receiver).refreshPrices();
+        }
         return cd4.a;
     }
 
-    /** kind 4: MainViewModel.setSelectedTab(tab). */
+    /** kind 4: MainViewModel.setSelectedTab(tab); the no-argument references ignore the argument. */
     @Override
     public Object invoke(Object arg) {
+        if (kind != 4) {
+            return invoke();
+        }
         ((MainViewModel) receiver).setSelectedTab(((Number) arg).intValue());
         return cd4.a;
     }

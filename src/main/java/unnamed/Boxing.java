@@ -9,4 +9,9 @@ public final class Boxing {
     public static long color(long argb) {
         return ul1.f(argb);
     }
+
+    // PriceChartScreen
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static yd2 clickable(int defaults, Action onClick, ModifierBuilder modifier, boolean enabled) {
+    public static yd2 clickable(int defaults, ValueCallback onClick, ModifierBuilder modifier, boolean enabled) {
         return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), (defaults & 1) != 0 || enabled, onClick));
     }
 }

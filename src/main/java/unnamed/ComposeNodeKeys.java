@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ComposeNodeKeys {
     public static final n60 constructor = i50.b;
-    public static final q setModifier = i50.c;
-    public static final q setLocalMap = i50.d;
+    public static final NodeSetter setModifier = (NodeSetter) i50.c;
+    public static final NodeSetter setLocalMap = (NodeSetter) i50.d;
     public static final q setLocals = i50.d;
-    public static final q setMeasurePolicy = i50.e;
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) i50.e;
     public static final q setPolicy = i50.e;
-    public static final q setKeyHash = i50.f;
+    public static final NodeSetter setKeyHash = (NodeSetter) i50.f;
 
     public static n60 constructor() {
         return i50.b;
@@ -29,4 +29,8 @@ public final class ComposeNodeKeys {
     public static q setCompositeKeyHash() {
         return i50.f;
     }
+
+    // PriceChartScreen
+    public static final NodeSetter setCompositionLocalMap = (NodeSetter) i50.d;
+    public static final NodeSetter setCompositeKeyHash = (NodeSetter) i50.f;
 }

@@ -265,4 +265,20 @@ public class Composer extends RuntimeComposer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // PriceChartScreen
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    // AssetSummaryContent
+    public void endBranch(boolean isNode) {
+        end(isNode);
+    }
+
+    // ProfitCardContent
+    /** rememberedValue() under the name the holding card compares the key hash with. */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
 }

@@ -37,4 +37,9 @@ public final class CompositionUtils {
     public static List take(int count, Iterable list) {
         return CollectionsKt.take(list, count);
     }
+
+    // PriceChartScreen
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
 }

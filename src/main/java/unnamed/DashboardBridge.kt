@@ -1,9 +1,12 @@
 /** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as i40; a scope it receives is handed over as a LayoutScope. */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -55,5 +58,43 @@ fun HoldingRowContent(name: String, detail: String, hidden: Boolean, cost: Doubl
                 Text(signedPercent(changePercent), fontSize = 11.sp, color = trendColor(changePercent))
             }
         }
+    }
+}
+
+/** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as a LayoutScope. */
+@Composable
+fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: i40) {
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(LayoutScope(this), currentComposer, 0) }
+}
+
+/** The value card's currency menu (MenuItemsLambda 10): تومان (TOMAN) and دلار (USD). */
+@Composable
+fun CurrencyMenuItems(onSelect: Function1<Any?, *>, expanded: MutableState2) {
+    for ((code, label) in listOf("TOMAN" to "\u062a\u0648\u0645\u0627\u0646", "USD" to "\u062f\u0644\u0627\u0631")) {
+        androidx.compose.material3.DropdownMenuItem(text = { Text(label) }, onClick = {
+            onSelect.invoke(code)
+            expanded.setValue(false)
+        })
+    }
+}
+
+/**
+ * The app's status banner (StatusBanners.StatusBanner): on a soft warning background, its icon (a drawable), the title and the message,
+ * and a text button with the action's label.
+ */
+@Composable
+fun AppStatusBanner(onAction: Function0<*>, modifier: Modifier, title: String, message: String, actionLabel: String, icon: Int) {
+    androidx.compose.foundation.layout.Row(
+        modifier.fillMaxWidth().background(argb(0xFFFFF4E5L), androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), null, Modifier.size(18.dp), tint = argb(0xFFB45309L))
+        androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            Text(message, fontSize = 11.sp)
+        }
+        androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { Text(actionLabel, fontSize = 12.sp) }
     }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.text.Charsets
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** kotlinx.coroutines builders under the names the minified code calls them by. */
+/** kotlinx.coroutines builders under the names the minified code calls them by; padding, CompositionLocalProvider and HorizontalDivider under the names the wallet's cards call them by. */
 object LayoutKt {
     /** launch(context, block); the trailing int is the default mask of the decompiled call. */
     @JvmStatic
@@ -16,4 +16,36 @@ object LayoutKt {
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    // PriceChartScreen, ProfitCardContent, AssetSummaryContent: Modifier.padding and the composables the wallet's cards call by these names
+    /** padding(horizontal, vertical) with the $default mask (1 horizontal, 2 vertical at 0). */
+    @JvmStatic
+    fun padding(m: ModifierBuilder, horizontal: Float, vertical: Float, mask: Int): yd2 =
+        yd2(paddingHv(m.modifier(), if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
+
+    /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom at 0). */
+    @JvmStatic
+    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float, mask: Int): yd2 = yd2(
+        paddingEach(m.modifier(), if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+    )
+
+    @JvmStatic
+    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float): yd2 = yd2(paddingEach(m.modifier(), start, top, end, bottom))
+
+    @JvmStatic
+    fun padding(m: ModifierBuilder, all: Float): yd2 = yd2(paddingAll(m.modifier(), all))
+
+    @JvmStatic
+    fun paddingHV(m: ModifierBuilder, horizontal: Float, vertical: Float): yd2 = yd2(paddingHv(m.modifier(), horizontal, vertical))
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: n61, composer: Composer, changed: Int) =
+        yv1.a(value, content, composer as w50, changed)
+
+    /** HorizontalDivider(modifier, thickness, color) with the $default mask (1 modifier, 2 thickness). */
+    @JvmStatic
+    fun divider(modifier: ModifierBuilder?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        yv1.f(modifier as yd2?, thickness, color, composer as w50, changed, mask)
 }

@@ -1,4 +1,4 @@
-// ListUtils: kotlin.collections helpers (first, last, min/max, toSet, toList) under the names the price chart uses.
+// ListUtils: kotlin.collections helpers (first, last, min/max, toSet, toList, plus, lastOrNull) under the names the price chart uses.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +32,14 @@ public final class ListUtils {
 
     public static List toList(Iterable values) {
         return CollectionsKt.toList(values);
+    }
+
+    // PriceChartScreen
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -415,6 +415,15 @@ class MainViewModel(
     @JvmField val priceSnapshots = fiatRates
     fun convert(amount: Double, unit: String) = convertAmount(amount, unit)
 
+    // PriceChartScreen
+    /** Clears the last refresh's error message (the sync-error banner's "متوجه شدم"). */
+    fun dismissSyncError() {
+        errorState.setState(null, null)
+    }
+
+    /** Shows or hides the amounts (hide_values; the value card's eye). */
+    fun setHideValues(hidden: Boolean) = prefs.setHideValues(hidden)
+
     // ComposeContentLambda
     override fun convertPrice(amount: Double, currency: String) = convertAmount(amount, currency)
     /** Whether the wallet's add-transaction form is open (the "+" opens it). */

@@ -1,4 +1,4 @@
-// ModifierFactory: Modifier.fillMaxSize() (sp3.c) and Modifier.then(element) under the names the performance page uses.
+// ModifierFactory: Modifier.fillMaxSize() (sp3.c), Modifier.then(element) and the size modifiers (Dimens) under the names the performance page and the value card use.
 package unnamed;
 
 public final class ModifierFactory {
@@ -9,5 +9,27 @@ public final class ModifierFactory {
     /** Modifier.then(element): the element itself, as a modifier. */
     public static yd2 withElement(yd2 element) {
         return element;
+    }
+
+    // PriceChartScreen
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return Dimens.width(modifier, width);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
+
+    public static yd2 size(ModifierBuilder modifier, float size) {
+        return Dimens.size(modifier, size);
+    }
+
+    /** heightIn(min) with the $default mask (2: no maximum). */
+    public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
+        return Dimens.heightIn(modifier, min, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,7 +23,7 @@ public final class PriceChartScreen implements ContentProvider {
     public final MainViewModel viewModel;
     public final boolean isExpanded;
     public final String selectedCurrency;
-    public final Callback onDetailsClick;
+    public final ValueCallback onDetailsClick;
     public final State isOffline;
     public final State syncErrorMessage;
     public final double dailyProfitPercent;
@@ -29,9 +31,9 @@ public final class PriceChartScreen implements ContentProvider {
     public final double totalProfitPercent;
     public final State hideBalances;
     public final AnimatedValue rate;
-    public final ValueCallback onCurrencySelected;
+    public final Callback onCurrencySelected;
 
-    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, Callback onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, ValueCallback onCurrencySelected) {
+    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, ValueCallback onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, Callback onCurrencySelected) {
         this.assets = assets;
         this.priceSnapshots = priceSnapshots;
         this.transactions = transactions;
@@ -324,7 +326,7 @@ public final class PriceChartScreen implements ContentProvider {
                     if (viewModelChanged || actionValue == empty) {
                         // The reference is remembered per view-model instance, so the banner
                         // receives the same callback object across recompositions.
-                        actionValue = new FindValue(0, viewModel, MainViewModel.class, "refreshPrices", "refreshPrices()V", 0, 10);
+                        actionValue = new BoundFunctionReference(0, viewModel, MainViewModel.class, "refreshPrices", "refreshPrices()V", 0, 10);
                         composer.updateRememberedValue(actionValue);
                     }
                     action = (FunctionHandle) actionValue;
@@ -334,13 +336,13 @@ public final class PriceChartScreen implements ContentProvider {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object actionValue = composer.rememberedValue();
                     if (viewModelChanged || actionValue == empty) {
-                        actionValue = new FindValue(0, viewModel, MainViewModel.class, "dismissSyncError", "dismissSyncError()V", 0, 11);
+                        actionValue = new BoundFunctionReference(0, viewModel, MainViewModel.class, "dismissSyncError", "dismissSyncError()V", 0, 11);
                         composer.updateRememberedValue(actionValue);
                     }
                     action = (FunctionHandle) actionValue;
                     composer.end(false);
                 }
-                Callback onAction = (Callback) action;
+                ValueCallback onAction = (ValueCallback) action;
                 UiModifier bannerModifier = LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 String errorMessage = (String) syncErrorMessage.getValue();
                 // errorMessage can be null here only when offline is true, since the outer
@@ -442,7 +444,7 @@ public final class PriceChartScreen implements ContentProvider {
             }
             // The toggle is rebuilt only when the view-model instance or the hideBalances state
             // object changes.
-            UiModifier clickableButton = Clickables.clickable(7, (Callback) toggleValue, buttonModifier, false);
+            UiModifier clickableButton = Clickables.clickable(7, (ValueCallback) toggleValue, buttonModifier, false);
             BoxPolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.iconAlignment, false);
             int iconKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues iconLocalValues = composer.currentCompositionLocalMap();
@@ -509,7 +511,7 @@ public final class PriceChartScreen implements ContentProvider {
             }
             long amountSize = TextSizes.sp(32);
             TextWeight amountWeight = TextWeight.amountWeight;
-            TextComponent.text(amountText, null, ((Palette) composer.consume(Palettes.local)).textColor, amountSize, amountWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456,
+            TextComponent.text(amountText, null, ((ThemeState) composer.consume(ThemeRegistry.local)).textColor, amountSize, amountWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456,
                     118738);
             Charsets.spacer(composer, ModifierFactory.width(modifier, 2.0F));
             UiModifier currencyChip = ClipModifiers.clip(ModifierFactory.heightIn(modifier, 48.0F, 2), RoundedShapes.roundedCorner(12.0F));
@@ -520,7 +522,7 @@ public final class PriceChartScreen implements ContentProvider {
                 openMenu = new MenuStateLambda(24, currencyMenuExpanded);
                 composer.updateRememberedValue(openMenu);
             }
-            UiModifier chipModifier = LayoutKt.padding(Clickables.clickable(7, (Callback) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
+            UiModifier chipModifier = LayoutKt.padding(Clickables.clickable(7, (ValueCallback) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
             RowPolicy chipPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int chipKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues chipLocalValues = composer.currentCompositionLocalMap();
@@ -548,14 +550,14 @@ public final class PriceChartScreen implements ContentProvider {
                 dismissMenu = new MenuStateLambda(25, currencyMenuExpanded);
                 composer.updateRememberedValue(dismissMenu);
             }
-            Menus.dropdown(menuExpanded, (Callback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(menuExpanded, (ValueCallback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-1797866106, new MenuItemsLambda(10, this.onCurrencySelected, currencyMenuExpanded), composer), composer, 48, 2044);
             // Closes the currency chip row, then the amount row.
             composer.end(true);
             composer.end(true);
             Charsets.spacer(composer, ModifierFactory.height(modifier, 4.0F));
             boolean expanded = this.isExpanded;
-            Callback onDetailsClick = this.onDetailsClick;
+            ValueCallback onDetailsClick = this.onDetailsClick;
             if (expanded) {
                 composer.startReplaceGroup(1970169692);
                 // When a point is selected but the start value is not positive, this row shows the
@@ -583,10 +585,10 @@ public final class PriceChartScreen implements ContentProvider {
                 boolean formatterKeysChanged = composer.changedInstance(viewModel) | composer.changed(currency);
                 Object formatterValue = composer.rememberedValue();
                 if (formatterKeysChanged || formatterValue == empty) {
-                    formatterValue = new FetchLambda(viewModel, currency, 1);
+                    formatterValue = new CurrencyFormatter(viewModel, currency, 1);
                     composer.updateRememberedValue(formatterValue);
                 }
-                ValueCallback formatter = (ValueCallback) formatterValue;
+                Callback formatter = (Callback) formatterValue;
                 // Keyed on the state object itself. When the series changes and that state is
                 // replaced, a new lambda writes to the new state.
                 boolean selectionChanged = composer.changed(selectedPoint);
@@ -602,7 +604,7 @@ public final class PriceChartScreen implements ContentProvider {
                     onClickValue = new ClickLambda(4, onDetailsClick);
                     composer.updateRememberedValue(onClickValue);
                 }
-                TransactionScreens.ValueChart(values, timestamps, isProfit, hours, hiddenChart, formatter, onPointSelected, (Callback) onClickValue, false,
+                TransactionScreens.ValueChart(values, timestamps, isProfit, hours, hiddenChart, formatter, onPointSelected, (ValueCallback) onClickValue, false,
                         ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 245.0F), composer, 805306368, 256);
                 // Changing the period writes selectedPeriod, which is a key for now and for hours.
                 // Through those, the snapshots and the timeline are rebuilt as well.
@@ -613,7 +615,7 @@ public final class PriceChartScreen implements ContentProvider {
                     onPeriodValue = new ValueLambda(16, selectedPeriod);
                     composer.updateRememberedValue(onPeriodValue);
                 }
-                TransactionScreens.PeriodSelector(period, (ValueCallback) onPeriodValue, ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 384);
+                TransactionScreens.PeriodSelector(period, (Callback) onPeriodValue, ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 384);
             } else {
                 composer.startReplaceGroup(-123905978);
             }

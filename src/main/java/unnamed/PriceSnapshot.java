@@ -19,4 +19,10 @@ public class PriceSnapshot {
         this.timestamp = timestamp;
         this.source = source;
     }
+
+    // PriceChartScreen
+    /** The entity's constructor order (id first; a live snapshot has none, 0). */
+    public PriceSnapshot(int id, int assetId, String symbol, double priceToman, double priceUsd, long timestamp, String source) {
+        this(assetId, symbol, priceToman, priceUsd, timestamp, source);
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Float) = RoundedShape(RoundedCornerShape(radius.dp))
+
+    // PriceChartScreen
+    @JvmStatic fun roundedCorner(radius: Float) = rounded(radius)
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class TimelinePoint {
     public final long time;
     public final double value;
+    /** time, under the name the wallet's value card reads it by. */
+    public final long timestamp;
 
     public TimelinePoint(long time, double value) {
         this.time = time;
         this.value = value;
+        this.timestamp = time;
     }
 }

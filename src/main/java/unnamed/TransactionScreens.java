@@ -44,6 +44,12 @@ public abstract class TransactionScreens {
     public static final int resolveRangeHours(String period, long now, Long t0) { return periodToHours(period, now, t0); }
 
     public static final nw2 summarizeRange(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
+    // PriceChartScreen
+    public static final nw2 PriceChartSection(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
+    public static final boolean isSet(State state) { return (Boolean) state.getValue(); }
+    public static final void PeriodSelector(String selected, Callback onSelect, Modifier2 modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
+    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Callback2 onPointSelected, ValueCallback onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
+    public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, ValueCallback onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** androidx.compose.runtime.MutableState as qg2 (also what collectAsState hands back). */
-public class qg2 extends ft3 implements StateHolder2, MutableValue {
+public class qg2 extends ft3 implements StateHolder2, MutableValue, MutableState2 {
     public qg2(State real) {
         super(real);
     }

@@ -1,0 +1,8 @@
+// ClipModifiers.clip: Modifier.clip(shape) (CLIP) under the name the value card uses.
+package unnamed;
+
+public final class ClipModifiers {
+    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+        return new yd2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
+    }
+}

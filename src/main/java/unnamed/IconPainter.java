@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.painter.Painter under the name the value card holds its icons by (PAINTERRES); ImagePainter implements it.
+package unnamed;
+
+public interface IconPainter {
+}

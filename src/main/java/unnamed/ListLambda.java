@@ -1,0 +1,18 @@
+// The value card's chart selection (kind 12): the chart hands the touched point's value and time, kept as the selected TimedValue.
+package unnamed;
+
+public final class ListLambda implements ComposableFunction2OfUnitAnd {
+    public final int kind;
+    public final MutableState2 selection;
+
+    public ListLambda(int kind, MutableState2 selection) {
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object value, Object time) {
+        selection.setValue(new TimedValue(time, value));
+        return cd4.a;
+    }
+}

@@ -1,0 +1,28 @@
+// The value card's currency menu items (kind 10): "تومان" (TOMAN) and "دلار" (USD); a pick hands its code to the card's callback and
+// closes the menu.
+package unnamed;
+
+public final class MenuItemsLambda implements ComposableLambda3 {
+    public final int kind;
+    public final Callback onSelect;
+    public final MutableState2 expanded;
+
+    public MenuItemsLambda(int kind, Callback onSelect, MutableState2 expanded) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w50 composer = (w50) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            DashboardBridgeKt.CurrencyMenuItems(onSelect, expanded, composer.real, 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return cd4.a;
+    }
+}

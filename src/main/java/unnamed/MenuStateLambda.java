@@ -1,0 +1,18 @@
+// The value card's currency menu state: kind 24 opens it (the currency chip), kind 25 closes it (the menu's dismiss).
+package unnamed;
+
+public final class MenuStateLambda implements ValueCallback {
+    public final int kind;
+    public final MutableState2 expanded;
+
+    public MenuStateLambda(int kind, MutableState2 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(kind == 24);
+        return cd4.a;
+    }
+}

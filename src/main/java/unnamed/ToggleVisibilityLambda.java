@@ -1,0 +1,20 @@
+// The value card's eye (kind 2): shows the amounts when they are hidden and hides them otherwise (MainViewModel.setHideValues).
+package unnamed;
+
+public final class ToggleVisibilityLambda implements ValueCallback {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final State hidden;
+
+    public ToggleVisibilityLambda(int kind, MainViewModel viewModel, State hidden) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.hidden = hidden;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setHideValues(!(Boolean) hidden.getValue());
+        return cd4.a;
+    }
+}
