@@ -28,4 +28,7 @@ public final class Alignments {
     // PriceChartScreen
     public static final jn columnAlignment = zb1.w;
     public static final kn rowAlignment = zb1.t;
+    // ScreenLambda
+    public static final jn centerAlignment = zb1.x;
+    public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
 }
