@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxScope under the name the value card (PriceChartScreen) and the performance header receive it by; LayoutScope is the adapter that implements it.
+// androidx.compose.foundation.layout.BoxScope under the name the value card (PriceChartScreen) and the performance header receive it by; nz1 is the adapter that implements it.
 package unnamed;
 
 public interface BoxScope {

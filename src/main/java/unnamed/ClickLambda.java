@@ -1,24 +1,9 @@
-// The value chart's tap (kind 4): the value card's details action.
-package unnamed;
-
-public final class ClickLambda implements ValueCallback {
-    public final int kind;
-    public final ValueCallback action;
-
-    public ClickLambda(int kind, ValueCallback action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return cd4.a;
 // A merged lambda; kind 3 is the cursor's drawWithContent block of ScreenLambda case 6 (foundation's legacy text-field cursor, a library
-// body no app job reaches; the real library runs instead).
+// body no app job reaches; the real library runs instead); kind 4 is the value chart's tap (PriceChartScreen): the value card's details
+// action.
 package unnamed;
 
-public final class ClickLambda implements ComposableLambda1 {
+public final class ClickLambda implements ComposableLambda1, ValueCallback {
     public final Object first;
     public final int kind;
 
@@ -27,8 +12,19 @@ public final class ClickLambda implements ComposableLambda1 {
         this.kind = kind;
     }
 
+    public ClickLambda(int kind, ValueCallback action) {
+        this.first = action;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope) {
         throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    @Override
+    public Object invoke() {
+        ((ValueCallback) first).invoke();
+        return cd4.a;
     }
 }

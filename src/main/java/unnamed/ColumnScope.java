@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.ColumnScope under the name the performance header (AssetSummaryContent) receives it by; LayoutScope is the adapter that implements it.
+// androidx.compose.foundation.layout.ColumnScope under the name the performance header (AssetSummaryContent) receives it by; nz1 is the adapter that implements it.
 package unnamed;
 
 public interface ColumnScope {

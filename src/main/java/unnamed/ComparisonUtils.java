@@ -13,6 +13,8 @@ public final class ComparisonUtils {
             block.invoke(new GraphicsScope(scope));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
     }

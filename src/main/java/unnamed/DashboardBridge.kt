@@ -1,4 +1,4 @@
-/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as i40; a scope it receives is handed over as a LayoutScope. */
+/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as i40; a scope it receives is handed over as nz1. */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 /** The value card's holder in the holdings list's header (ListHeaderContent): a full-width Box. */
 @Composable
 fun AppFullWidthBox(content: i40) {
-    Box(Modifier.fillMaxWidth()) { content.invoke(LayoutScope(this), currentComposer, 0) }
+    Box(Modifier.fillMaxWidth()) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
 /** The colours r10 holds, as packed longs: primary, onBackground, surface, surfaceVariant, onSurfaceVariant, outline, outlineVariant. */
@@ -32,14 +32,14 @@ fun schemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray = wi
 fun appCardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
 
-/** material3 Card(modifier, shape, colors, border) (elevation at its default) whose content, an app lambda, gets the scope as a LayoutScope. */
+/** material3 Card(modifier, shape, colors, border) (elevation at its default) whose content, an app lambda, gets the scope as nz1. */
 @Composable
 fun AppCardOf(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
     border: androidx.compose.foundation.BorderStroke?, content: i40) {
     androidx.compose.material3.Card(
         modifier, shape ?: androidx.compose.material3.CardDefaults.shape, colors ?: androidx.compose.material3.CardDefaults.cardColors(),
         border = border,
-    ) { content.invoke(LayoutScope(this), currentComposer, 0) }
+    ) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
 /** A holding row's content (AccountCardBody): name and quantity line, then the value (masked when hidden) and, with a cost, the profit %. */
@@ -61,10 +61,10 @@ fun HoldingRowContent(name: String, detail: String, hidden: Boolean, cost: Doubl
     }
 }
 
-/** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as a LayoutScope. */
+/** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as nz1. */
 @Composable
 fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: i40) {
-    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(LayoutScope(this), currentComposer, 0) }
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
 /** The value card's currency menu (MenuItemsLambda 10): تومان (TOMAN) and دلار (USD). */

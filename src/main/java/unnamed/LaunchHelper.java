@@ -27,6 +27,8 @@ public final class LaunchHelper {
     /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
     public static InnerPadding paddingValues(float first, float bottom, int defaults) {
         return yv1.i(first, bottom, defaults);
+    }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));

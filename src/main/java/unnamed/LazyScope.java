@@ -1,5 +1,5 @@
 // androidx.compose.foundation.lazy.LazyListScope as the holdings list (SortedListRenderer) fills it: wraps the real scope; each item's
-// content gets its LazyItemScope as a LayoutScope.
+// content gets its LazyItemScope as nz1.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,7 +14,7 @@ public final class LazyScope {
     /** item(content) with no key and no content type (item$default). */
     public static void item(LazyScope scope, i40 content) {
         scope.real.item(null, null, (itemScope, composer, changed) -> {
-            content.invoke(new LayoutScope(itemScope), composer, changed);
+            content.invoke(new nz1(itemScope), composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -22,7 +22,7 @@ public final class LazyScope {
     /** items(count, key, contentType, itemContent). */
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, i40 itemContent) {
         real.items(count, key, contentType, (itemScope, index, composer, changed) -> {
-            itemContent.invoke(new LayoutScope(itemScope), index, composer, changed);
+            itemContent.invoke(new nz1(itemScope), index, composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,4 @@
-// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld) and two floats packed in a long (a Size or Offset).
-// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld) and Font(resId, weight) (PresetTables).
+// MathUtils: a merged static holder as the screens call it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld), Font(resId, weight) (PresetTables) and two floats packed in a long (a Size or Offset).
 package unnamed;
 
 public final class MathUtils {

@@ -13,6 +13,8 @@ public interface SpacingUnit extends ModifierBuilder {
     /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
     static long pack(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
+
     // PresetTables
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);

@@ -1,15 +1,22 @@
-// androidx.compose.foundation.lazy.LazyItemScope under the name the holdings' rows (AccountListContent) receive it by; LayoutScope is the adapter that implements it.
-package unnamed;
-
-public interface nz1 {
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver.
+// (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1; the wallet dashboard's lambdas take it as ScreenState,
+// ColumnScope and BoxScope, its holdings' rows as nz1): wraps the real receiver.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot {
+public final class nz1 implements ItemScope, CardSlot, ScreenState, ColumnScope, BoxScope {
     public final Object real;
 
     public nz1(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nz1 && ((nz1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
