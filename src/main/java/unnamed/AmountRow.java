@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AmountRow implements ComposableLambda2 {
     public final boolean showDetails;
     public final Action modifier;

@@ -68,4 +68,10 @@ public final class AppUtils {
         composer.sync();
         return colors;
     }
+
+    // AssetSummaryContent
+    /** CardDefaults.cardColors(containerColor) (CARDCOLORS) as the performance header's card takes it. */
+    public static hw containerColors(long containerColor, Composer composer, int changed) {
+        return g10.K(containerColor, (w50) composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies, chosen by caseIndex. Case 0 draws the rounded card, and
@@ -85,17 +87,17 @@ public final class AssetSummaryContent implements ComposableLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    SlotKey slotKey2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    NodeSetter slotKey2 = ComposeNodeKeys.SET_MEASURE_POLICY;
                     ComposerUtils.set(composer2, slotKey2, measurePolicy);
-                    SlotKey slotKey3 = ComposeNodeKeys.SET_DENSITY;
+                    NodeSetter slotKey3 = ComposeNodeKeys.SET_DENSITY;
                     ComposerUtils.set(composer2, slotKey3, currentCompositionLocalMap);
-                    SlotKey slotKey4 = ComposeNodeKeys.SET_KEY;
+                    NodeSetter slotKey4 = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only on insert or when the remembered value differs.
                     // An unchanged recomposition skips that write.
                     if (composer2.inserting || !Coroutines.areEqual(composer2.rememberedValue(), hash)) {
                         NodeUpdates.setCompositeKeyHash(hash, composer2, hash, slotKey4);
                     }
-                    SlotKey slotKey5 = ComposeNodeKeys.SET_MODIFIER;
+                    NodeSetter slotKey5 = ComposeNodeKeys.SET_MODIFIER;
                     ComposerUtils.set(composer2, slotKey5, materialize);
                     long sp = DpUnits.sp(11);
                     TextComponent.text("ارزش فعلی سبد", null, TypographyTokens.alpha(0.68f, TypographyTokens.primary), sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
@@ -174,7 +176,7 @@ public final class AssetSummaryContent implements ComposableLambda3 {
                         }
                         ComposerUtils.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, cellPolicy);
                         ComposerUtils.set(composer2, ComposeNodeKeys.SET_DENSITY, currentCompositionLocalMap3);
-                        SlotKey cellKey = ComposeNodeKeys.SET_KEY;
+                        NodeSetter cellKey = ComposeNodeKeys.SET_KEY;
                         if (composer2.inserting || !Coroutines.areEqual(composer2.rememberedValue(), hash3)) {
                             NodeUpdates.setCompositeKeyHash(hash3, composer2, hash3, cellKey);
                         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -32,5 +32,15 @@ public final class ByteWriters {
             i40 content, w50 composer, int changed, int defaults) {
         ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
+    }
+
+    // ValueSummaryContent
+    public static yd2 materializeModifier(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // AmountRow
+    public static yd2 T(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -18,4 +18,14 @@ public final class ComparisonUtils {
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // ProfitCardContent
+    public static boolean isEqual(Object a, Object b) {
+        return vl1.J(a, b);
+    }
+
+    // AmountRow
+    public static boolean J(Object a, Object b) {
+        return vl1.J(a, b);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static i40 remember(int key, Object block, RuntimeComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // AmountRow
+    public static i40 Q(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -25,4 +25,14 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // ValueSummaryContent, ProfitCardContent, AmountRow
+    public static final n60 constructor = i50.b;
+    public static final n60 nodeConstructor = i50.b;
+    public static final n60 b = i50.b;
+    public static final q setResolvedCompositionLocals = i50.d;
+    public static final q c = i50.c;
+    public static final q d = i50.d;
+    public static final q e = i50.e;
+    public static final q f = i50.f;
 }

@@ -1,4 +1,5 @@
-// ComposeLayoutUtils: a merged static holder as the screens call it: the composite-key-hash update (s10.q) and outlined string concatenation.
+// ComposeLayoutUtils: a merged static holder as the screens call it: the composite-key-hash update (s10.q), outlined string concatenation,
+// material3 Card, Color(argb) and materializeModifier.
 package unnamed;
 
 public final class ComposeLayoutUtils {
@@ -21,5 +22,26 @@ public final class ComposeLayoutUtils {
     // PriceChartScreen
     public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // AmountSummaryContent
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // AssetSummaryContent
+    /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8 elevation, 16 border at their defaults). */
+    public static void box(ModifierBuilder modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed,
+            int defaults) {
+        ul1.c((yd2) modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+    }
+
+    /** Color(argb), packed. */
+    public static long color(long argb) {
+        return ul1.f(argb);
+    }
+
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
     }
 }

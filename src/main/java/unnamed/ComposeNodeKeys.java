@@ -33,4 +33,12 @@ public final class ComposeNodeKeys {
     // PriceChartScreen
     public static final NodeSetter setCompositionLocalMap = (NodeSetter) i50.d;
     public static final NodeSetter setCompositeKeyHash = (NodeSetter) i50.f;
+
+    // AmountSummaryContent, AssetSummaryContent
+    public static final n60 nodeFactory = i50.b;
+    public static final n60 CONSTRUCTOR = i50.b;
+    public static final NodeSetter SET_MEASURE_POLICY = (NodeSetter) i50.e;
+    public static final NodeSetter SET_DENSITY = (NodeSetter) i50.d;
+    public static final NodeSetter SET_KEY = (NodeSetter) i50.f;
+    public static final NodeSetter SET_MODIFIER = (NodeSetter) i50.c;
 }

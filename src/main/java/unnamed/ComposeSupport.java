@@ -11,4 +11,14 @@ public final class ComposeSupport {
             Object c, Object d, Object e, RuntimeComposer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("coil3 AsyncImage is not in this build");
     }
+
+    // ProfitCardContent
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String combine(String a, String b, String c) {
+        return a + b + c;
+    }
 }

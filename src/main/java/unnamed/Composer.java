@@ -20,6 +20,7 @@ public class Composer extends RuntimeComposer {
 
     public void sync() {
         inserting = real.getInserting();
+        S = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
         compositionHash = real.getCompoundKeyHash();
     }
@@ -281,4 +282,8 @@ public class Composer extends RuntimeComposer {
     public Object getCurrentKey() {
         return rememberedValue();
     }
+
+    // AmountRow
+    /** Composer.getInserting() under its minified name, kept current by sync(). */
+    public boolean S;
 }

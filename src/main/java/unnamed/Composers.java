@@ -4,4 +4,7 @@ package unnamed;
 public final class Composers {
     public static final EmptyKey EMPTY = n50.a;
     public static final EmptyKey empty = EMPTY;
+
+    // ValueSummaryContent
+    public static final EmptyKey Empty = EMPTY;
 }

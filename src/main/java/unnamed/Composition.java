@@ -3,4 +3,9 @@ package unnamed;
 
 public final class Composition {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = j50.h;
+
+    // ValueSummaryContent, ProfitCardContent, AmountRow
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = j50.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = j50.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion h = j50.h;
 }

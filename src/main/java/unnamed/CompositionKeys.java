@@ -22,4 +22,13 @@ public final class CompositionKeys {
     public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
+
+    // AmountRow, AssetSummaryContent
+    public static int v(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class CompositionUtils {
     public static int currentCompositeKeyHash(UiComposer composer) {
         return currentKeyHash(composer);
     }
+
+    // AmountSummaryContent
+    public static int keyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -5,4 +5,9 @@ public final class CornerShapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(ComposeContentBridgeKt.roundedShape(radius));
     }
+
+    // AmountRow
+    public static RoundedShape a(float radius) {
+        return rounded(radius);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -96,5 +98,48 @@ fun AppStatusBanner(onAction: Function0<*>, modifier: Modifier, title: String, m
             Text(message, fontSize = 11.sp)
         }
         androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { Text(actionLabel, fontSize = 12.sp) }
+    }
+}
+
+/** Modifier.background(color, shape) for PainterFactory.background. */
+fun backgroundOf(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+/** The trend arrow (TrendIcons): up (1) in the gain colour, down (-1) in the loss colour, otherwise a neutral dash. */
+@Composable
+fun TrendArrow(direction: Int, modifier: Modifier) {
+    when {
+        direction > 0 -> androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, null, modifier, tint = colorOf(AppColors.POSITIVE),
+        )
+        direction < 0 -> androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, null, modifier, tint = colorOf(AppColors.NEGATIVE),
+        )
+        else -> Text("\u2013", modifier, fontSize = 10.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/**
+ * The performance header's change (BalanceRowLambda): the signed change in the chosen currency and the signed return, in the change's
+ * colour, laid out left to right, then the selected period's name.
+ */
+@Composable
+fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String, color: Long, percent: Double, period: String?) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.padding(horizontal = 10.dp, vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.ui.platform.LocalLayoutDirection provides androidx.compose.ui.unit.LayoutDirection.Ltr,
+        ) {
+            Text(
+                (if (change >= 0.0) "+" else "\u2212") + money(viewModel, Math.abs(change), currency) + " " + unitLabel(currency) + "  " +
+                    signedPercent(percent),
+                fontSize = 12.sp, fontWeight = FontWeight.Medium, color = colorOf(color),
+            )
+        }
+        if (period != null) {
+            androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
+            Text(period, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
+        }
     }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public interface DensityScale extends ModifierBuilder {
-    ModifierBuilder INSTANCE = vd2.a;
+    DensityScale INSTANCE = vd2.a;
 
     // ContentLambda2
     DensityScale value = vd2.a;
+
+    // AmountChangeRow, AmountRow
+    DensityScale instance = vd2.a;
+    DensityScale a = vd2.a;
 }

@@ -32,4 +32,22 @@ public final class Dimens {
     public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // ProfitCardContent: width under the name the holding card's value row uses
+    public static yd2 padding(ModifierBuilder modifier, float width) {
+        return width(modifier, width);
+    }
+
+    // AmountRow: fillMaxWidth (d), size (k) and width (o) under their minified names
+    public static yd2 d(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 k(ModifierBuilder modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static yd2 o(ModifierBuilder modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -1,6 +1,18 @@
-// DpKt.defaultShape: the floating button's shape (16 dp rounded corners).
+// DpKt: the floating button's shape (defaultShape, 16 dp rounded corners), RoundedCornerShape(dp) and Modifier.clip.
 package unnamed;
 
 public final class DpKt {
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
+
+    // AmountRow
+    /** Modifier.clip(shape). */
+    public static yd2 A(ModifierBuilder modifier, vc1 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    // AssetSummaryContent
+    /** RoundedCornerShape(radius.dp), as the performance header shapes its card, change chip and cells. */
+    public static RoundedShape dp(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

@@ -1,7 +1,11 @@
-// androidx.compose.ui.text.font.FontWeight under the name the screens use (m41 implements it): strong Bold, regular Normal.
+// androidx.compose.ui.text.font.FontWeight under the name the screens use (m41 implements it): strong Bold, regular Normal, highlightWeight Bold, MEDIUM Medium.
 package unnamed;
 
 public interface FontFamilyKey {
     m41 strong = m41.q;
     m41 regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    // AmountSummaryContent, AssetSummaryContent
+    m41 highlightWeight = m41.q;
+    m41 MEDIUM = m41.o;
 }

@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.Arrangement.Horizontal (ARRANGEMENT) as Keys.rowArrangement holds it: wraps the real arrangement.
 package unnamed;
 
-public final class HorizontalArrangement {
+public final class HorizontalArrangement implements RowArrangement {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal real;
 
     public HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Horizontal real) {

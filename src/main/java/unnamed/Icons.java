@@ -1,4 +1,4 @@
-// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter).
+// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter); the wallet cards' Start, Center and CenterVertically.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -7,4 +7,13 @@ public final class Icons {
     public static final BiasAlignment boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
+
+    // ValueSummaryContent
+    public static final jn START = zb1.w;
+    public static final ln CENTER = zb1.o;
+
+    // AmountChangeRow, AmountRow
+    /** CenterVertically as the first commit's VerticalBias copy. */
+    public static final VerticalBias badgeRowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias u = new VerticalBias(0.0f);
 }

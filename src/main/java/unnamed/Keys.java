@@ -7,4 +7,10 @@ public final class Keys {
     // PriceChartScreen
     public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    // ProfitCardContent
+    public static final HorizontalArrangement defaultArrangement = rowArrangement;
+
+    // AssetSummaryContent
+    public static final VerticalArrangement DEFAULT = columnArrangement;
 }

@@ -55,4 +55,18 @@ public final class LaunchHelper {
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
         yv1.a(value, content.real, composer, changed);
     }
+
+    // AmountChangeRow
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
+    }
+
+    // AmountRow: padding(horizontal, vertical) with the $default mask (T) and CompositionLocalProvider (a) under their minified names
+    public static ModifierBuilder T(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
 }

@@ -19,4 +19,19 @@ public final class MathUtils {
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
     }
+
+    // AmountChangeRow
+    public static String formatNumberDefault(double value, int decimals, int defaults) {
+        return PersianMoneyUtils.formatNumberDefault(value, decimals, defaults);
+    }
+
+    public static String toPersianDigits(String text) {
+        return PersianMoneyUtils.toPersianDigits(text);
+    }
+
+    // AmountRow
+    /** Modifier.clickable(onClick) with the $default mask (as clickable). */
+    public static yd2 x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
+        return clickable(defaults, onClick, modifier, unused);
+    }
 }

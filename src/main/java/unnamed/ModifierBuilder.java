@@ -7,4 +7,10 @@ public interface ModifierBuilder {
     default ModifierBuilder then(ModifierBuilder other) {
         return new yd2(modifier().then(other.modifier()));
     }
+
+    // AmountRow
+    /** then(other) under its minified name. */
+    default ModifierBuilder f(ModifierBuilder other) {
+        return then(other);
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierFactory {
     public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
         return Dimens.heightIn(modifier, min, defaults);
     }
+
+    // AssetSummaryContent: height under the name the performance header's spacers take it by
+    public static yd2 spacer(ModifierBuilder modifier, float height) {
+        return height(modifier, height);
+    }
 }

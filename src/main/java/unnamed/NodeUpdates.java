@@ -1,8 +1,13 @@
-// NodeUpdates.set: Updater.set (u91.V) under the name ScreenLambda uses.
+// NodeUpdates: Updater.set (u91.V) and the composite-key-hash update (s10.q) under the names ScreenLambda and the performance header use.
 package unnamed;
 
 public final class NodeUpdates {
     public static void set(w50 composer, NodeSetter setter, Object value) {
         u91.V(composer, setter, value);
+    }
+
+    // AssetSummaryContent
+    public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
     }
 }

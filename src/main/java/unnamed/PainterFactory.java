@@ -1,8 +1,19 @@
-// PainterFactory.create: the Box measure policy (ap.d) under the name the main shell uses.
+// PainterFactory: the Box measure policy (ap.d) and Modifier.background(color, shape) under the names the main shell and the wallet's cards use.
 package unnamed;
 
 public final class PainterFactory {
     public static Painter create(BiasAlignment alignment, boolean propagateMinConstraints) {
         return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    // ValueSummaryContent
+    public static mb2 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    // AmountChangeRow
+    /** Modifier.background(color, shape). */
+    public static yd2 background(ModifierBuilder modifier, long color, RoundedCornerShape shape) {
+        return new yd2(DashboardBridgeKt.backgroundOf(modifier.modifier(), color, ((vc1) shape).real));
     }
 }

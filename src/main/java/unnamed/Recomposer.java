@@ -16,4 +16,14 @@ public final class Recomposer {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // ValueSummaryContent
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    // AmountRow
+    public static void q(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

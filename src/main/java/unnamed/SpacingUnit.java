@@ -19,4 +19,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    // ProfitCardContent
+    static long toSp(int value) {
+        return jb1.z(value);
+    }
 }

@@ -11,4 +11,12 @@ public final class SurfaceKt {
         ScreenBridgeKt.AppSurface(real, shape.real, color, contentColor, tonalElevation, shadowElevation, defaults, content, composer.real, 0);
         composer.sync();
     }
+
+    // AssetSummaryContent
+    /** Surface with the decompiled argument list and no modifier given ($default mask bit 1). */
+    public static void surface(ModifierBuilder modifier, vc1 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Border border, i40 content, Composer composer, int changed, int defaults) {
+        Surface(modifier == null ? vd2.a : modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
 }

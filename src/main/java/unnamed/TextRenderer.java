@@ -42,4 +42,26 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
+
+    // ProfitCardContent, AmountChangeRow, AmountRow: Text under their names
+    public static void render(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void drawText(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

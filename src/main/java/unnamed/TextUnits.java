@@ -5,4 +5,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return jb1.z(value);
     }
+
+    // AmountRow
+    public static long z(int value) {
+        return sp(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Tokens: Alignment.Start (zb1.w) under the names the screens use.
+// Tokens: alignments (Start, CenterVertically, Bottom, Top) under the names the screens use.
 package unnamed;
 
 public final class Tokens {
@@ -8,4 +8,12 @@ public final class Tokens {
     // ContentLambda2
     /** The default material3 Shapes. */
     public static final MaterialShapes shapes = new MaterialShapes(new androidx.compose.material3.Shapes());
+
+    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent
+    public static final jn columnAlignment = zb1.w;
+    public static final kn valueRowAlignment = zb1.t;
+    public static final kn rowAlignment = zb1.t;
+    public static final kn amountRowAlignment = new kn(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final ln alignment = zb1.c_2;
+    public static final kn border = new kn(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -1,4 +1,4 @@
-// Updater.set: u91.V under the name the main shell uses.
+// Updater.set: u91.V under the names the main shell (set) and the profit row (V) use.
 package unnamed;
 
 public final class Updater {
@@ -29,5 +29,11 @@ public final class Updater {
         if (composer.inserting) {
             composer.real.apply(kotlin.Unit.INSTANCE, setter);
         }
+    }
+
+    // AmountRow
+    /** set under its minified name (u91.V). */
+    public static void V(Composer composer, PositionKey setter, Object value) {
+        set(composer, setter, value);
     }
 }

@@ -106,20 +106,20 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                     objP = new ChartValueFormatter(20);
                     par1.updateRememberedValue(objP);
                 }
-                Function1 function1 = (Function1) objP;
+                Callback function1 = (Callback) objP;
                 Object objP2 = par1.rememberedValue();
                 if (objP2 == key) {
                     objP2 = new ChartPointFormatter(14);
                     par1.updateRememberedValue(objP2);
                 }
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) objP2;
+                Callback2 composableLambda2 = (Callback2) objP2;
                 Object objP3 = par1.rememberedValue();
                 if (objP3 == key) {
                     objP3 = new ChartClickHandler(6);
                     par1.updateRememberedValue(objP3);
                 }
-                Function0 onClick = (Function0) objP3;
-                ModifierBuilder modifier4 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 150.0f);
+                ValueCallback onClick = (ValueCallback) objP3;
+                Modifier2 modifier4 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 150.0f);
                 TransactionScreens.PriceChart(childPrices, this.$hours, latPx, iPeriodToHours, this.$enabled, function1, composableLambda2, onClick, false, modifier4, par1, 920322048, 0);
                 par1.endGroup(false);
             } else {
@@ -158,7 +158,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                 objP4 = new RangeSelectionHandler(15, timeRange);
                 par1.updateRememberedValue(objP4);
             }
-            TransactionScreens.SelectionRow(string2, (Function1) objP4, Dimens.fillMaxWidth(modifier, 1.0f), par1, 384);
+            TransactionScreens.SelectionRow(string2, (Callback) objP4, Dimens.fillMaxWidth(modifier, 1.0f), par1, 384);
             // Closes the column node opened at the top.
             par1.endGroup(true);
         } else {

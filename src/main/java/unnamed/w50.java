@@ -2,16 +2,7 @@ package unnamed;
 
 /** androidx.compose.runtime.Composer under its minified name w50; its member names (C_* groups) are the Composer adapter's. */
 public class w50 extends Composer {
-    /** Composer.getInserting() as the field the code reads. */
-    public boolean S;
-
     public w50(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    public void sync() {
-        super.sync();
-        S = inserting;
     }
 }

@@ -1,0 +1,15 @@
+// The holding page's chart tap (ValueSummaryContent, kind 6): it captures nothing and does nothing.
+package unnamed;
+
+public final class ChartClickHandler implements ValueCallback {
+    public final int kind;
+
+    public ChartClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return cd4.a;
+    }
+}

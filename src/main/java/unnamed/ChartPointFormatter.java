@@ -1,0 +1,15 @@
+// The holding page's chart selection (ValueSummaryContent, kind 14): it keeps nothing, so a touched point changes nothing on the card.
+package unnamed;
+
+public final class ChartPointFormatter implements Callback2 {
+    public final int kind;
+
+    public ChartPointFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object time) {
+        return cd4.a;
+    }
+}

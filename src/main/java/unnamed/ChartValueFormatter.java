@@ -1,0 +1,15 @@
+// The holding page's chart labels (ValueSummaryContent, kind 20): a value in toman, Persian digits, no decimals.
+package unnamed;
+
+public final class ChartValueFormatter implements Callback {
+    public final int kind;
+
+    public ChartValueFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return PersianMoneyUtils.formatNumberDefault(((Number) value).doubleValue(), 0, 6);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.layout.Arrangement.Horizontal under the name the holding card's rows use; HorizontalArrangement implements it.
+package unnamed;
+
+public interface RowArrangement {
+}

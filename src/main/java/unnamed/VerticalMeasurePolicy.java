@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy under the name the holding card holds it by (MEASUREPOLICY); mb2 is the adapter that implements it.
+package unnamed;
+
+public interface VerticalMeasurePolicy {
+}
