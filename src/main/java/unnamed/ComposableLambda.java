@@ -4,6 +4,6 @@ package unnamed;
 
 public class ComposableLambda extends i40 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        super(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new AppLambdaBlock(block)));
     }
 }

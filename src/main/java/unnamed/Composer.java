@@ -286,4 +286,19 @@ public class Composer extends RuntimeComposer {
     // AmountRow
     /** Composer.getInserting() under its minified name, kept current by sync(). */
     public boolean S;
+
+    // LambdaWrapper
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** skipToGroupEnd() (C_SKIPTOEND). */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object), as the compiler emits it for a stable reference. */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class DialogHost {
     public static void b(IconPainter painter, String contentDescription, ModifierBuilder modifier, long tint, Composer composer, int changed,
             int defaults) {
-        IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        Icon.image(((ImagePainter) painter).real, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

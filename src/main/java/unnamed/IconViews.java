@@ -1,9 +1,8 @@
-// IconViews.icon: material3 Icon(painter, contentDescription, modifier, tint) (ICON_PAINTER) with the decompiled argument list (Icon.image).
+// IconViews.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name LambdaWrapper and the value card use.
 package unnamed;
 
 public final class IconViews {
-    public static void icon(IconPainter painter, String contentDescription, ModifierBuilder modifier, long tint, Composer composer, int changed,
-            int defaults) {
-        Icon.image(((ImagePainter) painter).real, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void icon(PainterValue painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 }

@@ -1,7 +1,12 @@
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) for an arrangement given as BorderShape (spacedBy), nh or another of the app's holders.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), the screens (measurePolicy, for an arrangement given
+// as BorderShape (spacedBy) or nh) and the change row (rowPolicy) use.
 package unnamed;
 
 public final class RowLayouts {
+    public static dc3 policy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
         return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
                 composer, changed);
