@@ -1,5 +1,5 @@
-// BoxLayouts: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) under the names LambdaWrapper (policy) and the value
-// card (boxMeasurePolicy) use (BOXPOLICY).
+// BoxLayouts: the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) and Box(modifier) (ap.a) under the
+// names LambdaWrapper (policy), ScreenContentLambda2 and the value card (boxMeasurePolicy) and ScreenContentLambda2 (box) use.
 package unnamed;
 
 public final class BoxLayouts {
@@ -7,8 +7,11 @@ public final class BoxLayouts {
         return ap.d((ln) alignment, propagateMinConstraints);
     }
 
-    // PriceChartScreen
-    public static mb2 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return ap.d((ln) alignment, propagateMinConstraints);
+    public static mb2 boxMeasurePolicy(ln alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierBuilder modifier, Composer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
     }
 }

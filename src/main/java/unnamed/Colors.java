@@ -1,4 +1,5 @@
-// Colors: the floating button's content colour on the light theme (defaultContent, white) and the value card's icon tint (tint: Color.Unspecified, ColorValues.tint).
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent) and the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint).
 package unnamed;
 
 public final class Colors {
@@ -6,4 +7,6 @@ public final class Colors {
 
     // PriceChartScreen
     public static final long tint = ColorValues.tint;
+    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
+    public static final long accent = ul1.f(0xFF3861FBL);
 }

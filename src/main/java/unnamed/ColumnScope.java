@@ -1,4 +1,5 @@
-// androidx.compose.foundation.layout.ColumnScope under the name the performance header (AssetSummaryContent) receives it by; nz1 is the adapter that implements it.
+// androidx.compose.foundation.layout.ColumnScope under the name the trade simulator's result and the performance header receive it by; nz1 is
+// the adapter that implements it.
 package unnamed;
 
 public interface ColumnScope {

@@ -24,11 +24,6 @@ fun AppFullWidthBox(content: i40) {
     Box(Modifier.fillMaxWidth()) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
-/** The colours r10 holds, as packed longs: primary, onBackground, surface, surfaceVariant, onSurfaceVariant, outline, outlineVariant. */
-fun schemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray = with(scheme) {
-    listOf(primary, onBackground, surface, surfaceVariant, onSurfaceVariant, outline, outlineVariant).map { it.value.toLong() }.toLongArray()
-}
-
 /** CardDefaults.cardColors(containerColor) for g10.K and AppUtils.containerColors. */
 @Composable
 fun appCardColors(containerColor: Long): androidx.compose.material3.CardColors =

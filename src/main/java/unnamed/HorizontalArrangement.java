@@ -1,10 +1,6 @@
-// androidx.compose.foundation.layout.Arrangement.Horizontal (ARRANGEMENT) as Keys.rowArrangement holds it: wraps the real arrangement.
+// androidx.compose.foundation.layout.Arrangement.Horizontal under the name the trade simulator's result and the value card hold it by; nh and
+// HorizontalArrangementValue are the adapters that implement it.
 package unnamed;
 
-public final class HorizontalArrangement implements RowArrangement {
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal real;
-
-    public HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
-        this.real = real;
-    }
+public interface HorizontalArrangement {
 }

@@ -1,15 +1,24 @@
-// Keys: Arrangement members under the names the screens use: Top (top, columnArrangement) and Start (rowArrangement).
+// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
+// DEFAULT) and Start (rowArrangement, defaultArrangement).
 package unnamed;
 
 public final class Keys {
+    /** The tools' labelled number field (APP_WIDGETS): value, its change callback and the label; the rest of the arguments are defaulted. */
+    public static void textField(String value, Function onValueChange, String label, Object p3, int p4, boolean p5, boolean p6, boolean p7,
+            int p8, Object p9, Composer composer, int changed, int changed1, int defaults) {
+        ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
+        composer.sync();
+    }
+
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     // PriceChartScreen
     public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
-    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangementValue rowArrangement =
+            new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
     // ProfitCardContent
-    public static final HorizontalArrangement defaultArrangement = rowArrangement;
+    public static final HorizontalArrangementValue defaultArrangement = rowArrangement;
 
     // AssetSummaryContent
     public static final VerticalArrangement DEFAULT = columnArrangement;

@@ -22,13 +22,13 @@ public final class LayoutPolicies {
         return policy;
     }
 
-    /** The real arrangement behind the app's wrappers (nh, BorderShape and Layouts for spacedBy, VerticalArrangement, HorizontalArrangement). */
+    /** The real arrangement behind the app's wrappers (nh, BorderShape and Layouts for spacedBy, VerticalArrangement, HorizontalArrangementValue). */
     public static Object arrangement(Object arrangement) {
         return arrangement instanceof nh ? ((nh) arrangement).real
                 : arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement.real
                 : arrangement instanceof Layouts ? ((Layouts) arrangement).arrangement.real
                 : arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).real
-                : arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).real : arrangement;
+                : arrangement instanceof HorizontalArrangementValue ? ((HorizontalArrangementValue) arrangement).real : arrangement;
     }
 
     /** The real horizontal alignment: jn's, or the horizontal bias of a two-way one (ln). */

@@ -1,5 +1,5 @@
-// androidx.compose.foundation.lazy.LazyListScope as the holdings list (SortedListRenderer) fills it: wraps the real scope; each item's
-// content gets its LazyItemScope as nz1.
+// androidx.compose.foundation.lazy.LazyListScope as the holdings list (SortedListRenderer) fills it: wraps the real scope; a single item's
+// content gets its LazyItemScope as the lambdas' adapter makes it (ContentScope), the holdings' rows get it as nz1.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,7 +14,7 @@ public final class LazyScope {
     /** item(content) with no key and no content type (item$default). */
     public static void item(LazyScope scope, i40 content) {
         scope.real.item(null, null, (itemScope, composer, changed) -> {
-            content.invoke(new nz1(itemScope), composer, changed);
+            content.invoke(itemScope, composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

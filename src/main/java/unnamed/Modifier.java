@@ -1,5 +1,6 @@
-// androidx.compose.ui.Modifier under the name the wallet's rows and cards hold it by (MODIFIER); yd2 is the adapter that implements it.
+// androidx.compose.ui.Modifier under the name the screens use (MODIFIER); yd2 is the adapter that implements it, and EMPTY is the Companion (vd2.a).
 package unnamed;
 
-public interface Modifier extends ModifierBuilder {
+public interface Modifier extends Modifier2 {
+    Modifier EMPTY = vd2.a;
 }

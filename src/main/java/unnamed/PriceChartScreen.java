@@ -410,7 +410,7 @@ public final class PriceChartScreen implements ContentProvider {
                 ComposeLayoutUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, cardMaterialized);
-            VerticalAlign rowAlignment = Alignments.rowAlignment;
+            VerticalAlign rowAlignment = Alignments.centerVertically;
             HorizontalArrangement rowArrangement = Keys.rowArrangement;
             RowPolicy headerPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = CompositionUtils.currentCompositeKeyHash(composer);

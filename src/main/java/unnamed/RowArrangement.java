@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement.Horizontal under the name the holding card's rows use; HorizontalArrangement implements it.
+// androidx.compose.foundation.layout.Arrangement.Horizontal under the name the holding card's rows use; HorizontalArrangementValue implements it.
 package unnamed;
 
 public interface RowArrangement {

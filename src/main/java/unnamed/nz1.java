@@ -1,9 +1,9 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1; the wallet dashboard's lambdas take it as ScreenState,
-// ColumnScope and BoxScope, its holdings' rows as nz1): wraps the real receiver.
+// (ColumnScope, ColumnContentScope, ItemScope, CardSlot; the calculators' list items and the holdings' rows get a LazyItemScope as nz1; the
+// wallet dashboard's lambdas take it as ScreenState and BoxScope): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ScreenState, ColumnScope, BoxScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ScreenState, BoxScope {
     public final Object real;
 
     public nz1(Object real) {

@@ -1,25 +1,6 @@
-// androidx.compose.material3.ColorScheme as the screens read it (M3_COLORSCHEME): the colours they read, under the minified names of the
-// scheme's fields in their declared order (a primary, o onBackground, p surface, r surfaceVariant, s onSurfaceVariant, A outline,
-// B outlineVariant), taken from the real scheme.
+// androidx.compose.material3.ColorScheme as the screens read it from t10.a: the colours under the minified field letters, in the scheme's declaration order (a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline, B outlineVariant); AppTheme.kt fills it from the real scheme, and ColorPalette's surface and onPrimary.
 package unnamed;
 
-public final class r10 {
-    public final long a;
-    public final long o;
-    public final long p;
-    public final long r;
-    public final long s;
-    public final long A;
-    public final long B;
-
-    public r10(androidx.compose.material3.ColorScheme scheme) {
-        long[] colors = DashboardBridgeKt.schemeColors(scheme);
-        this.a = colors[0];
-        this.o = colors[1];
-        this.p = colors[2];
-        this.r = colors[3];
-        this.s = colors[4];
-        this.A = colors[5];
-        this.B = colors[6];
-    }
+public final class r10 extends ColorPalette {
+    public long a, n, o, p, q, r, s, A, B;
 }

@@ -1,8 +1,6 @@
-// t10.a: material3's LocalColorScheme as the screens read it: a local whose default is computed from the real LocalColorScheme, each
-// read handing back the scheme as r10.
+// t10.a: the colour scheme local the screens read (r10, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
 package unnamed;
 
 public final class t10 {
-    public static final ProvidableLocal a = new ProvidableLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new r10(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+    public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 }
