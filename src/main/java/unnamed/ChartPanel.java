@@ -29,7 +29,7 @@ public final class ChartPanel implements ComposableLambda3 {
     public final double thirdAmount;
     public final StateHolder2 thirdState;
     public final AnimatedValue secondAnimatedValue;
-    public final Function function;
+    public final Callback function;
     public final StateHolder2 stateHolder;
     public final StateHolder2 secondStateHolder;
     public final LinkedHashMap linkedMap;
@@ -37,9 +37,9 @@ public final class ChartPanel implements ComposableLambda3 {
     public final Map map;
     public final Action secondAction;
     public final double fourthAmount;
-    public final Function secondFunction;
+    public final Callback secondFunction;
 
-    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Action action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Function function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Action secondAction, double fourthAmount, Function secondFunction) {
+    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Action action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Callback function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Action secondAction, double fourthAmount, Callback secondFunction) {
         this.animatedValue = animatedValue;
         this.list = list;
         this.arrayList = arrayList;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument callback whose result comes back as Object, so callers cast it.
  */
-public interface Function extends FunctionBase, Callback {
+public interface Function extends FunctionBase {
     Object invoke(Object arg);
 }
