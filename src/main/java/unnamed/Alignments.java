@@ -35,9 +35,11 @@ public final class Alignments {
     /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */
     public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
 
-    // PriceChartScreen
-    public static final jn columnAlignment = zb1.w;
     // ScreenLambda
     public static final jn centerAlignment = zb1.x;
     public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
+
+    // LoanSummaryLambda, PriceSummaryContent: the calculators' column alignment (CenterHorizontally); also the value card's (PriceChartScreen)
+    public static final jn columnAlignment = zb1.x;
+    public static final jn formAlignment = zb1.x;
 }

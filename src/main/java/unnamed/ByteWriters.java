@@ -61,4 +61,9 @@ public final class ByteWriters {
     public static yd2 T(Composer composer, ModifierBuilder modifier) {
         return materialize(composer, modifier);
     }
+
+    // LoanSummaryLambda
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return materialize((Composer) composer, modifier);
+    }
 }

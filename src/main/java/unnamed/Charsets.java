@@ -1,7 +1,20 @@
-// Charsets.spacer: Spacer(modifier) (h71.c) under the name the value card and the profit rows use (SPACER).
+// Charsets: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it, and Spacer(modifier) (h71.c) under
+// the names the value card and the profit rows use (spacer, c; SPACER).
 package unnamed;
 
 public final class Charsets {
+    public static boolean isIdentity(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    // PriceChartScreen, AmountChangeRow
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
         Spacers.spacer(composer, modifier);
     }

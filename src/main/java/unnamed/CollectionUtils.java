@@ -1,4 +1,5 @@
-// CollectionUtils: kotlin.collections listOf(vararg), asIterable, toSet, first and last under the names the price chart and the holding page's value card use.
+// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent, the share images and the holding page's
+// value card (asIterable, toSet, first, last) use.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +24,34 @@ public final class CollectionUtils {
 
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    // IconComponent, ShareImageTask
+    @SuppressWarnings("unchecked")
+    public static List sorted(List items) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable) items);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(java.util.ArrayList items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinToString(separator, prefix, postfix) with the $default mask (limit, truncation and transform defaulted). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Double minOrNull(Iterable values) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) values);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Double maxOrNull(Iterable values) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
     }
 }

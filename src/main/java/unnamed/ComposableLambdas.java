@@ -23,4 +23,9 @@ public final class ComposableLambdas {
     public static i40 Q(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    // PriceSummaryContent
+    public static i40 lambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -26,8 +26,7 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
-    // ValueSummaryContent, ProfitCardContent, AmountRow
-    public static final n60 constructor = i50.b;
+    // ValueSummaryContent, ProfitCardContent, AmountRow (constructor: LoanSummaryLambda's, below)
     public static final n60 nodeConstructor = i50.b;
     public static final n60 b = i50.b;
     public static final q setResolvedCompositionLocals = i50.d;
@@ -35,4 +34,8 @@ public final class ComposeKeys {
     public static final q d = i50.d;
     public static final q e = i50.e;
     public static final q f = i50.f;
+    // LoanSummaryLambda
+    public static final SlotKey constructor = i50.b;
+    public static final q setLocals = i50.d;
+    public static final HashSetter setHash = i50.f;
 }

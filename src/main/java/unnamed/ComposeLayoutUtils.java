@@ -44,4 +44,17 @@ public final class ComposeLayoutUtils {
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
+
+    // ConversionTask, IconComponent
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return a + b + c;
+    }
 }

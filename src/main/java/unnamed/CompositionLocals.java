@@ -1,4 +1,4 @@
-// CompositionLocals: LocalLayoutDirection under the name ComposeContentLambda uses.
+// CompositionLocals: LocalLayoutDirection under the name ComposeContentLambda uses; LocalDensity (localDensity) as IconComponent reads it.
 package unnamed;
 
 public final class CompositionLocals {
@@ -7,4 +7,10 @@ public final class CompositionLocals {
 
     // AssetSummaryContent
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = layoutDirection;
+    // IconComponent
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    // PriceSummaryContent
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
 }

@@ -22,4 +22,8 @@ public final class Keys {
 
     // AssetSummaryContent
     public static final VerticalArrangement DEFAULT = columnArrangement;
+    // AndroidCanvas
+    /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
+    public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
+    }
 }

@@ -96,4 +96,10 @@ public final class LaunchHelper {
     public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
         yv1.a(value, content, (w50) composer, changed);
     }
+
+    // AndroidCanvas
+    /** asAndroidBitmap(): the bitmap of an ImageBitmap. */
+    public static android.graphics.Bitmap asBitmap(ImageData image) {
+        return image.bitmap;
+    }
 }

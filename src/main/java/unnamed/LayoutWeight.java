@@ -1,8 +1,9 @@
-// RowScope.weight(weight, fill) as a Modifier (LayoutWeightElement, WEIGHT) under the name the performance header makes it by.
+// RowScope.weight(weight, fill) (WeightModifier, WEIGHT) under the name the silver calculator's wage-kind cells and the performance header's
+// cells use.
 package unnamed;
 
-public final class LayoutWeight extends yd2 {
+public final class LayoutWeight extends WeightModifier {
     public LayoutWeight(float weight, boolean fill) {
-        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        super(weight, fill);
     }
 }

@@ -1,4 +1,4 @@
-// MathUtils: a merged static holder as the screens call it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld), Font(resId, weight) (PresetTables) and two floats packed in a long (a Size or Offset).
+// MathUtils: a merged static holder as the screens call it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld), Font(resId, weight) (PresetTables), two floats packed in a long (a Size or Offset) and Matrix.setFrom (AndroidCanvas).
 package unnamed;
 
 public final class MathUtils {
@@ -33,5 +33,11 @@ public final class MathUtils {
     /** Modifier.clickable(onClick) with the $default mask (as clickable). */
     public static yd2 x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
         return clickable(defaults, onClick, modifier, unused);
+    }
+
+    // AndroidCanvas
+    /** compose-ui-graphics' android Matrix.setFrom(4x4 float matrix): the 2D affine and perspective parts into the 3x3. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
 }

@@ -17,4 +17,6 @@ public final class TypographyTokens {
     public static long alpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+    /** Color.Unspecified. */
+    public static final long unspecified = l10.i;
 }

@@ -36,4 +36,9 @@ public final class Updater {
     public static void V(Composer composer, PositionKey setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** coerceIn(min, max) as the 1-day price card (ShareImageTask) picks its samples. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

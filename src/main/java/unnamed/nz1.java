@@ -3,7 +3,7 @@
 // wallet dashboard's lambdas take it as ScreenState and BoxScope): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ScreenState, BoxScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, ScreenState, BoxScope {
     public final Object real;
 
     public nz1(Object real) {
@@ -18,5 +18,11 @@ public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnConten
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** ColumnScope.align(alignment) on the real receiver (the silver calculator's button). */
+    @Override
+    public ModifierBuilder align(ModifierBuilder modifier, HorizontalAlignment alignment) {
+        return new yd2(((androidx.compose.foundation.layout.ColumnScope) real).align(modifier.modifier(), ((jn) alignment).real));
     }
 }
