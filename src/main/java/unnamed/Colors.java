@@ -1,8 +1,12 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent) and the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint).
 package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+
+    // PriceChartScreen
+    public static final long tint = ColorValues.tint;
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
 

@@ -52,4 +52,20 @@ public final class Dimens {
     public static yd2 sizeIn(ModifierBuilder modifier, float min, int defaults) {
         return sp3.heightIn((yd2) modifier, min);
     }
+
+    // ChartPanel
+    public static final ez0 FULL_SIZE = sp3.c;
+
+    // AmountRow: fillMaxWidth (d), size (k) and width (o) under their minified names
+    public static yd2 d(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 k(ModifierBuilder modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static yd2 o(ModifierBuilder modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * A merged static holder of the minified code: kotlinx.coroutines launch (LayoutKt.launch), and
- * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask).
+ * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask), and PaddingValues(bottom).
  */
 public final class LaunchHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -55,6 +55,12 @@ public final class LaunchHelper {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    // ChartPanel
+    /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
+    public static InnerPadding paddingValues(float first, float bottom, int defaults) {
+        return yv1.i(first, bottom, defaults);
+    }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
@@ -80,6 +86,15 @@ public final class LaunchHelper {
 
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
         yv1.a(value, content.real, composer, changed);
+    }
+
+    // AmountRow: padding(horizontal, vertical) with the $default mask (T) and CompositionLocalProvider (a) under their minified names
+    public static ModifierBuilder T(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
     }
 
     // AndroidCanvas

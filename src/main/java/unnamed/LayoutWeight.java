@@ -1,4 +1,5 @@
-// RowScope.weight(weight, fill) (WeightModifier) under the name the silver calculator's wage-kind cells use.
+// RowScope.weight(weight, fill) (WeightModifier, WEIGHT) under the name the silver calculator's wage-kind cells and the performance header's
+// cells use.
 package unnamed;
 
 public final class LayoutWeight extends WeightModifier {

@@ -1,4 +1,5 @@
-// Layouts.columnMeasurePolicy: columnMeasurePolicy (LayoutPolicies.column) under the name the screens use.
+// Layouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use; an instance is Arrangement.spacedBy(space) (nh), as
+// the holding card makes it.
 package unnamed;
 
 public final class Layouts {
@@ -12,7 +13,7 @@ public final class Layouts {
 
     // TransactionRow
     public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
     // SalesReportContent
@@ -22,6 +23,19 @@ public final class Layouts {
 
     // BillingScreenLambda
     public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+    public final nh arrangement;
+
+    // ProfitCardContent
+    /** spacedBy(space) with its alignment lambda (BorderStroke); the real spacedBy supplies its own. */
+    public Layouts(float space, kotlin.jvm.functions.Function2 alignment) {
+        this.arrangement = new nh(space, new jh(1));
+    }
+
+    // AssetSummaryContent
+    /** columnMeasurePolicy with the horizontal part of a two-way bias alignment (TopStart gives Start). */
+    public static b20 measure(Object arrangement, BiasAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 }

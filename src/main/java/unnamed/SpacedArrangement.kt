@@ -5,5 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) : this(Arrangement.spacedBy(space.dp))
+
+    // AmountChangeRow
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentMode) : this(Arrangement.spacedBy(space.dp))
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 }

@@ -9,4 +9,9 @@ public interface TextStyle {
     // BillingScreenLambda
     /** FontWeight.Normal. */
     TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    // CurrencyAmountLabel, AmountRow (f: W500, Medium), ProfitCardContent
+    TextStyle BOLD = m41.q;
+    TextStyle f = m41.o;
+    TextStyle emphasized = m41.q;
 }

@@ -1,4 +1,4 @@
-// Tokens: Alignment.Start (zb1.w) under the names the screens use.
+// Tokens: alignments (Start, CenterVertically, Bottom, Top) under the names the screens use.
 package unnamed;
 
 public final class Tokens {
@@ -16,4 +16,12 @@ public final class Tokens {
     public static final jn cardShape = zb1.w;
     /** Alignment.CenterVertically, the interval options' row. */
     public static final kn roundedShape = zb1.t;
+
+    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent
+    public static final jn columnAlignment = zb1.w;
+    public static final kn valueRowAlignment = zb1.t;
+    public static final kn rowAlignment = zb1.t;
+    public static final kn amountRowAlignment = new kn(androidx.compose.ui.Alignment.Companion.getBottom());
+    public static final ln alignment = zb1.c_2;
+    public static final kn border = new kn(androidx.compose.ui.Alignment.Companion.getTop());
 }
