@@ -1,4 +1,5 @@
-// BoxLayouts: the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) and Box(modifier) (ap.a) under the names LambdaWrapper (policy) and ScreenContentLambda2 (boxMeasurePolicy, box) use.
+// BoxLayouts: the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) and Box(modifier) (ap.a) under the
+// names LambdaWrapper (policy), ScreenContentLambda2 and the value card (boxMeasurePolicy) and ScreenContentLambda2 (box) use.
 package unnamed;
 
 public final class BoxLayouts {

@@ -1,4 +1,5 @@
-// Charsets.isIdentity: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it.
+// Charsets: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it, and Spacer(modifier) (h71.c) under
+// the names the value card and the profit rows use (spacer, c; SPACER).
 package unnamed;
 
 public final class Charsets {
@@ -11,5 +12,15 @@ public final class Charsets {
             }
         }
         return true;
+    }
+
+    // PriceChartScreen, AmountChangeRow
+    public static void spacer(UiComposer composer, ModifierBuilder modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    // AmountRow
+    public static void c(UiComposer composer, ModifierBuilder modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -13,4 +13,14 @@ public final class ComposeSupport {
         CoilImagesKt.AppAsyncImage(model, description, loader, modifier.real, adapter.real, 0);
         adapter.sync();
     }
+
+    // ProfitCardContent
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String combine(String a, String b, String c) {
+        return a + b + c;
+    }
 }

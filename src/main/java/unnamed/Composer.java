@@ -20,6 +20,7 @@ public class Composer extends RuntimeComposer {
 
     public void sync() {
         inserting = real.getInserting();
+        S = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
         compositionHash = real.getCompoundKeyHash();
     }
@@ -275,6 +276,26 @@ public class Composer extends RuntimeComposer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    // PriceChartScreen
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    // AssetSummaryContent
+    public void endBranch(boolean isNode) {
+        end(isNode);
+    }
+
+    // ProfitCardContent
+    /** rememberedValue() under the name the holding card compares the key hash with. */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    // AmountRow
+    /** Composer.getInserting() under its minified name, kept current by sync(). */
+    public boolean S;
 
     // LambdaWrapper
     public ls2 currentLocals() {

@@ -37,4 +37,13 @@ public final class CompositionKeys {
     public static int compositeHash(Composer composer) {
         return dg0.v((w50) composer);
     }
+
+    // AmountRow, AssetSummaryContent
+    public static int v(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -5,6 +5,8 @@ public final class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 
+    // AssetSummaryContent
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = layoutDirection;
     // IconComponent
     public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

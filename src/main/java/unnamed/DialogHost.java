@@ -11,4 +11,10 @@ public final class DialogHost {
     public static void drawIcon(PainterHandle painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
         IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, composer, changed, defaults);
     }
+
+    // AmountRow
+    public static void b(IconPainter painter, String contentDescription, ModifierBuilder modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(((ImagePainter) painter).real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,7 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter).
+// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter); the wallet cards' Start, Center and CenterVertically.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,10 +10,6 @@ public final class Icons {
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
 
-    // TransactionRow
-    /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment CENTER = zb1.x;
-
     // CalendarGridContent
     public static final HorizontalAlignment centerHorizontally = zb1.x;
     public static final kn centerVertically = zb1.t;
@@ -21,4 +17,14 @@ public final class Icons {
     public static final kn alignment = zb1.t;
     /** Alignment.Center, a day cell's box. */
     public static final ln shape = zb1.o;
+
+    // ValueSummaryContent, TransactionRow
+    public static final jn START = zb1.w;
+    /** Alignment.Center; as a HorizontalAlignment (TransactionRow's column) its horizontal bias, CenterHorizontally. */
+    public static final ln CENTER = zb1.o;
+
+    // AmountChangeRow, AmountRow
+    /** CenterVertically as the first commit's VerticalBias copy. */
+    public static final VerticalBias badgeRowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias u = new VerticalBias(0.0f);
 }

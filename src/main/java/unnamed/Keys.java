@@ -1,4 +1,5 @@
-// Keys.top: Arrangement.Top under the name the screens use.
+// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
+// DEFAULT) and Start (rowArrangement, defaultArrangement).
 package unnamed;
 
 public final class Keys {
@@ -11,6 +12,16 @@ public final class Keys {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+    // PriceChartScreen
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangementValue rowArrangement =
+            new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    // ProfitCardContent
+    public static final HorizontalArrangementValue defaultArrangement = rowArrangement;
+
+    // AssetSummaryContent
+    public static final VerticalArrangement DEFAULT = columnArrangement;
     // AndroidCanvas
     /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
     public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {

@@ -1,3 +1,5 @@
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), the screens (measurePolicy, for an arrangement given
+// as BorderShape (spacedBy) or nh) and the change row (rowPolicy) use.
 // RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), ScreenContentLambda2 (rowMeasurePolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
@@ -13,5 +15,10 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
         return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
                 composer, changed);
+    }
+
+    // AmountChangeRow
+    public static dc3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 }

@@ -23,4 +23,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static long toSp(int value) {
         return jb1.z(value);
     }
+
+    // DensityConverter
+    /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
+    static long pack(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

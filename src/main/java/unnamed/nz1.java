@@ -3,7 +3,7 @@
 // LazyItemScope as nz1): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, BoxScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, BoxScope, ScreenState {
     public final Object real;
 
     public nz1(Object real) {
