@@ -108,6 +108,12 @@ public final class AppSettings {
         this.defaultCurrencyState.update(null, str);
     }
 
+    // PriceChartScreen (the eye toggle)
+    public final void setHideValues(boolean z) {
+        this.prefs.edit().putBoolean("hide_values", z).apply();
+        CommonHelpers.setBoolean(z, this.hideValuesState, null);
+    }
+
     public final void setDueDateAlertEnabled(boolean z) {
         this.prefs.edit().putBoolean("due_date_alert_enabled", z).apply();
         CommonHelpers.setBoolean(z, this.dueDateAlertEnabledState, null);
@@ -163,5 +169,15 @@ public final class AppSettings {
     public final void setUsdDecimals(boolean z) {
         this.prefs.edit().putBoolean("usd_decimals", z).apply();
         CommonHelpers.setBoolean(z, this.usdDecimalsState, null);
+    }
+
+    // BillingScreenLambda
+    public final void setPriceUpdateNotifEnabled(boolean z) {
+        this.prefs.edit().putBoolean("price_update_notif_enabled", z).apply();
+        CommonHelpers.setBoolean(z, this.priceUpdateNotifEnabledState, null);
+    }
+
+    public final void setUpdateIntervalMinutes(int minutes) {
+        this.prefs.edit().putInt("update_interval_minutes", minutes).apply();
     }
 }

@@ -1,12 +1,8 @@
-// Charsets: a merged static holder: Spacer(modifier) (Spacers.spacer) under the name the allocation card, the ledger and ComposeContentLambda2 use,
-// and compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it.
+// Charsets: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it, and Spacer(modifier) (h71.c) under
+// the names the value card, the profit rows and ComposeContentLambda2 use (spacer, c; SPACER).
 package unnamed;
 
 public final class Charsets {
-    public static void spacer(UiComposer composer, ModifierBuilder modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
     public static boolean isIdentity(float[] values) {
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
@@ -16,5 +12,15 @@ public final class Charsets {
             }
         }
         return true;
+    }
+
+    // PriceChartScreen, AmountChangeRow
+    public static void spacer(UiComposer composer, ModifierBuilder modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    // AmountRow
+    public static void c(UiComposer composer, ModifierBuilder modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Colors: colours under the names the screens read: the floating button's content on the light theme (white), an empty PIN dot (transparent),
-// labels on filled controls (white), the app's accent blue; and Color.copy(alpha).
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent), the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint), an empty PIN dot (transparent), labels on filled controls (white); Color.copy(alpha).
 package unnamed;
 
 public final class Colors {
@@ -18,6 +18,25 @@ public final class Colors {
         return l10.c(alpha, color);
     }
 
+    // PriceChartScreen
+    public static final long tint = ColorValues.tint;
+
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
+
+    // TransactionRow
+    /** The grey of secondary text (l10.c). */
+    public static final long MUTED = l10.c;
+
+    // CalendarGridContent
+    public static final long transparent = l10.h;
+    public static final long white = l10.e;
+
+    public static long withAlpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
+
+    // SectionContent
+    /** The about header's title colour: white, on its dark card. */
+    public static final long titleColor = l10.e;
 }

@@ -1,8 +1,14 @@
-// ComposableCache.composableLambda: rememberComposableLambda (REMEMBER_CL, s8.Q) under the name ComposeContentLambda2 uses.
+// ComposableCache: rememberComposableLambda (REMEMBER_CL, i40.remember) under the names the category menu (rememberLambda) and
+// ComposeContentLambda2 (composableLambda) use.
 package unnamed;
 
 public final class ComposableCache {
+    public static i40 rememberLambda(int key, Object block, Composer composer) {
+        return i40.remember(key, block, composer);
+    }
+
+    // ComposeContentLambda2
     public static i40 composableLambda(int key, Object block, Composer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return i40.remember(key, block, composer);
     }
 }

@@ -15,8 +15,13 @@ public final class ComposableLambdas {
     }
 
     // ComposeContentLambda
-    public static i40 remember(int key, Object block, RuntimeComposer composer) {
+    public static i40 remember(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
+    }
+
+    // AmountRow
+    public static i40 Q(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     // PriceSummaryContent

@@ -7,4 +7,6 @@ public final class Composers {
 
     // ComposeContentLambda2
     public static final EmptyKey emptyKey = EMPTY;
+    // ValueSummaryContent
+    public static final EmptyKey Empty = EMPTY;
 }

@@ -9,4 +9,8 @@ public final class CornerShapes {
     // ContentSwitchLambda
     /** CircleShape, which the sheet handle is clipped to. */
     public static final vc1 defaultShape = new vc1(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    // AmountRow
+    public static RoundedShape a(float radius) {
+        return rounded(radius);
+    }
 }

@@ -9,4 +9,7 @@ public interface DensityScale extends ModifierBuilder {
 
     // ContentSwitchLambda
     DensityScale DEFAULT = vd2.a;
+    // AmountChangeRow, AmountRow
+    DensityScale instance = vd2.a;
+    DensityScale a = vd2.a;
 }

@@ -1,5 +1,5 @@
 // DialogHost: material3 Icon for a painter (ICON_PAINTER) and for an ImageVector (ICON_VEC) with the decompiled argument lists, under the names
-// ContentSwitchLambda, ComposeContentLambda2 and the share-price button use.
+// ContentSwitchLambda, ComposeContentLambda2, the share-price button and the auto-refresh note use.
 package unnamed;
 
 public final class DialogHost {
@@ -21,5 +21,16 @@ public final class DialogHost {
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, ModifierBuilder modifier, long tint,
             UiComposer composer, int changed, int defaults) {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    // BillingScreenLambda
+    public static void drawIcon(PainterHandle painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, composer, changed, defaults);
+    }
+
+    // AmountRow
+    public static void b(IconPainter painter, String contentDescription, ModifierBuilder modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(((ImagePainter) painter).real, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

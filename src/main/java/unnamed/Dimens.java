@@ -32,10 +32,6 @@ public final class Dimens {
     }
 
     // ContentSwitchLambda, SwitchLambda3
-    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
     /** size(width, height). */
     public static yd2 sizeOf(ModifierBuilder modifier, float width, float height) {
         return sp3.l((yd2) modifier, width, height);
@@ -44,4 +40,42 @@ public final class Dimens {
     // SwitchLambda3
     /** Modifier.fillMaxWidth(). */
     public static final yd2 fillWidthModifier = sp3.d(vd2.a, 1.0f);
+
+    // SalesReportContent, ContentSwitchLambda, SwitchLambda3
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    // BillingScreenLambda
+    /** width(dp), under the name the auto-refresh rows' spacers use. */
+    public static yd2 padding(ModifierBuilder modifier, float width) {
+        return sp3.o((yd2) modifier, width);
+    }
+
+    // CalendarGridContent
+    /** fillMaxWidth(fraction), under the name the date picker's rows use. */
+    public static yd2 weight(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    /** heightIn(min) with the $default mask (2: max unspecified). */
+    public static yd2 sizeIn(ModifierBuilder modifier, float min, int defaults) {
+        return sp3.heightIn((yd2) modifier, min);
+    }
+
+    // ChartPanel
+    public static final ez0 FULL_SIZE = sp3.c;
+
+    // AmountRow: fillMaxWidth (d), size (k) and width (o) under their minified names
+    public static yd2 d(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 k(ModifierBuilder modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static yd2 o(ModifierBuilder modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -1,4 +1,4 @@
-// DpKt: the shapes the screens take by these names: the floating button's (16 dp rounded corners), RoundedCornerShape(dp) and CircleShape.
+// DpKt: the floating button's shape (defaultShape, 16 dp rounded corners), RoundedCornerShape(dp), CircleShape (roundShape) and Modifier.clip.
 package unnamed;
 
 public final class DpKt {
@@ -10,11 +10,23 @@ public final class DpKt {
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
 
     // SwitchLambda3, ComposeContentLambda2
-    /** RoundedCornerShape(radius.dp). */
-    public static vc1 dp(float radius) {
-        return CornerShapes.rounded(radius);
-    }
-
     /** CircleShape (CIRCLESHAPE): the PIN dots. */
     public static final vc1 roundShape = CornerShapes.defaultShape;
+    // BillingScreenLambda
+    /** RoundedCornerShape(dp), under the name the breakdown card and the interval options use. */
+    public static vc1 toDp(float radius) {
+        return new vc1(ComposeContentBridgeKt.roundedShape(radius));
+    }
+
+    // AmountRow
+    /** Modifier.clip(shape). */
+    public static yd2 A(ModifierBuilder modifier, vc1 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    // AssetSummaryContent
+    /** RoundedCornerShape(radius.dp), as the performance header shapes its card, change chip and cells. */
+    public static RoundedShape dp(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

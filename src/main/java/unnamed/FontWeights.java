@@ -8,4 +8,8 @@ public interface FontWeights {
     FontWeights TITLE = m41.q;
     // ContentSwitchLambda
     FontWeights emphasized = m41.p;
+
+    // TransactionRow
+    /** The font family of the app's text (the typography's, PresetTables.iconSet), which the field editor passes in Text's fontFamily slot. */
+    FontWeight STANDARD = PresetTables.iconSet;
 }

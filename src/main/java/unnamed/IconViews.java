@@ -1,4 +1,4 @@
-// IconViews.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name LambdaWrapper uses.
+// IconViews.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name LambdaWrapper and the value card use.
 package unnamed;
 
 public final class IconViews {

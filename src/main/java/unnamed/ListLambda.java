@@ -1,21 +1,18 @@
-// The category chips' LazyRow content (SwitchLambda3 2, kind 0): a chip per label; the state holds the chosen label.
+// The value card's chart selection (kind 12): the chart hands the touched point's value and time, kept as the selected TimedValue.
 package unnamed;
 
-public final class ListLambda implements Function {
-    public final java.util.List labels;
-    public final StateHolder2 state;
+public final class ListLambda implements ComposableFunction2OfUnitAnd {
     public final int kind;
+    public final MutableState2 selection;
 
-    public ListLambda(java.util.List labels, StateHolder2 state, int kind) {
-        this.labels = labels;
-        this.state = state;
+    public ListLambda(int kind, MutableState2 selection) {
         this.kind = kind;
+        this.selection = selection;
     }
 
-    /** The LazyListScope as the real LazyRow hands it. */
     @Override
-    public Object invoke(Object scope) {
-        LazyRowBridgeKt.chipItems((androidx.compose.foundation.lazy.LazyListScope) scope, labels, state);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value, Object time) {
+        selection.setValue(new TimedValue(time, value));
+        return cd4.a;
     }
 }

@@ -1,4 +1,4 @@
-// MathUtils: a merged static holder as the price chart calls it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld) and Font(resId, weight) (PresetTables).
+// MathUtils: a merged static holder as the screens call it: Modifier.clickable (mask 7: enabled, no label, no role), Animatable(0f) (ld), Font(resId, weight) (PresetTables), two floats packed in a long (a Size or Offset) and Matrix.setFrom (AndroidCanvas).
 package unnamed;
 
 public final class MathUtils {
@@ -17,6 +17,27 @@ public final class MathUtils {
     // ContentSwitchLambda
     /** Filled.Add, built on first use. */
     public static VectorIcon addIcon;
+    // DensityConverter
+    /** Two floats packed as a Size or Offset: the first in the high 32 bits, the second in the low 32. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
+
+    // AmountChangeRow
+    public static String formatNumberDefault(double value, int decimals, int defaults) {
+        return PersianMoneyUtils.formatNumberDefault(value, decimals, defaults);
+    }
+
+    public static String toPersianDigits(String text) {
+        return PersianMoneyUtils.toPersianDigits(text);
+    }
+
+    // AmountRow
+    /** Modifier.clickable(onClick) with the $default mask (as clickable). */
+    public static yd2 x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
+        return clickable(defaults, onClick, modifier, unused);
+    }
+
     // AndroidCanvas
     /** compose-ui-graphics' android Matrix.setFrom(4x4 float matrix): the 2D affine and perspective parts into the 3x3. */
     public static void setFrom(android.graphics.Matrix matrix, float[] values) {

@@ -1,4 +1,5 @@
-// ModifierFactory: the empty modifier, the size modifiers (sp3) and Modifier.then(element) under the names the performance page and ComposeContentLambda2 use.
+// ModifierFactory: the empty modifier (base), Modifier.fillMaxSize() (sp3.c), Modifier.then(element) and the size modifiers (Dimens, sp3) under the
+// names the performance page, the value card and ComposeContentLambda2 use.
 package unnamed;
 
 public final class ModifierFactory {
@@ -15,20 +16,35 @@ public final class ModifierFactory {
     /** The empty Modifier (Modifier.Companion). */
     public static final ModifierCompanion base = vd2.a;
 
-    public static yd2 size(ModifierBuilder modifier, float size) {
-        return sp3.k((yd2) modifier, size);
-    }
-
-    public static yd2 height(ModifierBuilder modifier, float height) {
-        return sp3.f((yd2) modifier, height);
-    }
-
-    public static yd2 width(ModifierBuilder modifier, float width) {
-        return sp3.o((yd2) modifier, width);
-    }
-
     /** fillMaxWidth(fraction). */
     public static yd2 fraction(ModifierBuilder modifier, float fraction) {
         return sp3.d((yd2) modifier, fraction);
+    }
+
+    // PriceChartScreen
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return Dimens.fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return Dimens.width(modifier, width);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
+
+    public static yd2 size(ModifierBuilder modifier, float size) {
+        return Dimens.size(modifier, size);
+    }
+
+    /** heightIn(min) with the $default mask (2: no maximum). */
+    public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
+        return Dimens.heightIn(modifier, min, defaults);
+    }
+
+    // AssetSummaryContent: height under the name the performance header's spacers take it by
+    public static yd2 spacer(ModifierBuilder modifier, float height) {
+        return height(modifier, height);
     }
 }

@@ -14,6 +14,22 @@ public final class MutableStates {
         ButtonBridgeKt.SortHeaderCell(label, modifier.modifier(), order, onClick, composer.real, 0);
         composer.sync();
     }
+    // SalesReportContent
+    public static androidx.compose.foundation.ScrollState rememberScroll(UiComposer composer) {
+        return UiHelpers.rememberScrollState((Composer) composer);
+    }
+
+    public static yd2 verticalScroll(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return UiHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** A section's header: its title and the way back (AppTopBar). */
+    public static void sectionHeader(String title, Action onBack, Object actions, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        AppBarsKt.AppTopBar(title, onBack, c.real, 0);
+        c.sync();
+    }
+
     // ScreenLambda
     /** A menu entry whose text is a composable (the asset page's converter entry). */
     public static void menuEntry(Action onClick, i40 content, w50 composer, int changed) {
@@ -23,4 +39,7 @@ public final class MutableStates {
 
     /** The asset page menu's converter entry: the converter's title (the first commit holds no other text for it). */
     public static final i40 entryContent = i40.instance(-1696264049, new DialogText("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", 0L, false));
+
+    // AmountRow
+    public static final HorizontalArrangement b = Keys.rowArrangement;
 }

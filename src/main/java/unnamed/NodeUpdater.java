@@ -1,4 +1,4 @@
-// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor and ContentSwitchLambda use.
+// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator, SalesReportContent and ContentSwitchLambda use.
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,7 +6,7 @@ public final class NodeUpdater {
         u91.V(composer, setter, value);
     }
 
-    // ContentSwitchLambda
+    // ContentSwitchLambda, SalesReportContent
     public static void set(UiComposer composer, PositionKey setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
     }

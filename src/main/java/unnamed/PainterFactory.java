@@ -1,4 +1,4 @@
-// PainterFactory.create: the Box measure policy (ap.d) under the name the main shell uses.
+// PainterFactory: the Box measure policy (ap.d) and Modifier.background(color, shape) under the names the main shell and the wallet's cards use.
 package unnamed;
 
 public final class PainterFactory {
@@ -15,5 +15,16 @@ public final class PainterFactory {
     // SwitchLambda3
     public static void painter(ModifierBuilder modifier, UiComposer composer, int changed) {
         draw(modifier, composer, changed);
+    }
+
+    // ValueSummaryContent
+    public static mb2 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    // AmountChangeRow
+    /** Modifier.background(color, shape). */
+    public static yd2 background(ModifierBuilder modifier, long color, RoundedCornerShape shape) {
+        return new yd2(DashboardBridgeKt.backgroundOf(modifier.modifier(), color, ((vc1) shape).real));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 
 /** Outlined library calls of the minified code; here Room's statement helpers and painterResource. */
+/** Outlined library calls of the minified code; here Room's statement helpers and painterResource (W). */
 public final class ResultUtils {
     /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
     public static ImagePainter loadPainter(int id, int changed, Composer composer) {
@@ -30,5 +31,11 @@ public final class ResultUtils {
         LazyRowBridgeKt.AppLazyRow(modifier.modifier(), (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement.real,
                 new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias), userScrollEnabled, content, composer.real, 0);
         composer.sync();
+    }
+
+    // AmountRow
+    /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
+    public static ImagePainter W(int id, int changed, Composer composer) {
+        return PainterResources.load(id, changed, composer);
     }
 }

@@ -1,19 +1,45 @@
-// ScrollableKit: rowMeasurePolicy(arrangement, verticalAlignment) (ROWPOLICY) under the names the screens use; the alignment comes as the first commit's BiasAlignment.Vertical copy (VerticalBias) and is made the real one here.
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the screens use: the date picker, the auto-refresh rows, the wallet's rows,
+// and ContentSwitchLambda, SwitchLambda3 and ComposeContentLambda2 (their alignment is the first commit's BiasAlignment.Vertical copy, VerticalBias).
 package unnamed;
 
 public final class ScrollableKit {
+    public static dc3 measure(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
+    }
+
+    public static dc3 create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // AmountSummaryContent
+    public static dc3 rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // AmountRow
+    public static dc3 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // AssetSummaryContent
+    public static dc3 rememberBorder(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // ContentSwitchLambda, SwitchLambda3, ComposeContentLambda2
     public static dc3 measurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
-        Object real = arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement;
-        return LayoutPolicies.row(real, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 
-    // SwitchLambda3
     public static dc3 rowPolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 
-    // ComposeContentLambda2
     public static dc3 boxMeasure(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 }

@@ -19,4 +19,20 @@ public interface SpacingUnit extends ModifierBuilder {
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    // SectionContent
+    static long toTextUnit(int value) {
+        return jb1.z(value);
+    }
+
+    // BillingScreenLambda
+    static long toSp(int value) {
+        return jb1.z(value);
+    }
+
+    // DensityConverter
+    /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
+    static long pack(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

@@ -57,4 +57,58 @@ public final class TextRenderer {
     // SwitchLambda3
     /** material3 LocalTextStyle; Composer.consume hands its value to the app's code as a TextStyleSpec. */
     public static final ProvidableLocal localTextStyle = new ProvidableLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
+
+    // TransactionRow
+    /**
+     * Text with the screens' adapters: a Modifier adapter, an m41 weight and the app's font family (ColorValue). The parameters are
+     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
+                fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    // SalesReportContent
+    /** Text under the name SalesReportContent uses. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    // BillingScreenLambda
+    /** Text under the name BillingScreenLambda uses. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    // ProfitCardContent, AmountChangeRow, AmountRow: Text under their names
+    public static void render(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void drawText(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Updater.set: u91.V under the name the main shell uses.
+// Updater.set: u91.V under the names the main shell (set) and the profit row (V) use.
 package unnamed;
 
 public final class Updater {
@@ -31,8 +31,20 @@ public final class Updater {
         }
     }
 
+    // AmountRow
+    /** set under its minified name (u91.V). */
+    public static void V(Composer composer, PositionKey setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** coerceIn(min, max) as the 1-day price card (ShareImageTask) picks its samples. */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // ConfigValueSupplier
+    /** mutableStateOf(value) (structural equality). */
+    public static qg2 mutableStateOf(Object value) {
+        return new ar2(value);
     }
 }
