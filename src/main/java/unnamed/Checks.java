@@ -8,5 +8,10 @@ public abstract class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's bare require() failure: throws IllegalArgumentException without a message. */
+    public static final void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -40,7 +40,7 @@ class MainViewModel(
     @JvmField val biometricEnabledFlow: StateFlowHolder
     val lockState: MutableValueFlow
     val lockStateFlow: StateFlowHolder
-    val favoriteState: MutableValueFlow
+    @JvmField val favoriteState: MutableValueFlow
     val favoriteStateFlow: StateFlowHolder
     val pendingActionState: MutableValueFlow
     val pendingActionFlow: StateFlowHolder

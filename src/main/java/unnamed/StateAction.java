@@ -4,7 +4,7 @@ package unnamed;
  * Selects a coin on the view model and enables biometrics in every mode. Modes 0 and 1 also clear
  * favoriteState and set two decimal places.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements y51 {
     public final int mode;
     public final MainViewModel target;
     public final AssetCategory item;
@@ -18,7 +18,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         AssetCategory coin = this.item;
         MainViewModel vm = this.target;
         switch (mode) {
