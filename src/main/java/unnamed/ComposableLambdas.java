@@ -14,4 +14,10 @@ public final class ComposableLambdas {
     public static i40 remember(int key, Object block, RuntimeComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // RatesSheetContent
+    /** The asset page (s8.d) under the name RatesSheetContent calls it by. */
+    public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Action onBack, Composer composer, int changed) {
+        s8.d(category, viewModel, onBack instanceof y51 ? (y51) onBack : onBack::invoke, (w50) composer, changed);
+    }
 }

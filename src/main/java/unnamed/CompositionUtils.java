@@ -37,4 +37,9 @@ public final class CompositionUtils {
     public static List take(int count, Iterable list) {
         return CollectionsKt.take(list, count);
     }
+
+    // TitleContent
+    public static int compositeKeyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public interface FontFamilyKey {
     m41 strong = m41.q;
+    /** The price headline's weight (TitleContent): Bold. */
+    m41 DEFAULT = m41.q;
     m41 regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 }

@@ -196,6 +196,7 @@ class MainViewModel(
         return result!!
     }
 
+    @JvmName("fetchRate")
     suspend fun fetchRate(unit: String?): Result<Any?> {
         return LayoutKt.withContext(IoScheduler.instance, FetchRateTask(unit, this, null))
     }

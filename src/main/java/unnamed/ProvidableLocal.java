@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal as the app's code calls it: a(value) is provides(value). */
-public final class ProvidableLocal implements ThemeLocal, ThemeKey {
+public final class ProvidableLocal implements ThemeLocal, ThemeKey, st3 {
     public final ProvidableCompositionLocal real;
 
     public ProvidableLocal(ProvidableCompositionLocal real) {
@@ -12,6 +12,6 @@ public final class ProvidableLocal implements ThemeLocal, ThemeKey {
     }
 
     public ProvidedValue a(Object value) {
-        return real.provides(value);
+        return real.provides(value instanceof by1 ? ((by1) value).real : value);
     }
 }

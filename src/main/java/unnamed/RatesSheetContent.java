@@ -20,7 +20,7 @@ public final class RatesSheetContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Action onBack = this.onBack;
         MainViewModel viewModel = this.viewModel;
         AssetCategory category = this.category;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a centered bordered box with a fixed unit label followed by the amount. When not visible,
  * a dash is shown instead of the amount.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements n61 {
     public final long unitColor;
     public final boolean visible;
     public final double amount;
@@ -27,7 +29,7 @@ public final class TitleContent implements Function2 {
             MeasurePolicy measurePolicy = ScrollableKit.box(new BorderShape(6.0f, new BorderStroke(1)), alignment, composer, 54);
             int keyHash = CompositionUtils.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            MaterializedModifier modifier = ModifierUtils.materialize(composer, Modifier.EMPTY);
+            MaterializedModifier modifier = UiUtils.materialize(composer, Modifier.EMPTY);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();

@@ -4,6 +4,7 @@ package unnamed;
 public final class Tokens {
     public static final jn start = zb1.w;
     public static final jn startAlignment = zb1.w;
+    public static final kn CENTER = zb1.t;
 
     // ContentLambda2
     /** The default material3 Shapes. */

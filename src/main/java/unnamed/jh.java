@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The alignment lambda inside Arrangement.spacedBy (kind 1: Start); the real spacedBy supplies its own. */
-public final class jh {
+public class jh {
     public final int kind;
 
     public jh(int kind) {

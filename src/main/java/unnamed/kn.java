@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** androidx.compose.ui.Alignment.Vertical as kn: wraps the real alignment. */
-public final class kn implements VerticalAlign {
+public final class kn implements VerticalAlign, unnamed.Alignment {
     public final Alignment.Vertical real;
 
     public kn(Alignment.Vertical real) {

@@ -1,4 +1,4 @@
-// nn4: BitmapPainter(image) (b, with a $default mask) and a restart lambda's owner call (m, a library body no app job reaches).
+// nn4: BitmapPainter(image) (b, with a $default mask), a restart lambda's owner call (m, a library body no app job reaches) and the asset page's action button (g).
 package unnamed;
 
 public final class nn4 {
@@ -8,5 +8,11 @@ public final class nn4 {
 
     public static void m(ab2 target, w50 composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
+
+    // PriceAlertContent
+    /** The asset page's action button (onClick, content): LocalProviders.withProvided, as the convert button calls it. */
+    public static void g(y51 onClick, i40 content, w50 composer, int changed) {
+        LocalProviders.withProvided(onClick, content, composer, changed);
     }
 }

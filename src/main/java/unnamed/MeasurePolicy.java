@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy under the name TitleContent holds its row policy by; mb2 is the adapter that implements it.
+package unnamed;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// androidx.compose.ui.Modifier under the name the screens use; yd2 is the adapter that implements it, and EMPTY is the Companion (vd2.a).
+package unnamed;
+
+public interface Modifier extends ModifierBuilder {
+    Modifier EMPTY = vd2.a;
+}
