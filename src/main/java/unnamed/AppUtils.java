@@ -56,4 +56,13 @@ public final class AppUtils {
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
     }
+
+    // ItemContentLambda
+    /** CardDefaults.cardColors(containerColor) (CARDCOLORS). */
+    public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.CardColors colors = CardBridgeKt.cardColorsOf(containerColor, c.real, 0);
+        c.sync();
+        return colors;
+    }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ByteWriters {
+    // ItemContentLambda
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (bit 3 of defaults: the default elevation). */
+    public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        CardBridgeKt.AppCardOf(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, c.real, 0);
+        c.sync();
+    }
+
     public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }

@@ -195,6 +195,10 @@ public class Composer extends RuntimeComposer {
         return real.getSkipping();
     }
 
+    public boolean getSkipping() {
+        return E();
+    }
+
     public void a0(int key) {
         startReplaceGroup(key);
     }

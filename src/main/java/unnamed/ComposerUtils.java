@@ -31,4 +31,10 @@ public final class ComposerUtils {
     public static qg2 collectAsState(Object flow, UiComposer composer) {
         return u91.o(flow, (w50) composer);
     }
+
+    // SliderListener
+    /** coerceIn(value, min, max) as the chart scrub clamps its index. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

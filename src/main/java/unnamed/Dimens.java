@@ -30,4 +30,9 @@ public final class Dimens {
     public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // ItemContentLambda
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -11,7 +11,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
 
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // The changed flags decide between composing the card and skipping the whole group.
@@ -32,7 +32,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
             ModifierBuilder clickable = MathUtils.clickable(7, (Action) remembered, modifier, false);
             // The fill colour follows the current theme palette, and the border is a 1-wide stroke
             // in the current content colour.
-            ByteWriters.surface(clickable, DpUtils.dp(12.0f), AppUtils.resolveTextColors(((ThemeState) composer.consume(ThemeRegistry.current)).palette, composer, 0), null, AppUtils.createStroke(1.0f, UiHelpersKt.contentColorOf(composer)), ComposeLambdas.composableLambda(-1661618570, new ContentLambda(item, 3), composer), composer, 196608, 8);
+            ByteWriters.surface(clickable, DpUtils.dp(12.0f), AppUtils.resolveTextColors(((ThemeState) composer.consume(ThemeRegistry.current)).palette, composer, 0), null, AppUtils.createStroke(1.0f, UiHelpersKt.contentColorOf(composer)), ComposeLambdas.composableLambda(-1661618570, new AssetCardContent(item, 3), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
         }

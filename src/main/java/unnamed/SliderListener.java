@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SliderListener implements ValueCallback {
+public final class SliderListener implements Callback {
     public final int kind;
     public final SliderNode scale;
     public final List item;
-    public final ValueCallback onSelect;
+    public final Callback onSelect;
 
-    public SliderListener(SliderNode scale, List items, ValueCallback callback, int kind) {
+    public SliderListener(SliderNode scale, List items, Callback callback, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.item = items;

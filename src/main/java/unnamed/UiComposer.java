@@ -33,4 +33,12 @@ public abstract class UiComposer {
     public abstract ls2 currentCompositionLocalMap();
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
+
+    // ItemContentLambda, AutofillRequestLambda
+    public abstract boolean getSkipping();
+
+    /** shouldExecute under the name the list card uses (decompiled argument order). */
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

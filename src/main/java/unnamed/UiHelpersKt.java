@@ -51,4 +51,10 @@ public final class UiHelpersKt {
         ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
+
+    // ItemContentLambda
+    /** The theme's border colour, as the price card draws its 1-px border with it. */
+    public static long contentColorOf(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).border;
+    }
 }
