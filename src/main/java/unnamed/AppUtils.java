@@ -65,4 +65,10 @@ public final class AppUtils {
         c.sync();
         return colors;
     }
+
+    // ScreenContentLambda
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).secondaryText;
+    }
 }

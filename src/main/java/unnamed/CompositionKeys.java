@@ -14,4 +14,11 @@ public final class CompositionKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // FilterChipContent
+    /** The owner of the restart lambda FilterChipContent, which no file holds (files.tsv guesses a chip); no app job reaches it. */
+    public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,
+            float elevation, InteractionState interactionSource, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
 }

@@ -22,4 +22,10 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    // ScreenContentLambda, TimeRangeComposables
+    /** Modifier.padding(horizontal, vertical). */
+    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
         DensityScale root = DensityScale.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0:

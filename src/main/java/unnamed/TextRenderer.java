@@ -23,4 +23,14 @@ public final class TextRenderer {
         r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
+
+    // ScreenContentLambda, TimeRangeComposables
+    /** Text under the decompiled name (TEXT_M3) whose weight comes as TextWeight or as a FontWeight adapter (m41): passed on to r24.b. */
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        r24.b(text, (yd2) modifier, color, fontSize, fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight : (m41) fontWeight,
+                (FontFamily) fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (w50) composer,
+                changed, changed1, defaults);
+    }
 }

@@ -37,6 +37,11 @@ public abstract class UiComposer {
     // ItemContentLambda, AutofillRequestLambda
     public abstract boolean getSkipping();
 
+    /** skipToGroupEnd under the name the text labels use (ScreenContentLambda). */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     /** shouldExecute under the name the list card uses (decompiled argument order). */
     public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);

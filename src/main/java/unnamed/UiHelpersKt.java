@@ -57,4 +57,10 @@ public final class UiHelpersKt {
     public static long contentColorOf(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeRegistry.current)).border;
     }
+
+    // ScreenContentLambda
+    /** The theme's accent colour. */
+    public static long accentColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).accent;
+    }
 }
