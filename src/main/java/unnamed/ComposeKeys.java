@@ -25,4 +25,11 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // TimeRangeComposables
+    public static final n60 CONSTRUCTOR = i50.b;
+    public static final q SET_MEASURE_POLICY = i50.e;
+    public static final q SET_LOCALS = i50.d;
+    public static final q SET_KEY_HASH = i50.f;
+    public static final q SET_MODIFIER = i50.c;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Composition {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = j50.h;
+
+    // TimeRangeComposables
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = j50.h;
 }

@@ -1,6 +1,7 @@
 /** Settings → DATA (J24–J26): backup now, restore from a file, clear all data; texts from SalesReportContent 0, ScreenContentLambda2 12–18, ContentSwitchLambda 15–17, ComposeContentLambda2 5, ComposeLambda 6. */
 package unnamed
 
+import kotlin.text.Charsets
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -47,6 +47,12 @@ public final class PersianMoneyUtils {
         return formatNumber(value, Math.max(rounded.scale(), 0), grouped);
     }
 
+    /** The Jalali date of the epoch milliseconds in Tehran as Triple(year, month, day) (the time axis's labels). */
+    public static Triple toJalaliDate(long millis) {
+        DateValue d = DateFormat2.fromMillis(millis);
+        return new Triple(d.year, d.month, d.day);
+    }
+
     /** The Jalali date (yyyy/MM/dd) of the epoch milliseconds, in Tehran, with HH:mm when withTime; Persian digits. */
     public static String formatDate(long millis, boolean withTime) {
         DateValue d = DateFormat2.fromMillis(millis);

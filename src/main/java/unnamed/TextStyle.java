@@ -5,4 +5,6 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
+    // TimeRangeComposables
+    TextStyle BOLD = m41.q;
 }

@@ -25,7 +25,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.color;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         DensityScale modifier = DensityScale.INSTANCE;
         switch (i) {
             case 0: {
