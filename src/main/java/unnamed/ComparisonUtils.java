@@ -5,4 +5,9 @@ public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
         return vl1.J(a, b);
     }
+
+    // PriceSummaryContent2
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -20,4 +20,14 @@ public final class ComposableLambdas {
     public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Action onBack, Composer composer, int changed) {
         s8.d(category, viewModel, onBack instanceof y51 ? (y51) onBack : onBack::invoke, (w50) composer, changed);
     }
+
+    // PriceSummaryContent2
+    public static i40 lambda(int key, Object block, UiComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
+
+    /** The asset page's 24-hour chart (the history's points, the line colour, the selected point and its selection callback). */
+    public static void historyChart(java.util.List history, long color, Integer selectedIndex, Function onSelect, Composer composer, int changed) {
+        // phase B: the chart that the first commit's pieces (ChartSeriesDrawer's line, SliderListener's scrub) imply.
+    }
 }

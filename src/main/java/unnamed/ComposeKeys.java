@@ -32,4 +32,7 @@ public final class ComposeKeys {
     public static final q SET_LOCALS = i50.d;
     public static final q SET_KEY_HASH = i50.f;
     public static final q SET_MODIFIER = i50.c;
+
+    // PriceSummaryContent2
+    public static final n60 nodeConstructor = i50.b;
 }

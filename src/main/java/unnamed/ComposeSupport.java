@@ -11,4 +11,9 @@ public final class ComposeSupport {
             Object c, Object d, Object e, RuntimeComposer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("coil3 AsyncImage is not in this build");
     }
+
+    // PriceSummaryContent2
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
 }

@@ -96,7 +96,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             composer.endGroup(true);
             // Fixed-height box holding the chart or the empty message
             Modifier modifierHeight = Dimens.height(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 120.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Tokens.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Tokens.boxAlignment, false);
             int keyHash3 = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialized3 = Boxing.materializeModifier(composer, modifierHeight);

@@ -11,6 +11,10 @@ public final class ProvidableLocal implements ThemeLocal, ThemeKey, st3 {
         this.real = real;
     }
 
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
     public ProvidedValue a(Object value) {
         return real.provides(value instanceof by1 ? ((by1) value).real : value);
     }

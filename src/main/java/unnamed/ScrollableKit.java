@@ -11,4 +11,9 @@ public final class ScrollableKit {
     public static dc3 rowMeasurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
     }
+
+    // PriceSummaryContent2
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
 }

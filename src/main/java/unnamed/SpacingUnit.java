@@ -8,4 +8,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long sp(int value) {
         return jb1.z(value);
     }
+
+    // PriceSummaryContent2
+    static long toSp(int value) {
+        return jb1.z(value);
+    }
 }

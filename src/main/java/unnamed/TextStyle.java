@@ -7,4 +7,6 @@ public interface TextStyle {
     TextStyle medium = m41.o;
     // TimeRangeComposables
     TextStyle BOLD = m41.q;
+    // PriceSummaryContent2: the card title's weight.
+    TextStyle emphasized = m41.q;
 }

@@ -37,6 +37,11 @@ public abstract class UiComposer {
     // ItemContentLambda, AutofillRequestLambda
     public abstract boolean getSkipping();
 
+    /** rememberedValue under the name the 24-hour card reads the stored key hash by (PriceSummaryContent2). */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
     /** skipToGroupEnd under the name the text labels use (ScreenContentLambda). */
     public void skipCurrentGroup() {
         skipToGroupEnd();
