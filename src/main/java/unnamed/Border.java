@@ -1,7 +1,7 @@
 // androidx.compose.foundation.BorderStroke as AppUtils.createStroke makes it: wraps the real stroke.
 package unnamed;
 
-public final class Border {
+public class Border {
     public final androidx.compose.foundation.BorderStroke real;
 
     public Border(androidx.compose.foundation.BorderStroke real) {

@@ -1,8 +1,8 @@
 // A bound function reference (kotlin FunctionReferenceImpl) as the main shell and the wallet summary make it:
-// kind 4 is viewModel::setSelectedTab, kind 9 viewModel::refreshPrices.
+// kind 4 is viewModel::setSelectedTab, kinds 6 and 9 viewModel::refreshPrices, kind 7 viewModel::dismissSyncError (the prices tab's banner).
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction {
+public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, y51, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -21,10 +21,14 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
         this.kind = kind;
     }
 
-    /** kind 9: MainViewModel.refreshPrices(). */
+    /** kind 7: MainViewModel.dismissSyncError(); kinds 6 and 9: MainViewModel.refreshPrices(). */
     @Override
     public Object invoke() {
-        ((MainViewModel) receiver).refreshPrices();
+        if (kind == 7) {
+            ((MainViewModel) receiver).dismissSyncError();
+        } else {
+            ((MainViewModel) receiver).refreshPrices();
+        }
         return cd4.a;
     }
 

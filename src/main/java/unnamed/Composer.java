@@ -171,6 +171,9 @@ public class Composer extends RuntimeComposer {
     }
 
     public Object consume(Object local) {
+        if (local instanceof MaterialSchemeLocal) {
+            return new r10((androidx.compose.material3.ColorScheme) real.consume(((MaterialSchemeLocal) local).real));
+        }
         return real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
     }
 

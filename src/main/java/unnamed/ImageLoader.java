@@ -1,5 +1,5 @@
 // coil3.ImageLoader (Coil is not a dependency of this build): the type ComposeContentLambda names.
 package unnamed;
 
-public final class ImageLoader {
+public final class ImageLoader implements mg1 {
 }

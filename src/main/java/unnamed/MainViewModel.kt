@@ -207,6 +207,11 @@ class MainViewModel(
 
     fun refreshPrices() = refresh()
 
+    /** Clears the last refresh's error message (the prices tab's sync-error banner). */
+    fun dismissSyncError() {
+        errorState.value = null
+    }
+
     /** The backup JSON of all tables and settings ("" on failure). */
     suspend fun exportBackup(): String = BackupExportCoroutine(this)()
 

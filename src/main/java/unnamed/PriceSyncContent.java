@@ -175,7 +175,7 @@ public final class PriceSyncContent implements o61 {
                             boolean i4 = composer.i(viewModel);
                             P3 = composer.P();
                             if (i4 || P3 == empty) {
-                                P3 = new ViewModelMethodReference(0, viewModel, MainViewModel.class, "refreshPrices", "refreshPrices()V", 0, 6);
+                                P3 = new BoundFunctionReference(0, viewModel, MainViewModel.class, "refreshPrices", "refreshPrices()V", 0, 6);
                                 composer.k0(P3);
                             }
                         } else {
@@ -183,7 +183,7 @@ public final class PriceSyncContent implements o61 {
                             boolean i4 = composer.i(viewModel);
                             P3 = composer.P();
                             if (i4 || P3 == empty) {
-                                P3 = new ViewModelMethodReference(0, viewModel, MainViewModel.class, "dismissSyncError", "dismissSyncError()V", 0, 7);
+                                P3 = new BoundFunctionReference(0, viewModel, MainViewModel.class, "dismissSyncError", "dismissSyncError()V", 0, 7);
                                 composer.k0(P3);
                             }
                         }

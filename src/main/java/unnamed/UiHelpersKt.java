@@ -63,4 +63,12 @@ public final class UiHelpersKt {
     public static long accentColor(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeRegistry.current)).accent;
     }
+
+    // PriceSyncContent
+    /** The prices tab's status banner (offline, sync error, stale prices): icon, title, message and the action button. */
+    public static void StatusBanner(y51 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+            int changed, int defaults) {
+        HeaderBridgeKt.AppStatusBanner(onAction, modifier.real, title, message, actionLabel, iconRes, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -1,7 +1,8 @@
-// ViewModelCallback(viewModel, 4): the tools overview's "open tool" callback (the tool's name).
+// ViewModelCallback(viewModel, 4): the tools overview's "open tool" callback (the tool's name); kinds 0 and 9 (no argument): the price
+// alerts button of the prices tab's header and of the asset page, which open the price-alert tool (the asset page closes first).
 package unnamed;
 
-public final class ViewModelCallback implements Callback1 {
+public final class ViewModelCallback implements Callback1, y51 {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -13,6 +14,16 @@ public final class ViewModelCallback implements Callback1 {
     @Override
     public Object invoke(Object tool) {
         viewModel.selectTool((String) tool);
+        return cd4.a;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 9) {
+            viewModel.setSelectedCoin(null);
+        }
+        viewModel.setSelectedTab(3);
+        viewModel.selectTool("PRICE_ALERT");
         return cd4.a;
     }
 }

@@ -38,4 +38,10 @@ public final class g10 {
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
     }
+
+    // PriceSyncContent
+    /** BorderStroke(width.dp, color) (BORDERSTROKE). */
+    public static so e(float width, long color) {
+        return new so(ScreenBridgeKt.borderStrokeOf(width, color));
+    }
 }

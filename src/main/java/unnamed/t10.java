@@ -1,7 +1,6 @@
-// t10.a: the colour scheme local the transaction-details title reads (its text colour; material3 keeps LocalColorScheme internal).
+// t10.a: material3's LocalColorScheme as the screens read it; the composer adapter hands its value back as an r10.
 package unnamed;
 
 public final class t10 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r10(l10.b));
+    public static final MaterialSchemeLocal a = new MaterialSchemeLocal();
 }

@@ -47,4 +47,11 @@ public final class yv1 {
     public static void k(y14 manager, boolean show, w50 composer, int changed) {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
     }
+
+    // PriceSyncContent
+    /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom). */
+    public static yd2 V(yd2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new yd2(Paddings.paddingEach(modifier.real, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

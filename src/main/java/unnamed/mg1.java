@@ -1,0 +1,5 @@
+// coil3.ImageLoader under its minified name mg1 (the prices tab's header hands it to SectionContent's icons); ImageLoader implements it.
+package unnamed;
+
+public interface mg1 extends IconTint {
+}
