@@ -18,7 +18,7 @@ public final class AppUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static List listOfAll(Object[] elements) {
+    public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -70,5 +70,11 @@ public final class AppUtils {
     /** The theme's secondary text colour. */
     public static long secondaryColor(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeRegistry.current)).secondaryText;
+    }
+
+    // DeferredAction
+    /** kotlin.collections listOf(element). */
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

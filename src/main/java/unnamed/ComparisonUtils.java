@@ -10,4 +10,9 @@ public final class ComparisonUtils {
     public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    // MarketRatesTask
+    public static boolean isSame(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -37,7 +37,7 @@ public final class DeferredAction extends ActionBase implements Action
     @Override
     public final Object invoke() {
         Type type = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.branch) {
             case 0:
                 // Decodes the stream using the settings taken from the request's options.
@@ -83,14 +83,14 @@ public final class DeferredAction extends ActionBase implements Action
                 // Hiding starts only if the confirm callback accepts Hidden; third then runs when
                 // the launched task completes.
                 if ((Boolean) sheetState.dragState.confirmValueChange.invoke(SheetValue.Hidden)) {
-                    LaunchHelper.launch((ResultProvider) second, null, new SheetTask(sheetState, null, 3), 3).invokeOnCompletion(new SheetHideCallback(sheetState, (Action) third, 0));
+                    LaunchHelper.launch((kotlinx.coroutines.CoroutineScope) second, null, new SheetTask(sheetState, null, 3), 3).invokeOnCompletion(new SheetHideCallback(sheetState, (Action) third, 0));
                 }
                 return unit;
             }
             case 4:
                 // Returns true whether or not the confirm callback accepted the expand.
                 if ((Boolean) ((SheetState) first).dragState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                    LaunchHelper.launch((ResultProvider) second, null, new SheetTask((SheetState) third, null, 4), 3);
+                    LaunchHelper.launch((kotlinx.coroutines.CoroutineScope) second, null, new SheetTask((SheetState) third, null, 4), 3);
                 }
                 return Boolean.TRUE;
             case 5: {

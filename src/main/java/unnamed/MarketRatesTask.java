@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.example.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -49,7 +51,7 @@ public final class MarketRatesTask implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int id = this.classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object callbackObj = this.callback;
         Object stateObj = this.state;
         Object valueObj = this.value;
@@ -165,7 +167,7 @@ public final class MarketRatesTask implements Action {
                     } catch (Throwable t) {
                         regularTypeface = Typeface.create(Typeface.DEFAULT, 0);
                     }
-                    ThemeColors themeColors = UiUtils.getThemeColors(context);
+                    ShareTheme themeColors = UiUtils.getThemeColors(context);
                     int backgroundColor = themeColors.background;
                     int cardColor = themeColors.card;
                     int textColor = themeColors.text;
@@ -335,7 +337,7 @@ public final class MarketRatesTask implements Action {
                 shareState.setValue(sharePayload);
                 return unitValue;
             case 2:
-                ResultProvider resultProvider = (ResultProvider) contextObj;
+                kotlinx.coroutines.CoroutineScope resultProvider = (kotlinx.coroutines.CoroutineScope) contextObj;
                 MainViewModel viewModel = (MainViewModel) valueObj;
                 RateSource rateSource = (RateSource) stateObj;
                 StateHolder2 fetchState = (StateHolder2) callbackObj;
@@ -349,9 +351,9 @@ public final class MarketRatesTask implements Action {
                 StateHolder2 syncState = (StateHolder2) callbackObj;
                 // The sync coroutine reports back through this callback, which holds the context
                 // and state.
-                SaveCallback saveCallback = new SaveCallback(syncContext, syncState, 2);
+                RateSyncCallback saveCallback = new RateSyncCallback(syncContext, syncState, 2);
                 syncViewModel.getClass();
-                LaunchHelper.launch(ViewModelScopes.get(syncViewModel), null, new RateSyncCoroutine(syncViewModel, assetTransaction, saveCallback, null, 24), 3);
+                LaunchHelper.launch(ViewModelScopes.get(syncViewModel), null, new TransactionSaveTask(syncViewModel, assetTransaction, saveCallback, null, 24), 3);
                 return unitValue;
             default:
                 MainViewModel deleteViewModel = (MainViewModel) contextObj;

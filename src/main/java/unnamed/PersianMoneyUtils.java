@@ -47,6 +47,16 @@ public final class PersianMoneyUtils {
         return formatNumber(value, Math.max(rounded.scale(), 0), grouped);
     }
 
+    /** The Tehran time (HH:mm) of the epoch milliseconds in Persian digits; withDate puts the Jalali date before it. */
+    public static String formatPersianTime(long millis, boolean withDate) {
+        if (withDate) {
+            return formatDate(millis, true);
+        }
+        java.util.Calendar c = java.util.Calendar.getInstance(DateFormat2.timeZone);
+        c.setTimeInMillis(millis);
+        return toPersianDigits(String.format(java.util.Locale.US, "%02d:%02d", c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE)));
+    }
+
     /** The Jalali date of the epoch milliseconds in Tehran as Triple(year, month, day) (the time axis's labels). */
     public static Triple toJalaliDate(long millis) {
         DateValue d = DateFormat2.fromMillis(millis);

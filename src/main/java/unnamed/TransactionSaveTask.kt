@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves an edited transaction through the portfolio rules (its asset's lots are rebuilt) and hands
- * the result to the edit sheet's callback.
+ * Saves a transaction through the portfolio rules (its asset's lots are rebuilt) and hands the result to
+ * the form's callback: kind 24 records a new one (MarketRatesTask 3), 25 an edit (SettingsActionHandler 2).
  */
 class TransactionSaveTask(
     private val viewModel: MainViewModel,
@@ -15,6 +15,6 @@ class TransactionSaveTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        callback.invoke(viewModel.portfolio.upsertRecord(transaction))
+        callback.invoke(if (kind == 24) viewModel.portfolio.insertRecord(transaction) else viewModel.portfolio.upsertRecord(transaction))
     }
 }

@@ -11,4 +11,7 @@ object ViewModelScopes {
 
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = of(viewModel)
+
+    @JvmStatic
+    fun get(viewModel: ViewModel): CoroutineScope = of(viewModel)
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The share images' palette (UiUtils.getThemeColors: light, or dark when theme_mode is DARK), as ARGB ints. The first commit
+ * names it ShareTheme (ShareImageTask), ThemeColors and Palette; those two are the Compose colours' names.
+ */
+public final class ShareTheme {
+    public final int background;
+    public final int card;
+    public final int text;
+    public final int subtext;
+    public final int border;
+
+    public ShareTheme(int background, int card, int text, int subtext, int border) {
+        this.background = background;
+        this.card = card;
+        this.text = text;
+        this.subtext = subtext;
+        this.border = border;
+    }
+}
