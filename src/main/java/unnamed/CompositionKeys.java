@@ -20,5 +20,11 @@ public final class CompositionKeys {
     public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,
             float elevation, InteractionState interactionSource, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    // ScreenLambda
+    public static final CompositionKeys instance = new CompositionKeys();
+
+    /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
+    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
+        throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 }
