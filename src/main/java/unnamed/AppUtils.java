@@ -58,12 +58,9 @@ public final class AppUtils {
     }
 
     // ItemContentLambda
-    /** CardDefaults.cardColors(containerColor) (CARDCOLORS). */
+    /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
     public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
-        Composer c = (Composer) composer;
-        androidx.compose.material3.CardColors colors = CardBridgeKt.cardColorsOf(containerColor, c.real, 0);
-        c.sync();
-        return colors;
+        return cardColors(containerColor, (w50) composer, changed);
     }
 
     // ScreenContentLambda
@@ -77,6 +74,7 @@ public final class AppUtils {
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
     // ScreenLambda
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

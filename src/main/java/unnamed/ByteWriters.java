@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ByteWriters {
     // ItemContentLambda
-    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (bit 3 of defaults: the default elevation). */
+    /** material3 Card (card) under the name the price card calls it by. */
     public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
             i40 content, UiComposer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        CardBridgeKt.AppCardOf(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, c.real, 0);
-        c.sync();
+        card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
     public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {

@@ -14,6 +14,8 @@ public final class ComparisonUtils {
     // MarketRatesTask
     public static boolean isSame(Object a, Object b) {
         return areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
     }

@@ -1,20 +1,20 @@
-package unnamed;
-
-/** The lazy list's interval content (LazyListIntervalContent) built from a list-content lambda (SetStateAction kind 14, a library lambda no app job reaches). */
-public final class ComposeScope {
-    public final Callback content;
-
-    public ComposeScope(Callback content) {
-        this.content = content;
 // androidx.compose.foundation.lazy.LazyListScope as the calculators' list builders (PairedContentLambda) receive it: wraps the real scope;
-// addItem is item(content) (R8-outlined item$default), whose content gets its LazyItemScope as nz1.
+// addItem is item(content) (R8-outlined item$default), whose content gets its LazyItemScope as nz1. Made from a list-content lambda it is
+// the lazy list's interval content (LazyListIntervalContent, SetStateAction kind 14, a library lambda no app job reaches).
 package unnamed;
 
 public final class ComposeScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
+    public final Callback content;
 
     public ComposeScope(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
+        this.content = null;
+    }
+
+    public ComposeScope(Callback content) {
+        this.real = null;
+        this.content = content;
     }
 
     public static void addItem(ComposeScope scope, i40 content) {

@@ -27,6 +27,8 @@ public final class LaunchHelper {
     /** Modifier.padding(horizontal, vertical). */
     public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
         return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
+    }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));

@@ -1,13 +1,4 @@
-// NodeOps: the ComposeUiNode constructor and setters (i50) under the names TitleContent uses.
-package unnamed;
-
-public final class NodeOps {
-    public static final n60 Constructor = i50.b;
-    public static final q SetModifier = i50.c;
-    public static final q SetResolvedCompositionLocals = i50.d;
-    public static final q SetMeasurePolicy = i50.e;
-    public static final q SetCompositeKeyHash = i50.f;
-// NodeOps: the ComposeUiNode constructor and setters (i50) under the names ScreenLambda emits its nodes with.
+// NodeOps: the ComposeUiNode constructor and setters (i50) under the names ScreenLambda and TitleContent emit their nodes with.
 package unnamed;
 
 public final class NodeOps {
@@ -16,4 +7,11 @@ public final class NodeOps {
     public static final NodeSetter setLocals = (NodeSetter) i50.d;
     public static final NodeSetter setMeasurePolicy = (NodeSetter) i50.e;
     public static final NodeSetter setKeyHash = (NodeSetter) i50.f;
+
+    // TitleContent
+    public static final n60 Constructor = i50.b;
+    public static final q SetModifier = i50.c;
+    public static final q SetResolvedCompositionLocals = i50.d;
+    public static final q SetMeasurePolicy = i50.e;
+    public static final q SetCompositeKeyHash = i50.f;
 }

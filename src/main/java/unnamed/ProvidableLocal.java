@@ -18,8 +18,4 @@ public final class ProvidableLocal implements ThemeLocal, ThemeKey, st3 {
     public ProvidedValue a(Object value) {
         return real.provides(value instanceof by1 ? ((by1) value).real : value);
     }
-
-    public ProvidedValue provides(Object value) {
-        return a(value);
-    }
 }

@@ -12,6 +12,8 @@ public interface SpacingUnit extends ModifierBuilder {
     // PriceSummaryContent2
     static long toSp(int value) {
         return jb1.z(value);
+    }
+
     // PresetTables
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);

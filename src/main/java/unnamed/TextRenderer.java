@@ -30,7 +30,7 @@ public final class TextRenderer {
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         r24.b(text, (yd2) modifier, color, fontSize, fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight : (m41) fontWeight,
-                (FontFamily) fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (w50) composer,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (w50) composer,
                 changed, changed1, defaults);
     }
 
@@ -40,6 +40,8 @@ public final class TextRenderer {
             androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
+    }
+
     // ScreenLambda
     /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
     public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,

@@ -11,7 +11,4 @@ public final class by1 {
     private by1(LayoutDirection real) {
         this.real = real;
     }
-    public static final androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
-
-    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

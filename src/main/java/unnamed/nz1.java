@@ -1,10 +1,3 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.ColumnScope as nz1: wraps the real scope that a Column hands its content (the prices tab's header). */
-public final class nz1 {
-    public final androidx.compose.foundation.layout.ColumnScope real;
-
-    public nz1(androidx.compose.foundation.layout.ColumnScope real) {
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
 // (ItemScope, CardSlot; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver.
 package unnamed;
