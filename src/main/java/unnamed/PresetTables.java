@@ -95,4 +95,8 @@ public abstract class PresetTables {
             )
         );
     }
+
+    // ScreenContentLambda
+    /** The app font family (iconSet) under the name the text labels read it by. */
+    public static final ColorValue DEFAULT = iconSet;
 }
