@@ -1,5 +1,6 @@
-// coil3.ImageLoader (Coil is not a dependency of this build): the type ComposeContentLambda names.
+// coil3.ImageLoader (Coil is not a dependency of this build): the type ComposeContentLambda names, and LambdaWrapper's ImageLoaderRef.
 package unnamed;
 
 public final class ImageLoader implements mg1 {
+public final class ImageLoader implements ImageLoaderRef {
 }

@@ -10,6 +10,18 @@ public final class TextStyleSpec {
         this.real = real;
     }
 
+    // LambdaWrapper
+    /** The same with the weight, family and platform style in the adapters LambdaWrapper holds them by (m41, FontFamilyRef, ParagraphOptions) or as the real ones. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, Object platformStyle, int defaults) {
+        this(TextStylesKt.textStyleOf(color, fontSize,
+                fontWeight instanceof m41 ? ((m41) fontWeight).real : (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                fontFamily instanceof FontFamilyRef ? ((FontFamilyRef) fontFamily).real : (androidx.compose.ui.text.font.FontFamily) fontFamily,
+                letterSpacing, textAlign, textDirection, lineHeight,
+                platformStyle instanceof ParagraphOptions ? ((ParagraphOptions) platformStyle).real : (androidx.compose.ui.text.PlatformTextStyle) platformStyle,
+                defaults));
+    }
+
     public TextStyleSpec(long color, long fontSize, GlyphWeight fontWeight, ColorValue fontFamily, long letterSpacing, int textAlign,
             int textDirection, long lineHeight, PlatformTextStyle platformStyle, int defaults) {
         this(TextStylesKt.textStyleOf(color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,

@@ -51,4 +51,8 @@ public abstract class UiComposer {
     public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+    // LambdaWrapper
+    public abstract LocalsMap currentLocals();
+    public abstract void skipToEnd();
+    public abstract boolean changedRef(Object value);
 }
