@@ -20,6 +20,8 @@ public final class CompositionKeys {
     public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,
             float elevation, InteractionState interactionSource, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
+
     // LambdaWrapper
     public static int currentHash(UiComposer composer) {
         return currentKeyHash((Composer) composer);
