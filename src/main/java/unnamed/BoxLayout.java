@@ -1,4 +1,5 @@
 // BoxLayout.measurePolicy: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) under the name the 24-hour card uses.
+// BoxLayout.measurePolicy: the Box measure policy (ap.d) under the name the price-target editor uses.
 package unnamed;
 
 public final class BoxLayout {

@@ -1,8 +1,16 @@
-// BoxLayouts.policy: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) under the name LambdaWrapper uses.
+// BoxLayouts: the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) and Box(modifier) (ap.a) under the names LambdaWrapper (policy) and ScreenContentLambda2 (boxMeasurePolicy, box) use.
 package unnamed;
 
 public final class BoxLayouts {
     public static mb2 policy(BoxAlign alignment, boolean propagateMinConstraints) {
         return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    public static mb2 boxMeasurePolicy(ln alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierBuilder modifier, Composer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
     }
 }

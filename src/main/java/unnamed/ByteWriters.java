@@ -9,12 +9,30 @@ public final class ByteWriters {
         card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Stroke border,
+            i40 content, Composer composer, int changed, int defaults) {
+        ScreenKitKt.BorderedCard((defaults & 1) != 0 || modifier == null ? vd2.a.real : modifier.modifier(), shape.real, colors,
+                border == null ? null : ((Border) border).real, content, composer.real, 0);
+        composer.sync();
     }
 
     public static long color(long argb) {
         return ul1.f(argb);
+    }
+
+    // ScreenContentLambda2
+    public static long colorFromLong(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** Color(argb) of an int. */
+    public static long colorFromInt(int argb) {
+        return ul1.f(argb & 0xffffffffL);
     }
 
     // ContentLambda2

@@ -170,11 +170,10 @@ public class Composer extends RuntimeComposer {
         return real.getDefaultsInvalid();
     }
 
+    /** CompositionLocal.current; a boxed Color comes back in its adapter (TintValue). */
     public Object consume(Object local) {
-        if (local instanceof MaterialSchemeLocal) {
-            return new r10((androidx.compose.material3.ColorScheme) real.consume(((MaterialSchemeLocal) local).real));
-        }
-        return real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        Object value = real.consume(local instanceof ProvidableLocal ? ((ProvidableLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
+        return value instanceof androidx.compose.ui.graphics.Color ? new TintValue(ColorValues.unbox(value)) : value;
     }
 
     public Object current(Object local) {
@@ -199,7 +198,11 @@ public class Composer extends RuntimeComposer {
     }
 
     public boolean getSkipping() {
-        return E();
+        return real.getSkipping();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public void a0(int key) {

@@ -1,7 +1,7 @@
-// androidx.compose.ui.unit.LayoutDirection's values (by1) under the name the 24-hour card provides them by.
+// LayoutDirection.Ltr/Rtl: androidx.compose.ui.unit.LayoutDirection's values under the name ScreenContentLambda2 and the 24-hour card use.
 package unnamed;
 
 public final class LayoutDirection {
-    public static final by1 Ltr = by1.Ltr;
-    public static final by1 Rtl = by1.Rtl;
+    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public static final androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
 }

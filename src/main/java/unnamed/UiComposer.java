@@ -25,6 +25,10 @@ public abstract class UiComposer {
     public abstract void endDefaults();
     public abstract boolean defaultsInvalid();
     public abstract void skipToGroupEnd();
+    /** Composer.getSkipping(). */
+    public abstract boolean getSkipping();
+    /** skipToGroupEnd() under the name the asset picker's rows call it by. */
+    public abstract void skipCurrentGroup();
     public abstract void startNode();
     public abstract void startReusableNode();
     public abstract void createNode(NodeFactory factory);
@@ -34,23 +38,16 @@ public abstract class UiComposer {
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
 
-    // ItemContentLambda, AutofillRequestLambda
-    public abstract boolean getSkipping();
-
     /** rememberedValue under the name the 24-hour card reads the stored key hash by (PriceSummaryContent2). */
     public Object getCurrentKey() {
         return rememberedValue();
-    }
-
-    /** skipToGroupEnd under the name the text labels use (ScreenContentLambda). */
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     /** shouldExecute under the name the list card uses (decompiled argument order). */
     public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
     // LambdaWrapper
     public abstract LocalsMap currentLocals();
     public abstract void skipToEnd();
