@@ -1,7 +1,12 @@
+// ArrayUtils: kotlin's Array.joinToString(separator, prefix, postfix, transform) with the $default mask (the limit and truncation defaulted),
+// and indexOf(array, element) as DeferredAction 1 (a kotlin-reflect body no app job reaches) calls it.
 package unnamed;
 
-/** kotlin.collections indexOf(array, element) as DeferredAction 1 calls it; no app job reaches it. */
 public final class ArrayUtils {
+    public static String joinToString(Object[] items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
     public static int indexOf(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }

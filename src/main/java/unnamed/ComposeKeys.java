@@ -35,4 +35,8 @@ public final class ComposeKeys {
 
     // PriceSummaryContent2
     public static final n60 nodeConstructor = i50.b;
+    // LoanSummaryLambda
+    public static final SlotKey constructor = i50.b;
+    public static final q setLocals = i50.d;
+    public static final HashSetter setHash = i50.f;
 }

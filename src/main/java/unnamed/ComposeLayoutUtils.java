@@ -22,4 +22,17 @@ public final class ComposeLayoutUtils {
     public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    // ConversionTask, IconComponent
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -17,4 +17,8 @@ public final class Keys {
 
     // PriceSummaryContent2: the 24-hour card's header row (the period chip and the title at its ends).
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = SPACE_BETWEEN;
+    // AndroidCanvas
+    /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
+    public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
+    }
 }

@@ -1,6 +1,8 @@
-// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the 24-hour card holds it by; vd2 implements it.
+// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2, IconComponent and the 24-hour card hold it
+// by; vd2 implements it.
 package unnamed;
 
-public interface ModifierCompanion extends ModifierBuilder {
+public interface ModifierCompanion extends Modifier2 {
+    ModifierCompanion instance = vd2.a;
     ModifierCompanion INSTANCE = vd2.a;
 }

@@ -1,7 +1,7 @@
+// kotlin-reflect's KotlinReflectionInternalError under the name IconComponent and DeferredAction 1 throw (rb0 is its minified name).
 package unnamed;
 
-/** kotlin-reflect's KotlinReflectionInternalError as DeferredAction 1 throws it; no app job reaches it. */
-public final class ReflectionError extends Error {
+public class ReflectionError extends Error {
     public ReflectionError(String message) {
         super(message);
     }

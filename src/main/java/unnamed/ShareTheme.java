@@ -17,5 +17,25 @@ public final class ShareTheme {
         this.text = text;
         this.subtext = subtext;
         this.border = border;
+        this.cardFill = card;
+        this.chipBackground = card;
+        this.primaryText = text;
+        this.primary = text;
+        this.secondaryText = subtext;
+        this.secondary = subtext;
+        this.divider = border;
+        this.outline = border;
+        this.accent = border;
     }
+
+    // The same colours under the names the other share images read them by (UtilHelpers.kt's cards, ShareImageTask, ShareImageGenerator).
+    public final int cardFill;
+    public final int chipBackground;
+    public final int primaryText;
+    public final int primary;
+    public final int secondaryText;
+    public final int secondary;
+    public final int divider;
+    public final int outline;
+    public final int accent;
 }

@@ -1,4 +1,6 @@
 // nn4: BitmapPainter(image) (b, with a $default mask), a restart lambda's owner call (m, a library body no app job reaches) and the asset page's action button (g).
+// nn4: BitmapPainter(image) (b, with a $default mask) and a restart lambda's owner call (m, a library body no app job reaches);
+// k (COMPLETING_WAITING_CHILDREN) and X (unboxState) of kotlinx.coroutines' JobSupport as UtilHelpers.kt's coroutine start uses them.
 package unnamed;
 
 public final class nn4 {
@@ -14,5 +16,11 @@ public final class nn4 {
     /** The asset page's action button (onClick, content): LocalProviders.withProvided, as the convert button calls it. */
     public static void g(y51 onClick, i40 content, w50 composer, int changed) {
         LocalProviders.withProvided(onClick, content, composer, changed);
+    }
+
+    public static final Object k = new Object();
+
+    public static Object X(Object state) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

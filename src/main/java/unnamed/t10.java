@@ -3,4 +3,14 @@ package unnamed;
 
 public final class t10 {
     public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
+
+    /** contentColorFor(color) (b) and a colour of the scheme by token (c), as material3's copies in UtilHelpers.kt call them (library bodies
+     *  no app job reaches). */
+    public static long b(long color, w50 composer) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    public static long c(r10 scheme, int token) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -7,4 +7,9 @@ public final class t93 {
     public t93(Object value) {
         this.value = value;
     }
+
+    /** exceptionOrNull() of an outcome held as Object (ConversionTask 6). */
+    public static Throwable b(Object outcome) {
+        return Results.exceptionOf(outcome);
+    }
 }
