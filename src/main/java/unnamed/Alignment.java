@@ -1,4 +1,5 @@
-// androidx.compose.ui.Alignment under the name TitleContent holds its row alignment by; kn is the adapter that implements it.
+// androidx.compose.foundation.layout.Arrangement.Vertical under the name the performance header holds it by (Keys.DEFAULT);
+// VerticalArrangement implements it.
 package unnamed;
 
 public interface Alignment {

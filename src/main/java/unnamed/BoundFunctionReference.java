@@ -1,8 +1,9 @@
-// A bound function reference (kotlin FunctionReferenceImpl) as the main shell and the wallet summary make it:
-// kind 4 is viewModel::setSelectedTab, kinds 6 and 9 viewModel::refreshPrices, kind 7 viewModel::dismissSyncError (the prices tab's banner).
+// A bound function reference (kotlin FunctionReferenceImpl) as the main shell, the wallet summary and the value card make it:
+// kind 4 is viewModel::setSelectedTab, kinds 6, 9 and 10 viewModel::refreshPrices, kinds 7 and 11 viewModel::dismissSyncError (6 and 7: the
+// prices tab's banner).
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, y51, mt1 {
+public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -21,10 +22,10 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
         this.kind = kind;
     }
 
-    /** kind 7: MainViewModel.dismissSyncError(); kinds 6 and 9: MainViewModel.refreshPrices(). */
+    /** kinds 6, 9, 10: MainViewModel.refreshPrices(); kinds 7, 11: MainViewModel.dismissSyncError(). */
     @Override
     public Object invoke() {
-        if (kind == 7) {
+        if (kind == 7 || kind == 11) {
             ((MainViewModel) receiver).dismissSyncError();
         } else {
             ((MainViewModel) receiver).refreshPrices();
@@ -32,9 +33,12 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
         return cd4.a;
     }
 
-    /** kind 4: MainViewModel.setSelectedTab(tab). */
+    /** kind 4: MainViewModel.setSelectedTab(tab); the no-argument references ignore the argument. */
     @Override
     public Object invoke(Object arg) {
+        if (kind != 4) {
+            return invoke();
+        }
         ((MainViewModel) receiver).setSelectedTab(((Number) arg).intValue());
         return cd4.a;
     }

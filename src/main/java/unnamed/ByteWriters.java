@@ -59,8 +59,48 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    // ValueSummaryContent
+    public static yd2 materializeModifier(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // AmountRow
+    public static yd2 T(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
     // LoanSummaryLambda
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return materialize((Composer) composer, modifier);
+    }
+
+    // TransactionRow
+    /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */
+    public static yd2 withBlock(ModifierBuilder modifier, Function block) {
+        return new yd2(FormWidgetsKt.semanticsOf(modifier.modifier(), block));
+    }
+
+    // TransactionRow, SalesReportContent
+    /** Color(argb) of an int. */
+    public static long colorOf(int argb) {
+        return ul1.f(argb & 0xFFFFFFFFL);
+    }
+
+    // SalesReportContent
+    public static long colorOfLong(long argb) {
+        return ul1.f(argb);
+    }
+
+    // BillingScreenLambda
+    public static yd2 resolveModifier(Composer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (yd2) modifier);
+    }
+
+    // CalendarGridContent
+    /** The date picker's month grid (FormWidgets.kt): the year with its arrows and its twelve months (names), none after today's;
+     *  a tap hands onPick that month's date (the selected day, within the month). */
+    public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
+        FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
+        composer.sync();
     }
 }

@@ -1,5 +1,5 @@
-// Charsets.isIdentity: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it; Charsets.spacer:
-// Spacer(modifier) (Spacers.spacer) under the name the screens use.
+// Charsets: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it, and Spacer(modifier) (h71.c) under
+// the names the value card and the profit rows use (spacer, c; SPACER).
 package unnamed;
 
 public final class Charsets {
@@ -14,7 +14,13 @@ public final class Charsets {
         return true;
     }
 
+    // PriceChartScreen, AmountChangeRow
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    // AmountRow
+    public static void c(UiComposer composer, ModifierBuilder modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -1,5 +1,7 @@
 // CollectionUtils: kotlin.collections listOf(vararg), distinct and reversed under the names the price chart and its time axis use.
 // CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent and the share images use.
+// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent, the share images and the holding page's
+// value card (asIterable, toSet, first, last) use.
 package unnamed;
 
 import java.util.List;
@@ -16,6 +18,23 @@ public final class CollectionUtils {
 
     public static List reversed(Iterable items) {
         return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    // ValueSummaryContent
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     // IconComponent, ShareImageTask

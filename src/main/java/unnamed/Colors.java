@@ -1,8 +1,24 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent) and the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint).
 package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+
+    // PriceChartScreen
+    public static final long tint = ColorValues.tint;
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
+
+    // TransactionRow
+    /** The grey of secondary text (l10.c). */
+    public static final long MUTED = l10.c;
+
+    // CalendarGridContent
+    public static final long transparent = l10.h;
+    public static final long white = l10.e;
+
+    public static long withAlpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
 }

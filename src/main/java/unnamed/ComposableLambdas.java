@@ -15,7 +15,7 @@ public final class ComposableLambdas {
     }
 
     // ComposeContentLambda
-    public static i40 remember(int key, Object block, RuntimeComposer composer) {
+    public static i40 remember(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
 
@@ -29,6 +29,11 @@ public final class ComposableLambdas {
     /** The asset page's 24-hour chart (the history's points, the line colour, the selected point and its selection callback). */
     public static void historyChart(java.util.List history, long color, Integer selectedIndex, Function onSelect, Composer composer, int changed) {
         // phase B: the chart that the first commit's pieces (ChartSeriesDrawer's line, SliderListener's scrub) imply.
+    }
+
+    // AmountRow
+    public static i40 Q(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     // PriceSummaryContent

@@ -12,8 +12,13 @@ public final class ComposeSupport {
         throw new UnsupportedOperationException("coil3 AsyncImage is not in this build");
     }
 
-    // PriceSummaryContent2
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+    // ProfitCardContent
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String combine(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,6 +1,6 @@
-// ComposeUiNode.Companion (j50.h) under the name TitleContent reads it by.
+// ComposeUiNode.Companion: androidx.compose.ui.node.ComposeUiNode.Companion, which the date picker's node emission reads before its constructor.
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = j50.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

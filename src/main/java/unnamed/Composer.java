@@ -20,6 +20,7 @@ public class Composer extends RuntimeComposer {
 
     public void sync() {
         inserting = real.getInserting();
+        S = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
         compositionHash = real.getCompoundKeyHash();
     }
@@ -276,6 +277,26 @@ public class Composer extends RuntimeComposer {
         end(isNode);
     }
 
+    // PriceChartScreen
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    // AssetSummaryContent
+    public void endBranch(boolean isNode) {
+        end(isNode);
+    }
+
+    // ProfitCardContent
+    /** rememberedValue() under the name the holding card compares the key hash with. */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    // AmountRow
+    /** Composer.getInserting() under its minified name, kept current by sync(). */
+    public boolean S;
+
     // LambdaWrapper
     public ls2 currentLocals() {
         return currentLocalMap();
@@ -311,5 +332,33 @@ public class Composer extends RuntimeComposer {
 
     public ls2 getCurrentLocals() {
         return currentLocalMap();
+    }
+
+    // TransactionRow
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // BillingScreenLambda
+    public ls2 currentDensity() {
+        return currentLocalMap();
+    }
+
+    public ls2 getDensity() {
+        return currentLocalMap();
+    }
+
+    // CalendarGridContent
+    /** createNode() as decompiled: the node's start (startReusableNode); createNodeWith then creates it. */
+    public void createNode() {
+        startReusableNode();
+    }
+
+    public void createNodeWith(NodeFactory factory) {
+        createNode(factory);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Composition {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = j50.h;
 
-    // TimeRangeComposables
+    // ValueSummaryContent, ProfitCardContent, AmountRow
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = j50.h;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = j50.h;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion h = j50.h;
 }

@@ -34,4 +34,23 @@ public final class CompositionKeys {
     public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
+
+    // TransactionRow
+    public static int getCompositeKeyHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
+
+    // BillingScreenLambda
+    public static int compositeHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
+
+    // AmountRow, AssetSummaryContent
+    public static int v(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -42,4 +42,14 @@ public final class CompositionUtils {
     public static int compositeKeyHash(UiComposer composer) {
         return currentKeyHash(composer);
     }
+
+    // PriceChartScreen
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
+
+    // AmountSummaryContent
+    public static int keyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -5,4 +5,8 @@ public interface FontWeights {
     FontWeights LABEL = m41.p;
     FontWeights STRONG_LABEL = m41.q;
     FontWeights TITLE = m41.q;
+
+    // TransactionRow
+    /** The font family of the app's text (the typography's, PresetTables.iconSet), which the field editor passes in Text's fontFamily slot. */
+    FontWeight STANDARD = PresetTables.iconSet;
 }

@@ -1,4 +1,6 @@
 // Keys: Arrangement members (Top, Start, SpaceBetween) under the names the screens use.
+// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
+// DEFAULT) and Start (rowArrangement, defaultArrangement).
 package unnamed;
 
 public final class Keys {
@@ -17,8 +19,59 @@ public final class Keys {
 
     // PriceSummaryContent2: the 24-hour card's header row (the period chip and the title at its ends).
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = SPACE_BETWEEN;
+    // PriceChartScreen
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangementValue rowArrangement =
+            new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    // ProfitCardContent
+    public static final HorizontalArrangementValue defaultArrangement = rowArrangement;
+
+    // AssetSummaryContent
+    public static final VerticalArrangement DEFAULT = columnArrangement;
     // AndroidCanvas
     /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
     public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
+    }
+
+    // TransactionRow
+    /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content) with the decompiled flags (4 in defaults: enabled). */
+    public static void vector(Action onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, CardColors colors, Object elevation,
+            Object border, Object padding, i40 content, Composer composer, int changed, int defaults) {
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : shape.real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
+                padding == null ? null : ((InnerPadding) padding).real, content, composer.real, 0);
+        composer.sync();
+    }
+
+    // SalesReportContent
+    /** A Column's default, Arrangement.Top, as the spacedBy arrangement SpacingRule: spacedBy(0) places the children from the top. */
+    public static final SpacingRule defaultSpacing = new SpacingRule(0.0f, new SpacingSide(1));
+
+    /** The forms' labelled field (FormWidgets.kt): a number pad, or with kind 1 text over the given lines (the note). */
+    public static void textField(String value, UnaryFunction onChange, String label, Object modifier, int kind, boolean flag1,
+            boolean flag2, boolean flag3, int minLines, Object extra, UiComposer composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        FormWidgetsKt.AppFormField(value, onChange, label, kind == 1, minLines, c.real, 0);
+        c.sync();
+    }
+
+    // BillingScreenLambda
+    /** Arrangement.Start, the rows' horizontal arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Primary = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Secondary = Primary;
+
+    // CalendarGridContent
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** Arrangement.Start, the weekday and week rows' (their cells share the width by weight). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal cardHeader = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the decompiled $default mask. */
+    public static void content(Action onClick, ModifierBuilder modifier, boolean enabled, ShapeValue shape, ColorsData colors, PaddingValues padding,
+            i40 content, Composer composer, int changed, int defaults) {
+        FormWidgetsKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
+                padding == null ? null : padding.real, content, composer.real, 0);
+        composer.sync();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * A merged static holder of the minified code: kotlinx.coroutines launch (LayoutKt.launch), and
- * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask).
+ * Modifier.padding(PaddingValues) and padding(start, top, end, bottom) (with a $default mask), and PaddingValues(bottom).
  */
 public final class LaunchHelper {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -61,6 +61,12 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
     }
 
+    // ChartPanel
+    /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
+    public static InnerPadding paddingValues(float first, float bottom, int defaults) {
+        return yv1.i(first, bottom, defaults);
+    }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
@@ -76,8 +82,8 @@ public final class LaunchHelper {
 
     public static final vc1 backgroundShape = yv1.w;
 
-    public static void divider(ModifierBuilder modifier, float thickness, long color, w50 composer, int changed, int defaults) {
-        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, composer, changed, defaults);
+    public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
     }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -88,9 +94,36 @@ public final class LaunchHelper {
         yv1.a(value, content.real, composer, changed);
     }
 
+    // AmountRow: padding(horizontal, vertical) with the $default mask (T) and CompositionLocalProvider (a) under their minified names
+    public static ModifierBuilder T(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+        yv1.a(value, content, (w50) composer, changed);
+    }
+
     // AndroidCanvas
     /** asAndroidBitmap(): the bitmap of an ImageBitmap. */
     public static android.graphics.Bitmap asBitmap(ImageData image) {
         return image.bitmap;
+    }
+
+    // SalesReportContent
+    /** RectangleShape (yv1.w). */
+    public static final vc1 shape = yv1.w;
+
+    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
+    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    // BillingScreenLambda
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
 }

@@ -1,19 +1,41 @@
-// Layouts.columnMeasurePolicy: columnMeasurePolicy (LayoutPolicies.column) under the name the screens use; a Layouts made with a space is
-// Arrangement.spacedBy(space) (nh) as the 24-hour card makes it.
+// Layouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use; an instance is Arrangement.spacedBy(space) (nh), as
+// the holding card makes it.
 package unnamed;
 
 public final class Layouts {
-    public final nh arrangement;
-
-    public Layouts(float space, jh alignment) {
-        this.arrangement = new nh(space, alignment);
-    }
-
     public static b20 columnPolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    // TransactionRow
+    public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    // SalesReportContent
+    public static b20 column(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    // BillingScreenLambda
+    public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+    public final nh arrangement;
+
+    // ProfitCardContent
+    /** spacedBy(space) with its alignment lambda (BorderStroke); the real spacedBy supplies its own. */
+    public Layouts(float space, kotlin.jvm.functions.Function2 alignment) {
+        this.arrangement = new nh(space, new jh(1));
+    }
+
+    // AssetSummaryContent
+    /** columnMeasurePolicy with the horizontal part of a two-way bias alignment (TopStart gives Start). */
+    public static b20 measure(Object arrangement, BiasAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 }

@@ -207,11 +207,6 @@ class MainViewModel(
 
     fun refreshPrices() = refresh()
 
-    /** Clears the last refresh's error message (the prices tab's sync-error banner). */
-    fun dismissSyncError() {
-        errorState.value = null
-    }
-
     /** The backup JSON of all tables and settings ("" on failure). */
     suspend fun exportBackup(): String = BackupExportCoroutine(this)()
 
@@ -426,6 +421,15 @@ class MainViewModel(
     /** The price snapshots, oldest first. */
     @JvmField val priceSnapshots = fiatRates
     fun convert(amount: Double, unit: String) = convertAmount(amount, unit)
+
+    // PriceChartScreen
+    /** Clears the last refresh's error message (the sync-error banner's "متوجه شدم"). */
+    fun dismissSyncError() {
+        errorState.setState(null, null)
+    }
+
+    /** Shows or hides the amounts (hide_values; the value card's eye). */
+    fun setHideValues(hidden: Boolean) = prefs.setHideValues(hidden)
 
     // ComposeContentLambda
     override fun convertPrice(amount: Double, currency: String) = convertAmount(amount, currency)

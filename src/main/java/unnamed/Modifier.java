@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier under the name the screens use; yd2 is the adapter that implements it, and EMPTY is the Companion (vd2.a).
+// androidx.compose.ui.Modifier under the name the screens use (MODIFIER); yd2 is the adapter that implements it, and EMPTY is the Companion (vd2.a).
 package unnamed;
 
 public interface Modifier extends Modifier2 {

@@ -1,5 +1,5 @@
-// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2, IconComponent and the 24-hour card hold it
-// by; vd2 implements it.
+// androidx.compose.ui.Modifier.Companion (MODIFIER_COMPANION) under the name ComposeContentLambda2, IconComponent and the date picker hold it by; vd2
+// implements it.
 package unnamed;
 
 public interface ModifierCompanion extends Modifier2 {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy under the name the time-axis row holds it by (TimeRangeComposables); mb2 is the adapter that implements it.
+// androidx.compose.ui.layout.MeasurePolicy under the name the date picker's rows hold it by; mb2 implements it.
 package unnamed;
 
 public interface PainterKey {

@@ -286,4 +286,10 @@ public final class PersianMoneyUtils {
     public static String formatPersianDate(long millis) {
         return formatDate(millis, false);
     }
+
+    // SalesReportContent
+    /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
+    public static String format(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
 }

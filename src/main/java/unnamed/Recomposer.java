@@ -15,4 +15,32 @@ public final class Recomposer {
     public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // PackedIntOffset
+    /** Outlined string building: appends the int and the closing char and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // BillingScreenLambda
+    /** The composite-key-hash update (s10.q). */
+    public static void reconcile(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // CalendarGridContent
+    /** The composite-key-hash update (s10.q). */
+    public static void updateHash(int hash, Composer composer, int value, PositionKey setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    // ValueSummaryContent
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    // AmountRow
+    public static void q(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,19 +1,42 @@
-// ScrollableKit.box and rowMeasurePolicy: rowMeasurePolicy (LayoutPolicies.row) under the names TitleContent (with its spacedBy arrangement) and TimeRangeComposables use.
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker, the auto-refresh rows, TitleContent (box, with its
+// spacedBy arrangement) and the time axis (with the app's VerticalBias) use.
 package unnamed;
 
 public final class ScrollableKit {
-    public static dc3 box(BorderShape arrangement, Alignment alignment, UiComposer composer, int changed) {
-        return LayoutPolicies.row(arrangement.arrangement, (VerticalAlign) alignment, composer, changed);
+    public static dc3 measure(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
+    }
+
+    public static dc3 create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
+    }
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // AmountSummaryContent
+    public static dc3 rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // AmountRow
+    public static dc3 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // AssetSummaryContent
+    public static dc3 rememberBorder(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // TitleContent
+    public static dc3 box(BorderShape arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement.arrangement, alignment, composer, changed);
     }
 
     // TimeRangeComposables
     /** rowMeasurePolicy(arrangement, the app's vertical bias turned into the real BiasAlignment.Vertical). */
     public static dc3 rowMeasurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
-    }
-
-    // PriceSummaryContent2
-    public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy (a Row's) under the name the 24-hour card holds it by; mb2 is the adapter that implements it.
+// androidx.compose.ui.layout.MeasurePolicy under the name the holding card holds it by (MEASUREPOLICY); mb2 is the adapter that implements it.
 package unnamed;
 
 public interface ScrollableKitKey {

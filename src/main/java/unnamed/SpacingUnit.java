@@ -9,13 +9,19 @@ public interface SpacingUnit extends ModifierBuilder {
         return jb1.z(value);
     }
 
-    // PriceSummaryContent2
+    // PresetTables
+    static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    // BillingScreenLambda, PriceSummaryContent2
     static long toSp(int value) {
         return jb1.z(value);
     }
 
-    // PresetTables
-    static long em(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    // DensityConverter
+    /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
+    static long pack(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 }

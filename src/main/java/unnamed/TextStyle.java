@@ -5,8 +5,15 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
-    // TimeRangeComposables
+
+    // BillingScreenLambda
+    /** FontWeight.Normal. */
+    TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    // CurrencyAmountLabel, AmountRow (f: W500, Medium), ProfitCardContent
     TextStyle BOLD = m41.q;
+    TextStyle f = m41.o;
+
     // PriceSummaryContent2: the card title's weight.
     TextStyle emphasized = m41.q;
 }

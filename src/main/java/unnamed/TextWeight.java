@@ -1,7 +1,7 @@
-// FontWeight.Companion constants under the name ComposeContentLambda and ScreenContentLambda use (wraps m41): titleWeight SemiBold, EMPHASIZED Bold, MUTED Medium.
+// FontWeight.Companion constants under the name ComposeContentLambda and the value card use (wraps m41; a FontFamilyKey, as TextComponent.text takes it).
 package unnamed;
 
-public final class TextWeight {
+public final class TextWeight implements FontFamilyKey {
     public static final TextWeight titleWeight = new TextWeight(new m41(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()));
     // ScreenContentLambda
     public static final TextWeight EMPHASIZED = new TextWeight(m41.q);
@@ -11,4 +11,8 @@ public final class TextWeight {
     public TextWeight(m41 weight) {
         this.weight = weight;
     }
+
+    // PriceChartScreen
+    public static final TextWeight labelWeight = new TextWeight(m41.o);
+    public static final TextWeight amountWeight = new TextWeight(m41.q);
 }

@@ -25,7 +25,7 @@ public final class TitleContent implements n61 {
         int changed = (Integer) obj2;
         // Skips when the composer reports that nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Alignment alignment = Tokens.CENTER;
+            VerticalAlign alignment = Tokens.CENTER;
             MeasurePolicy measurePolicy = ScrollableKit.box(new BorderShape(6.0f, new BorderStroke(1)), alignment, composer, 54);
             int keyHash = CompositionUtils.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

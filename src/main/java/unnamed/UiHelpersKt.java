@@ -65,11 +65,10 @@ public final class UiHelpersKt {
     }
 
     // PriceSyncContent
-    /** The prices tab's status banner (offline, sync error, stale prices): icon, title, message and the action button. */
+    /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
     public static void StatusBanner(y51 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
             int changed, int defaults) {
-        HeaderBridgeKt.AppStatusBanner(onAction, modifier.real, title, message, actionLabel, iconRes, composer.real, 0);
-        composer.sync();
+        StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
     }
 
     // LoanSummaryLambda
@@ -89,5 +88,27 @@ public final class UiHelpersKt {
     /** The silver calculator's section: its content in a full-width card (UiKit.surfaceCard). */
     public static void section(i40 content, UiComposer composer, int changed) {
         UiKit.surfaceCard(content, (Composer) composer, changed);
+    }
+
+    // BillingScreenLambda
+    /** The breakdown card's background: the app's card colour. */
+    public static long getTextColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).card;
+    }
+
+    /** The divider colour: the app's outline colour. */
+    public static long rememberDividerColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).outline;
+    }
+
+    /** The typed number (Persian or Latin digits), or null when it is no number. */
+    public static Double parseDouble(String text) {
+        return PersianMoneyUtils.parsePersianNumber(text);
+    }
+
+    /** One "label … value" row of the breakdown, bold when emphasised (FormWidgets.kt). */
+    public static void drawAmountRow(String label, String value, boolean emphasis, Composer composer, int changed, int defaults) {
+        FormWidgetsKt.AppAmountRow(label, value, (defaults & 4) == 0 && emphasis, composer.real, 0);
+        composer.sync();
     }
 }

@@ -1,6 +1,7 @@
 // nn4: BitmapPainter(image) (b, with a $default mask), a restart lambda's owner call (m, a library body no app job reaches) and the asset page's action button (g).
 // nn4: BitmapPainter(image) (b, with a $default mask) and a restart lambda's owner call (m, a library body no app job reaches);
-// k (COMPLETING_WAITING_CHILDREN) and X (unboxState) of kotlinx.coroutines' JobSupport as UtilHelpers.kt's coroutine start uses them.
+// k (COMPLETING_WAITING_CHILDREN) and X (unboxState) of kotlinx.coroutines' JobSupport as UtilHelpers.kt's coroutine start uses them;
+// rememberScrollState (N) and Modifier.horizontalScroll (P).
 package unnamed;
 
 public final class nn4 {
@@ -22,5 +23,18 @@ public final class nn4 {
 
     public static Object X(Object state) {
         throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    // TransactionFormContent
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState N(w50 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static yd2 P(yd2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new yd2(FormWidgetsKt.horizontalScrollOf(modifier.real, state, enabled));
     }
 }

@@ -1,8 +1,5 @@
+// androidx.compose.foundation.BorderStroke under its minified name (BORDERSTROKE); Border is the adapter that implements it.
 package unnamed;
 
-/** androidx.compose.foundation.BorderStroke as so (g10.e): the Border adapter under its minified name. */
-public final class so extends Border {
-    public so(androidx.compose.foundation.BorderStroke real) {
-        super(real);
-    }
+public interface so {
 }
