@@ -2,7 +2,7 @@
 // the names ComposeContentLambda, LambdaWrapper (ImageLoaderRef), SectionContent (IconTint) and the about page (AssetLoader) give it.
 package unnamed;
 
-public final class ImageLoader implements ImageLoaderRef, IconTint, AssetLoader {
+public final class ImageLoader implements ImageLoaderRef, IconTint, AssetLoader, mg1 {
     public final coil3.ImageLoader real;
 
     public ImageLoader(coil3.ImageLoader real) {

@@ -1,13 +1,22 @@
-// A category menu item's text (kind 6): the category's Persian name.
+// ItemLambda: a category menu item's text (kind 6: the category's Persian name), and the price card's click (kind 3, ItemContentLambda:
+// hands the item to the list's callback).
 package unnamed;
 
-public final class ItemLambda implements ComposableLambda2 {
+public final class ItemLambda implements ComposableLambda2, y51 {
     public final Object item;
     public final int kind;
+    public final Callback onClick;
 
     public ItemLambda(Object item, int kind) {
         this.item = item;
         this.kind = kind;
+        this.onClick = null;
+    }
+
+    public ItemLambda(int kind, Callback onClick, Object item) {
+        this.item = item;
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
@@ -19,6 +28,12 @@ public final class ItemLambda implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }
