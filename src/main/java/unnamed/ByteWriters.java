@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ByteWriters {
+    // ItemContentLambda
+    /** material3 Card (card) under the name the price card calls it by. */
+    public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, UiComposer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+    }
+
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }

@@ -1,3 +1,5 @@
+// CollectionUtils: kotlin.collections listOf(vararg), distinct and reversed under the names the price chart and its time axis use.
+// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent and the share images use.
 // CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent, the share images and the holding page's
 // value card (asIterable, toSet, first, last) use.
 package unnamed;
@@ -7,6 +9,15 @@ import java.util.List;
 public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // TimeRangeComposables
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
     }
 
     // ValueSummaryContent

@@ -1,5 +1,6 @@
 // Keys: the tools' labelled number field, IconButton, Button and TextButton, the cached Filled.Close icon, and Arrangement members under the
-// names the screens use: Top (top, columnArrangement, DEFAULT), Start (rowArrangement, defaultArrangement, INSTANCE, startArrangement), SpaceBetween.
+// names the screens use: Top (top, columnArrangement, DEFAULT), Start (rowArrangement, defaultArrangement, START, INSTANCE, startArrangement),
+// SpaceBetween.
 package unnamed;
 
 public final class Keys {
@@ -45,6 +46,12 @@ public final class Keys {
         composer.sync();
     }
 
+    // TimeRangeComposables
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    // PriceSummaryContent2: the 24-hour card's header row (the period chip and the title at its ends).
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = SPACE_BETWEEN;
     // PriceChartScreen
     public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangementValue rowArrangement =

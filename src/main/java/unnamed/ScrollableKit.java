@@ -1,5 +1,6 @@
-// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the screens use: the date picker, the auto-refresh rows, the wallet's rows,
-// and ContentSwitchLambda, SwitchLambda3 and ComposeContentLambda2 (their alignment is the first commit's BiasAlignment.Vertical copy, VerticalBias).
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker, the auto-refresh rows, the wallet's rows, TitleContent
+// (box, with its spacedBy arrangement), the time axis, ContentSwitchLambda, SwitchLambda3 and ComposeContentLambda2 use (their alignment the
+// first commit's VerticalBias copy).
 package unnamed;
 
 public final class ScrollableKit {
@@ -41,5 +42,16 @@ public final class ScrollableKit {
 
     public static dc3 boxMeasure(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // TitleContent
+    public static dc3 box(BorderShape arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement.arrangement, alignment, composer, changed);
+    }
+
+    // TimeRangeComposables
+    /** rowMeasurePolicy(arrangement, the app's vertical bias turned into the real BiasAlignment.Vertical). */
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
     }
 }

@@ -16,5 +16,7 @@ public interface TextStyle {
     // CurrencyAmountLabel, AmountRow (f: W500, Medium), ProfitCardContent
     TextStyle BOLD = m41.q;
     TextStyle f = m41.o;
+
+    // PriceSummaryContent2: the card title's weight.
     TextStyle emphasized = m41.q;
 }

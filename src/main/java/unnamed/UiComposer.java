@@ -54,6 +54,16 @@ public abstract class UiComposer {
         end(isNode);
     }
 
+    /** rememberedValue under the name the 24-hour card reads the stored key hash by (PriceSummaryContent2). */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    /** shouldExecute under the name the list card uses (decompiled argument order). */
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     // LambdaWrapper
     /** getCurrentCompositionLocalMap (C_LOCALMAP), also as ContentSwitchLambda and SwitchLambda3 call it. */
     public abstract ls2 currentLocals();

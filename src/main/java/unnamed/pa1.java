@@ -1,4 +1,6 @@
-// pa1.K: the share sheet's "more" (J23): the share image to any app through the system chooser (its PNG by FileProvider, with its text).
+// pa1.K: the share sheet's "more" (J23): the share image to any app through the system chooser (its PNG by FileProvider, with its text);
+// pa1.g: material3 OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, content) as the prices tab's header calls it (a null
+// shape or colours are the defaults).
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +12,11 @@ public final class pa1 {
         Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, capture.uri)
                 .putExtra(Intent.EXTRA_TEXT, capture.text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, capture.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void g(y51 onClick, yd2 modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, w50 composer, int changed) {
+        HeaderBridgeKt.AppOutlinedIconButton(onClick, modifier.real, enabled, shape == null ? null : shape.real, border == null ? null : border.real,
+                content, composer.real, 0);
+        composer.sync();
     }
 }
