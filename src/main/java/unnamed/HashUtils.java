@@ -49,4 +49,9 @@ public final class HashUtils {
     public static int combine(int acc, int mult, boolean value) {
         return hashBoolean(acc, mult, value);
     }
+
+    /** The outlined start of a message: new StringBuilder(prefix).append(count).append(suffix) (ValueParameterCountCheck). */
+    public static StringBuilder buildMessage(int count, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(count).append(suffix);
+    }
 }

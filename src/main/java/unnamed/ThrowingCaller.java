@@ -1,6 +1,7 @@
-// kotlin-reflect's ThrowingCaller (the caller of a local property) (kotlin-reflect internals that IconComponent copies; nothing of the app reaches them).
+// kotlin-reflect's ThrowingCaller (the caller of a local property) under the name IconComponent reads it by: the first commit's copy
+// UnsupportedCallable (kotlin-reflect internals; nothing of the app reaches them).
 package unnamed;
 
-public final class ThrowingCaller implements Caller {
-    public static final ThrowingCaller instance = new ThrowingCaller();
+public final class ThrowingCaller {
+    public static final Caller instance = UnsupportedCallable.INSTANCE;
 }
