@@ -5,6 +5,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Outlined kotlin-stdlib calls of the minified code. */
 public final class AppUtils {
+    /** kotlinx.coroutines' awaitCancellation() as the copy SuspendingCallback resumes it: suspends until the coroutine is cancelled. */
+    public static Object awaitResume(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation extends SuspendLambdaBase {
     public int label;
     public final CollectingSink collector;

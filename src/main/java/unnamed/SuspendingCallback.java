@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallback extends SuspendLambdaBase {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A collector that fails on its first emit. The value and the continuation are never used.
  */
