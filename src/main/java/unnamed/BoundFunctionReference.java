@@ -2,7 +2,7 @@
 // kind 4 is viewModel::setSelectedTab, kinds 9 and 10 viewModel::refreshPrices, kind 11 viewModel::dismissSyncError.
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback {
+public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, NoArgFunction, FunctionHandle, ValueCallback {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -12,6 +12,7 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
