@@ -1,5 +1,5 @@
-// kotlin-reflect's FqName (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of the app reaches them).
+// kotlin-reflect's FqName (kotlin-reflect internals that UtilHelpers.kt, IconComponent and TypeAnnotationProvider copy; nothing of the app reaches them); y41 is its minified name.
 package unnamed;
 
-public interface FqName {
+public interface FqName extends y41 {
 }

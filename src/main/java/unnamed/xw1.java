@@ -1,6 +1,9 @@
-// kotlin-reflect's KotlinType (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of the app reaches them): j0 its constructor.
+// kotlin-reflect's KotlinType (kotlin-reflect internals that UtilHelpers.kt, IconComponent and ConfigBuilder copy; nothing of the app reaches
+// them): j0 its constructor, self its unwrapped form (the copy ConfigBuilder, UnwrappedType, is its own).
 package unnamed;
 
-public interface xw1 {
-    k94 j0();
+public abstract class xw1 {
+    public abstract k94 j0();
+
+    public abstract xw1 self();
 }
