@@ -23,7 +23,7 @@ public final class AppUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static List listOfAll(Object[] elements) {
+    public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -67,6 +67,18 @@ public final class AppUtils {
     /** The anchor's own modifier applied after the given one. */
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
+    }
+
+    // ItemContentLambda
+    /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
+    public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
+        return cardColors(containerColor, (w50) composer, changed);
+    }
+
+    // ScreenContentLambda
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).secondaryText;
     }
 
     // ScreenLambda
@@ -162,5 +174,35 @@ public final class AppUtils {
     public static void AppIconHeader(int resId, int changed, Composer composer) {
         IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
                 ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
+    }
+
+    // DispatchLambda (ids 2, 3: its restart lambda)
+    /** Settings → SECURITY: the lock method and PIN (SecuritySettings.kt, written in the stead of the first commit's screen). */
+    public static void SecurityScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(-1395380741);
+        SecuritySettingsKt.SecuritySection(state, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, adapter.real, 0);
+        adapter.sync();
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 2));
+        }
+    }
+
+    public static void listScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void editScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    // AboutPageContent
+    /** A line of the about page's privacy card: its svg icon and text (UiParts.stepLine). */
+    public static void LabeledValue(String text, String svg, float size, AssetLoader imageLoader, UiComposer composer, int changed) {
+        UiParts.stepLine(text, svg, size, (IconTint) imageLoader, composer, changed);
     }
 }

@@ -26,7 +26,15 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
-    // ValueSummaryContent, ProfitCardContent, AmountRow (constructor: LoanSummaryLambda's, below)
+    // TimeRangeComposables
+    public static final n60 CONSTRUCTOR = i50.b;
+    public static final q SET_MEASURE_POLICY = i50.e;
+    public static final q SET_LOCALS = i50.d;
+    public static final q SET_KEY_HASH = i50.f;
+    public static final q SET_MODIFIER = i50.c;
+
+
+    // ValueSummaryContent, ProfitCardContent, AmountRow, PriceSummaryContent2 (constructor: LoanSummaryLambda's, below)
     public static final n60 nodeConstructor = i50.b;
     public static final n60 b = i50.b;
     public static final q setResolvedCompositionLocals = i50.d;
@@ -42,9 +50,9 @@ public final class ComposeKeys {
     // TransactionRow
     public static final NodeFactory slotKey = i50.b;
     public static final UpdateBlock layoutKey = i50.e;
-    public static final UpdateBlock localsKey = i50.d;
-    public static final UpdateBlock keyHashKey = i50.f;
-    public static final UpdateBlock modifierKey = i50.c;
+    public static final NodeSetter localsKey = (NodeSetter) i50.d;
+    public static final NodeSetter keyHashKey = (NodeSetter) i50.f;
+    public static final NodeSetter modifierKey = (NodeSetter) i50.c;
 
     // SalesReportContent
     public static final SlotKey factory = i50.b;
@@ -60,4 +68,7 @@ public final class ComposeKeys {
     /** The composite-key-hash setter (misnamed). */
     public static final PositionKey SetLayoutDirection = i50.f;
     public static final PositionKey SetModifier = i50.c;
+
+    // SectionContent
+    public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;
 }

@@ -1,4 +1,5 @@
-// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker and the auto-refresh rows use.
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker, the auto-refresh rows, TitleContent (box, with its
+// spacedBy arrangement) and the time axis (with the app's VerticalBias) use.
 package unnamed;
 
 public final class ScrollableKit {
@@ -26,5 +27,16 @@ public final class ScrollableKit {
     // AssetSummaryContent
     public static dc3 rememberBorder(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // TitleContent
+    public static dc3 box(BorderShape arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement.arrangement, alignment, composer, changed);
+    }
+
+    // TimeRangeComposables
+    /** rowMeasurePolicy(arrangement, the app's vertical bias turned into the real BiasAlignment.Vertical). */
+    public static dc3 rowMeasurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, new kn(new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias)), composer, changed);
     }
 }

@@ -52,6 +52,25 @@ public final class UiHelpersKt {
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
 
+    // ItemContentLambda
+    /** The theme's border colour, as the price card draws its 1-px border with it. */
+    public static long contentColorOf(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).border;
+    }
+
+    // ScreenContentLambda
+    /** The theme's accent colour. */
+    public static long accentColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).accent;
+    }
+
+    // PriceSyncContent
+    /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
+    public static void StatusBanner(y51 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+            int changed, int defaults) {
+        StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
+    }
+
     // LoanSummaryLambda
     /** The theme's outline colour. */
     public static long outlineColor(UiComposer composer) {
@@ -91,5 +110,39 @@ public final class UiHelpersKt {
     public static void drawAmountRow(String label, String value, boolean emphasis, Composer composer, int changed, int defaults) {
         FormWidgetsKt.AppAmountRow(label, value, (defaults & 4) == 0 && emphasis, composer.real, 0);
         composer.sync();
+    }
+
+    // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price, 11 report)
+    public static void historyScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void detailScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void settingsScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    /** The about page: ContentLambda2 kind 0 with the back action, an svg-decoding Coil loader and the context. */
+    public static void aboutScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(1619431310);
+        ImageLoader loader = CoilImagesKt.rememberSvgImageLoader(adapter.real, 0);
+        android.content.Context context = (android.content.Context) adapter.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new ContentLambda2(onBack, loader, context, 0).invoke(adapter, 0);
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 9));
+        }
+    }
+
+    public static void priceScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
+
+    public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
     }
 }
