@@ -1,5 +1,5 @@
 // ArrayUtils: kotlin's Array.joinToString(separator, prefix, postfix, transform) with the $default mask (the limit and truncation defaulted),
-// and indexOf(array, element) as DeferredAction 1 (a kotlin-reflect body no app job reaches) calls it.
+// and indexOf(array, element) as DeferredAction 1 (a kotlin-reflect body no app job reaches) calls it, and ByteArray.copyInto (BufferSegment).
 package unnamed;
 
 public final class ArrayUtils {
@@ -9,5 +9,10 @@ public final class ArrayUtils {
 
     public static int indexOf(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    /** kotlin's ByteArray.copyInto(destination, destinationOffset, startIndex, endIndex) as the Segment copy BufferSegment calls it. */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -1,4 +1,4 @@
-// Errors.noWhenBranch: the throw of a when without a matching branch (NoWhenBranchMatchedException).
+// Errors.noWhenBranch: the throw of a when without a matching branch (NoWhenBranchMatchedException); fail and illegalState (BufferSegment): error(message).
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,10 @@ public final class Errors {
     }
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** error(message) under the name the Segment copy BufferSegment calls it by. */
+    public static void illegalState(String message) {
+        fail(message);
     }
 }
