@@ -42,4 +42,7 @@ public final class Alignments {
     // LoanSummaryLambda, PriceSummaryContent: the calculators' column alignment (CenterHorizontally); also the value card's (PriceChartScreen)
     public static final jn columnAlignment = zb1.x;
     public static final jn formAlignment = zb1.x;
+
+    /** emptyMap() of alignment lines under the name the defaultMinSize node copy (ConstrainedWidth) reads. */
+    public static final java.util.Map DEFAULT = EmptyMapHolder.INSTANCE;
 }

@@ -31,4 +31,9 @@ public final class ComposerUtils {
     public static qg2 collectAsState(Object flow, UiComposer composer) {
         return u91.o(flow, (w50) composer);
     }
+
+    /** coerceIn(value, min, max) (kotlin.ranges) as the fling spline copy CubicBezierEasing calls it. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three flags start false. isReady reflects activeState only.
  */
@@ -27,8 +30,8 @@ public final class ObservableFlowState implements Renderable {
     }
 
     @Override
-    public final Object collect(AssetCategoryQueryTask task, Function2 function2, ContinuationImpl continuationImpl) {
-        Object objRunScoped = CoroutineUtils.runScoped(new RateSyncCoroutine(this, task, function2, null, 15), continuationImpl);
+    public final Object collect(vg2 task, Function2 function2, ContinuationImpl continuationImpl) {
+        Object objRunScoped = CoroutineUtils.runScoped(new ScrollCoroutine(this, task, function2, null, 15), continuationImpl);
         // The suspension marker is passed through so the caller suspends. Otherwise Unit is
         // returned once runScoped completes.
         return objRunScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // androidx.compose.ui.input.pointer.PointerInputChange under the name ComposeContentLambda's pointer handler uses (position is the packed Offset); no app job reaches it.
 package unnamed;
 
-public abstract class PointerChange {
+public abstract class PointerChange implements TypefaceEntry {
     public long position;
 
     public abstract void consume();

@@ -15,7 +15,7 @@ public final class ResultConsumer implements Function {
 
     @Override // unnamed.Function
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ResultTarget resultTarget = this.target;
         switch (this.variant) {
             case 0:

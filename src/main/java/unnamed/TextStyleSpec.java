@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements m34 {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {

@@ -27,4 +27,9 @@ public final class UiUtils {
     public static void drawPlaceholderBitmap(android.graphics.Canvas canvas, android.content.Context context, android.graphics.RectF rect) {
         IconComponent.drawPlaceholderBitmap(canvas, context, rect);
     }
+
+    /** IconComponent.getEffectiveDistance (positionChange) under the name the gesture lambdas ResultConsumer call. */
+    public static long getEffectiveDistance(PointerChange change, boolean ignoreConsumed) {
+        return IconComponent.getEffectiveDistance(change, ignoreConsumed);
+    }
 }

@@ -1,0 +1,8 @@
+// androidx.compose.ui.layout.MeasureScope as the offset node copy CustomLayoutNode names it; no app job reaches it.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope extends IntrinsicScope {
+    MeasureOutcome layout(int width, int height, Map alignmentLines, j61 placementBlock);
+}
