@@ -1,11 +1,24 @@
-// androidx.compose.animation.core.Animatable under the name the wallet dashboard uses (ANIMATABLE); ld is the adapter that implements it.
+// androidx.compose.animation.core.Animatable under the name the wallet dashboard uses (ANIMATABLE); ld is the adapter that extends it. The snapTo copy ValueLoader reads its state (snapshot, latest) and endAnimation/clampToBounds (prepare, resolve), which only the real Animatable holds.
 package unnamed;
 
-public interface AnimatedValue {
-    /** Animatable.value. */
-    Object current();
+public abstract class AnimatedValue {
+    public AnimationValueState snapshot;
+    public MutableState latest;
 
-    default Object currentValue() {
+    /** Animatable.value. */
+    public abstract Object current();
+
+    public Object currentValue() {
         return current();
+    }
+
+    /** Animatable.endAnimation (ValueLoader). */
+    public static void prepare(AnimatedValue animatable) {
+        throw new UnsupportedOperationException("the real Animatable runs instead");
+    }
+
+    /** Animatable.clampToBounds (ValueLoader). */
+    public static Object resolve(AnimatedValue animatable, Object value) {
+        throw new UnsupportedOperationException("the real Animatable runs instead");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeSizeParams {
+public final class ChangeSizeParams implements qw {
    public final AlignmentStrategy alignment;
    public final Function size;
    public final AnimationSpecType animationSpec;

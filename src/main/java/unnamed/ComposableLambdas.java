@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static i40 lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** coroutineScope(block) under the name the text toolbar copy SelectionToolbar calls it (CoroutineUtils.runScoped). */
+    public static Object runSuspending(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineUtils.runScoped(block, continuation);
+    }
 }

@@ -120,4 +120,19 @@ public final class LaunchHelper {
     public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
+
+    /** CoreTextField's startInputSession (ToggleAction); the real text field runs instead. */
+    public static void handleOn(InputService inputService, Toggle state, ToggleSource value, InputOptions imeOptions, ChangeListener offsetMapping) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** CoreTextField's endInputSession (ToggleAction); the real text field runs instead. */
+    public static void resetState(Toggle state) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** launch(scope, context, block) with its default mask, for a scope held as ResultProvider (ToggleAction); the real text field runs instead. */
+    public static Job launchIn(ResultProvider scope, CoroutineContext context, Function2 block, int mask) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
 }

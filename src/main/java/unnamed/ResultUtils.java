@@ -19,4 +19,14 @@ public final class ResultUtils {
     public static ImagePainter W(int id, int changed, Composer composer) {
         return PainterResources.load(id, changed, composer);
     }
+
+    /** TextStyle resolveDefaults(style, layoutDirection) as the min-lines copy TextMeasureCache calls it; the real text layout runs instead. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
+        throw new UnsupportedOperationException("the real text layout runs instead");
+    }
+
+    /** kotlin.Result throwOnFailure, as the snapTo copy ValueLoader calls it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

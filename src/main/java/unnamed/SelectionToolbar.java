@@ -38,7 +38,7 @@ public final class SelectionToolbar implements SelectionLock {
         mutex.getClass();
         // Runs block under the mutex. COROUTINE_SUSPENDED is passed back unchanged so the caller
         // suspends; any other result completes with the unit value.
-        Object result = ComposableLambdas.runSuspending(new BackupExportCoroutine(mutex, action, null, 4), continuation);
+        Object result = ComposableLambdas.runSuspending(new MutateCoroutine(mutex, action, null, 4), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeAnimationLambda implements Function {
    public final AnimatableHolder animatable;
    public final Object initialValue;

@@ -24,4 +24,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static long pack(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
+
+    // TextMeasureCache
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
+    static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
+        throw new UnsupportedOperationException("the real text layout runs instead");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleAction implements Function1 {
     public final boolean $animated;
     public final InputService $content;

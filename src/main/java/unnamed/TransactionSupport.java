@@ -16,4 +16,9 @@ public final class TransactionSupport {
     public static void restore(Transaction previous, Transaction nonObservable, UnaryFunction observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, observer);
     }
+
+    /** SuspendAnimation's doAnimationFrameWithScale, as the first-frame lambda SizeAnimationLambda calls it; the real animation runs instead. */
+    public static void advanceFrame(StateMachine scope, long frameTime, float durationScale, AnimationDataHolder animation, AnimationSpecHolder state, Function block) {
+        throw new UnsupportedOperationException("the real animation runs instead");
+    }
 }

@@ -32,4 +32,9 @@ public final class UiUtils {
     public static long getEffectiveDistance(PointerChange change, boolean ignoreConsumed) {
         return IconComponent.getEffectiveDistance(change, ignoreConsumed);
     }
+
+    /** IconComponent.invalidateLayout under the name the insets padding node copy LayoutOffsetNode calls. */
+    public static void invalidateLayout(LayoutAwareNode node) {
+        IconComponent.invalidateLayout(node);
+    }
 }

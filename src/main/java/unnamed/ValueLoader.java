@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueLoader extends BaseSuspendContinuation implements Function {
     public final Object argument;
     public final AnimatedValue owner;
@@ -21,7 +23,7 @@ public final class ValueLoader extends BaseSuspendContinuation implements Functi
     @Override
     public final Object invoke(Object obj) {
         ValueLoader loader = (ValueLoader) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 // androidx.compose.animation.core.Animatable<Float> as ld: wraps the real one (visibility threshold 0.01, the default; d() is its value).
 package unnamed;
 
-public final class ld implements AnimatedNumber, AnimatedFloat, AnimatedValue {
+public final class ld extends AnimatedValue implements AnimatedNumber, AnimatedFloat {
     public final androidx.compose.animation.core.Animatable real;
 
     public ld(float initialValue) {

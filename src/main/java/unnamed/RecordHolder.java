@@ -1,0 +1,18 @@
+// The animation scope's cancel lambda of SuspendAnimation (kind 1: the animation state stops running) for the first-frame lambda SizeAnimationLambda; no app job reaches it.
+package unnamed;
+
+public final class RecordHolder implements Action {
+    public final int kind;
+    public final AnimationSpecHolder state;
+
+    public RecordHolder(int kind, AnimationSpecHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setRunning(false);
+        return UnitValue.INSTANCE;
+    }
+}
