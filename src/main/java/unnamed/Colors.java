@@ -21,4 +21,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+
+    // SectionContent
+    /** The about header's title colour: white, on its dark card. */
+    public static final long titleColor = l10.e;
 }

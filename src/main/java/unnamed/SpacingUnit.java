@@ -14,6 +14,11 @@ public interface SpacingUnit extends ModifierBuilder {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
 
+    // SectionContent
+    static long toTextUnit(int value) {
+        return jb1.z(value);
+    }
+
     // BillingScreenLambda
     static long toSp(int value) {
         return jb1.z(value);

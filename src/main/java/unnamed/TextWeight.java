@@ -12,4 +12,9 @@ public final class TextWeight implements FontFamilyKey {
     // PriceChartScreen
     public static final TextWeight labelWeight = new TextWeight(m41.o);
     public static final TextWeight amountWeight = new TextWeight(m41.q);
+
+    // SectionContent
+    /** The about header's app name (FontWeight.Bold) and the feature list's heading (FontWeight.SemiBold). */
+    public static final TextWeight Title = new TextWeight(m41.q);
+    public static final TextWeight Body = new TextWeight(m41.p);
 }
