@@ -16,4 +16,9 @@ public abstract class CallbackBase extends xd2 {
 
     public void onReset() {
     }
+
+    /** DelegatableNode.invalidate... of the node's own kind (StateNodeElement's child); the real library runs instead. */
+    public void invalidateNode() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

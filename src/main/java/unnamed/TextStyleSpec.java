@@ -42,4 +42,19 @@ public final class TextStyleSpec implements m34 {
     public String toString() {
         return real.toString();
     }
+
+    /** The draw-affecting half of the style, as the BasicText element copy TextFieldElement compares it (sameAs). */
+    public TextStyleSpec getDrawAttributes() {
+        return this;
+    }
+
+    /** TextStyle.hasSameDrawAffectingAttributes (TextFieldElement). */
+    public boolean sameAs(TextStyleSpec other) {
+        return real.hasSameDrawAffectingAttributes(other.real);
+    }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes (TextFieldElement). */
+    public boolean hasSameLayout(TextStyleSpec other) {
+        return real.hasSameLayoutAffectingAttributes(other.real);
+    }
 }

@@ -1,7 +1,7 @@
 // dev.chrisbanes.haze.HazeState as ob1 (the stand-in in stubs/, no blur); b holds whether blur is wanted (API 31+).
 package unnamed;
 
-public final class ob1 implements LayerState {
+public final class ob1 implements LayerState, HazeEffectState {
     public final dev.chrisbanes.haze.HazeState state = new dev.chrisbanes.haze.HazeState();
     public final ar2 b;
 
