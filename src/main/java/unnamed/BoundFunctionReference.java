@@ -1,8 +1,9 @@
 // A bound function reference (kotlin FunctionReferenceImpl) as the main shell, the wallet summary and the value card make it:
-// kind 4 is viewModel::setSelectedTab, kinds 9 and 10 viewModel::refreshPrices, kind 11 viewModel::dismissSyncError.
+// kind 4 is viewModel::setSelectedTab, kinds 6, 9 and 10 viewModel::refreshPrices, kinds 7 and 11 viewModel::dismissSyncError (6 and 7: the
+// prices tab's banner).
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback {
+public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -21,10 +22,10 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
         this.kind = kind;
     }
 
-    /** kinds 9, 10: MainViewModel.refreshPrices(); kind 11: MainViewModel.dismissSyncError(). */
+    /** kinds 6, 9, 10: MainViewModel.refreshPrices(); kinds 7, 11: MainViewModel.dismissSyncError(). */
     @Override
     public Object invoke() {
-        if (kind == 11) {
+        if (kind == 7 || kind == 11) {
             ((MainViewModel) receiver).dismissSyncError();
         } else {
             ((MainViewModel) receiver).refreshPrices();

@@ -1,3 +1,4 @@
+// BoxLayout.measurePolicy: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (ap.d) under the name the 24-hour card uses.
 // BoxLayout.measurePolicy: the Box measure policy (ap.d) under the name the price-target editor uses.
 package unnamed;
 

@@ -6,7 +6,7 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
-    // TransactionRow
+    // TransactionRow, MarketRatesTask
     public static boolean isSame(Object a, Object b) {
         return vl1.J(a, b);
     }
@@ -25,7 +25,7 @@ public final class ComparisonUtils {
         }));
     }
 
-    // ProfitCardContent
+    // ProfitCardContent, PriceSummaryContent2
     public static boolean isEqual(Object a, Object b) {
         return vl1.J(a, b);
     }

@@ -26,7 +26,15 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
-    // ValueSummaryContent, ProfitCardContent, AmountRow (constructor: LoanSummaryLambda's, below)
+    // TimeRangeComposables
+    public static final n60 CONSTRUCTOR = i50.b;
+    public static final q SET_MEASURE_POLICY = i50.e;
+    public static final q SET_LOCALS = i50.d;
+    public static final q SET_KEY_HASH = i50.f;
+    public static final q SET_MODIFIER = i50.c;
+
+
+    // ValueSummaryContent, ProfitCardContent, AmountRow, PriceSummaryContent2 (constructor: LoanSummaryLambda's, below)
     public static final n60 nodeConstructor = i50.b;
     public static final n60 b = i50.b;
     public static final q setResolvedCompositionLocals = i50.d;

@@ -36,4 +36,10 @@ public final class ComposerUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // SliderListener
+    /** coerceIn(value, min, max) as the chart scrub clamps its index. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -15,6 +15,13 @@ public final class CompositionKeys {
         return currentKeyHash(composer);
     }
 
+    // FilterChipContent
+    /** The owner of the restart lambda FilterChipContent, which no file holds (files.tsv guesses a chip); no app job reaches it. */
+    public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,
+            float elevation, InteractionState interactionSource, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("restart lambda of an unknown owner");
+    }
+
     // LambdaWrapper
     public static int currentHash(UiComposer composer) {
         return currentKeyHash((Composer) composer);

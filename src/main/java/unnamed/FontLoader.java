@@ -1,3 +1,4 @@
+// FontLoader.load: androidx.core ResourcesCompat.getFont(context, id) under the name the share images use.
 // FontLoader.load: androidx.core ResourcesCompat.getFont(context, id) under the name the share images use (getFont and n93.a call it).
 package unnamed;
 

@@ -24,6 +24,14 @@ public final class TextRenderer {
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
+    // PriceSummaryContent2
+    public static void render(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     // ScreenContentLambda2
     /** Text under the decompiled name (TEXT_M3): the weight as any of the app's weight names (m41, TextWeight, WeightStyle), the family as Fonts.real takes it. */
     public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
