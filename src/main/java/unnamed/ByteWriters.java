@@ -108,4 +108,14 @@ public final class ByteWriters {
     public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B
     }
+
+    /** requireLayoutNode(node) (NodeOwners) under the name the scrolling container copy DirectionalNode calls. */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        return NodeOwners.requireLayoutNode(node);
+    }
+
+    /** requireLayoutCoordinates(node) as the drag-state holder VelocityTracker calls it; the real library runs instead. */
+    public static ay1 coordinatesOf(Object node) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -40,4 +40,9 @@ public final class ComparisonUtils {
     public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
         return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (DirectionalNode); the real library runs instead. */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

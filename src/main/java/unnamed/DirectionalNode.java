@@ -120,7 +120,7 @@ public final class DirectionalNode extends DelegatingModifierNode implements Loc
     }
 
     public final boolean isLtrOrVertical() {
-        Direction direction;
+        Object direction;
         // The layout node can be read only while attached, so Ltr is assumed before that.
         if (this.isAttached) {
             direction = ByteWriters.requireLayoutNode(this).layoutDirection;

@@ -39,4 +39,13 @@ public final class Effects {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer.real, 0);
         composer.sync();
     }
+
+    // TransitionSupport
+    /** DisposableEffect(key, effect) with the effect held as Function. */
+    public static void disposableEffect(Object key, Function effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
+                composer.real, 0);
+        composer.sync();
+    }
 }

@@ -8,4 +8,7 @@ public abstract class LayoutTreeNode {
     public abstract LayoutTreeNode getParent();
 
     public abstract void invalidateMeasurements();
+
+    /** Its layout direction (the scrolling container copy DirectionalNode reads it). */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 }

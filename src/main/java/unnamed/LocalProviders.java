@@ -7,4 +7,7 @@ public final class LocalProviders {
         WalletViewsKt.AppActionButton(onClick, content, c.real, 0);
         c.sync();
     }
+
+    /** LocalOverscrollFactory (the scrolling container copy DirectionalNode reads it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal OVERSCROLL = androidx.compose.foundation.OverscrollKt.getLocalOverscrollFactory();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ReadObserverNode {
+    /** onObservedReadsChanged: the reads observed through observeReads changed. */
+    default void onObservedReadsChanged() {
+    }
 }

@@ -8,4 +8,10 @@ public class SuspendHelpers {
     public static eb pathFrom(ArrayList points) {
         return TransactionScreens.smoothPath(points);
     }
+
+    // LayoutCleanupLambda
+    /** foundation's getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth); the real text field runs instead. */
+    public static VisibleRect createOffsetFn(DrawScope scope, int cursorOffset, Measurable transformedText, u24 textLayoutResult, boolean rtl, int textFieldWidth) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
 }

@@ -15,4 +15,10 @@ public final class Transaction {
         Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
+
+    /** The read observer (getObserver) as the Transition copy TransitionSupport holds it. */
+    public Function getCallback() {
+        UnaryFunction observer = getObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

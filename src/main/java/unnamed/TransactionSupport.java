@@ -21,4 +21,19 @@ public final class TransactionSupport {
     public static void advanceFrame(StateMachine scope, long frameTime, float durationScale, AnimationDataHolder animation, AnimationSpecHolder state, Function block) {
         throw new UnsupportedOperationException("the real animation runs instead");
     }
+
+    /** Snapshot.Companion.createNonObservableSnapshot's reading side as the Transition copy TransitionSupport calls it: the thread's snapshot (current). */
+    public static Transaction startTransaction() {
+        return current();
+    }
+
+    /** makeCurrentNonObservable (enter) under the name TransitionSupport calls. */
+    public static Transaction pauseTransaction(Transaction previous) {
+        return enter(previous);
+    }
+
+    /** restoreNonObservable (restore) under the name TransitionSupport calls, its observer held as Function. */
+    public static void finishTransaction(Transaction previous, Transaction nonObservable, Function observer) {
+        restore(previous, nonObservable, observer == null ? null : observer::invoke);
+    }
 }

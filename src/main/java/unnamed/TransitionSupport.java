@@ -5,10 +5,10 @@ public abstract class TransitionSupport {
 
     static {
         DefaultValueProvider d = new DefaultValueProvider(25);
-        TextStyleBase.register(Strategy.NONE, d);
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, d);
     }
 
-    public static final void updateState(TransitionState transitionState, AnimatedValue animatedValue, Object from, Object to, AnimationSpec spec, Composer composer, int changed) {
+    public static final void updateState(TransitionState transitionState, TransitionAnimationState animatedValue, Object from, Object to, AnimationSpec spec, Composer composer, int changed) {
         // Each parameter has a 3-bit slot in changed and dirty (0x6, 0x30, 0x180, 0xc00, 0x6000).
         // A slot left at zero by the caller is filled from the composer here: the high bit means
         // changed, the low bit means unchanged.
@@ -51,7 +51,7 @@ public abstract class TransitionSupport {
         // re-runs this update with the same arguments and caller mask.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(transitionState, animatedValue, from, to, spec, changed, 1);
+            scope.block = new TransitionUpdateRestart(transitionState, animatedValue, from, to, spec, changed, 1);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class TransitionSupport {
         return deferred;
     }
 
-    public static final AnimatedValue rememberAnimatedValue(TransitionState transitionState, Object from, Object to, AnimationSpec spec, TransitionFactories factories, Composer composer, int changed) {
+    public static final TransitionAnimationState rememberTransitionAnimationState(TransitionState transitionState, Object from, Object to, AnimationSpec spec, TransitionFactories factories, Composer composer, int changed) {
         boolean changedState = composer.changed(transitionState);
         Object cached = composer.rememberedValue();
         if (changedState || cached == Composers.EMPTY) {
@@ -106,7 +106,7 @@ public abstract class TransitionSupport {
             try {
                 AnimationTarget target = (AnimationTarget) factories.stateFactory.invoke(to);
                 target.activate();
-                cached = new AnimatedValue(transitionState, from, target, factories);
+                cached = new TransitionAnimationState(transitionState, from, target, factories);
             } finally {
                 // This runs in finally, so the transaction is closed even if the factory or
                 // activate throws.
@@ -114,7 +114,7 @@ public abstract class TransitionSupport {
             }
             composer.updateRememberedValue(cached);
         }
-        AnimatedValue animatedValue = (AnimatedValue) cached;
+        TransitionAnimationState animatedValue = (TransitionAnimationState) cached;
         // The mask is zero here, so every argument is compared through the composer.
         updateState(transitionState, animatedValue, from, to, spec, composer, 0);
         boolean invalid = composer.changed(transitionState) | composer.changed(animatedValue);
@@ -137,7 +137,7 @@ public abstract class TransitionSupport {
         // The state is created only once per composition slot. Later calls reuse it and only push
         // the new target.
         if (remembered == empty) {
-            remembered = new TransitionState(new StateHolder(target), null, label);
+            remembered = new TransitionState(new TransitionTargetState(target), null, label);
             composer.updateRememberedValue(remembered);
         }
         TransitionState transitionState = (TransitionState) remembered;

@@ -37,4 +37,9 @@ public final class UiUtils {
     public static void invalidateLayout(LayoutAwareNode node) {
         IconComponent.invalidateLayout(node);
     }
+
+    /** IconComponent.observeReads under the name the scrolling container copy DirectionalNode calls. */
+    public static void observeReads(ModifierNodeBase node, Action onReadsChanged) {
+        IconComponent.observeReads(node, onReadsChanged);
+    }
 }

@@ -1,0 +1,9 @@
+// foundation's VerticalScrollLayoutModifier (scroller position, cursor offset, transformed text, text layout supplier) as the text-field scroll placement of LayoutCleanupLambda kind 2 reads it; no app job reaches it.
+package unnamed;
+
+public final class Measurer {
+    public ScrollState scrollState;
+    public int anchor;
+    public Measurable measurable;
+    public Action supplier;
+}
