@@ -30,7 +30,7 @@ public final class ObservableFlowState implements Renderable {
     }
 
     @Override
-    public final Object collect(vg2 task, Function2 function2, ContinuationImpl continuationImpl) {
+    public final Object collect(AssetCategoryQueryTask task, Function2 function2, ContinuationImpl continuationImpl) {
         Object objRunScoped = CoroutineUtils.runScoped(new ScrollCoroutine(this, task, function2, null, 15), continuationImpl);
         // The suspension marker is passed through so the caller suspends. Otherwise Unit is
         // returned once runScoped completes.

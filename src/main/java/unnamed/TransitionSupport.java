@@ -94,7 +94,7 @@ public abstract class TransitionSupport {
         return deferred;
     }
 
-    public static final TransitionAnimationState rememberTransitionAnimationState(TransitionState transitionState, Object from, Object to, AnimationSpec spec, TransitionFactories factories, Composer composer, int changed) {
+    public static final TransitionAnimationState rememberAnimatedValue(TransitionState transitionState, Object from, Object to, AnimationSpec spec, TransitionFactories factories, Composer composer, int changed) {
         boolean changedState = composer.changed(transitionState);
         Object cached = composer.rememberedValue();
         if (changedState || cached == Composers.EMPTY) {
