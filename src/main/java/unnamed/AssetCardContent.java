@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The price card's content (ItemContentLambda; the first commit calls it ContentLambda(item, 3), the name of the
- * transaction picker's restart lambda). No file holds its body.
+ * transaction picker's restart lambda): the row's name, symbol, price and 24 h change (PricePages.kt).
  */
 public final class AssetCardContent implements o61 {
     public final Item item;
@@ -15,7 +15,13 @@ public final class AssetCardContent implements o61 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the asset's row (name, price, 24 h change) that the prices tab shows.
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 0x10)) {
+            PricePagesKt.PriceRowContent(item, c.real, 0);
+            c.sync();
+        } else {
+            c.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

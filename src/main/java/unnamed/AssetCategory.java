@@ -5,7 +5,7 @@ package unnamed;
  * timestamps included, so two categories with the same id but different update times are not
  * equal.
  */
-public final class AssetCategory implements Item {
+public final class AssetCategory {
     public final int id;
     public final String type;
     public final String nameFa;

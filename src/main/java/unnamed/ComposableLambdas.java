@@ -26,9 +26,10 @@ public final class ComposableLambdas {
     }
 
     // PriceSummaryContent2
-    /** The asset page's 24-hour chart (the history's points, the line colour, the selected point and its selection callback). */
+    /** The asset page's 24-hour chart (the history's snapshots, the line colour, the selected point and its selection callback; PricePages.kt). */
     public static void historyChart(java.util.List history, long color, Integer selectedIndex, Function onSelect, Composer composer, int changed) {
-        // phase B: the chart that the first commit's pieces (ChartSeriesDrawer's line, SliderListener's scrub) imply.
+        PricePagesKt.HistoryChart(history, color, selectedIndex, onSelect, composer.real, 0);
+        composer.sync();
     }
 
     // AmountRow

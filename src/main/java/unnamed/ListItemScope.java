@@ -1,10 +1,6 @@
+// androidx.compose.foundation.lazy.LazyItemScope under the name the price list's rows (AutofillRequestLambda) receive it by; ContentScope,
+// the adapter, implements it.
 package unnamed;
 
-/** androidx.compose.foundation.lazy.LazyItemScope as a list's item content receives it: wraps the real scope. */
-public final class ListItemScope {
-    public final androidx.compose.foundation.lazy.LazyItemScope real;
-
-    public ListItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
-        this.real = real;
-    }
+public interface ListItemScope {
 }

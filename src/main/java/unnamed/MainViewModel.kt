@@ -124,7 +124,7 @@ class MainViewModel(
         biometricEnabledFlow = StateFlowHolder(biometricEnabled)
         lockState = StateFlows.mutable(false)
         lockStateFlow = StateFlowHolder(lockState)
-        favoriteState = StateFlows.mutable(false)
+        favoriteState = StateFlows.mutable(null)
         favoriteStateFlow = StateFlowHolder(favoriteState)
         pendingActionState = StateFlows.mutable(null)
         pendingActionFlow = StateFlowHolder(pendingActionState)
@@ -382,7 +382,7 @@ class MainViewModel(
     /** Read by the main shell as a pending message (non-null hides the bottom bar and FAB). */
     @JvmField val filterState = pendingActionFlow
     /** The selected asset (AssetCategory?), null when none is open. */
-    @JvmField val selectedAsset = selectedCoinFlow
+    @JvmField val selectedAsset = favoriteStateFlow
     @JvmField val lockMethod = lockMethodSetting
     /** The saved PIN (setting saved_pin). */
     @JvmField val filterText = lastRefreshSetting

@@ -128,7 +128,7 @@ public final class PriceSyncContent implements o61 {
             pa1.g(
                     (y51) P,
                     sp3.k(modifier, 42.0f),
-                    false,
+                    true,
                     null,
                     null,
                     g10.e(1.0f, ((r10) composer.k(theme)).B),
@@ -146,7 +146,7 @@ public final class PriceSyncContent implements o61 {
             pa1.g(
                     (y51) P2,
                     sp3.k(modifier, 42.0f),
-                    false,
+                    true,
                     null,
                     null,
                     g10.e(1.0f, ((r10) composer.k(theme)).B),

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Draws a 1000x1183 share card, writes it as a PNG to the cache directory and exposes it through
  * FileProvider. outState receives the result, or null on any failure.
  */
-public final class ShareImageGenerator implements ValueCallback {
+public final class ShareImageGenerator implements y51 {
 
     public final StateHolder2 outState;
     public final Context context;

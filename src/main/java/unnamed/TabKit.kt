@@ -34,12 +34,3 @@ fun TabCard(title: String, subtitle: String?, onClick: (() -> Unit)? = null) {
         }
     }
 }
-
-/** The asset-detail page until it is written (J04): the asset's name and the way back. */
-@Composable
-fun AssetPage(name: String, onBack: () -> Any?) {
-    Column(Modifier.padding(top = 24.dp)) {
-        TabTitle(name)
-        TabCard("\u0628\u0627\u0632\u06af\u0634\u062a", null) { onBack() }
-    }
-}

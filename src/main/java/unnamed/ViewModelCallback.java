@@ -20,7 +20,7 @@ public final class ViewModelCallback implements Callback1, y51 {
     @Override
     public Object invoke() {
         if (kind == 9) {
-            viewModel.setSelectedCoin(null);
+            viewModel.favoriteState.setValue(null);
         }
         viewModel.setSelectedTab(3);
         viewModel.selectTool("PRICE_ALERT");

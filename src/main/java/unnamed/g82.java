@@ -14,7 +14,7 @@ public final class g82 implements y51 {
 
     @Override
     public Object invoke() {
-        activity.getViewModel().setSelectedCoin(null);
+        activity.getViewModel().favoriteState.setValue(null);
         return cd4.a;
     }
 }

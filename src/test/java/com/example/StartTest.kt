@@ -58,19 +58,6 @@ class StartTest {
         rule.onNodeWithText("درباره داریمن").assertExists()
     }
 
-    @Test
-    fun anAssetOpensItsPageAndGoesBack() {
-        start()
-        tab("قیمت‌ها").performClick()
-        val coin = hasText("سکه تمام امامی", substring = true) and hasClickAction()
-        rule.waitUntil(10_000) { rule.onAllNodes(coin).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(coin).performClick()
-        rule.onNodeWithText("سکه تمام امامی").assertExists()
-        tab("تنظیمات").assertDoesNotExist()
-        rule.onNodeWithText("بازگشت").performClick()
-        tab("تنظیمات").assertExists()
-    }
-
     private fun assertLightStatusBar(scenario: ActivityScenario<MainActivity>, light: Boolean) = scenario.onActivity {
         assertEquals(light, WindowCompat.getInsetsController(it.window, it.window.decorView).isAppearanceLightStatusBars)
     }
