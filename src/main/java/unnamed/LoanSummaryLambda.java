@@ -90,7 +90,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                         WritableValue expanded;
                         // The expanded-state content is always laid out left to right, whatever
                         // the surrounding direction.
-                        LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(1686087443, new StateContent(7, expanded = this.expanded), composer), composer, 56);
+                        LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(1686087443, new SwitchLambda3(7, (StateHolder2) (expanded = this.expanded)), composer), composer, 56);
                         if ((Boolean) expanded.getValue()) {
                             // Each branch opens a replace group with its own key. The group is
                             // closed by the endGroup(false) after the if/else, so both branches

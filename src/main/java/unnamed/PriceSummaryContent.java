@@ -145,7 +145,7 @@ public final class PriceSummaryContent implements ContentProvider {
                 calculateHandler = new CalculateHandler(scope, loading, viewModel, errorState = error, noticeState = notice, result, details, price, edited, update);
                 composer.updateRememberedValue(calculateHandler);
             }
-            LayoutKit.button((Action) calculateHandler, buttonModifier, enabled, null, null, null, ComposableLambdas.lambda(-1813872261, new ButtonContent(7, loading), composer), composer, 805306368, 504);
+            LayoutKit.button((Action) calculateHandler, buttonModifier, enabled, null, null, null, ComposableLambdas.lambda(-1813872261, new ComposeContentLambda2(7, loading), composer), composer, 805306368, 504);
             String value2 = (String) update.getValue();
             // The null and non-null cases use different group keys so the slot table can tell the
             // two shapes apart.
@@ -209,7 +209,7 @@ public final class PriceSummaryContent implements ContentProvider {
             Updaters.set(composer, setModifier, detailsModifier);
             MutableState2 expanded;
             // The toggle content always lays out left to right, whatever the ambient direction.
-            LayoutHelpers.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Ltr), ComposableLambdas.lambda(1701184884, new ToggleContent(6, expanded = this.detailsExpanded), composer), composer, 56);
+            LayoutHelpers.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Ltr), ComposableLambdas.lambda(1701184884, new SwitchLambda3(6, expanded = this.detailsExpanded), composer), composer, 56);
             // The details stay composed inside animatedVisibility and are shown only while
             // expanded is true.
             AppWidgets.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdas.lambda(1973886348, new DetailsContent(this.detailsFirst, this.detailsSecond, action, label, expanded), composer),
