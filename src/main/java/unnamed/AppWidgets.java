@@ -21,10 +21,11 @@ public final class AppWidgets {
         composer.sync();
     }
 
-    /** The retry button (its onClick; the $default mask leaves the rest defaulted). */
+    /** The retry button (its onClick; the $default mask leaves the rest defaulted): the first commit holds no label or icon for it, so it says "تلاش دوباره". */
     public static void iconButton(Action onClick, Object modifier, Object enabled, Object colors, Object content, int p5, Composer composer,
             int changed, int defaults) {
-        // phase B: the first commit holds no label or icon for this button.
+        ToolPagesKt.RetryButton(onClick, composer.real, 0);
+        composer.sync();
     }
 
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, i40 content, Composer composer,

@@ -1,5 +1,7 @@
-// The gold calculator's calculate button (PriceSummaryContent): loading flag, view model, error and notice, result and details, price, edited
-// flag and last update.
+// The gold calculator's market-price button ("استفاده از آخرین قیمت بازار", PriceSummaryContent): takes the chosen gold's latest
+// price per gram into the price field, marks the price as the market's (not edited) with the time of that price; with no price yet,
+// the error and the retry notice show instead. Its states: loading flag, view model, error and notice, price source and gold type,
+// price, edited flag and last update.
 package unnamed;
 
 public final class CalculateHandler implements Action {
@@ -30,7 +32,26 @@ public final class CalculateHandler implements Action {
 
     @Override
     public Object invoke() {
-        // phase B: the first commit holds no body for it (its screen, GoldCalcScreen / SilverCalcScreen, is not written yet).
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        notice.setValue(null);
+        AssetCategory gold = null;
+        for (AssetCategory asset : viewModel.categories.getValue()) {
+            if (asset.symbol.equals(details.getValue())) {
+                gold = asset;
+            }
+        }
+        if (gold == null || gold.currentUnitPriceToman <= 0.0) {
+            String message = "\u0642\u06cc\u0645\u062a \u0645\u0639\u062a\u0628\u0631 \u0647\u0646\u0648\u0632 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
+            error.setValue(message);
+            notice.setValue(message);
+        } else {
+            price.setValue(java.math.BigDecimal.valueOf(gold.currentUnitPriceToman).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
+            edited.setValue(Boolean.FALSE);
+            result.setValue(ExecutionMode.MARKET.name());
+            update.setValue(PersianMoneyUtils.formatPersianTime(gold.updatedAt, true));
+        }
+        loading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// The silver calculator's button (kind 1) over its silver asset and the price-per-gram field (LoanSummaryLambda).
+// The silver calculator's market-price button (kind 1, LoanSummaryLambda): the silver's latest price per gram into the price field; with no
+// price yet the field stays as it is.
 package unnamed;
 
 public final class CategoryAction implements Action {
@@ -14,7 +15,9 @@ public final class CategoryAction implements Action {
 
     @Override
     public Object invoke() {
-        // phase B: the first commit holds no body for it (its screen, GoldCalcScreen / SilverCalcScreen, is not written yet).
+        if (item != null && item.currentUnitPriceToman > 0.0) {
+            rateState.setValue(java.math.BigDecimal.valueOf(item.currentUnitPriceToman).setScale(0, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

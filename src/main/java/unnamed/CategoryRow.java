@@ -17,7 +17,7 @@ public final class CategoryRow implements n61 {
         w50 composer = (w50) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ToolWidgetsKt.PickerRow(option.key, selected, () -> {
+            ToolWidgetsKt.PickerRow(option.label, selected, () -> {
                 onClick.invoke(option.key);
                 return kotlin.Unit.INSTANCE;
             }, composer.real, 0);

@@ -1,5 +1,6 @@
-// The gold calculator's expandable details (PriceSummaryContent, inside AnimatedVisibility): its two detail states, the panel action, the label
-// and the expanded flag.
+// The gold calculator's making-fee details (PriceSummaryContent, inside AnimatedVisibility while the fee switch is on): fixed or percent
+// (LambdaWrapper 19 over the percent choice and the switch), and the fee's field (its label, value and handler), in a column
+// (ToolPages.kt's FeeDetails).
 package unnamed;
 
 public final class DetailsContent implements o61 {
@@ -19,7 +20,9 @@ public final class DetailsContent implements o61 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the first commit holds no body for it (its screen, GoldCalcScreen / SilverCalcScreen, is not written yet).
+        Composer c = (Composer) composer;
+        ToolPagesKt.FeeDetails(first, second, action, label, expanded, c.real, 0);
+        c.sync();
         return kotlin.Unit.INSTANCE;
     }
 }

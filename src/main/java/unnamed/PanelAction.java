@@ -1,5 +1,5 @@
-// The gold calculator's details panel action (PriceSummaryContent hands it to DetailsContent; its host, GoldCalcScreen, is phase B).
+// The gold calculator's making-fee field handler (PriceSummaryContent hands it to DetailsContent): the typed text.
 package unnamed;
 
-public interface PanelAction {
+public interface PanelAction extends Callback {
 }

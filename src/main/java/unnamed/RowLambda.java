@@ -1,4 +1,5 @@
-// The karat converter's input row (J18; PairedContentLambda kind 1's second item). Its body is not in the first commit: phase B.
+// The karat converter's input row (J18; PairedContentLambda kind 1's second item): the weight, the source purity, the swap and the
+// target purity (ToolPages.kt's KaratInputs); the result it leads to is the list's (ItemRef).
 package unnamed;
 
 public final class RowLambda implements ComposableLambda3 {
@@ -18,7 +19,9 @@ public final class RowLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the weight and karat fields, the swap and calculate buttons are composed by the karat converter screen.
+        Composer c = (Composer) composer;
+        ToolPagesKt.KaratInputs((qg2) weightState, (qg2) sourceKaratState, (qg2) targetKaratState, c.real, 0);
+        c.sync();
         return kotlin.Unit.INSTANCE;
     }
 }

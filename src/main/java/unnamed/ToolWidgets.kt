@@ -33,15 +33,15 @@ fun ConverterField(value: String, label: String, color: Long, readOnly: Boolean,
     )
 }
 
-/** A row of the picker list (CategoryRow): a radio mark and the option's key; a tap picks it. */
+/** A row of the picker list (CategoryRow): a radio mark and the option's label; a tap picks it. */
 @Composable
-fun PickerRow(key: String, selected: Boolean, onClick: () -> Unit) {
+fun PickerRow(label: String, selected: Boolean, onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = onClick)
-        Text(key)
+        Text(label)
     }
 }
 

@@ -1,4 +1,4 @@
-// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens.
+// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens (ToolsTab.kt, ToolPages.kt).
 package unnamed;
 
 public final class UiHelpersKt {
@@ -24,7 +24,9 @@ public final class UiHelpersKt {
     }
 
     public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.ConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
@@ -32,15 +34,21 @@ public final class UiHelpersKt {
     }
 
     public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("SILVER_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.SilverCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void CaratConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CARAT_CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.CaratConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void GoldCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("GOLD_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.GoldCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     // TransactionScreens

@@ -1,7 +1,7 @@
-// The gold calculator's weight-field handler (kind 0): the typed text becomes the weight.
+// The gold calculator's field handlers (kind 0 the weight, 2 the making fee): the typed text becomes the field's state.
 package unnamed;
 
-public final class WeightChangeHandler implements Callback {
+public final class WeightChangeHandler implements PanelAction {
     public final int kind;
     public final MutableState2 weight;
 

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.view.WindowCompat
@@ -53,7 +54,7 @@ class StartTest {
         tab("ابزارها").performClick()
         rule.onNodeWithText("ابزارهای کاربردی مالی").assertExists()
         rule.onNodeWithText("تبدیل ارز").performClick()
-        rule.onNodeWithText("بازگشت").assertExists()
+        rule.onNodeWithContentDescription("بازگشت").assertExists()
         tab("تنظیمات").performClick()
         rule.onNodeWithText("درباره داریمن").assertExists()
     }
