@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer {
+public class Composer extends RuntimeComposer implements ComposeHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -264,5 +264,34 @@ public class Composer extends RuntimeComposer {
 
     public void endNode(boolean isNode) {
         end(isNode);
+    }
+    // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldSkip(flags, parametersChanged);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
+    public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    public ls2 localMap() {
+        return currentLocalMap();
     }
 }

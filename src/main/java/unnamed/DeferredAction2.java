@@ -18,7 +18,7 @@ public final class DeferredAction2 implements Action {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       DebtDemand receiver = this.receiver;
       Function action = this.action;
       switch(mode) {

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class Keys {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    // ActionDialogLambda
+    /** The delete dialogs' icon (ActionDialogLambda 0, 12): Icons.Filled.Delete. */
+    public static ug1 vectorIcon() {
+        return LaunchHelper.deleteIcon();
+    }
 }

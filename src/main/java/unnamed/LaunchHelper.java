@@ -22,4 +22,10 @@ public final class LaunchHelper {
         return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    // ActionDialogLambda
+    /** Icons.Filled.Delete. */
+    public static ug1 deleteIcon() {
+        return new ug1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

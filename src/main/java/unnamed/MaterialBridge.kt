@@ -110,3 +110,12 @@ fun secondaryTextColor(): Long = androidx.compose.material3.MaterialTheme.colorS
 fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
     androidx.compose.material3.Switch(checked, { onCheckedChange(it) })
 }
+
+/** Icon(ImageVector) with the decompiled default mask: 4 leaves the modifier, 8 the tint (LocalContentColor) at their defaults. */
+@Composable
+fun AppVectorIcon(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    Icon(
+        icon, description, if (defaults and 4 == 0 && modifier != null) modifier else Modifier,
+        if (defaults and 8 == 0) color(tint) else androidx.compose.material3.LocalContentColor.current,
+    )
+}

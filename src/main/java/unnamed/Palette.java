@@ -8,4 +8,8 @@ public final class Palette {
     public static long accent(RuntimeComposer composer) {
         return ((ThemeColors) composer.consume(ThemeTokens.colors)).accent;
     }
+
+    // ActionDialogLambda
+    /** The loss colour as the delete dialogs' titles and icon take it. */
+    public static final long DESTRUCTIVE = AppColors.NEGATIVE;
 }

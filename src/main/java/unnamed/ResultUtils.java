@@ -8,4 +8,10 @@ public final class ResultUtils {
     public static int columnIndex(DbStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // ActionDialogLambda
+    /** painterResource(id) (PainterResources.load) with the decompiled argument order (id, changed, composer). */
+    public static ImagePainter painter(int id, int changed, ComposeHost composer) {
+        return PainterResources.load(id, changed, (RuntimeComposer) composer);
+    }
 }

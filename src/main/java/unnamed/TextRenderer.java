@@ -7,10 +7,10 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** material3 Text under the name TextRenderer (TEXT_M3): the decompiled argument list, passed on to AppText. */
 public final class TextRenderer {
-    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        AppTextKt.AppText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
+        AppTextKt.AppText(text, modifier, color, fontSize, m41.realOf(fontWeight), fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
@@ -22,5 +22,23 @@ public final class TextRenderer {
             androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
+    }
+
+    // ActionDialogLambda, RatesSheetBody, DebtCardContent, PaymentFormContent
+    /** Text under the decompiled names text/drawText (TEXT_M3): the weight as any of the app's weight names. */
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, ComposeHost composer, int changed, int changed1, int defaults) {
+        Composer adapter = (Composer) composer;
+        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, m41.realOf(fontWeight), fontFamily, letterSpacing,
+                textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, adapter.real, 0, 0);
+        adapter.sync();
+    }
+
+    public static void drawText(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, ComposeHost composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 }

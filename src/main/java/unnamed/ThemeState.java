@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ThemeState {
     public long surface, surfaceColor;
-    public long text, textColor;
+    public long text, textColor, primaryText;
     public long secondaryText, secondaryTextColor, color;
     public long card, cardColor, palette, containerColor;
     public long onCard;
@@ -20,7 +20,7 @@ public abstract class ThemeState {
     public final void setColors(long surface, long text, long secondaryText, long card, long onCard, long border, long outline,
             long highlight, long onHighlight, long mutedContent, long background, long accent, long iconTint) {
         this.surface = this.surfaceColor = surface;
-        this.text = this.textColor = text;
+        this.text = this.textColor = this.primaryText = text;
         this.secondaryText = this.secondaryTextColor = this.color = this.inactiveContentColor = secondaryText;
         this.card = this.cardColor = this.palette = this.containerColor = card;
         this.onCard = onCard;

@@ -12,4 +12,9 @@ public final class m41 implements FontFamilyKey, TextStyle {
     public m41(FontWeight real) {
         this.real = real;
     }
+
+    /** The real FontWeight of a weight as the screens hand it over (m41, TextWeight, the real one, or null). */
+    public static FontWeight realOf(Object weight) {
+        return weight instanceof m41 ? ((m41) weight).real : weight instanceof TextWeight ? ((TextWeight) weight).weight.real : (FontWeight) weight;
+    }
 }

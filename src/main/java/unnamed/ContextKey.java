@@ -1,0 +1,5 @@
+// kotlin.coroutines.CoroutineContext.Key as the library copy KeyedItem (CoroutineContext.Element) names it.
+package unnamed;
+
+public interface ContextKey {
+}

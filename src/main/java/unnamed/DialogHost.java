@@ -1,0 +1,8 @@
+// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name the sort menu's button (ActionDialogLambda 15) uses.
+package unnamed;
+
+public final class DialogHost {
+    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+}
