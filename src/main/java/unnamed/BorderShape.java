@@ -7,4 +7,10 @@ public final class BorderShape {
     public BorderShape(float space, jh alignment) {
         this.arrangement = new nh(space, alignment);
     }
+
+    // RatesSheetBody, DebtCardContent
+    /** spacedBy(space) with its alignment lambda under the names BorderStroke and ContentSwitchLambda (kind 1); the real spacedBy supplies its own. */
+    public BorderShape(float space, Object alignment) {
+        this.arrangement = new nh(space, new jh(1));
+    }
 }

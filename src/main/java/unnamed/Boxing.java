@@ -9,4 +9,18 @@ public final class Boxing {
     public static long color(long argb) {
         return ul1.f(argb);
     }
+
+    // ProfitReportContent
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list; the content gets the Card's ColumnScope. */
+    public static void card(ModifierBuilder modifier, vc1 shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
+            int changed, int defaults) {
+        Composer adapter = (Composer) composer;
+        ScreenBridgeKt.AppMaterialCard(modifier == null ? null : modifier.modifier(), shape == null ? null : shape.real, colors == null ? null : colors.real,
+                border == null ? null : border.real, content, adapter.real, 0);
+        adapter.sync();
+    }
 }

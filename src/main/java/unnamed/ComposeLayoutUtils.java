@@ -17,4 +17,9 @@ public final class ComposeLayoutUtils {
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ProfitReportContent
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -29,4 +29,7 @@ public final class ComposeNodeKeys {
     public static q setCompositeKeyHash() {
         return i50.f;
     }
+
+    // ProfitReportContent
+    public static final n60 nodeFactory = i50.b;
 }

@@ -37,4 +37,9 @@ public final class CompositionUtils {
     public static List take(int count, Iterable list) {
         return CollectionsKt.take(list, count);
     }
+
+    // ProfitReportContent
+    public static int keyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -1,5 +1,6 @@
-// The content scope SwitchLambda2 kind 2 (a composable-content wrapper no app job reaches) passes on.
+// The content scope the first commit's lambdas cast their scope to: AnimatedContentScope in SwitchLambda2 kind 2 (a wrapper no app job reaches), a
+// layout scope in the ledger's card (DebtCardContent), which LayoutScope implements.
 package unnamed;
 
-public final class ContentScope {
+public interface ContentScope {
 }

@@ -9,4 +9,8 @@ public final class Keys {
     public static ug1 vectorIcon() {
         return LaunchHelper.deleteIcon();
     }
+
+    // ProfitReportContent, RatesSheetBody, DebtCardContent
+    /** A label-and-value row's arrangement: the two ends apart (SpaceBetween). */
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

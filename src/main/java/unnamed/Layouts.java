@@ -5,4 +5,13 @@ public final class Layouts {
     public static b20 columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    // ProfitReportContent, RatesSheetBody, DebtCardContent
+    public static b20 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    public static b20 content(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

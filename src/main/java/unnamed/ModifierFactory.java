@@ -10,4 +10,10 @@ public final class ModifierFactory {
     public static yd2 withElement(yd2 element) {
         return element;
     }
+
+    // ProfitReportContent
+    /** fillMaxWidth(fraction) (sp3.d). */
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
 }

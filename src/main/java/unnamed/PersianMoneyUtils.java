@@ -189,4 +189,10 @@ public final class PersianMoneyUtils {
             return null;
         }
     }
+
+    // ProfitReportContent
+    /** formatPercent under the name the performance report calls it by. */
+    public static String formatSignedPercent(double percent) {
+        return formatPercent(percent);
+    }
 }

@@ -95,7 +95,7 @@ public final class ProfitReportContent implements o61 {
                     TextComponent.text("\u0646\u062a\u06cc\u062c\u0647 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", null, ((ThemeColors) $composer2.k(ThemeTokens.localColors)).primaryText, titleSize, fontFamily, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 199686, 0, 131026);
                     yv1.e(null, 0.0f, TypographyTokens.withAlpha(0.5f, ((ThemeColors) $composer2.k(ThemeTokens.localColors)).borderColor), $composer2, 0, 3);
                     yd2 startRow = ModifierFactory.fillWidth(vd2.a, 1.0f);
-                    fn3 arrangement = Keys.rowArrangement;
+                    HorizontalArrangement arrangement = Keys.rowArrangement;
                     kn rowAlignment = Tokens.rowAlignment;
                     // The start, end and total rows all reuse one arrangement and alignment, each
                     // with flag 54. Each row is paired with a later q(true).

@@ -6,3 +6,7 @@ import androidx.compose.ui.unit.dp
 
 class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+{
+    /** The same under the alignment lambda's name the new-debt form uses (AlignmentMode). */
+    constructor(space: Float, alignment: AlignmentMode) : this(space, AlignmentSpec(alignment.kind))
+}

@@ -8,4 +8,9 @@ public final class Tokens {
     // ContentLambda2
     /** The default material3 Shapes. */
     public static final MaterialShapes shapes = new MaterialShapes(new androidx.compose.material3.Shapes());
+
+    // ProfitReportContent
+    /** The report rows' vertical alignment (CenterVertically) and its column's horizontal one (Start). */
+    public static final kn rowAlignment = zb1.t;
+    public static final jn columnAlignment = zb1.w;
 }

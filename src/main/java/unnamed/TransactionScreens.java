@@ -3700,4 +3700,11 @@ public abstract class TransactionScreens {
         }
         return totalProfit;
     }
+
+    // ProfitReportContent
+    /** CurrencyAmount under the name the performance report calls it by. */
+    public static final void summaryRow(String label, String text, Double amount, String currency, MainViewModel viewModel, long color, UiComposer composer,
+            int $changed, int $default) {
+        CurrencyAmount(label, text, amount, currency, viewModel, color, composer, $changed, $default);
+    }
 }

@@ -47,4 +47,9 @@ public final class yv1 {
     public static void k(y14 manager, boolean show, w50 composer, int changed) {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
     }
+
+    /** HorizontalDivider under the second name the performance report calls it by (f). */
+    public static void e(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+        f(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+// the Card content scope (ColumnScope) of the new-debt form (PaymentFormContent) under the name the first commit's lambdas cast their scope to; LayoutScope implements it.
+package unnamed;
+
+public interface CardContentScope {
+}

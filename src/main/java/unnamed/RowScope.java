@@ -1,0 +1,5 @@
+// androidx.compose.foundation.layout.RowScope (ROWSCOPE) under the name the first commit's lambdas cast their scope to; LayoutScope implements it.
+package unnamed;
+
+public interface RowScope {
+}
