@@ -56,4 +56,14 @@ public final class AppUtils {
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
     }
+
+    // RatesSheetBody
+    /** BorderStroke(width, color) (createStroke) and CardDefaults.cardColors(containerColor) (CardStyles.colors) under the names the allocation card uses. */
+    public static Border border(float width, long color) {
+        return createStroke(width, color);
+    }
+
+    public static CardColorSet cardColors(long containerColor, UiComposer composer, int changed) {
+        return CardStyles.colors(containerColor, composer, changed);
+    }
 }

@@ -21,4 +21,11 @@ public final class ByteWriters {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
     }
+
+    // RatesSheetBody, PaymentFormContent
+    /** material3 Card (Boxing.card) under the name the allocation card and the new-debt form use. */
+    public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
+            int changed, int defaults) {
+        Boxing.card(modifier, (vc1) shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

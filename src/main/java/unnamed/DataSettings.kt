@@ -49,7 +49,7 @@ fun DataSection(viewModel: MainViewModel, onBack: () -> Unit) {
     }
     val openLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) scope.launch {
-            val json = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            val json = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(kotlin.text.Charsets.UTF_8) } ?: ""
             val result = viewModel.importBackup(json)
             // Minimal text of our own on success (the first commit holds none); a failure shows the importer's refusal.
             val message = result.exceptionOrNull()?.let { it.message ?: it.toString() } ?: "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DensityScale extends ModifierBuilder {
-    ModifierBuilder INSTANCE = vd2.a;
+    vd2 INSTANCE = vd2.a;
 
     // ContentLambda2
     DensityScale value = vd2.a;

@@ -12,4 +12,11 @@ public final class Icons implements ContextKey {
     // ActionDialogLambda
     /** kotlin.coroutines.ContinuationInterceptor.Key as ActionDialogLambda case 20 (CoroutineContext.plus, a library body) looks the interceptor up by. */
     public static final Icons INTERCEPTOR_KEY = new Icons();
+
+    // RatesSheetBody
+    /** The allocation card's alignments: the donut's box (Center), its columns' horizontal ones (Center, Start) and its rows' vertical one (CenterVertically, the first commit's VerticalBias copy). */
+    public static final ln center = zb1.o;
+    public static final ln centerHorizontally = zb1.o;
+    public static final ln start = new ln(Alignment.Companion.getCenterStart());
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Keys {
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     // ActionDialogLambda
     /** The delete dialogs' icon (ActionDialogLambda 0, 12): Icons.Filled.Delete. */
@@ -13,4 +13,8 @@ public final class Keys {
     // ProfitReportContent, RatesSheetBody, DebtCardContent
     /** A label-and-value row's arrangement: the two ends apart (SpaceBetween). */
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    // RatesSheetBody
+    /** The legend row's arrangement (Arrangement.Start). */
+    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

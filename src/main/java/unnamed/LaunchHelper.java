@@ -28,4 +28,14 @@ public final class LaunchHelper {
     public static ug1 deleteIcon() {
         return new ug1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // RatesSheetBody
+    /** padding(all) (yv1.R) and padding(horizontal, vertical) with its $default mask (yv1.T). */
+    public static yd2 padding(ModifierBuilder modifier, float all) {
+        return yv1.R((yd2) modifier, all);
+    }
+
+    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
 }

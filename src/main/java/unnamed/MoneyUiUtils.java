@@ -49,4 +49,10 @@ public final class MoneyUiUtils {
         SmallWidgetsKt.AppCurrencyList(items, onSelect, onRemove, composer.real, 0);
         composer.sync();
     }
+
+    // RatesSheetBody
+    /** Modifier.background(color, shape) under the name the allocation card uses. */
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return withLongModifier(modifier, color, shape);
+    }
 }

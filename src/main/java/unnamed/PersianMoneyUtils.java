@@ -195,4 +195,10 @@ public final class PersianMoneyUtils {
     public static String formatSignedPercent(double percent) {
         return formatPercent(percent);
     }
+
+    // RatesSheetBody
+    /** formatNumberDefault under the name the allocation card calls it by. */
+    public static String format(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
+    }
 }

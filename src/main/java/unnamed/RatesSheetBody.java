@@ -32,7 +32,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         DensityScale densityScale = DensityScale.INSTANCE;
         switch (kind) {
             case 0:
@@ -151,14 +151,14 @@ public final class RatesSheetBody implements ComposableLambda3 {
                         break;
                     }
                     found = iterator.next();
-                    entryId = ((RateEntry) found).asset.id;
+                    entryId = ((HoldingRow) found).asset.id;
                     selectedValue = (Integer) selected.getValue();
                 } while (selectedValue == null || entryId != selectedValue.intValue());
-                RateEntry rateEntry = (RateEntry) found;
+                HoldingRow rateEntry = (HoldingRow) found;
                 String str;
                 // With no match, or a matched asset without a name, the fixed fallback label is
                 // shown.
-                if (rateEntry == null || (str = rateEntry.asset.name) == null) {
+                if (rateEntry == null || (str = rateEntry.asset.nameFa) == null) {
                     str = "کل دارایی‌ها";
                 }
                 TextRenderer.text(str, null, ((ThemeState) composer.consume(ThemeRegistry.localTheme)).secondaryTextColor, SpacingUnit.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
@@ -185,8 +185,8 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     // entries and 5 colors, entry 5 gets color 0. indexOf returns the first equal
                     // entry, so equal duplicates share the first one's color. The colors list must
                     // not be empty.
-                    assetColor pieceColor = (assetColor) colorList.get(list.indexOf(rateEntry) % colorList.size());
-                    TextRenderer.text(pieceText, null, pieceColor.value, SpacingUnit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    long pieceColor = ScreenBridgeKt.unboxColor(colorList.get(list.indexOf(rateEntry) % colorList.size()));
+                    TextRenderer.text(pieceText, null, pieceColor, SpacingUnit.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-448469839);
                 }
@@ -198,7 +198,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                 Charsets.spacer(composer, Dimens.height(densityScale, 16.0f));
                 ModifierBuilder legendModifier = Dimens.fillMaxWidth(densityScale, 1.0f);
                 // Legend column spanning the full width. Each entry becomes a clickable row in it.
-                ColumnMeasurePolicy legendPolicy = Layouts.columnPolicy(new RoundedShape(8.0f, new BorderStroke(1)), biasAlignment, composer, 6);
+                ColumnMeasurePolicy legendPolicy = Layouts.columnPolicy(new BorderShape(8.0f, new BorderStroke(1)), biasAlignment, composer, 6);
                 int legendKeyHash = CompositionKeys.currentKeyHash(composer);
                 Density legendDensity = composer.localMap();
                 ModifierBuilder legendMaterialized = ByteWriters.materialize(composer, legendModifier);
@@ -228,8 +228,8 @@ public final class RatesSheetBody implements ComposableLambda3 {
                         AppUtils.throwIndexOverflow();
                         throw null;
                     }
-                    RateEntry rateEntry2 = (RateEntry) element;
-                    long entryColor = ((assetColor) colorList.get(index % colorList.size())).value;
+                    HoldingRow rateEntry2 = (HoldingRow) element;
+                    long entryColor = ScreenBridgeKt.unboxColor(colorList.get(index % colorList.size()));
                     ModifierBuilder clipped = PaddingHelper.clip(Dimens.fillMaxWidth(densityScale, 1.0f), CornerShapes.rounded(8.0f));
                     // Each row's select action is remembered. It is rebuilt when the selection
                     // state or that row's entry changes.
@@ -265,7 +265,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     PositionKey rowModifierKey = ComposeKeys.setModifier;
                     Updater.set(composer, rowModifierKey, rowMaterialized);
                     // Inner row holding the color swatch and the asset name.
-                    RowMeasurePolicy labelPolicy = RowLayouts.rowPolicy(new RoundedShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
+                    RowMeasurePolicy labelPolicy = RowLayouts.rowPolicy(new BorderShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
                     int labelKeyHash = CompositionKeys.currentKeyHash(composer);
                     Density labelDensity = composer.localMap();
                     ModifierBuilder labelModifier = ByteWriters.materialize(composer, densityScale);
@@ -282,7 +282,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     }
                     Updater.set(composer, rowModifierKey, labelModifier);
                     PainterFactory.box(MoneyUiUtils.background(Dimens.size(densityScale, 10.0f), entryColor, CornerShapes.rounded(2.0f)), composer, 0);
-                    TextRenderer.text(rateEntry2.asset.name, null, 0L, SpacingUnit.sp(11), TextStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextRenderer.text(rateEntry2.asset.nameFa, null, 0L, SpacingUnit.sp(11), TextStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Closes the inner swatch and name row.
                     composer.endGroup(true);
                     double rate = this.viewModel.convert(rateEntry2.value, currencyCode);
@@ -298,7 +298,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                 }
                 composer.endGroup(false);
                 // A note is shown when the first entry holds at least half of the portfolio
-                RateEntry rateEntry3 = (RateEntry) ListUtils.firstOrNull(list);
+                HoldingRow rateEntry3 = (HoldingRow) ListUtils.firstOrNull(list);
                 // Checks only the first entry, not the largest one. A percent of exactly 50
                 // qualifies. A NaN percent fails the check, so no note is shown.
                 if (rateEntry3 == null || !(rateEntry3.percent >= 50.0d)) {
@@ -314,7 +314,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     ModifierBuilder noteWidth = Dimens.fillMaxWidth(densityScale, 1.0f);
                     ThemeKey themeKey = ThemeRegistry.localTheme;
                     ModifierBuilder noteModifier = LaunchHelper.padding(MoneyUiUtils.background(noteWidth, ((ThemeState) composer.consume(themeKey)).highlightColor, CornerShapes.rounded(10.0f)), 10.0f);
-                    RowMeasurePolicy notePolicy = RowLayouts.rowPolicy(new RoundedShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
+                    RowMeasurePolicy notePolicy = RowLayouts.rowPolicy(new BorderShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
                     int noteKeyHash = CompositionKeys.currentKeyHash(composer);
                     Density noteDensity = composer.localMap();
                     ModifierBuilder noteMaterialized = ByteWriters.materialize(composer, noteModifier);
@@ -333,10 +333,10 @@ public final class RatesSheetBody implements ComposableLambda3 {
                         Recomposer.applyKeyHash(noteKeyHash, composer, noteKeyHash, noteHashKey);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, noteMaterialized);
-                    IconVector noteIcon = IconDefaults.warningIcon();
+                    IconVector noteIcon = MaterialIcons.warningIcon();
                     long iconColor = ((ThemeState) composer.consume(themeKey)).onHighlightColor;
                     UiUtils.icon(noteIcon, null, Dimens.size(densityScale, 17.0f), iconColor, composer, 432, 0);
-                    String noteText = PersianMoneyUtils.format(rateEntry3.percent, 1, 4) + "٪ سبد شما در " + rateEntry3.asset.name + " متمرکز است.";
+                    String noteText = PersianMoneyUtils.format(rateEntry3.percent, 1, 4) + "٪ سبد شما در " + rateEntry3.asset.nameFa + " متمرکز است.";
                     long noteSize = SpacingUnit.sp(10);
                     long noteColor = ((ThemeState) composer.consume(themeKey)).onHighlightColor;
                     TextRenderer.text(noteText, new TextFieldOptions(1.0f, true), noteColor, noteSize, null, null, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);

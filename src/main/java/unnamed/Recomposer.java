@@ -10,4 +10,9 @@ public final class Recomposer {
     public static void reuseNode(int hash, Composer composer, int value, ComposeSetter setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // RatesSheetBody
+    public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

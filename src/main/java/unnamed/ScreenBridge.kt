@@ -88,3 +88,12 @@ fun AppMaterialCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose
         colors ?: androidx.compose.material3.CardDefaults.cardColors(), border = border,
     ) { content.invoke(this, currentComposer, 0) }
 }
+
+/** Canvas(modifier) for MutableStates.canvas: the app's draw block gets the DrawScope. */
+@Composable
+fun AppCanvas(modifier: Modifier, onDraw: Function) {
+    androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+}
+
+/** Color.value of a boxed Color (the performance page's palette entries), for the allocation card. */
+fun unboxColor(color: Any?): Long = (color as Color).value.toLong()

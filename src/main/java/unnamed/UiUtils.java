@@ -17,4 +17,12 @@ public final class UiUtils {
     public static long colorOf(long argb) {
         return ul1.f(argb);
     }
+
+    // RatesSheetBody
+    /** material3 Icon(ImageVector, description, modifier, tint) with the decompiled argument list (the note's warning icon). */
+    public static void icon(IconVector icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        Composer adapter = (Composer) composer;
+        MaterialBridgeKt.AppVectorIcon(((ug1) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
+        adapter.sync();
+    }
 }

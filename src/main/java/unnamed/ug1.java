@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.vector.ImageVector as ug1: wraps the real icon.
 package unnamed;
 
-public final class ug1 implements VectorIcon {
+public final class ug1 implements VectorIcon, IconVector {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ug1(androidx.compose.ui.graphics.vector.ImageVector real) {
