@@ -6,4 +6,13 @@ public final class ButtonDefaults {
             RuntimeComposer composer, int defaults) {
         return new ButtonColorSet(er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults));
     }
+
+    // PaymentFormContent, DebtCardContent
+    /** ButtonDefaults.ContentPadding (24, 8, 24, 8). */
+    public static final PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValues defaultPadding = contentPadding;
+
+    public static ButtonElevationSpec elevation(int defaults) {
+        return ButtonElevationSpec.DEFAULT;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteWriters {
-    public static ModifierBuilder materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
+
+    // PaymentFormContent
+    public static final long white = l10.e;
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static i40 remember(int key, Object block, RuntimeComposer composer) {
         return s8.Q(key, block, (w50) composer);
     }
+
+    // PaymentFormContent
+    public static i40 create(int key, Object block, UiComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
 }

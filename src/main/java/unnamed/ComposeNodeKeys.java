@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ComposeNodeKeys {
     public static final n60 constructor = i50.b;
-    public static final q setModifier = i50.c;
-    public static final q setLocalMap = i50.d;
-    public static final q setLocals = i50.d;
-    public static final q setMeasurePolicy = i50.e;
-    public static final q setPolicy = i50.e;
-    public static final q setKeyHash = i50.f;
+    public static final NodeSetter setModifier = i50.c;
+    public static final NodeSetter setLocalMap = i50.d;
+    public static final NodeSetter setLocals = i50.d;
+    public static final NodeSetter setMeasurePolicy = i50.e;
+    public static final NodeSetter setPolicy = i50.e;
+    public static final NodeSetter setKeyHash = i50.f;
 
     public static n60 constructor() {
         return i50.b;

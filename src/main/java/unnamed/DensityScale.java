@@ -6,4 +6,7 @@ public interface DensityScale extends ModifierBuilder {
 
     // ContentLambda2
     DensityScale value = vd2.a;
+
+    // PaymentFormContent
+    vd2 instance = vd2.a;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Icons implements ContextKey {
-    public static final BiasAlignment boxAlignment = zb1.c_2;
+    public static final ln boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
 
@@ -19,4 +19,18 @@ public final class Icons implements ContextKey {
     public static final ln centerHorizontally = zb1.o;
     public static final ln start = new ln(Alignment.Companion.getCenterStart());
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+
+    // PaymentFormContent
+    /** The new-debt form's column alignment (Start) and its rows' vertical one (CenterVertically, the first commit's VerticalBias copy). */
+    public static final jn columnAlignment = zb1.w;
+    public static final VerticalBias formRowAlignment = new VerticalBias(0.0f);
+
+    /** OutlinedTextFieldDefaults.colors with the decompiled argument list: the mask gives the focused and unfocused border colours (the seventh and eighth). */
+    public static FieldColors textFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long focusedBorder, long unfocusedBorder, long c8, long c9,
+            long c10, long c11, long c12, long c13, UiComposer composer, int defaults) {
+        Composer adapter = (Composer) composer;
+        FieldColors colors = new FieldColors(LedgerWidgetsKt.outlinedFieldColorsOf(focusedBorder, unfocusedBorder, adapter.real, 0));
+        adapter.sync();
+        return colors;
+    }
 }

@@ -38,4 +38,13 @@ public final class LaunchHelper {
     public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
+
+    // PaymentFormContent
+    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

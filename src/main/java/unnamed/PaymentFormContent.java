@@ -39,7 +39,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         DensityScale densityScale = DensityScale.instance;
         switch (this.arity) {
             case 0: {
@@ -53,7 +53,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     LocalKey themeKey = ThemeRegistry.localColors;
                     CardColorSet cardColors = CardStyle.cardColors(((ThemeState) composer.consume(themeKey)).cardColor, composer, 0);
-                    BorderStroke borderStroke = CardStyle.border(1.0F, ((ThemeState) composer.consume(themeKey)).borderColor);
+                    Border borderStroke = CardStyle.border(1.0F, ((ThemeState) composer.consume(themeKey)).borderColor);
                     RoundedCornerShape roundedCornerShape = CornerShapes.rounded(18.0F);
                     // The card content is a copy of this object with arity 1. That copy carries
                     // every captured holder into the default branch below.
@@ -121,7 +121,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue = new ChangeEventHandler(17, stateHolder2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    FormWidgets.textField(accountHolderName, (ValueCallback) objRememberedValue,
+                    FormWidgets.textField(accountHolderName, (UnaryFunction) objRememberedValue,
                             "\u0646\u0627\u0645 \u0634\u062e\u0635 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                             null, 1, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 8.0F));
@@ -201,7 +201,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                     String currencyName;
                     // The shown name falls back to a fixed label when no category is resolved or
                     // its name is null.
-                    if (assetCategoryValue == null || (currencyName = assetCategoryValue.name) == null) {
+                    if (assetCategoryValue == null || (currencyName = assetCategoryValue.nameFa) == null) {
                         currencyName = "\u062a\u0648\u0645\u0627\u0646 \u0646\u0642\u062f\u06cc";
                     }
                     RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
@@ -218,7 +218,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue3 = new IgnoredChange(21);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    TextInputs.outlinedField(currencyName, (ValueCallback) objRememberedValue3, currencyFieldModifier, false, true, null, PaymentFormSingletons.labelContent, null, null, PaymentFormSingletons.trailingIconContent, null, null, null, false,
+                    TextInputs.outlinedField(currencyName, (UnaryFunction) objRememberedValue3, currencyFieldModifier, false, true, null, PaymentFormSingletons.labelContent, null, null, PaymentFormSingletons.trailingIconContent, null, null, null, false,
                             0, 0, fieldShape, fieldColors, composer2, 806904240, 0, 2096552);
                     // The menu is open exactly while $checked holds true.
                     boolean expanded = (Boolean) stateHolder23.getValue();
@@ -248,7 +248,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue5 = new ChangeEventHandler(18, stateHolder24);
                             composer2.updateRememberedValue(objRememberedValue5);
                         }
-                        FormWidgets.textField(amount, (ValueCallback) objRememberedValue5,
+                        FormWidgets.textField(amount, (UnaryFunction) objRememberedValue5,
                                 "\u0645\u0628\u0644\u063a \u06a9\u0644 (\u062a\u0648\u0645\u0627\u0646)", null, 3,
                                 false, false, false, 0, null, composer2, 1573296, 0, 8120);
                         composer2.end(false);
@@ -298,7 +298,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue5 = new ChangeEventHandler(19, stateHolder24);
                             composer2.updateRememberedValue(objRememberedValue5);
                         }
-                        ValueCallback amountCallback = (ValueCallback) objRememberedValue5;
+                        UnaryFunction amountCallback = (UnaryFunction) objRememberedValue5;
                         String unit;
                         // This branch is reached only with a non-null category, since a null
                         // category resolves to "TOMAN". The check still guards a null unit, which
@@ -335,7 +335,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue6 = new ChangeEventHandler(20, stateHolder25);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        FormWidgets.textField(unitPrice, (ValueCallback) objRememberedValue6,
+                        FormWidgets.textField(unitPrice, (UnaryFunction) objRememberedValue6,
                                 "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f (\u062a\u0648\u0645\u0627\u0646) [\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc]",
                                 null, 3, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                         // The three ends close, in order, the unit-price box, the row node and the
@@ -352,7 +352,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue7 = new ChangeEventHandler(21, stateHolder27);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
-                    FormWidgets.textField(description, (ValueCallback) objRememberedValue7,
+                    FormWidgets.textField(description, (UnaryFunction) objRememberedValue7,
                             "\u062a\u0648\u0636\u06cc\u062d / \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0633\u0631\u0631\u0633\u06cc\u062f",
                             null, 1, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 12.0F));
@@ -402,7 +402,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue8 = new DialogButton(29, stateHolder28);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
-                    FormWidgets.button((Action) objRememberedValue8, modifierHeight, false, buttonShape, buttonColors, buttonElevation, null, null, ComposableLambdas.create(424071410, new SelectionLabel(12, stateHolder28), composer2), composer2,
+                    FormWidgets.button((Action) objRememberedValue8, modifierHeight, false, buttonShape, buttonColors, buttonElevation, null, null, ComposableLambdas.create(424071410, new ComposeContentLambda2(12, stateHolder28), composer2), composer2,
                             805306374, 452);
                     long jColor3;
                     // This is the inverse condition of the first button, so it is highlighted when
@@ -425,7 +425,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue9 = new DialogButton(26, stateHolder28);
                         composer2.updateRememberedValue(objRememberedValue9);
                     }
-                    FormWidgets.button((Action) objRememberedValue9, modifierHeight2, false, buttonShape2, buttonColors2, buttonElevation2, null, null, ComposableLambdas.create(-1338943013, new SelectionLabel(13, stateHolder28), composer2), composer2,
+                    FormWidgets.button((Action) objRememberedValue9, modifierHeight2, false, buttonShape2, buttonColors2, buttonElevation2, null, null, ComposableLambdas.create(-1338943013, new ComposeContentLambda2(13, stateHolder28), composer2), composer2,
                             805306374, 452);
                     // This closes the button row node.
                     composer2.end(true);
@@ -448,7 +448,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                     // On the first composition the slot is empty, and the action is created even
                     // if no input has changed.
                     if (zChangedValue3 || objRememberedValue10 == empty) {
-                        SaveEntryAction saveEntryAction = new SaveEntryAction(context, z, assetCategoryValue, mainViewModel, str, stateHolder24, stateHolder2, stateHolder25, stateHolder28, stateHolder27);
+                        AddAccountClickHandler saveEntryAction = new AddAccountClickHandler(context, z, assetCategoryValue, mainViewModel, str, (qg2) stateHolder24, (qg2) stateHolder2, (qg2) stateHolder25, (qg2) stateHolder28, (qg2) stateHolder27);
                         composer2.updateRememberedValue(saveEntryAction);
                         objRememberedValue10 = saveEntryAction;
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /** androidx.compose.runtime.ProvidableCompositionLocal as the app's code calls it: a(value) is provides(value). */
-public final class ProvidableLocal implements ThemeLocal, ThemeKey {
+public final class ProvidableLocal implements ThemeLocal, ThemeKey, LocalKey {
     public final ProvidableCompositionLocal real;
 
     public ProvidableLocal(ProvidableCompositionLocal real) {

@@ -10,4 +10,7 @@ public final class ThemeRegistry {
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         LazyColumns.lazyColumn(modifier, contentPadding, arrangement, content, composer);
     }
+
+    // PaymentFormContent
+    public static final ProvidableLocal localColors = current;
 }

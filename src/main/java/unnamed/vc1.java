@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** androidx.compose.ui.graphics.Shape as vc1: wraps the real shape; yb3 is the rounded one. */
-public class vc1 implements CornerShape {
+public class vc1 implements CornerShape, RoundedCornerShape {
     public final Shape real;
 
     public vc1(Shape real) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.ui.Modifier as the app's code holds it: wraps the real modifier chain. */
-public class yd2 implements ModifierBuilder, UiModifier, Modifier2 {
+public class yd2 implements ModifierBuilder, UiModifier, Modifier2, unnamed.Modifier {
     public final Modifier real;
 
     public yd2(Modifier real) {

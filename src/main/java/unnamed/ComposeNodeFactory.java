@@ -1,0 +1,6 @@
+// ComposeNodeFactory.companion: ComposeUiNode.Companion (j50.h) under the name the new-debt form uses.
+package unnamed;
+
+public final class ComposeNodeFactory {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = j50.h;
+}

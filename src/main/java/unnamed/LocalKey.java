@@ -1,0 +1,5 @@
+// androidx.compose.runtime.ProvidableCompositionLocal under the name the new-debt form holds the theme colours' local by; ProvidableLocal implements it.
+package unnamed;
+
+public interface LocalKey {
+}

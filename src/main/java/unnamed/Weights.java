@@ -1,0 +1,8 @@
+// Weights.weight: RowScope.weight(weight, fill = true) (WeightModifier) under the name the new-debt form uses.
+package unnamed;
+
+public final class Weights {
+    public static yd2 weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
+}
