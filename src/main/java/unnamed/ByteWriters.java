@@ -27,5 +27,15 @@ public final class ByteWriters {
     public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
             int changed, int defaults) {
         Boxing.card(modifier, (vc1) shape, colors, elevation, border, content, composer, changed, defaults);
+    // ScreenLambda
+    public static long colorOf(long argb) {
+        return ul1.f(argb);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
+    public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, w50 composer, int changed, int defaults) {
+        ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
+        composer.sync();
     }
 }

@@ -54,5 +54,12 @@ public final class MoneyUiUtils {
     /** Modifier.background(color, shape) under the name the allocation card uses. */
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return withLongModifier(modifier, color, shape);
+    // ScreenLambda
+    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B(new yd2(modifier.modifier()), color, shape);
+    }
+
+    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
     }
 }

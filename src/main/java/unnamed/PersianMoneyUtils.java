@@ -201,4 +201,8 @@ public final class PersianMoneyUtils {
     public static String format(double value, int decimals, int defaults) {
         return formatNumberDefault(value, decimals, defaults);
     }
+    /** formatPercent under the name the performance page and the calculators call it by. */
+    public static String formatSignedPercent(double percent) {
+        return formatPercent(percent);
+    }
 }
