@@ -65,6 +65,8 @@ public final class AppUtils {
 
     public static CardColorSet cardColors(long containerColor, UiComposer composer, int changed) {
         return CardStyles.colors(containerColor, composer, changed);
+    }
+
     // ScreenLambda
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

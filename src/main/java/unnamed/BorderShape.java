@@ -11,6 +11,9 @@ public final class BorderShape {
     // RatesSheetBody, DebtCardContent
     /** spacedBy(space) with its alignment lambda under the names BorderStroke and ContentSwitchLambda (kind 1); the real spacedBy supplies its own. */
     public BorderShape(float space, Object alignment) {
+        this.arrangement = new nh(space, new jh(1));
+    }
+
     // ScreenLambda
     /** spacedBy(space) with its alignment lambda given as a merged lambda (ContentSwitchLambda 0, 1); the real spacedBy supplies its own. */
     public BorderShape(float space, kotlin.jvm.functions.Function2 alignment) {

@@ -27,6 +27,8 @@ public final class ByteWriters {
     public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
             int changed, int defaults) {
         Boxing.card(modifier, (vc1) shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     // ScreenLambda
     public static long colorOf(long argb) {
         return ul1.f(argb);

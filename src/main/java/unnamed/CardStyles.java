@@ -4,7 +4,7 @@ package unnamed;
 public final class CardStyles {
     public static CardColorSet colors(long containerColor, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
-        CardColorSet colors = new CardColorSet(ScreenBridgeKt.cardColorsOf(containerColor, adapter.real, 0));
+        CardColorSet colors = new CardColorSet(ScreenKitKt.cardColorsOf(containerColor, adapter.real, 0));
         adapter.sync();
         return colors;
     }

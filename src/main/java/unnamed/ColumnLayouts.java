@@ -1,15 +1,15 @@
-// ColumnLayouts.columnPolicy: columnMeasurePolicy (LayoutPolicies.column) under the name the new-debt form uses.
-package unnamed;
-
-public final class ColumnLayouts {
-    public static b20 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return LayoutPolicies.column(arrangement, alignment, composer, changed);
-// ColumnLayouts.measurePolicy: columnMeasurePolicy (LayoutPolicies.column) for an arrangement given as BorderShape (spacedBy) or nh.
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use (measurePolicy; columnPolicy in the new-debt form), for an
+// arrangement given as BorderShape (spacedBy), nh or the app's other wrappers.
 package unnamed;
 
 public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);
+    }
+
+    // PaymentFormContent
+    public static b20 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 }

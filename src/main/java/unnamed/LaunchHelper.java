@@ -29,23 +29,16 @@ public final class LaunchHelper {
         return new ug1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    // RatesSheetBody
-    /** padding(all) (yv1.R) and padding(horizontal, vertical) with its $default mask (yv1.T). */
-    public static yd2 padding(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
-    }
-
-    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
-    }
-
     // PaymentFormContent
+    /** padding(all) and padding(horizontal, vertical) with its $default mask under the names the new-debt form uses. */
     public static yd2 paddingAll(ModifierBuilder modifier, float all) {
-        return padding(modifier, all);
+        return (yd2) padding(modifier, all);
     }
 
     public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+        return (yd2) paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     // ScreenLambda
     public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));

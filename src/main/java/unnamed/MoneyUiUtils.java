@@ -50,11 +50,7 @@ public final class MoneyUiUtils {
         composer.sync();
     }
 
-    // RatesSheetBody
-    /** Modifier.background(color, shape) under the name the allocation card uses. */
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return withLongModifier(modifier, color, shape);
-    // ScreenLambda
+    // ScreenLambda, RatesSheetBody
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B(new yd2(modifier.modifier()), color, shape);
     }

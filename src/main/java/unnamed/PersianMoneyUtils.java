@@ -190,17 +190,12 @@ public final class PersianMoneyUtils {
         }
     }
 
-    // ProfitReportContent
-    /** formatPercent under the name the performance report calls it by. */
-    public static String formatSignedPercent(double percent) {
-        return formatPercent(percent);
-    }
-
     // RatesSheetBody
     /** formatNumberDefault under the name the allocation card calls it by. */
     public static String format(double value, int decimals, int defaults) {
         return formatNumberDefault(value, decimals, defaults);
     }
+
     /** formatPercent under the name the performance page and the calculators call it by. */
     public static String formatSignedPercent(double percent) {
         return formatPercent(percent);

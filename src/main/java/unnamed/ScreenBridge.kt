@@ -75,11 +75,6 @@ fun verticalScrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState
 /** Modifier.clickable(enabled, onClick) for Clickables.clickable. */
 fun clickableOf(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier = modifier.clickable(enabled = enabled) { onClick() }
 
-/** CardDefaults.cardColors(containerColor) for CardStyles.colors and its kin. */
-@Composable
-fun cardColorsOf(container: Long): androidx.compose.material3.CardColors =
-    androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(container.toULong()))
-
 /** material3 Card for Boxing.card and its kin: the app's content lambda gets the Card's ColumnScope. */
 @Composable
 fun AppMaterialCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, border: androidx.compose.foundation.BorderStroke?, content: i40) {

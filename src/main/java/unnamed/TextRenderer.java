@@ -40,6 +40,8 @@ public final class TextRenderer {
             TextStyle style, ComposeHost composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
+    }
+
     // ScreenLambda
     /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
     public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,
