@@ -1,7 +1,7 @@
 // androidx.compose.material3.ButtonColors under the name ComposeContentLambda uses (wraps dr).
 package unnamed;
 
-public final class ButtonColorSet {
+public final class ButtonColorSet implements ButtonColors {
     public final dr colors;
 
     public ButtonColorSet(dr colors) {

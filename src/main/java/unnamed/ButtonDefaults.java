@@ -15,4 +15,9 @@ public final class ButtonDefaults {
     public static ButtonElevationSpec elevation(int defaults) {
         return ButtonElevationSpec.DEFAULT;
     }
+
+    // DebtCardContent
+    public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int defaults) {
+        return colors(container, content, disabledContainer, disabledContent, (RuntimeComposer) composer, defaults);
+    }
 }

@@ -6,4 +6,8 @@ public final class Colors {
 
     // PaymentFormContent
     public static final long white = l10.e;
+
+    // DebtCardContent
+    /** The grey of the labels (as CurrencyAmount's). */
+    public static final long labelColor = ul1.f(4285624689L);
 }

@@ -25,4 +25,8 @@ public final class ComposeKeys {
      * SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash), so it leaves the node as it is.
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
+
+    // DebtCardContent
+    public static final n60 constructor = i50.b;
+    public static final q setLocals = i50.d;
 }

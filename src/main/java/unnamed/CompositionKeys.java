@@ -22,4 +22,9 @@ public final class CompositionKeys {
     public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
+
+    // DebtCardContent
+    public static int compositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -259,7 +259,7 @@ public final class DebtCardContent implements ComposableLambda3 {
             MainViewModel mainViewModel = this.onClick;
             Object objNextSlot = composer.nextSlot();
             if (zChanged || objNextSlot == Composers.empty) {
-                objNextSlot = new ActionLambda(5, mainViewModel, debt);
+                objNextSlot = new DebtSettleAction(5, mainViewModel, debt);
                 composer.updateRemembered(objNextSlot);
             }
             Keys.button((Action) objNextSlot, modifierBuilderMinSize, false, null, buttonColorsButtonColors, null, null, buttonPadding, Singletons.primaryButtonContent, composer, 817889328, 364);
@@ -279,6 +279,6 @@ public final class DebtCardContent implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

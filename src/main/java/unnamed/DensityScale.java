@@ -9,4 +9,7 @@ public interface DensityScale extends ModifierBuilder {
 
     // PaymentFormContent
     vd2 instance = vd2.a;
+
+    // DebtCardContent
+    vd2 companion = vd2.a;
 }

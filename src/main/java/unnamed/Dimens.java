@@ -30,4 +30,22 @@ public final class Dimens {
     public static yd2 fillFraction(ModifierBuilder modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // DebtCardContent
+    /** The debt card's rows' width (fillMaxWidth), its spacers (width, padding(vertical = v)) and its button's minimum height (heightIn, max left default). */
+    public static yd2 weight(ModifierBuilder modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static yd2 padding(ModifierBuilder modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static yd2 paddingVertical(ModifierBuilder modifier, float vertical) {
+        return yv1.T((yd2) modifier, 0.0f, vertical, 1);
+    }
+
+    public static yd2 minSize(ModifierBuilder modifier, float min, int defaults) {
+        return heightIn(modifier, min, defaults);
+    }
 }

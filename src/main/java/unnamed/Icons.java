@@ -33,4 +33,9 @@ public final class Icons implements ContextKey {
         adapter.sync();
         return colors;
     }
+
+    // DebtCardContent
+    /** The debt card's column alignment (Start) and its rows' vertical one (CenterVertically, the VerticalBias copy). */
+    public static final ln centerStart = start;
+    public static final VerticalBias verticalCenter = centerVertically;
 }

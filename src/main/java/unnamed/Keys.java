@@ -17,4 +17,23 @@ public final class Keys {
     // RatesSheetBody
     /** The legend row's arrangement (Arrangement.Start). */
     public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    // DebtCardContent
+    /** The debt card's column arrangement (Top) and its rows' ones: header and amount rows with their two ends apart (SpaceBetween), the name row from the start. */
+    public static final VerticalArrangement columnPolicy = top;
+    public static final HorizontalArrangement centerHorizontal = rowArrangement;
+    public static final HorizontalArrangement startHorizontal = start;
+
+    // DebtCardContent
+    /** material3 Button(onClick, modifier, colors, contentPadding, content) with the decompiled argument list (the settle button). */
+    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
+            InnerPadding padding, i40 content, UiComposer composer, int changed, int defaults) {
+        Composer adapter = (Composer) composer;
+        MaterialBridgeKt.AppButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled, null,
+                colors == null ? null : ((ButtonColorSet) colors).colors.real, padding == null ? null : padding.real, content, adapter.real, 0);
+        adapter.sync();
+    }
 }

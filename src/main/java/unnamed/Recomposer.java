@@ -15,4 +15,13 @@ public final class Recomposer {
     public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // DebtCardContent
+    public static void setNodeKey(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,4 +5,8 @@ public interface TextStyle {
     TextStyle bold = m41.q;
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
+
+    // DebtCardContent
+    /** The debt card's person, label and amount weight (Bold). */
+    TextStyle defaultStyle = m41.q;
 }

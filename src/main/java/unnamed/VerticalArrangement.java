@@ -1,7 +1,7 @@
 // androidx.compose.foundation.layout.Arrangement.Vertical (ARRANGEMENT) as LayoutKeys.top holds it: wraps the real arrangement.
 package unnamed;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements LayoutPolicy {
     public final androidx.compose.foundation.layout.Arrangement.Vertical real;
 
     public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** androidx.compose.ui.layout.MeasurePolicy as mb2 (the Box policy); b20 and dc3 are the Column and Row ones. */
-public class mb2 implements Painter, ContentCreator, RowPolicy, ColumnPolicy, LayoutPolicy, MustBeNamedBox, BoxPolicy, CanvasNative, ColumnMeasurePolicy, RowMeasurePolicy, unnamed.MeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy {
+public class mb2 implements Painter, ContentCreator, RowPolicy, ColumnPolicy, LayoutPolicy, MustBeNamedBox, BoxPolicy, CanvasNative, ColumnMeasurePolicy, RowMeasurePolicy, unnamed.MeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, PainterKey {
     public final MeasurePolicy real;
 
     public mb2(MeasurePolicy real) {

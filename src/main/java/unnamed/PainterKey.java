@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy (MEASUREPOLICY) under the name the debt card holds it by; mb2 is the adapter that implements it.
+package unnamed;
+
+public interface PainterKey {
+}
