@@ -1,8 +1,13 @@
 // ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use (measurePolicy; columnPolicy in the new-debt form), for an
 // arrangement given as BorderShape (spacedBy), nh or the app's other wrappers.
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class ColumnLayouts {
+    public static b20 policy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);

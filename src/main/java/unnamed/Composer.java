@@ -287,11 +287,21 @@ public class Composer extends RuntimeComposer implements ComposeHost {
         return real.changed(value);
     }
 
+
+    // LambdaWrapper
     public ls2 currentLocals() {
         return currentLocalMap();
     }
 
     public ls2 localMap() {
         return currentLocalMap();
+    /** skipToGroupEnd() (C_SKIPTOEND). */
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(Object), as the compiler emits it for a stable reference. */
+    public boolean changedRef(Object value) {
+        return changed(value);
     }
 }

@@ -15,6 +15,11 @@ public final class CompositionKeys {
         return currentKeyHash(composer);
     }
 
+    // LambdaWrapper
+    public static int currentHash(UiComposer composer) {
+        return currentKeyHash((Composer) composer);
+    }
+
     // ScreenLambda
     public static final CompositionKeys instance = new CompositionKeys();
 

@@ -1,8 +1,13 @@
 // RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names the screens use (measurePolicy; rowPolicy in the allocation card and the new-debt
 // form), for an arrangement given as BorderShape (spacedBy), nh or the app's other wrappers.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class RowLayouts {
+    public static dc3 policy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
         return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
                 composer, changed);

@@ -1,4 +1,4 @@
-// Arrangement.spacedBy(space.dp) (Arrangement.SpacedAligned) under the name ComposeContentLambda uses: it is the real arrangement.
+// Arrangement.spacedBy(space.dp) (Arrangement.SpacedAligned) under the name ComposeContentLambda uses: it is the real arrangement. LambdaWrapper also holds Arrangement.SpaceBetween by this name (the one-argument constructor).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,4 +9,6 @@ class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: A
 {
     /** The same under the alignment lambda's name the new-debt form uses (AlignmentMode). */
     constructor(space: Float, alignment: AlignmentMode) : this(space, AlignmentSpec(alignment.kind))
+class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) : this(Arrangement.spacedBy(space.dp))
 }

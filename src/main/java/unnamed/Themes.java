@@ -1,7 +1,9 @@
-// Themes.current: the app colours (ThemeRegistry.current) as ScreenLambda reads them.
+// Themes: the app colours' CompositionLocal (ThemeTokens.colors) as LambdaWrapper names it (colors), and the app colours (ThemeRegistry.current) as ScreenLambda reads them (current).
 package unnamed;
 
 public final class Themes {
+    public static final LocalKey colors = ThemeTokens.colors;
+
     public static ThemeState current(w50 composer) {
         return (ThemeState) composer.consume(ThemeRegistry.current);
     }
