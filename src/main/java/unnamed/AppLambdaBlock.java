@@ -36,11 +36,11 @@ public final class AppLambdaBlock implements Function2, Function3, Function4, ko
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) lambda).invoke(p1, adapt(composer), changed);
+        return ((Function3) lambda).invoke(nz1.wrap(p1), adapt(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) lambda).invoke(p1, p2, adapt(composer), changed);
+        return ((Function4) lambda).invoke(nz1.wrap(p1), p2, adapt(composer), changed);
     }
 }

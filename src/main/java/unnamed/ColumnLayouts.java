@@ -1,6 +1,4 @@
-// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use (measurePolicy; columnPolicy in the new-debt form), for an
-// arrangement given as BorderShape (spacedBy), nh or the app's other wrappers.
-// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy), the new-debt form (columnPolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class ColumnLayouts {

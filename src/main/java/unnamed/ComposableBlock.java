@@ -1,48 +1,5 @@
 // androidx.compose.runtime.internal.ComposableLambda under the name the first commit's files hold it by (LambdaWrapper, IconDefaults); i40 implements it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * The block of a real ComposableLambda made from an app lambda: the runtime calls it with the real
- * composer, and it hands the app lambda a w50 adapter around it (composer is the second-last
- * argument).
- */
-public final class ComposableBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
-    public final Object lambda;
-    /** The lambda's arity, so that Kotlin's function-type casts in the runtime accept the block. */
-    public final int arity;
-
-    public ComposableBlock(Object lambda) {
-        this.lambda = lambda;
-        this.arity = lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity()
-                : lambda instanceof Function2 ? 2 : lambda instanceof Function3 ? 3 : 4;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    private static w50 adapt(Object composer) {
-        return composer instanceof w50 ? (w50) composer : new w50((androidx.compose.runtime.Composer) composer);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((Function2) lambda).invoke(adapt(composer), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) lambda).invoke(LayoutScope.wrap(p1), adapt(composer), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) lambda).invoke(LayoutScope.wrap(p1), p2, adapt(composer), changed);
-    }
 public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

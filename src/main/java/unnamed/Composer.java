@@ -265,6 +265,7 @@ public class Composer extends RuntimeComposer implements ComposeHost {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
     // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
     /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
     public boolean shouldRender(int flags, boolean parametersChanged) {
@@ -287,14 +288,15 @@ public class Composer extends RuntimeComposer implements ComposeHost {
         return real.changed(value);
     }
 
-
-    // LambdaWrapper
+    // LambdaWrapper, ActionDialogLambda
     public ls2 currentLocals() {
         return currentLocalMap();
     }
 
     public ls2 localMap() {
         return currentLocalMap();
+    }
+
     /** skipToGroupEnd() (C_SKIPTOEND). */
     public void skipToEnd() {
         skipToGroupEnd();

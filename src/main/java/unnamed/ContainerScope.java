@@ -1,4 +1,4 @@
-// the scope of the new-debt card's outer lambda (PaymentFormContent case 0) under the name the first commit's lambdas cast their scope to; LayoutScope implements it.
+// the scope of the new-debt card's outer lambda (PaymentFormContent case 0) under the name the first commit's lambdas cast their scope to; nz1 implements it.
 package unnamed;
 
 public interface ContainerScope {

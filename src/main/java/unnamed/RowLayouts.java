@@ -1,6 +1,4 @@
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names the screens use (measurePolicy; rowPolicy in the allocation card and the new-debt
-// form), for an arrangement given as BorderShape (spacedBy), nh or the app's other wrappers.
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), the allocation card and the new-debt form (rowPolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
 public final class RowLayouts {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope (ROWSCOPE) under the name the first commit's lambdas cast their scope to; LayoutScope implements it.
+// androidx.compose.foundation.layout.RowScope (ROWSCOPE) under the name the first commit's lambdas cast their scope to; nz1 implements it.
 package unnamed;
 
 public interface RowScope {

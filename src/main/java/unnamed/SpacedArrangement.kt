@@ -4,11 +4,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
-{
-    /** The same under the alignment lambda's name the new-debt form uses (AlignmentMode). */
-    constructor(space: Float, alignment: AlignmentMode) : this(space, AlignmentSpec(alignment.kind))
 class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) : this(Arrangement.spacedBy(space.dp))
+
+    /** The same under the alignment lambda's name the new-debt form uses (AlignmentMode). */
+    constructor(space: Float, alignment: AlignmentMode) : this(space, AlignmentSpec(alignment.kind))
 }

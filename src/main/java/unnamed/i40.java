@@ -33,12 +33,12 @@ public class i40 implements n61, o61, p61, ComposableBlock {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(LayoutScope.unwrap(p1), Composer.unwrap(composer), changed);
+        return ((kotlin.jvm.functions.Function3) real).invoke(nz1.unwrap(p1), Composer.unwrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(LayoutScope.unwrap(p1), p2, Composer.unwrap(composer), changed);
+        return ((kotlin.jvm.functions.Function4) real).invoke(nz1.unwrap(p1), p2, Composer.unwrap(composer), changed);
     }
 
     @Override
