@@ -24,6 +24,16 @@ public final class Alignments {
 
     // ContentLambda2
     public static final jn start = zb1.w;
+    // PriceTargetContent, ScreenContentLambda2
+    /** Alignment.Top. */
+    public static final kn TOP = new kn(Alignment.Companion.getTop());
+    public static final ln CENTER = zb1.o;
+    public static final jn COLUMN_START = zb1.w;
+    public static final jn CENTER_HORIZONTALLY = zb1.x;
+    // ProfitSimulationContent
+    public static final jn summaryAlignment = zb1.x;
+    /** Alignment.Top as the first commit's BiasAlignment.Vertical copy. */
+    public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
 
     // ScreenLambda
     public static final jn centerAlignment = zb1.x;

@@ -1,4 +1,4 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white).
+// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
 package unnamed;
 
 public final class Colors {
@@ -10,4 +10,6 @@ public final class Colors {
     // DebtCardContent
     /** The grey of the labels (as CurrencyAmount's). */
     public static final long labelColor = ul1.f(4285624689L);
+    /** The app's accent blue (#3861FB), as the screens draw it by literal. */
+    public static final long accent = ul1.f(0xFF3861FBL);
 }

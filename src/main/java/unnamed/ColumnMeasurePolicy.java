@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy (MEASUREPOLICY) under the name the allocation card holds it by; mb2 is the adapter that implements it.
+// The Column MeasurePolicy under the name ScreenContentLambda2 holds it by; b20 implements it.
 package unnamed;
 
 public interface ColumnMeasurePolicy {

@@ -1,6 +1,12 @@
-// FontWeight.Companion constants (FONTWEIGHT) under the name the new-debt form uses: its title's weight (SemiBold, as TextWeight.titleWeight).
+// androidx.compose.ui.text.font.FontWeight constants (FONTWEIGHT) under the name the screens use; m41 is the adapter that implements it: LABEL SemiBold, STRONG_LABEL and TITLE Bold.
 package unnamed;
 
-public final class FontWeights {
-    public static final m41 titleWeight = m41.p;
+public interface FontWeights {
+    FontWeights LABEL = m41.p;
+    FontWeights STRONG_LABEL = m41.q;
+    FontWeights TITLE = m41.q;
+
+    // PaymentFormContent
+    /** The new-debt form's title weight (SemiBold, as TextWeight.titleWeight). */
+    FontWeights titleWeight = m41.p;
 }

@@ -1,10 +1,5 @@
-// androidx.compose.foundation.layout.Arrangement.Horizontal (ARRANGEMENT) as Keys.rowArrangement and its kin hold it: wraps the real arrangement.
+// androidx.compose.foundation.layout.Arrangement.Horizontal under the name the trade simulator's result holds it by; nh is the adapter that implements it.
 package unnamed;
 
-public final class HorizontalArrangement implements HorizontalBias {
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal real;
-
-    public HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
-        this.real = real;
-    }
+public interface HorizontalArrangement {
 }

@@ -5,6 +5,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Icons implements ContextKey {
+    /** Alignment.Start, the profit/loss form's column alignment. */
+    public static final jn columnAlignment = zb1.w;
     public static final ln boxAlignment = zb1.c_2;
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
@@ -21,8 +23,7 @@ public final class Icons implements ContextKey {
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
 
     // PaymentFormContent
-    /** The new-debt form's column alignment (Start) and its rows' vertical one (CenterVertically, the first commit's VerticalBias copy). */
-    public static final jn columnAlignment = zb1.w;
+    /** The new-debt form's rows' vertical alignment (CenterVertically, the first commit's VerticalBias copy); its column's is columnAlignment (Start). */
     public static final VerticalBias formRowAlignment = new VerticalBias(0.0f);
 
     /** OutlinedTextFieldDefaults.colors with the decompiled argument list: the mask gives the focused and unfocused border colours (the seventh and eighth). */

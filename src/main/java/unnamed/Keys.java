@@ -1,4 +1,4 @@
-// Keys.top: Arrangement.Top under the name the screens use.
+// Keys: a merged static holder: the arrangements the screens name (top, rowArrangement, start, ...), the delete icon, Button and the tools' number field.
 package unnamed;
 
 public final class Keys {
@@ -12,17 +12,17 @@ public final class Keys {
 
     // ProfitReportContent, RatesSheetBody, DebtCardContent
     /** A label-and-value row's arrangement: the two ends apart (SpaceBetween). */
-    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangement rowArrangement = new HorizontalBias(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     // RatesSheetBody
     /** The legend row's arrangement (Arrangement.Start). */
-    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement start = new HorizontalBias(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
     // DebtCardContent
     /** The debt card's column arrangement (Top) and its rows' ones: header and amount rows with their two ends apart (SpaceBetween), the name row from the start. */
     public static final VerticalArrangement columnPolicy = top;
-    public static final HorizontalArrangement centerHorizontal = rowArrangement;
-    public static final HorizontalArrangement startHorizontal = start;
+    public static final HorizontalBias centerHorizontal = (HorizontalBias) rowArrangement;
+    public static final HorizontalBias startHorizontal = (HorizontalBias) start;
 
     // DebtCardContent
     /** material3 Button(onClick, modifier, colors, contentPadding, content) with the decompiled argument list (the settle button). */
@@ -35,5 +35,12 @@ public final class Keys {
         }, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled, null,
                 colors == null ? null : ((ButtonColorSet) colors).colors.real, padding == null ? null : padding.real, content, adapter.real, 0);
         adapter.sync();
+    }
+
+    /** The tools' labelled number field (APP_WIDGETS): value, its change callback and the label; the rest of the arguments are defaulted. */
+    public static void textField(String value, Function onValueChange, String label, Object p3, int p4, boolean p5, boolean p6, boolean p7,
+            int p8, Object p9, Composer composer, int changed, int changed1, int defaults) {
+        ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
+        composer.sync();
     }
 }

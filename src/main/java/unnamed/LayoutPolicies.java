@@ -22,13 +22,13 @@ public final class LayoutPolicies {
         return policy;
     }
 
-    /** The real arrangement behind the app's wrappers (nh, BorderShape, SpacedBy, VerticalArrangement, HorizontalArrangement). */
+    /** The real arrangement behind the app's wrappers (nh, BorderShape, SpacedBy, VerticalArrangement, HorizontalBias). */
     public static Object arrangement(Object arrangement) {
         return arrangement instanceof nh ? ((nh) arrangement).real
                 : arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement.real
                 : arrangement instanceof SpacedBy ? ((SpacedBy) arrangement).real
                 : arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).real
-                : arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).real : arrangement;
+                : arrangement instanceof HorizontalBias ? ((HorizontalBias) arrangement).real : arrangement;
     }
 
     /** The real horizontal alignment: jn's, or the horizontal bias of a two-way one (ln). */

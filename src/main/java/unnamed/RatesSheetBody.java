@@ -36,7 +36,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
         DensityScale densityScale = DensityScale.INSTANCE;
         switch (kind) {
             case 0:
-                RowScope item = (RowScope) obj;
+                ColumnScope item = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 VerticalBias verticalBias = Icons.centerVertically;

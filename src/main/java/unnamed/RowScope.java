@@ -1,5 +1,0 @@
-// androidx.compose.foundation.layout.RowScope (ROWSCOPE) under the name the first commit's lambdas cast their scope to; nz1 implements it.
-package unnamed;
-
-public interface RowScope {
-}
