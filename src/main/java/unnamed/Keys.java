@@ -43,4 +43,11 @@ public final class Keys {
         ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
         composer.sync();
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    // AndroidCanvas
+    /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
+    public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
+    }
 }

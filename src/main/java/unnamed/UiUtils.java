@@ -1,4 +1,5 @@
-// UiUtils: a merged static holder (= IconComponent = ul1) as the screens call it: materializeModifier (ul1.T) and Color(argb) (ul1.f).
+// UiUtils: a merged static holder (= IconComponent = ul1) as the screens call it: materializeModifier (ul1.T), Color(argb) (ul1.f), and the
+// share images' palette and logo (IconComponent.getThemeColors, drawPlaceholderBitmap).
 package unnamed;
 
 public final class UiUtils {
@@ -24,5 +25,12 @@ public final class UiUtils {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppVectorIcon(((ug1) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
         adapter.sync();
+    // the share images: their palette and logo (IconComponent's)
+    public static ShareTheme getThemeColors(android.content.Context context) {
+        return IconComponent.getThemeColors(context);
+    }
+
+    public static void drawPlaceholderBitmap(android.graphics.Canvas canvas, android.content.Context context, android.graphics.RectF rect) {
+        IconComponent.drawPlaceholderBitmap(canvas, context, rect);
     }
 }
