@@ -22,6 +22,8 @@ public final class ComposableLambdas {
     // PaymentFormContent
     public static i40 create(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (w50) composer);
+    }
+
     // PriceSummaryContent
     public static i40 lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);

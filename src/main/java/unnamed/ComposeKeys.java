@@ -26,10 +26,7 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
-    // DebtCardContent
-    public static final n60 constructor = i50.b;
-    public static final q setLocals = i50.d;
-    // LoanSummaryLambda
+    // LoanSummaryLambda, DebtCardContent
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
     public static final HashSetter setHash = i50.f;

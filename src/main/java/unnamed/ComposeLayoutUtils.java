@@ -21,6 +21,8 @@ public final class ComposeLayoutUtils {
     // ProfitReportContent
     public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
+    }
+
     // ConversionTask, IconComponent
     public static String join(String a, String b, String c) {
         return a + b + c;

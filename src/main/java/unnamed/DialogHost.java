@@ -1,15 +1,14 @@
-// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (IconWidget.icon) under the name the sort menu's button (ActionDialogLambda 15) uses.
-package unnamed;
-
-public final class DialogHost {
-    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
-        IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
-// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the name the share-price button uses.
+// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the name the share-price button and the sort menu's
+// button (ActionDialogLambda 15, its painter as ImagePainter) use.
 package unnamed;
 
 public final class DialogHost {
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, ModifierBuilder modifier, long tint,
             UiComposer composer, int changed, int defaults) {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 }

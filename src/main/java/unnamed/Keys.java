@@ -44,8 +44,6 @@ public final class Keys {
         composer.sync();
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
     // AndroidCanvas
     /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
     public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {

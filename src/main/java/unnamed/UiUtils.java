@@ -25,6 +25,8 @@ public final class UiUtils {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppVectorIcon(((ug1) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
         adapter.sync();
+    }
+
     // the share images: their palette and logo (IconComponent's)
     public static ShareTheme getThemeColors(android.content.Context context) {
         return IconComponent.getThemeColors(context);

@@ -3,8 +3,7 @@
 // ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, CardContentScope {
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, CardContentScope {
     public final Object real;
 
     public nz1(Object real) {
