@@ -4,12 +4,22 @@ package unnamed;
 public final class Colors {
     public static final long defaultContent = l10.e;
 
-    // PaymentFormContent
-    public static final long white = l10.e;
-
     // DebtCardContent
     /** The grey of the labels (as CurrencyAmount's). */
     public static final long labelColor = ul1.f(4285624689L);
+
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
+
+    // TransactionRow
+    /** The grey of secondary text (l10.c). */
+    public static final long MUTED = l10.c;
+
+    // CalendarGridContent, PaymentFormContent
+    public static final long transparent = l10.h;
+    public static final long white = l10.e;
+
+    public static long withAlpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeKeys {
-    public static final NodeFactory nodeFactory = i50.b;
+    public static final n60 nodeFactory = i50.b;
     public static final q setModifier = i50.c;
     public static final q setLocalMap = i50.d;
     public static final q setMeasurePolicy = i50.e;
@@ -30,4 +30,26 @@ public final class ComposeKeys {
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
     public static final HashSetter setHash = i50.f;
+
+    // TransactionRow
+    public static final NodeFactory slotKey = i50.b;
+    public static final UpdateBlock layoutKey = i50.e;
+    public static final UpdateBlock localsKey = i50.d;
+    public static final UpdateBlock keyHashKey = i50.f;
+    public static final UpdateBlock modifierKey = i50.c;
+
+    // SalesReportContent
+    public static final SlotKey factory = i50.b;
+    public static final PositionKey setPolicy = i50.e;
+
+    // BillingScreenLambda
+    public static final PositionKey setCompositeHash = i50.f;
+
+    // CalendarGridContent
+    public static final n60 root = i50.b;
+    public static final PositionKey SetMeasurePolicy = i50.e;
+    public static final PositionKey SetDensity = i50.d;
+    /** The composite-key-hash setter (misnamed). */
+    public static final PositionKey SetLayoutDirection = i50.f;
+    public static final PositionKey SetModifier = i50.c;
 }

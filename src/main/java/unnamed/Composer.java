@@ -338,4 +338,28 @@ public class Composer extends RuntimeComposer implements ComposeHost {
     public ls2 getCurrentLocals() {
         return currentLocalMap();
     }
+
+    // TransactionRow
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // BillingScreenLambda
+    public ls2 currentDensity() {
+        return currentLocalMap();
+    }
+
+    public ls2 getDensity() {
+        return currentLocalMap();
+    }
+
+    // CalendarGridContent
+    /** createNode() as decompiled: the node's start (startReusableNode); createNodeWith then creates it. */
+    public void createNode() {
+        startReusableNode();
+    }
+
+    public void createNodeWith(NodeFactory factory) {
+        createNode(factory);
+    }
 }

@@ -32,4 +32,14 @@ public final class CompositionKeys {
     public static int compositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // TransactionRow
+    public static int getCompositeKeyHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
+
+    // BillingScreenLambda
+    public static int compositeHash(Composer composer) {
+        return dg0.v((w50) composer);
+    }
 }

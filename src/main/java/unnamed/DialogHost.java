@@ -1,5 +1,5 @@
-// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the name the share-price button and the sort menu's
-// button (ActionDialogLambda 15, its painter as ImagePainter) use.
+// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the names the share-price button, the auto-refresh note
+// (drawIcon) and the sort menu's button (ActionDialogLambda 15, its painter as ImagePainter) use.
 package unnamed;
 
 public final class DialogHost {
@@ -10,5 +10,10 @@ public final class DialogHost {
 
     public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
         IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+
+    // BillingScreenLambda
+    public static void drawIcon(PainterHandle painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -32,20 +32,34 @@ public final class Dimens {
     }
 
     // DebtCardContent
-    /** The debt card's rows' width (fillMaxWidth), its spacers (width, padding(vertical = v)) and its button's minimum height (heightIn, max left default). */
-    public static yd2 weight(ModifierBuilder modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static yd2 padding(ModifierBuilder modifier, float width) {
-        return width(modifier, width);
-    }
-
+    /** The debt card's spacer (padding(vertical = v)) and its button's minimum height (heightIn, max left default); its rows' width is weight, its spacers' width padding. */
     public static yd2 paddingVertical(ModifierBuilder modifier, float vertical) {
         return yv1.T((yd2) modifier, 0.0f, vertical, 1);
     }
 
     public static yd2 minSize(ModifierBuilder modifier, float min, int defaults) {
         return heightIn(modifier, min, defaults);
+    }
+
+    // SalesReportContent
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    // BillingScreenLambda
+    /** width(dp), under the name the auto-refresh rows' spacers use. */
+    public static yd2 padding(ModifierBuilder modifier, float width) {
+        return sp3.o((yd2) modifier, width);
+    }
+
+    // CalendarGridContent
+    /** fillMaxWidth(fraction), under the name the date picker's rows use. */
+    public static yd2 weight(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
+    /** heightIn(min) with the $default mask (2: max unspecified). */
+    public static yd2 sizeIn(ModifierBuilder modifier, float min, int defaults) {
+        return sp3.heightIn((yd2) modifier, min);
     }
 }

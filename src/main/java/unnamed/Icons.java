@@ -18,7 +18,7 @@ public final class Icons implements ContextKey {
     // RatesSheetBody
     /** The allocation card's alignments: the donut's box (Center), its columns' horizontal ones (Center, Start) and its rows' vertical one (CenterVertically, the first commit's VerticalBias copy). */
     public static final ln center = zb1.o;
-    public static final ln centerHorizontally = zb1.o;
+    public static final jn centerHorizontally = zb1.x;
     public static final ln start = new ln(Alignment.Companion.getCenterStart());
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
 
@@ -39,4 +39,14 @@ public final class Icons implements ContextKey {
     /** The debt card's column alignment (Start) and its rows' vertical one (CenterVertically, the VerticalBias copy). */
     public static final ln centerStart = start;
     public static final VerticalBias verticalCenter = centerVertically;
+
+    // TransactionRow
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CENTER = zb1.x;
+
+    // CalendarGridContent (centerHorizontally and centerVertically as above)
+    /** Alignment.CenterVertically, the weekday and week rows'. */
+    public static final kn alignment = zb1.t;
+    /** Alignment.Center, a day cell's box. */
+    public static final ln shape = zb1.o;
 }

@@ -1,5 +1,12 @@
-// A content lambda's receiver (LazyItemScope, or a menu's ColumnScope) under the name ScreenLambda case 3 casts it to and LambdaWrapper case 11 hands an item's content; nz1 implements it.
+// A content lambda's receiver (LazyItemScope, a menu's ColumnScope, a Row's RowScope) under the name ScreenLambda case 3 and BillingScreenLambda
+// cast it to and LambdaWrapper case 11 hands an item's content; nz1 implements it. RowScope.weight.
 package unnamed;
 
 public interface ItemScope {
+
+    // BillingScreenLambda
+    /** RowScope.weight(weight) (fill). */
+    static yd2 weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

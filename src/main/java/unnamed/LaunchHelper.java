@@ -82,8 +82,8 @@ public final class LaunchHelper {
 
     public static final vc1 backgroundShape = yv1.w;
 
-    public static void divider(ModifierBuilder modifier, float thickness, long color, w50 composer, int changed, int defaults) {
-        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, composer, changed, defaults);
+    public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
     }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -98,5 +98,23 @@ public final class LaunchHelper {
     /** asAndroidBitmap(): the bitmap of an ImageBitmap. */
     public static android.graphics.Bitmap asBitmap(ImageData image) {
         return image.bitmap;
+    }
+
+    // SalesReportContent
+    /** RectangleShape (yv1.w). */
+    public static final vc1 shape = yv1.w;
+
+    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
+    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    }
+
+    // BillingScreenLambda
+    /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
+    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
 }

@@ -66,4 +66,41 @@ public final class MoneyUiUtils {
     public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
         return cr0.C(new yd2(modifier.modifier()), width, color, shape);
     }
+
+    // TransactionFormContent
+    /** A "label: value" chip of the transaction form; a tap runs onClick (FormWidgets.kt). */
+    public static void drawLabeledText(String label, String value, y51 onClick, w50 composer, int changed) {
+        FormWidgetsKt.AppLabeledChip(label, value, onClick, composer.real, 0);
+        composer.sync();
+    }
+
+    /** A typed price as the form shows it: Persian digits, thousands grouped, at most two decimals. */
+    public static String formatPrice(String text) {
+        return PersianMoneyUtils.formatDecimal(parseDecimalOrZero(text).doubleValue(), 2, true);
+    }
+
+    /** A wage, tax or fee as the form shows it: the amount, with "٪" after a percent. */
+    public static String formatAmount(AmountValue amount) {
+        String value = formatPrice(amount.value);
+        return amount.percent ? value + "٪" : value;
+    }
+
+    // TransactionRow
+    /** The field editor's header: the field's title and the way back (AppTopBar). */
+    public static void drawHeader(String title, Action onBack, Composer composer, int changed) {
+        AppBarsKt.AppTopBar(title, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The percent or fixed chooser of a wage or fee: hands onChange the amount with the chosen kind (FormWidgets.kt). */
+    public static void drawValueTypeOptions(AmountValue current, Function onChange, Composer composer, int changed) {
+        FormWidgetsKt.AppValueTypeOptions(current, onChange, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The in/out (transfer) or received/given (gift) chooser: hands onChange the chosen flag (FormWidgets.kt). */
+    public static void drawBooleanOptions(int changed, Composer composer, Function onChange, boolean value, boolean gift) {
+        FormWidgetsKt.AppBooleanOptions(value, gift, onChange, composer.real, 0);
+        composer.sync();
+    }
 }

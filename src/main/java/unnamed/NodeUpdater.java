@@ -1,4 +1,4 @@
-// NodeUpdater.set: Updater.set (u91.V) under the name the price-target editor uses.
+// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator and SalesReportContent use.
 package unnamed;
 
 public final class NodeUpdater {
@@ -9,5 +9,10 @@ public final class NodeUpdater {
     // LoanSummaryLambda
     public static void set(UiComposer composer, q setter, Object value) {
         set((Composer) composer, setter, value);
+    }
+
+    // SalesReportContent
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((Composer) composer, (q) setter, value);
     }
 }

@@ -1,8 +1,12 @@
-// androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) in dp (PADDINGVALUES) under the name the debt card makes it by.
+// androidx.compose.foundation.layout.PaddingValues as the date picker and the debt card make it (start, top, end, bottom) or reads material3's; an InnerPadding.
 package unnamed;
 
 public final class PaddingValues extends InnerPadding {
     public PaddingValues(float start, float top, float end, float bottom) {
-        super(MaterialBridgeKt.appPaddingValues(start, top, end, bottom));
+        super(ScreenBridgeKt.paddingValuesOf(start, top, end, bottom));
+    }
+
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
     }
 }

@@ -190,12 +190,6 @@ public final class PersianMoneyUtils {
         }
     }
 
-    // RatesSheetBody
-    /** formatNumberDefault under the name the allocation card calls it by. */
-    public static String format(double value, int decimals, int defaults) {
-        return formatNumberDefault(value, decimals, defaults);
-    }
-
     // ProfitSimulationContent
     /** formatNumberDefault under the name the trade simulator calls it by. */
     public static String formatAmount(double value, int decimals, int defaults) {
@@ -275,5 +269,11 @@ public final class PersianMoneyUtils {
     /** The Jalali date (yyyy/MM/dd, Persian digits) as the performance card (ShareImageGenerator) prints the holding's start. */
     public static String formatPersianDate(long millis) {
         return formatDate(millis, false);
+    }
+
+    // SalesReportContent, RatesSheetBody
+    /** formatNumberDefault under the name the lot's remaining quantity and the allocation card's amounts are formatted by. */
+    public static String format(double value, int decimals, int defaults) {
+        return formatNumberDefault(value, decimals, defaults);
     }
 }

@@ -1,7 +1,17 @@
-// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the performance report (rowPolicy) and the debt card (layout) use.
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker and the auto-refresh rows (measure, create), the performance
+// report (rowPolicy) and the debt card (layout) use; the alignment as any of the app's names for it.
 package unnamed;
 
 public final class ScrollableKit {
+    public static dc3 measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    // ProfitReportContent, DebtCardContent
     public static dc3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }

@@ -24,15 +24,6 @@ public final class TextRenderer {
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
-    // PaymentFormContent
-    /** text under the name the new-debt form calls it by. */
-    public static void drawText(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
-            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, ComposeHost composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
-    }
-
     // ScreenContentLambda2, ActionDialogLambda, RatesSheetBody, DebtCardContent
     /** Text under the decompiled name (TEXT_M3): the weight as any of the app's weight names (m41, TextWeight, WeightStyle), the family as Fonts.real takes it. */
     public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
@@ -55,5 +46,37 @@ public final class TextRenderer {
                 fontFamily == null ? null : ((ColorValue) fontFamily).real, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
+    }
+
+    // TransactionRow
+    /**
+     * Text with the screens' adapters: a Modifier adapter, an m41 weight and the app's font family (ColorValue). The parameters are
+     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
+                fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    // SalesReportContent
+    /** Text under the name SalesReportContent uses. */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    // BillingScreenLambda, PaymentFormContent
+    /** Text under the name BillingScreenLambda and the new-debt form use. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -9,4 +9,8 @@ public interface TextStyle {
     // DebtCardContent
     /** The debt card's person, label and amount weight (Bold). */
     TextStyle defaultStyle = m41.q;
+
+    // BillingScreenLambda
+    /** FontWeight.Normal. */
+    TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 }

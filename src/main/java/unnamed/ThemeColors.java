@@ -47,4 +47,10 @@ public final class ThemeColors extends AppColorScheme {
     public static long primary(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).accent;
     }
+
+    // SalesReportContent
+    /** The theme's text colour (ca4.j0). */
+    public static long contentColor(UiComposer composer) {
+        return ca4.j0((w50) composer);
+    }
 }

@@ -13,4 +13,12 @@ public final class Tokens {
     /** The report rows' vertical alignment (CenterVertically) and its column's horizontal one (Start). */
     public static final kn rowAlignment = zb1.t;
     public static final jn columnAlignment = zb1.w;
+
+    // BillingScreenLambda
+    /** Alignment.CenterVertically. */
+    public static final kn verticalAlignment = zb1.t;
+    /** Alignment.Start, the breakdown card's column. */
+    public static final jn cardShape = zb1.w;
+    /** Alignment.CenterVertically, the interval options' row. */
+    public static final kn roundedShape = zb1.t;
 }

@@ -45,4 +45,10 @@ public abstract class UiComposer {
 
     /** getCurrentCompositionLocalMap() under the name the silver calculator's form calls it by. */
     public abstract ls2 getCurrentLocals();
+
+    // SalesReportContent
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -35,4 +35,10 @@ public final class Updater {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // ConfigValueSupplier
+    /** mutableStateOf(value) (structural equality). */
+    public static qg2 mutableStateOf(Object value) {
+        return new ar2(value);
+    }
 }

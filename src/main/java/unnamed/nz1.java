@@ -1,9 +1,9 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
-// (ColumnScope, ColumnContentScope, ItemScope, CardSlot, CardContentScope; the calculators' list items get a LazyItemScope as nz1): wraps the real receiver;
-// ComposableBlock makes it for a ColumnScope.
+// (ColumnScope, ColumnContentScope, ItemScope, CardSlot, CardContentScope, BoxScope (a sheet's column, the field editor's); the calculators' list items get a
+// LazyItemScope as nz1): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
 package unnamed;
 
-public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, CardContentScope {
+public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, BoxScope, CardContentScope {
     public final Object real;
 
     public nz1(Object real) {
