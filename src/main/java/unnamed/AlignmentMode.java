@@ -1,4 +1,5 @@
-// The Start alignment lambda inside Arrangement.spacedBy (SPACEDBY_ALIGN, kind 1) under the name the new-debt form makes it by; the real spacedBy supplies its own.
+// The alignment lambda inside Arrangement.spacedBy (kind 1: Start) under the name the change badge (AmountChangeRow) makes it by; the
+// real spacedBy supplies its own (SpacedArrangement).
 package unnamed;
 
 public final class AlignmentMode {

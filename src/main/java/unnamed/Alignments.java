@@ -39,7 +39,7 @@ public final class Alignments {
     public static final jn centerAlignment = zb1.x;
     public static final kn topStartAlignment = new kn(Alignment.Companion.getTop());
 
-    // LoanSummaryLambda, PriceSummaryContent: the calculators' column alignment (CenterHorizontally)
+    // LoanSummaryLambda, PriceSummaryContent: the calculators' column alignment (CenterHorizontally); also the value card's (PriceChartScreen)
     public static final jn columnAlignment = zb1.x;
     public static final jn formAlignment = zb1.x;
 }

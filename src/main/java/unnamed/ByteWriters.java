@@ -59,6 +59,16 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    // ValueSummaryContent
+    public static yd2 materializeModifier(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // AmountRow
+    public static yd2 T(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
     // LoanSummaryLambda
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return materialize((Composer) composer, modifier);
@@ -92,5 +102,10 @@ public final class ByteWriters {
     public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
         composer.sync();
+    }
+
+    // DispatchLambda (id 0: its restart lambda)
+    public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
     }
 }

@@ -1,4 +1,5 @@
-// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent and the share images use.
+// CollectionUtils: kotlin.collections helpers under the name the price chart (listOf), IconComponent, the share images and the holding page's
+// value card (asIterable, toSet, first, last) use.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,23 @@ import java.util.List;
 public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // ValueSummaryContent
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     // IconComponent, ShareImageTask

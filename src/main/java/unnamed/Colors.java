@@ -1,4 +1,5 @@
-// Colors.defaultContent: the floating button's content colour on the light theme (white); Colors.accent: the app's accent blue.
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent) and the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint).
 package unnamed;
 
 public final class Colors {
@@ -8,6 +9,8 @@ public final class Colors {
     /** The grey of the labels (as CurrencyAmount's). */
     public static final long labelColor = ul1.f(4285624689L);
 
+    // PriceChartScreen
+    public static final long tint = ColorValues.tint;
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
 
@@ -22,4 +25,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+
+    // SectionContent
+    /** The about header's title colour: white, on its dark card. */
+    public static final long titleColor = l10.e;
 }

@@ -1,4 +1,4 @@
-// ComparisonUtils.areEqual: Intrinsics.areEqual (vl1.J) under the name the main shell uses.
+// ComparisonUtils: a merged static holder as the screens call it: Intrinsics.areEqual (vl1.J) and Modifier.graphicsLayer(block).
 package unnamed;
 
 public final class ComparisonUtils {
@@ -14,5 +14,30 @@ public final class ComparisonUtils {
     // CalendarGridContent
     public static boolean equal(Object a, Object b) {
         return vl1.J(a, b);
+    }
+
+    // ChartPanel
+    /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
+    public static yd2 attach(ModifierBuilder modifier, Function block) {
+        return new yd2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.modifier(), scope -> {
+            block.invoke(new GraphicsScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    // ProfitCardContent
+    public static boolean isEqual(Object a, Object b) {
+        return vl1.J(a, b);
+    }
+
+    // AmountRow
+    public static boolean J(Object a, Object b) {
+        return vl1.J(a, b);
+    }
+
+    // SectionContent
+    /** Modifier.graphicsLayer(block) (GFX_GRAPHICSLAYER), the block a Function1 of the layer's scope. */
+    public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
+        return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
     }
 }

@@ -24,6 +24,11 @@ public final class ComposableLambdas {
         return s8.Q(key, block, (w50) composer);
     }
 
+    // AmountRow
+    public static i40 Q(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     // PriceSummaryContent
     public static i40 lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);

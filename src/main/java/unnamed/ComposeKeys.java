@@ -26,7 +26,15 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
-    // LoanSummaryLambda, DebtCardContent
+    // ValueSummaryContent, ProfitCardContent, AmountRow (constructor: LoanSummaryLambda's, below)
+    public static final n60 nodeConstructor = i50.b;
+    public static final n60 b = i50.b;
+    public static final q setResolvedCompositionLocals = i50.d;
+    public static final q c = i50.c;
+    public static final q d = i50.d;
+    public static final q e = i50.e;
+    public static final q f = i50.f;
+    // LoanSummaryLambda
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
     public static final HashSetter setHash = i50.f;
@@ -34,9 +42,9 @@ public final class ComposeKeys {
     // TransactionRow
     public static final NodeFactory slotKey = i50.b;
     public static final UpdateBlock layoutKey = i50.e;
-    public static final UpdateBlock localsKey = i50.d;
-    public static final UpdateBlock keyHashKey = i50.f;
-    public static final UpdateBlock modifierKey = i50.c;
+    public static final NodeSetter localsKey = (NodeSetter) i50.d;
+    public static final NodeSetter keyHashKey = (NodeSetter) i50.f;
+    public static final NodeSetter modifierKey = (NodeSetter) i50.c;
 
     // SalesReportContent
     public static final SlotKey factory = i50.b;
@@ -52,4 +60,7 @@ public final class ComposeKeys {
     /** The composite-key-hash setter (misnamed). */
     public static final PositionKey SetLayoutDirection = i50.f;
     public static final PositionKey SetModifier = i50.c;
+
+    // SectionContent
+    public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;
 }

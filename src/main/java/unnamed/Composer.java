@@ -20,6 +20,7 @@ public class Composer extends RuntimeComposer implements ComposeHost {
 
     public void sync() {
         inserting = real.getInserting();
+        S = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
         compositionHash = real.getCompoundKeyHash();
     }
@@ -298,7 +299,27 @@ public class Composer extends RuntimeComposer implements ComposeHost {
         return real.changed(value);
     }
 
-    // LambdaWrapper, ActionDialogLambda
+    // PriceChartScreen
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    // AssetSummaryContent
+    public void endBranch(boolean isNode) {
+        end(isNode);
+    }
+
+    // ProfitCardContent
+    /** rememberedValue() under the name the holding card compares the key hash with. */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    // AmountRow
+    /** Composer.getInserting() under its minified name, kept current by sync(). */
+    public boolean S;
+
+    // LambdaWrapper
     public ls2 currentLocals() {
         return currentLocalMap();
     }

@@ -38,7 +38,12 @@ public final class CompositionUtils {
         return CollectionsKt.take(list, count);
     }
 
-    // ProfitReportContent
+    // PriceChartScreen
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
+
+    // AmountSummaryContent
     public static int keyHash(UiComposer composer) {
         return currentKeyHash(composer);
     }

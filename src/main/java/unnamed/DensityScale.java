@@ -7,9 +7,10 @@ public interface DensityScale extends ModifierBuilder {
     // ContentLambda2
     DensityScale value = vd2.a;
 
-    // PaymentFormContent
-    vd2 instance = vd2.a;
+    // AmountChangeRow, AmountRow
+    DensityScale instance = vd2.a;
+    DensityScale a = vd2.a;
 
     // DebtCardContent
-    vd2 companion = vd2.a;
+    DensityScale companion = vd2.a;
 }

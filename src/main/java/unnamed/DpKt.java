@@ -1,4 +1,4 @@
-// DpKt.defaultShape: the floating button's shape (16 dp rounded corners).
+// DpKt: the floating button's shape (defaultShape, 16 dp rounded corners), RoundedCornerShape(dp) and Modifier.clip.
 package unnamed;
 
 public final class DpKt {
@@ -13,5 +13,17 @@ public final class DpKt {
     /** RoundedCornerShape(dp), under the name the breakdown card and the interval options use. */
     public static vc1 toDp(float radius) {
         return new vc1(ComposeContentBridgeKt.roundedShape(radius));
+    }
+
+    // AmountRow
+    /** Modifier.clip(shape). */
+    public static yd2 A(ModifierBuilder modifier, vc1 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    // AssetSummaryContent
+    /** RoundedCornerShape(radius.dp), as the performance header shapes its card, change chip and cells. */
+    public static RoundedShape dp(float radius) {
+        return RoundedShapes.rounded(radius);
     }
 }

@@ -1,8 +1,12 @@
 // FormWidgets: the app's labeled text field and material3 Button with the decompiled argument lists (Widgets.textField, MaterialBridge's AppButton)
-// and the column's top arrangement, under the names the new-debt form uses.
+// and the column's top arrangement, under the names the new-debt form uses; rowArrangement: Arrangement.Start under the name the change row
+// (AmountChangeRow) uses.
 package unnamed;
 
 public final class FormWidgets {
+    public static final HorizontalArrangement rowArrangement = Keys.rowArrangement;
+
+    // PaymentFormContent
     public static final VerticalArrangement topArrangement = Keys.top;
 
     public static void textField(String value, UnaryFunction onValueChange, String label, ModifierBuilder modifier, int a, boolean b, boolean c, boolean d,

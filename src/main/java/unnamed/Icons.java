@@ -1,5 +1,4 @@
-// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter); the minifier merged
-// kotlin.coroutines.ContinuationInterceptor.Key into this holder (an instance is that key).
+// The alignments the main shell uses: the page box (TopStart), the FAB (BottomEnd) and the bottom bar (BottomCenter); the wallet cards' Start, Center and CenterVertically.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -40,13 +39,19 @@ public final class Icons implements ContextKey {
     public static final ln centerStart = start;
     public static final VerticalBias verticalCenter = centerVertically;
 
-    // TransactionRow
-    /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment CENTER = zb1.x;
-
     // CalendarGridContent (centerHorizontally and centerVertically as above)
     /** Alignment.CenterVertically, the weekday and week rows'. */
     public static final kn alignment = zb1.t;
     /** Alignment.Center, a day cell's box. */
     public static final ln shape = zb1.o;
+
+    // ValueSummaryContent, TransactionRow
+    public static final jn START = zb1.w;
+    /** Alignment.Center; as a HorizontalAlignment (TransactionRow's column) its horizontal bias, CenterHorizontally. */
+    public static final ln CENTER = zb1.o;
+
+    // AmountChangeRow, AmountRow
+    /** CenterVertically as the first commit's VerticalBias copy. */
+    public static final VerticalBias badgeRowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias u = new VerticalBias(0.0f);
 }

@@ -1,4 +1,5 @@
-// Keys: a merged static holder: the arrangements the screens name (top, rowArrangement, start, ...), the delete icon, Button and the tools' number field.
+// Keys: a merged static holder: the tools' labelled number field, Button, the delete icon, and Arrangement members under the names the screens
+// use: Top (top, columnArrangement, DEFAULT, columnPolicy), Start (rowArrangement, defaultArrangement, start, startHorizontal), SpaceBetween.
 package unnamed;
 
 public final class Keys {
@@ -9,20 +10,6 @@ public final class Keys {
     public static ug1 vectorIcon() {
         return LaunchHelper.deleteIcon();
     }
-
-    // ProfitReportContent, RatesSheetBody, DebtCardContent
-    /** A label-and-value row's arrangement: the two ends apart (SpaceBetween). */
-    public static final HorizontalArrangement rowArrangement = new HorizontalBias(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
-
-    // RatesSheetBody
-    /** The legend row's arrangement (Arrangement.Start). */
-    public static final HorizontalArrangement start = new HorizontalBias(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
-
-    // DebtCardContent
-    /** The debt card's column arrangement (Top) and its rows' ones: header and amount rows with their two ends apart (SpaceBetween), the name row from the start. */
-    public static final VerticalArrangement columnPolicy = top;
-    public static final HorizontalBias centerHorizontal = (HorizontalBias) rowArrangement;
-    public static final HorizontalBias startHorizontal = (HorizontalBias) start;
 
     // DebtCardContent
     /** material3 Button(onClick, modifier, colors, contentPadding, content) with the decompiled argument list (the settle button). */
@@ -44,6 +31,16 @@ public final class Keys {
         composer.sync();
     }
 
+    // PriceChartScreen
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangementValue rowArrangement =
+            new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    // ProfitCardContent
+    public static final HorizontalArrangementValue defaultArrangement = rowArrangement;
+
+    // AssetSummaryContent
+    public static final VerticalArrangement DEFAULT = columnArrangement;
     // AndroidCanvas
     /** compose-ui-graphics' CanvasUtils.enableZ / disableZ (the Z clipping of a hardware canvas); nothing in the app turns it. */
     public static void setClippingEnabled(android.graphics.Canvas canvas, boolean enabled) {
@@ -89,4 +86,14 @@ public final class Keys {
                 padding == null ? null : padding.real, content, composer.real, 0);
         composer.sync();
     }
+
+    // RatesSheetBody
+    /** The legend row's arrangement (Arrangement.Start, as rowArrangement). */
+    public static final HorizontalArrangementValue start = rowArrangement;
+
+    // DebtCardContent
+    /** The debt card's column arrangement (Top) and its rows' ones: header and amount rows with their two ends apart (SpaceBetween), the name row from the start. */
+    public static final VerticalArrangement columnPolicy = top;
+    public static final HorizontalArrangementValue centerHorizontal = new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangementValue startHorizontal = rowArrangement;
 }

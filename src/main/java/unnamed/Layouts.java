@@ -1,4 +1,5 @@
-// Layouts.columnMeasurePolicy: columnMeasurePolicy (LayoutPolicies.column) under the name the screens use.
+// Layouts: columnMeasurePolicy (LayoutPolicies.column) under the names the screens use; an instance is Arrangement.spacedBy(space) (nh), as
+// the holding card makes it.
 package unnamed;
 
 public final class Layouts {
@@ -21,7 +22,7 @@ public final class Layouts {
 
     // TransactionRow
     public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return LayoutPolicies.column(arrangement, (jn) alignment, composer, changed);
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
     // SalesReportContent
@@ -32,5 +33,35 @@ public final class Layouts {
     // BillingScreenLambda
     public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+    public final nh arrangement;
+
+    // ProfitCardContent
+    /** spacedBy(space) with its alignment lambda (BorderStroke); the real spacedBy supplies its own. */
+    public Layouts(float space, kotlin.jvm.functions.Function2 alignment) {
+        this.arrangement = new nh(space, new jh(1));
+    }
+
+    // AssetSummaryContent
+    /** columnMeasurePolicy with the horizontal part of a two-way bias alignment (TopStart gives Start). */
+    public static b20 measure(Object arrangement, BiasAlignment alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
+    // SectionContent
+    public static yd2 size(ModifierBuilder modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static yd2 width(ModifierBuilder modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static yd2 height(ModifierBuilder modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -42,4 +42,14 @@ public final class Recomposer {
     public static void updateHash(int hash, Composer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
+
+    // ValueSummaryContent
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    // AmountRow
+    public static void q(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.shape.RoundedCornerShape under the name the new-debt form holds its shapes by; vc1 is the adapter that implements it.
+// androidx.compose.foundation.shape.RoundedCornerShape under the name the change badge holds it by; RoundedShape implements it.
 package unnamed;
 
 public interface RoundedCornerShape {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasurePolicy (MEASUREPOLICY) under the name the new-debt form holds it by; mb2 is the adapter that implements it.
+// androidx.compose.ui.layout.MeasurePolicy under the name the change row (AmountChangeRow) holds it by (MEASUREPOLICY); mb2 is the adapter that implements it.
 package unnamed;
 
 public interface RowLayoutPolicy {

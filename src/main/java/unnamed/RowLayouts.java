@@ -1,4 +1,5 @@
-// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), the allocation card and the new-debt form (rowPolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
+// RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), the screens (measurePolicy, for an arrangement given
+// as BorderShape (spacedBy) or nh) and the change row (rowPolicy) use.
 // RowLayouts: rowMeasurePolicy (LayoutPolicies.row) under the names LambdaWrapper (policy), ScreenContentLambda2 (rowMeasurePolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class RowLayouts {
                 composer, changed);
     }
 
-    // RatesSheetBody, PaymentFormContent
+    // AmountChangeRow, RatesSheetBody, PaymentFormContent
     public static dc3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentSpec) : this(Arrangement.spacedBy(space.dp))
 
-    /** The same under the alignment lambda's name the new-debt form uses (AlignmentMode). */
-    constructor(space: Float, alignment: AlignmentMode) : this(space, AlignmentSpec(alignment.kind))
+    // AmountChangeRow
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: AlignmentMode) : this(Arrangement.spacedBy(space.dp))
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 }

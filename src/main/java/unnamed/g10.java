@@ -1,5 +1,6 @@
 // g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0), tween (w0, with a $default mask),
-// mutableListOf (S), the list read-only (J) and onConsumedWindowInsetsChanged (o0) as the minified code calls them.
+// mutableListOf (S), the list read-only (J), onConsumedWindowInsetsChanged (o0), CardDefaults.cardColors(container) (K) and
+// BorderStroke(width, color) (e) as the minified code calls them.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -40,6 +41,19 @@ public final class g10 {
         composer.sync();
     }
 
+    // AccountListContent
+    /** CardDefaults.cardColors(containerColor). */
+    public static hw K(long containerColor, w50 composer, int changed) {
+        hw colors = new hw(DashboardBridgeKt.appCardColors(containerColor, composer.real, 0));
+        composer.sync();
+        return colors;
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static Border e(float width, long color) {
+        return AppUtils.createStroke(width, color);
+    }
+
     /** mutableListOf(). */
     public static java.util.ArrayList S() {
         return new java.util.ArrayList();
@@ -53,5 +67,28 @@ public final class g10 {
     /** Modifier.onConsumedWindowInsetsChanged(block) as material3's Scaffold copy (UtilHelpers.kt) calls it. */
     public static yd2 o0(yd2 modifier, j61 block) {
         return new yd2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
+    }
+
+    // SwitchableLambda
+    /** The theme's text colour (APP_THEME_ACC). */
+    public static long a0(w50 composer) {
+        return AppViews.primaryColor(composer);
+    }
+
+    /** The theme's divider colour (APP_THEME_ACC). */
+    public static long d0(w50 composer) {
+        return AppViews.dividerColor(composer);
+    }
+
+    /** A settings row's icon: the drawable resource (painterResource), untinted. */
+    public static void m(int resId, int changed, w50 composer) {
+        AlertSettingsPartsKt.SettingsRowIcon(resId, composer.real, 0);
+        composer.sync();
+    }
+
+    /** One of the alert sound's options: chosen when the current mode is its key; a tap hands the key to onSelect. */
+    public static void B(int changed, w50 composer, j61 onSelect, String label, String key, String current) {
+        AlertSettingsPartsKt.SoundOption(label, key, current, onSelect, composer.real, 0);
+        composer.sync();
     }
 }

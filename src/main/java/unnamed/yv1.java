@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 
-/** yv1: CompositionLocalProvider (a), padding (R all sides; T horizontal/vertical with a default mask) and RectangleShape (w). */
+/** yv1: CompositionLocalProvider (a), padding (R all sides; T horizontal/vertical with a default mask; S horizontal/vertical; V each side with a default mask) and RectangleShape (w). */
 public final class yv1 {
     public static final vc1 w = new vc1(RectangleShapeKt.getRectangleShape());
 
@@ -57,5 +57,10 @@ public final class yv1 {
     /** HorizontalDivider under the second name the performance report calls it by (f). */
     public static void e(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
         f(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    // AccountListContent
+    public static yd2 S(yd2 modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingHv(modifier.real, horizontal, vertical));
     }
 }

@@ -1,0 +1,6 @@
+// androidx.compose.ui.graphics.painter.Painter under the name the value card holds its icons by (PAINTERRES; a PainterValue, as IconViews takes it);
+// ImagePainter implements it.
+package unnamed;
+
+public interface IconPainter extends PainterValue {
+}
