@@ -18,7 +18,7 @@ public final class AppUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static List listOfAll(Object[] elements) {
+    public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -72,6 +72,18 @@ public final class AppUtils {
 
     public static CardColorSet cardColors(long containerColor, UiComposer composer, int changed) {
         return CardStyles.colors(containerColor, composer, changed);
+    }
+
+    // ItemContentLambda
+    /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
+    public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
+        return cardColors(containerColor, (w50) composer, changed);
+    }
+
+    // ScreenContentLambda
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).secondaryText;
     }
 
     // ScreenLambda

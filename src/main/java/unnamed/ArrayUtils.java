@@ -1,8 +1,13 @@
-// kotlin's Array.joinToString(separator, prefix, postfix, transform) with the $default mask (the limit and truncation defaulted).
+// ArrayUtils: kotlin's Array.joinToString(separator, prefix, postfix, transform) with the $default mask (the limit and truncation defaulted),
+// and indexOf(array, element) as DeferredAction 1 (a kotlin-reflect body no app job reaches) calls it.
 package unnamed;
 
 public final class ArrayUtils {
     public static String joinToString(Object[] items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.ArraysKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static int indexOf(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 }

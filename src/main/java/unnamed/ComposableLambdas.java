@@ -24,6 +24,18 @@ public final class ComposableLambdas {
         return s8.Q(key, block, (w50) composer);
     }
 
+    // RatesSheetContent
+    /** The asset page (s8.d) under the name RatesSheetContent calls it by. */
+    public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Action onBack, Composer composer, int changed) {
+        s8.d(category, viewModel, onBack instanceof y51 ? (y51) onBack : onBack::invoke, (w50) composer, changed);
+    }
+
+    // PriceSummaryContent2
+    /** The asset page's 24-hour chart (the history's points, the line colour, the selected point and its selection callback). */
+    public static void historyChart(java.util.List history, long color, Integer selectedIndex, Function onSelect, Composer composer, int changed) {
+        // phase B: the chart that the first commit's pieces (ChartSeriesDrawer's line, SliderListener's scrub) imply.
+    }
+
     // AmountRow
     public static i40 Q(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);

@@ -4,6 +4,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Icons implements ContextKey {
+    // TimeRangeComposables: the app's own vertical bias alignments (VerticalBias), turned into the real ones by ScrollableKit.rowMeasurePolicy.
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f);
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+
     /** Alignment.Start, the profit/loss form's column alignment. */
     public static final jn columnAlignment = zb1.w;
     public static final ln boxAlignment = zb1.c_2;

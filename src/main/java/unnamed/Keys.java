@@ -1,5 +1,6 @@
-// Keys: a merged static holder: the tools' labelled number field, Button, the delete icon, and Arrangement members under the names the screens
-// use: Top (top, columnArrangement, DEFAULT, columnPolicy), Start (rowArrangement, defaultArrangement, start, startHorizontal), SpaceBetween.
+// Keys: Arrangement members (Top, Start, SpaceBetween) under the names the screens use.
+// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
+// DEFAULT) and Start (rowArrangement, defaultArrangement).
 package unnamed;
 
 public final class Keys {
@@ -31,6 +32,12 @@ public final class Keys {
         composer.sync();
     }
 
+    // TimeRangeComposables
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    // PriceSummaryContent2: the 24-hour card's header row (the period chip and the title at its ends).
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = SPACE_BETWEEN;
     // PriceChartScreen
     public static final VerticalArrangement columnArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangementValue rowArrangement =

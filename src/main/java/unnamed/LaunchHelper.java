@@ -67,6 +67,12 @@ public final class LaunchHelper {
         return (yd2) paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    // ScreenContentLambda, TimeRangeComposables
+    /** Modifier.padding(horizontal, vertical). */
+    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
+    }
+
     // ChartPanel
     /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
     public static InnerPadding paddingValues(float first, float bottom, int defaults) {

@@ -1,4 +1,5 @@
-// Lists.of: listOf(vararg) under the name the field editor uses.
+// Lists: listOf(vararg) (of, the field editor), sortedWith (the holdings list) and firstOrNull (WorkContinuationTask 1, a WorkManager body no
+// app job reaches).
 package unnamed;
 import java.util.Comparator;
 import java.util.List;
@@ -9,5 +10,9 @@ public final class Lists {
     }
     public static List sortedWith(Iterable list, Comparator comparator) {
         return CompositionUtils.sortedWith(list, comparator);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -11,7 +11,7 @@ public final class Recomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    // RatesSheetBody
+    // TimeRangeComposables, RatesSheetBody
     public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }

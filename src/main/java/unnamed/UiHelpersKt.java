@@ -52,6 +52,25 @@ public final class UiHelpersKt {
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
 
+    // ItemContentLambda
+    /** The theme's border colour, as the price card draws its 1-px border with it. */
+    public static long contentColorOf(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).border;
+    }
+
+    // ScreenContentLambda
+    /** The theme's accent colour. */
+    public static long accentColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).accent;
+    }
+
+    // PriceSyncContent
+    /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
+    public static void StatusBanner(y51 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+            int changed, int defaults) {
+        StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
+    }
+
     // LoanSummaryLambda
     /** The theme's outline colour. */
     public static long outlineColor(UiComposer composer) {

@@ -10,4 +10,8 @@ public final class wu3 {
     public static boolean C0(String s, boolean ignoreCase, String suffix) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    public static boolean D0(String s, boolean ignoreCase, String other) {
+        return kotlin.text.StringsKt.equals(s, other, ignoreCase);
+    }
 }
