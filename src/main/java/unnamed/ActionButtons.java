@@ -1,4 +1,4 @@
-// ActionButtons.draw: material3 OutlinedButton(onClick, modifier, content) with the decompiled argument list (the debt card's edit button).
+// ActionButtons: material3 OutlinedButton (draw: the debt card's edit button) and IconButton (iconButton: SwitchLambda3's gold-type header) with the decompiled argument lists.
 package unnamed;
 
 public final class ActionButtons {
@@ -7,5 +7,12 @@ public final class ActionButtons {
         Composer adapter = (Composer) composer;
         LedgerWidgetsKt.AppOutlinedButton(onClick, modifier == null ? null : modifier.modifier(), content, adapter.real, 0);
         adapter.sync();
+    }
+
+    // SwitchLambda3
+    /** material3 IconButton (M3_ICONBUTTON) under the name SwitchLambda3's gold-type header uses; its mask (30) defaults all but onClick and content. */
+    public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, Composer composer, int changed,
+            int defaults) {
+        LayoutKeys.iconButton(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@
 // prices tab's banner).
 package unnamed;
 
-public final class BoundFunctionReference implements Function, FunctionValue, FunctionRef, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
+public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -13,6 +13,7 @@ public final class BoundFunctionReference implements Function, FunctionValue, Fu
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

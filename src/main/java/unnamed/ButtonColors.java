@@ -1,4 +1,4 @@
-// androidx.compose.material3.ButtonColors under the name the debt card holds them by; ButtonColorSet is the adapter that implements it.
+// androidx.compose.material3.ButtonColors under the name the debt card holds them by; dr and ButtonColorSet are the adapters that implement it.
 package unnamed;
 
 public interface ButtonColors {

@@ -1,4 +1,4 @@
-// material3 ButtonDefaults.buttonColors (er.a) under the name ComposeContentLambda uses.
+// material3 ButtonDefaults.buttonColors (er.a) under the names ComposeContentLambda and ComposeContentLambda2 use.
 package unnamed;
 
 public final class ButtonDefaults {
@@ -16,11 +16,14 @@ public final class ButtonDefaults {
         return ButtonElevationSpec.DEFAULT;
     }
 
-    // DebtCardContent
-    public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int defaults) {
-        return colors(container, content, disabledContainer, disabledContent, (RuntimeComposer) composer, defaults);
-    }
+    // ComposeContentLambda2
+    /** The ButtonDefaults object, as the code reads it before calling buttonColors. */
+    public static final ButtonDefaultsInstance instance = new ButtonDefaultsInstance();
 
+    /** buttonColors(container, content, disabledContainer, disabledContent) with its $default mask (er.a). */
+    public static dr buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults);
+    }
     // CalendarGridContent
     /** The date picker's previous-month button content: an arrow to the right (the start, in right-to-left) (FormWidgets.kt). */
     public static final i40 textShape = i40.instance(-1, (ComposableLambda2) (composer, changed) -> {

@@ -16,6 +16,15 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
+    // ContentSwitchLambda
+    public static boolean matches(Object a, int b) {
+        return vl1.J(a, b);
+    }
+
+    // ComposeContentLambda2
+    public static boolean equalsInt(Object a, int b) {
+        return vl1.J(a, b);
+    }
     // ChartPanel
     /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
     public static yd2 attach(ModifierBuilder modifier, Function block) {
@@ -39,5 +48,10 @@ public final class ComparisonUtils {
     /** Modifier.graphicsLayer(block) (GFX_GRAPHICSLAYER), the block a Function1 of the layer's scope. */
     public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
         return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (DirectionalNode); the real library runs instead. */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

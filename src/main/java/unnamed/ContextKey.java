@@ -1,5 +1,5 @@
-// kotlin.coroutines.CoroutineContext.Key as the library copy KeyedItem (CoroutineContext.Element) names it.
+// kotlin.coroutines.CoroutineContext.Key (CTX_KEY) under the name KeyedItem returns it by and ActionDialogLambda case 20 looks the interceptor up by.
 package unnamed;
 
-public interface ContextKey {
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
 }

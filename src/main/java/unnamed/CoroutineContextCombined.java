@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext as ActionDialogLambda's library cases (20: the fold step of plus; 22, 23: plus) and the copy KeyedItem hold it:
+// kotlin.coroutines.CoroutineContext (CTX_COROUTINECONTEXT) as ActionDialogLambda's library cases (20: the fold step of plus; 22, 23: plus) and the copy KeyedItem hold it:
 // the members they call, with plus as Kotlin writes it (a fold of the added context with case 20).
 package unnamed;
 

@@ -41,7 +41,17 @@ public final class Dimens {
         return heightIn(modifier, min, defaults);
     }
 
-    // SalesReportContent
+    // ContentSwitchLambda, SwitchLambda3
+    /** size(width, height). */
+    public static yd2 sizeOf(ModifierBuilder modifier, float width, float height) {
+        return sp3.l((yd2) modifier, width, height);
+    }
+
+    // SwitchLambda3
+    /** Modifier.fillMaxWidth(). */
+    public static final yd2 fillWidthModifier = sp3.d(vd2.a, 1.0f);
+
+    // SalesReportContent, ContentSwitchLambda, SwitchLambda3
     public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
         return sp3.d((yd2) modifier, fraction);
     }

@@ -43,7 +43,16 @@ public final class Icons implements ContextKey {
     public static final ln centerStart = start;
     public static final VerticalBias verticalCenter = centerVertically;
 
-    // CalendarGridContent (centerHorizontally and centerVertically as above)
+    // SwitchLambda3, CalendarGridContent (centerVertically, centerHorizontally as above)
+
+    // ComposeContentLambda2
+    /** CenterVertically (the VerticalBias copy): the search row and the sort header row. */
+    public static final VerticalBias searchRowAlignment = centerVertically;
+    public static final VerticalBias headerRowAlignment = centerVertically;
+    /** Alignment.CenterStart: the search field's and the amount field's box, and its placeholder. */
+    public static final BiasAlignment searchFieldAlignment = new ln(Alignment.Companion.getCenterStart());
+    public static final BiasAlignment amountFieldAlignment = searchFieldAlignment;
+    public static final BiasAlignment placeholderAlignment = searchFieldAlignment;
     /** Alignment.CenterVertically, the weekday and week rows'. */
     public static final kn alignment = zb1.t;
     /** Alignment.Center, a day cell's box. */

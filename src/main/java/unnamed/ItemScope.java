@@ -1,10 +1,10 @@
-// A content lambda's receiver (LazyItemScope, a menu's ColumnScope, a Row's RowScope) under the name ScreenLambda case 3 and BillingScreenLambda
-// cast it to and LambdaWrapper case 11 hands an item's content; nz1 implements it. RowScope.weight.
+// A content lambda's receiver (LazyItemScope, a menu's ColumnScope, a Row's RowScope) under the name ScreenLambda case 3, BillingScreenLambda and
+// ComposeContentLambda2 cast it to and LambdaWrapper case 11 hands an item's content; nz1 implements it. RowScope.weight.
 package unnamed;
 
 public interface ItemScope {
 
-    // BillingScreenLambda
+    // BillingScreenLambda, ComposeContentLambda2
     /** RowScope.weight(weight) (fill). */
     static yd2 weight(float weight) {
         return new WeightModifier(weight, true);

@@ -1,6 +1,6 @@
-// Keys: Arrangement members (Top, Start, SpaceBetween) under the names the screens use.
-// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
-// DEFAULT) and Start (rowArrangement, defaultArrangement).
+// Keys: the tools' labelled number field, IconButton, Button and TextButton, the cached Filled.Close icon, and Arrangement members under the
+// names the screens use: Top (top, columnArrangement, DEFAULT), Start (rowArrangement, defaultArrangement, START, INSTANCE, startArrangement),
+// SpaceBetween.
 package unnamed;
 
 public final class Keys {
@@ -13,15 +13,14 @@ public final class Keys {
     }
 
     // DebtCardContent
-    /** material3 Button(onClick, modifier, colors, contentPadding, content) with the decompiled argument list (the settle button). */
+    /** material3 Button(onClick, modifier, shape, colors, contentPadding, content) with the decompiled argument list (ComposeContentLambda2's
+     * buttons, mask 484: enabled, elevation, border and padding default; the debt card's settle button, with its padding). */
     public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
-            InnerPadding padding, i40 content, UiComposer composer, int changed, int defaults) {
+            Object contentPadding, i40 content, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
-        MaterialBridgeKt.AppButton(() -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled, null,
-                colors == null ? null : ((ButtonColorSet) colors).colors.real, padding == null ? null : padding.real, content, adapter.real, 0);
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : colors instanceof dr ? ((dr) colors).real : ((ButtonColorSet) colors).colors.real,
+                contentPadding == null ? null : ((InnerPadding) contentPadding).real, content, adapter.real, 0);
         adapter.sync();
     }
 
@@ -29,6 +28,31 @@ public final class Keys {
     public static void textField(String value, Function onValueChange, String label, Object p3, int p4, boolean p5, boolean p6, boolean p7,
             int p8, Object p9, Composer composer, int changed, int changed1, int defaults) {
         ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
+        composer.sync();
+    }
+
+    // ContentSwitchLambda
+    /** Arrangement.Start, the object's INSTANCE as the minified code reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Filled.Close, built on first use. */
+    public static VectorIcon closeIcon;
+
+    // SwitchLambda3
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = INSTANCE;
+    /** Arrangement.SpaceBetween: the PIN dots spread over their row. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** IconButton(onClick, content) (M3_ICONBUTTON) with the decompiled argument list. */
+    public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            i40 content, Composer composer, int changed, int defaults) {
+        LayoutKeys.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    // ComposeContentLambda2
+    /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
+    public static void toggle(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+            Composer composer, int changed, int defaults) {
+        ButtonBridgeKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), content, composer.real, 0);
         composer.sync();
     }
 

@@ -16,6 +16,12 @@ public final class MutableStates {
         c.sync();
     }
 
+    // ComposeContentLambda2
+    /** A sort header of the price list: its title, the order it shows, and the tap that cycles the sort (SetStateAction 16-18). */
+    public static void SortHeader(String label, ModifierBuilder modifier, SortOrder order, Action onClick, Composer composer, int changed) {
+        ButtonBridgeKt.SortHeaderCell(label, modifier.modifier(), order, onClick, composer.real, 0);
+        composer.sync();
+    }
     // SalesReportContent
     public static androidx.compose.foundation.ScrollState rememberScroll(UiComposer composer) {
         return UiHelpers.rememberScrollState((Composer) composer);

@@ -612,7 +612,7 @@ public final class PriceChartScreen implements ContentProvider {
                 boolean periodChanged = composer.changed(selectedPeriod);
                 Object onPeriodValue = composer.rememberedValue();
                 if (periodChanged || onPeriodValue == empty) {
-                    onPeriodValue = new ValueLambda(16, selectedPeriod);
+                    onPeriodValue = new PeriodSelectCallback(16, selectedPeriod);
                     composer.updateRememberedValue(onPeriodValue);
                 }
                 TransactionScreens.PeriodSelector(period, (Callback) onPeriodValue, ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 384);

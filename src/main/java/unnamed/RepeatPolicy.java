@@ -1,5 +1,6 @@
+// androidx.compose.animation.core.RepeatMode for the animation-core copy MappedDecoderFactory; no app job reaches it.
 package unnamed;
 
-/** compose-animation's RepeatMode as the InfiniteRepeatableSpec copy (MappedDecoderFactory) holds it; no app job reaches it. */
-public interface RepeatPolicy {
+public enum RepeatPolicy {
+    Restart, Reverse
 }

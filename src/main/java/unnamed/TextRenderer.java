@@ -7,12 +7,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** material3 Text under the name TextRenderer (TEXT_M3): the decompiled argument list, passed on to AppText. */
 public final class TextRenderer {
-    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
+    public static void draw(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        AppTextKt.AppText(text, modifier, color, fontSize, m41.realOf(fontWeight), fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
-        composer.sync();
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 
     // ContentLambda2
@@ -24,6 +23,11 @@ public final class TextRenderer {
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
+    // ContentSwitchLambda, SwitchLambda3
+    /**
+     * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as the app
+     * font's ColorValue (PresetTables.iconSet) or a real FontFamily.
+     */
     // PriceSummaryContent2
     public static void render(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -55,19 +59,21 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
+    // SwitchLambda3
+    /** material3 LocalTextStyle; Composer.consume hands its value to the app's code as a TextStyleSpec. */
+    public static final ProvidableLocal localTextStyle = new ProvidableLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
 
     // TransactionRow
     /**
-     * Text with the screens' adapters: a Modifier adapter, an m41 weight and the app's font family (ColorValue). The parameters are
-     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     * Text with the screens' adapters: a Modifier adapter (or the real one), an m41 weight and the app's font family (ColorValue), passed on
+     * to text.
      */
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
-                fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
-                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily,
-                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+        text(text, modifier == null || modifier instanceof ModifierBuilder ? (ModifierBuilder) modifier : new yd2((Modifier) modifier), color, fontSize,
+                fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed,
+                changed1, defaults);
     }
 
     // SalesReportContent

@@ -10,6 +10,9 @@ public interface TextStyle {
     /** The debt card's person, label and amount weight (Bold). */
     TextStyle defaultStyle = m41.q;
 
+    // SwitchLambda3, ComposeContentLambda2
+    TextStyle strongWeight = m41.q;
+    TextStyle regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     // BillingScreenLambda
     /** FontWeight.Normal. */
     TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements m34 {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
@@ -41,5 +41,28 @@ public final class TextStyleSpec {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    // SwitchLambda3
+    /** copy(color, fontSize, ..., textAlign, ...) with its $default mask: the given values replace the style's. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, GlyphWeight fontWeight, ColorValue fontFamily, long letterSpacing,
+            int textAlign, int textDirection, long lineHeight, PlatformTextStyle platformStyle, Object unused, int defaults) {
+        return new TextStyleSpec(style.real.merge(new TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection,
+                lineHeight, platformStyle, defaults).real));
+    }
+
+    /** The draw-affecting half of the style, as the BasicText element copy TextFieldElement compares it (sameAs). */
+    public TextStyleSpec getDrawAttributes() {
+        return this;
+    }
+
+    /** TextStyle.hasSameDrawAffectingAttributes (TextFieldElement). */
+    public boolean sameAs(TextStyleSpec other) {
+        return real.hasSameDrawAffectingAttributes(other.real);
+    }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes (TextFieldElement). */
+    public boolean hasSameLayout(TextStyleSpec other) {
+        return real.hasSameLayoutAffectingAttributes(other.real);
     }
 }

@@ -38,6 +38,22 @@ public abstract class UiComposer {
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
 
+    // ContentSwitchLambda, SwitchLambda3
+    /** shouldExecute (C_SHOULDEXEC) with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd (C_SKIPTOEND). */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** end(isNode) (C_END): false = endReplaceGroup(), true = endNode(). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** rememberedValue under the name the 24-hour card reads the stored key hash by (PriceSummaryContent2). */
     public Object getCurrentKey() {
         return rememberedValue();
@@ -49,7 +65,8 @@ public abstract class UiComposer {
     }
 
     // LambdaWrapper
-    public abstract LocalsMap currentLocals();
+    /** getCurrentCompositionLocalMap (C_LOCALMAP), also as ContentSwitchLambda and SwitchLambda3 call it. */
+    public abstract ls2 currentLocals();
     public abstract void skipToEnd();
     public abstract boolean changedRef(Object value);
 

@@ -1,0 +1,18 @@
+// The value card's period chips (kind 16): the picked period's key becomes the selected period. PriceChartScreen named it ValueLambda, a clash with SwitchLambda3's click actions, which keep that name.
+package unnamed;
+
+public final class PeriodSelectCallback implements Callback {
+    public final int kind;
+    public final MutableState2 period;
+
+    public PeriodSelectCallback(int kind, MutableState2 period) {
+        this.kind = kind;
+        this.period = period;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        period.setValue(key);
+        return cd4.a;
+    }
+}
