@@ -6,4 +6,8 @@ public final class AppFonts {
 
     /** The same family (PresetTables.iconSet) under the name the gold calculator's texts use. */
     public static final ColorValue DEFAULT = PresetTables.iconSet;
+
+    // ComposeLambda
+    /** The same family under the name the date line, the save label and the sell-suggestion title use. */
+    public static final ColorValue main = PresetTables.iconSet;
 }

@@ -1,7 +1,7 @@
-// An asset balance row (the asset, its amount and its toman value), as DispatchingLambda case 26 shows it.
+// An asset balance row (the asset, its amount and its toman value), as DispatchingLambda case 26 shows it; ColumnItem (a sell suggestion) extends it.
 package unnamed;
 
-public final class AssetBalance {
+public class AssetBalance {
     public final AssetInfo asset;
     public final double amount;
     public final double tomanValue;

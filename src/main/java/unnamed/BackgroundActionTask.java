@@ -194,8 +194,8 @@ public final class BackgroundActionTask implements y51 {
                         targetWidth = fallbackW;
                         targetHeight = fallbackH;
                     } else {
-                        cr0 wDim = requestedDimensions.a;
-                        cr0 hDim = requestedDimensions.b;
+                        coil3.size.Dimension wDim = requestedDimensions.a;
+                        coil3.size.Dimension hDim = requestedDimensions.b;
                         targetWidth = g10.u0(wDim, manualRatio);
                         targetHeight = g10.u0(hDim, manualRatio);
                     }

@@ -1,4 +1,4 @@
-// Buttons.floatingButton: material3 FloatingActionButton (the wallet tab's "add" button).
+// Buttons.floatingButton: material3 FloatingActionButton (the wallet tab's "add" button); outlinedButton: OutlinedButton (the restore button).
 package unnamed;
 
 public final class Buttons {
@@ -6,5 +6,15 @@ public final class Buttons {
             ButtonElevation elevation, Composer composer, int changed) {
         MaterialBridgeKt.AppFloatingButton(onClick, modifier.modifier(), shape.real, container, content, elevation, composer.real, 0);
         composer.sync();
+    }
+
+    // ComposeLambda
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the decompiled flags (4 in defaults: enabled). */
+    public static void outlinedButton(Action onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, Object colors, Border border,
+            Object padding, i40 content, UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        MaterialBridgeKt.AppOutlinedButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : shape.real, border == null ? null : border.real, content, c.real, 0);
+        c.sync();
     }
 }

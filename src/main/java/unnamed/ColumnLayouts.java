@@ -10,7 +10,7 @@ public final class ColumnLayouts {
         return policy(arrangement, (jn) alignment, composer, changed);
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, w50 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.TimeZone;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared implementation of several three-argument callbacks; {@code kind} selects which one runs.
  */
@@ -104,13 +108,13 @@ public final class ComposeLambda implements ComposableLambda3 {
                 return unit;
             }
             case 3: {
-                ImportStep step = (ImportStep)payload;
+                TransactionField step = (TransactionField)payload;
                 ComposeKeyHolder scope = (ComposeKeyHolder)p1;
                 UiComposer composer = (UiComposer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();
                 if(composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    TextComponents.text(step == ImportStep.NOTE ? "\u062b\u0628\u062a \u06cc\u0627\u062f\u062f\u0627\u0634\u062a"
+                    TextComponents.text(step == TransactionField.NOTE ? "\u062b\u0628\u062a \u06cc\u0627\u062f\u062f\u0627\u0634\u062a"
                             : "\u062b\u0628\u062a", null, 0L, 0L, null, AppFonts.main, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 131006);
                 }
@@ -130,7 +134,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 return unit;
             }
             case 5: {
-                RunnableHolder holder = (RunnableHolder)payload;
+                DisposableHandle holder = (DisposableHandle)payload;
                 Throwable throwable = (Throwable)p1;
                 CoroutineContextCombined contextcombined = (CoroutineContextCombined)p3;
                 // Disposes whatever throwable is passed, including null.
@@ -139,7 +143,7 @@ public final class ComposeLambda implements ComposableLambda3 {
             }
             case 6: {
                 FileBackedData data = (FileBackedData)payload;
-                ContentScope scope = (ContentScope)p1;
+                ColumnScope scope = (ColumnScope)p1;
                 UiComposer composer = (UiComposer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();
@@ -152,7 +156,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     boolean changed = composer.instanceChanged(data);
                     Object action = composer.readRemembered();
                     if(changed || action == composer_empty) {
-                        action = new DataAction(data, 3);
+                        action = new BackgroundActionTask(data, 3);
                         composer.writeRemembered(action);
                     }
                     Buttons.outlinedButton((Action)action, SpacingUnit.height(SpacingUnit.fillWidth(modifier_companion, 1.0F), 48.0F), false,
@@ -210,7 +214,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 composer.startGroup(1582736677);
                 DensityInfo density = (DensityInfo)composer.consume(Locals.density);
                 FontResolver resolver = (FontResolver)composer.consume(Locals.fontResolver);
-                Direction direction = (Direction)composer.consume(Locals.layoutDirection);
+                LayoutDirection direction = (LayoutDirection)composer.consume(Locals.layoutDirection);
                 // Uses | rather than || so both change checks always run. Short-circuiting would
                 // skip the second check, and the checks are made in a fixed order on every pass.
                 boolean styleChanged = composer.valueChanged(style) | composer.intChanged(direction.ordinal());
@@ -237,12 +241,12 @@ public final class ComposeLambda implements ComposableLambda3 {
                     typefaceState = ((CachingFontResolver)resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
                     composer.writeRemembered(typefaceState);
                 }
-                StateValue typeface = (StateValue)typefaceState;
+                ft3 typeface = (ft3)typefaceState;
                 Object cacheState = composer.readRemembered();
                 // Built once; later passes change its fields in place when any input differs.
                 if(cacheState == composer_empty) {
                     Object initialTypeface = typeface.getValue();
-                    HorizontalAlignment created = new HorizontalAlignment();
+                    TextFieldSize created = new TextFieldSize();
                     cacheState = created;
                     created.direction = direction;
                     created.density = density;
@@ -252,7 +256,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     created.minSize = TextSizes.measureDefault(style, density, resolver);
                     composer.writeRemembered(cacheState);
                 }
-                HorizontalAlignment cache = (HorizontalAlignment)cacheState;
+                TextFieldSize cache = (TextFieldSize)cacheState;
                 Object currentTypeface = typeface.getValue();
                 // Recompute the cached minimum size when any input has changed
                 if(direction != cache.direction || !Coroutines.areEqual(density, cache.density) || !Coroutines.areEqual(resolver, cache.fontResolver)
@@ -278,7 +282,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 return result;
             }
             case 9: {
-                HorizontalAlignment cache = (HorizontalAlignment)payload;
+                TextFieldSize cache = (TextFieldSize)payload;
                 ContinuationBase scope = (ContinuationBase)p1;
                 LayoutMeasure measurable = (LayoutMeasure)p2;
                 SizeConstraints constraints = (SizeConstraints)p3;
@@ -364,7 +368,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                         // Item content is laid out left-to-right whatever the surrounding
                         // direction.
                         CommonUi.provide(Locals.layoutDirection.provides(Direction.Ltr),
-                                ComposableLambdas.remember(-1576079170, new ItemContent(item, 26), composer), composer, 56);
+                                ComposableLambdas.remember(-1576079170, new DispatchingLambda(item, 26), composer), composer, 56);
                         String note = item.note;
                         Modifier2 noteModifier = SpacingUnit.fillWidth(modifier_companion, 1.0F);
                         long noteColor = ColorDefaults.secondaryTextColor(composer);

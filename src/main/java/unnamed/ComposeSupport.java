@@ -23,4 +23,15 @@ public final class ComposeSupport {
     public static String combine(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ComposeLambda
+    /** The outlined slow path of Updater.set for the composite key hash (KEYHASH_OUTLINE, s10.q). */
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        s10.q(hash, (w50) composer, value, (q) setter);
+    }
+
+    /** Outlined string concatenation a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,5 +1,5 @@
 // ComposeUtils: a merged static holder as SectionContent, DispatchLambda and the change row call it: materializeModifier (ul1.T), Color(argb)
-// (ul1.f), updateChangedFlags, the composite-key-hash update (s10.q) and outlined string concatenation.
+// (ul1.f), updateChangedFlags, the composite-key-hash update (s10.q) and outlined string concatenation; ComposeLambda's attach and layoutModifier.
 package unnamed;
 
 public final class ComposeUtils {
@@ -30,5 +30,16 @@ public final class ComposeUtils {
     /** RecomposeScopeImplKt.updateChangedFlags (CHANGEDFLAGS). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // ComposeLambda (cases 7 and 8: foundation's text-field magnifier and min size, library bodies no app job reaches)
+    /** Modifier.then(element) of the magnifier's position callback; the real text field composes its own. */
+    public static Modifier2 attach(Modifier2 modifier, Object element) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+
+    /** Modifier.layout(measure) with the first commit's measure lambda; the real text field measures itself. */
+    public static Modifier2 layoutModifier(ModifierBuilder modifier, ComposableLambda3 measure) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

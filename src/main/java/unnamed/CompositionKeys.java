@@ -6,7 +6,7 @@ public final class CompositionKeys {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static int currentKeyHash(Composer composer) {
+    public static int currentKeyHash(UiComposer composer) {
         return dg0.v((w50) composer);
     }
 

@@ -1,7 +1,7 @@
-// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea and ItemScope are its other names): wraps the real scope, made by ComposableBlock; addItem is LazyListScope.item.
+// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea, ItemScope and CardScope, as the sell-suggestion card (ComposeLambda default) casts it, are its other names): wraps the real scope, made by ComposableBlock; addItem is LazyListScope.item.
 package unnamed;
 
-public final class ContentScope implements LazyItemArea, ItemScope {
+public final class ContentScope implements LazyItemArea, ItemScope, CardScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public ContentScope(androidx.compose.foundation.lazy.LazyItemScope real) {

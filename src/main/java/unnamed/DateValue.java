@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Jalali (Persian calendar) date: year, month 1-12, day. */
-public final class DateValue implements Comparable<DateValue> {
+public final class DateValue implements Comparable<DateValue>, TextDateHolder {
     public final int year;
     public final int month;
     public final int day;

@@ -4,4 +4,7 @@ package unnamed;
 public interface FontWeightValue {
     m41 bold = m41.q;
     m41 regular = FontFamilyKey.regular;
+
+    // ComposeLambda
+    m41 normal = regular;
 }

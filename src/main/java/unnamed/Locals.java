@@ -1,7 +1,14 @@
-// Locals.layoutDirection: LocalLayoutDirection (LOCAL_LAYOUTDIR) under the name the asset picker's rows use.
+// Locals.layoutDirection: LocalLayoutDirection (LOCAL_LAYOUTDIR) under the name the asset picker's rows use; LocalDensity and
+// LocalFontFamilyResolver as ComposeLambda reads them.
 package unnamed;
 
 public final class Locals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
+    // ComposeLambda (cases 7 and 8, library bodies no app job reaches)
+    public static final androidx.compose.runtime.ProvidableCompositionLocal density =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal fontResolver =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
 }

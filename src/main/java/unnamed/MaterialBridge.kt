@@ -1,4 +1,4 @@
-/** The material3 / animation composables that the lock screen and main shell call by minified names (Icon, Button, Scaffold, splash, AnimatedContent, FAB). */
+/** The material3 / animation composables that the lock screen and main shell call by minified names (Icon, Button, Scaffold, splash, AnimatedContent, FAB); OutlinedButton (Buttons.outlinedButton). */
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,6 +18,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -54,6 +56,15 @@ fun AppButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: 
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: ButtonDefaults.shape, colors = colors ?: ButtonDefaults.buttonColors(),
         contentPadding = padding ?: ButtonDefaults.ContentPadding,
+    ) { content.invoke(this, currentComposer, 0) }
+}
+
+/** material3 OutlinedButton(onClick, modifier, enabled, shape, border) around an app content lambda (Buttons.outlinedButton). */
+@Composable
+fun AppOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, border: BorderStroke?, content: i40) {
+    OutlinedButton(
+        onClick = onClick, modifier = modifier, enabled = enabled, shape = shape ?: ButtonDefaults.outlinedShape,
+        border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
     ) { content.invoke(this, currentComposer, 0) }
 }
 

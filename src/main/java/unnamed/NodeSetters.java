@@ -17,4 +17,10 @@ public final class NodeSetters {
     public static final NodeFactory factory = i50.b;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setHash = setKeyHash;
+
+    // ComposeLambda
+    public static final NodeSetter measurePolicy = setPolicy;
+    public static final NodeSetter locals = setLocalMap;
+    public static final NodeSetter keyHash = setKeyHash;
+    public static final NodeSetter modifier = setModifier;
 }

@@ -1,10 +1,5 @@
-// androidx.activity.result.ActivityResultLauncher as the data section's save and open launchers are handed in: wraps the real launcher.
+// androidx.activity.result.ActivityResultLauncher under the name the data section's save and open launchers are handed in by; j92 (the launcher adapter) implements it.
 package unnamed;
 
-public final class ResultLauncher {
-    public final androidx.activity.result.ActivityResultLauncher real;
-
-    public ResultLauncher(androidx.activity.result.ActivityResultLauncher real) {
-        this.real = real;
-    }
+public interface ResultLauncher {
 }

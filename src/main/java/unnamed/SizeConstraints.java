@@ -19,4 +19,10 @@ public final class SizeConstraints {
     public static int minHeight(long constraints) {
         throw new UnsupportedOperationException("the real LazyList measures itself");
     }
+
+    // ComposeLambda (case 9: foundation's textFieldMinSize layout, a library body no app job reaches)
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

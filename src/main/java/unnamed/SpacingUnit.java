@@ -29,4 +29,15 @@ public interface SpacingUnit extends ModifierBuilder {
     static long pack(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
+
+    // ComposeLambda
+    /** fillMaxWidth(fraction) (FILLMAXWIDTH). */
+    static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return Dimens.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    static yd2 height(ModifierBuilder modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Trigger {
+    // ComposeLambda (case 1)
+    /** OffsetMapping.transformedToOriginal. */
+    int toOriginal(int offset);
 }

@@ -61,4 +61,35 @@ public abstract class UiComposer {
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    // ComposeLambda
+    /** skipToGroupEnd (C_SKIPTOEND). */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue (C_REMEMBERED). */
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue (C_UPDREMEMBERED). */
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) (C_CHANGED). */
+    public boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance (C_CHANGEDINST). */
+    public boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(int) (C_CHANGEDPRIM). */
+    public boolean intChanged(int value) {
+        return changedInt(value);
+    }
 }

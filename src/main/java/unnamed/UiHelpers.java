@@ -60,4 +60,26 @@ public final class UiHelpers {
         AppBarsKt.AppDismissButton(onDismiss, composer.real, 0);
         composer.sync();
     }
+
+    // ComposeLambda
+    /** The restore item's warning (APP_WIDGETS): a full-width 12 sp line in the given colour. */
+    public static void warningText(String message, long color, UiComposer composer, int changed) {
+        TextRenderer.render(message, Dimens.fillWidth(vd2.a, 1.0f), color, SpacingUnit.sp(12), null, AppFonts.main, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 130993);
+    }
+
+    /** The theme's border colour. */
+    public static long borderColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).borderColor;
+    }
+
+    /** BorderStroke(width.dp, color) (BORDERSTROKE). */
+    public static Border stroke(float width, long color) {
+        return AppUtils.createStroke(width, color);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void failIndexOverflow() {
+        AppUtils.throwIndexOverflow();
+    }
 }

@@ -1,4 +1,4 @@
-/** cr0: background(color, shape) (B) and border(width, color, shape) (C) on the app's Modifier adapter, and the typed-text digit normaliser (U, PackedLambda mode 2). */
+/** cr0: background(color, shape) (B) and border(width, color, shape) (C) on the app's Modifier adapter, the typed-text digit normaliser (U, PackedLambda mode 2) and a node's invalidateDraw (Q). */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -22,4 +22,7 @@ object cr0 {
             )
         }
     }
+
+    /** invalidateDraw of a Modifier.Node (BackgroundActionTask cases 8 and 12, library bodies no app job reaches). */
+    @JvmStatic fun Q(node: Any?): Unit = throw UnsupportedOperationException("the real library runs instead")
 }

@@ -1,7 +1,7 @@
-// androidx.compose.foundation.layout.RowScope as the app's composable lambdas receive it (ec3; RowContentScope, FabContentScope and ItemScope, as a TextButton's content in the date picker header, are its other names): wraps the real scope, made by ComposableBlock.
+// androidx.compose.foundation.layout.RowScope as the app's composable lambdas receive it (ec3; RowContentScope, FabContentScope and ItemScope, as a TextButton's content in the date picker header, are its other names); ComposeKeyHolder, as the field editor's save button content (ComposeLambda 3) casts it: wraps the real scope, made by ComposableBlock.
 package unnamed;
 
-public final class ec3 implements RowContentScope, FabContentScope, ItemScope {
+public final class ec3 implements RowContentScope, FabContentScope, ItemScope, ComposeKeyHolder {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public ec3(androidx.compose.foundation.layout.RowScope real) {

@@ -91,4 +91,10 @@ public final class g10 {
         AlertSettingsPartsKt.SoundOption(label, key, current, onSelect, composer.real, 0);
         composer.sync();
     }
+
+    // BackgroundActionTask (case 7, a library body no app job reaches)
+    /** coil's Dimension.toPx(scale) for the svg decoder. */
+    public static float u0(coil3.size.Dimension dimension, yg3 scale) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

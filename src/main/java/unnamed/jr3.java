@@ -8,4 +8,10 @@ public final class jr3 {
     public boolean b() {
         return false;
     }
+
+    // BackgroundActionTask (case 6: sendNotifications, a library body no app job reaches)
+    /** The lock over the observed maps, the sending flag and the maps. */
+    public final Object g = new Object();
+    public boolean c_2;
+    public final sg2 f = new sg2();
 }

@@ -17,4 +17,10 @@ public class kg2 {
     public boolean k(Object element) {
         return items.add(element);
     }
+
+    // BackgroundActionTask
+    /** clear(). */
+    public void b() {
+        items.clear();
+    }
 }

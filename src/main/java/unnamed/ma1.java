@@ -6,4 +6,10 @@ public final class ma1 {
         MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? vd2.a.real : modifier.real, tint, composer.real, 0);
         composer.sync();
     }
+
+    // BackgroundActionTask (cases 8 and 12, library bodies no app job reaches)
+    /** invalidateMeasurement of a Modifier.Node. */
+    public static void C(Object node) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

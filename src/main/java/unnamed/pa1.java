@@ -19,4 +19,10 @@ public final class pa1 {
                 content, composer.real, 0);
         composer.sync();
     }
+
+    // BackgroundActionTask (cases 8 and 12, library bodies no app job reaches)
+    /** invalidateSemantics of a Modifier.Node. */
+    public static void D(Object node) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

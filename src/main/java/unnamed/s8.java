@@ -29,4 +29,10 @@ public final class s8 {
     public static void m(Object modifier, n61 measurePolicy, w50 composer, int changed) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+
+    // BackgroundActionTask
+    /** closeFinally (CLOSEFINALLY): closes the source, keeping the first error. */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -51,4 +51,10 @@ public final class u91 {
     public static s53 b0(Object coordinates) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+
+    // BackgroundActionTask (case 2, a library body no app job reaches)
+    /** kotlinx.serialization's hashCodeImpl(descriptor, typeParameters). */
+    public static int E(gl3 descriptor, gl3[] typeParameters) {
+        throw new UnsupportedOperationException("kotlinx.serialization is not in the build");
+    }
 }

@@ -10,4 +10,10 @@ public final class uz0 {
     public static void l(String message, Class modelClass, Throwable cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
+
+    // BackgroundActionTask (case 7, a library body no app job reaches)
+    /** The svg decoder's unsupported-css throw. */
+    public static void o() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -35,4 +35,10 @@ public final class wa1 {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, composer.real, 0);
         composer.sync();
     }
+
+    // BackgroundActionTask (case 10, a library body no app job reaches)
+    /** What case 10 asks of an attached node. */
+    public static Object u(xd2 node) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -7,4 +7,8 @@ public abstract class xd2 extends ModifierNodeBase implements lj0 {
     public int c_2;
     public int d;
     public xd2 f;
+
+    // BackgroundActionTask
+    /** isAttached. */
+    public boolean v;
 }

@@ -1,0 +1,16 @@
+// RuntimeUtils: mutableStateOf, Updater.set (node setters) and coerceIn under the names ComposeLambda uses.
+package unnamed;
+
+public final class RuntimeUtils {
+    public static qg2 mutableState(Object value) {
+        return Updater.mutableStateOf(value);
+    }
+
+    public static void setNodeValue(UiComposer composer, PositionKey setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Updater.clamp(value, min, max);
+    }
+}

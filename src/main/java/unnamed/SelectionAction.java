@@ -1,0 +1,20 @@
+// A merged Function0 of foundation's text selection as ComposeLambda case 7 makes it (kind 28: the magnifier's centre for the manager and
+// its size); a library body no app job reaches: the real text field computes its own.
+package unnamed;
+
+public final class SelectionAction implements Action {
+    public final int kind;
+    public final SuspendCallStateHolder manager;
+    public final MutableValue size;
+
+    public SelectionAction(int kind, SuspendCallStateHolder manager, MutableValue size) {
+        this.kind = kind;
+        this.manager = manager;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
+}
