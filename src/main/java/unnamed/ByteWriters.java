@@ -9,7 +9,7 @@ public final class ByteWriters {
         card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
-    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -47,7 +47,11 @@ public final class ByteWriters {
         composer.sync();
     }
 
-    // ScreenLambda
+    // ContentSwitchLambda
+    /** Filled.ChevronRight (the calendar's previous-month icon), built on first use. */
+    public static VectorIcon chevronRightIcon;
+
+    // ScreenLambda, ContentSwitchLambda
     public static long colorOf(long argb) {
         return ul1.f(argb);
     }
@@ -69,10 +73,7 @@ public final class ByteWriters {
         return materialize(composer, modifier);
     }
 
-    // LoanSummaryLambda
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return materialize((Composer) composer, modifier);
-    }
+    // LoanSummaryLambda: materialize(UiComposer, ...) above
 
     // TransactionRow
     /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */

@@ -1,12 +1,26 @@
-// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent) and the value
-// card's icon tint (tint: Color.Unspecified, ColorValues.tint).
+// Colors: the floating button's content colour on the light theme (defaultContent, white), the app's accent blue (accent), the value
+// card's icon tint (tint: Color.Unspecified, ColorValues.tint), an empty PIN dot (transparent), labels on filled controls (white); Color.copy(alpha).
 package unnamed;
 
 public final class Colors {
     public static final long defaultContent = l10.e;
 
+    // SwitchLambda3, ComposeContentLambda2
+    /** Color.Transparent: an empty PIN dot shows only its border. */
+    public static final long inactiveColor = l10.h;
+    /** Color.White: the making-fee row's label, and the text and spinner on a filled tab or button. */
+    public static final long labelColor = l10.e;
+    public static final long disabledColor = l10.e;
+
+    // ComposeContentLambda2
+    /** Color.copy(alpha). */
+    public static long alpha(float alpha, long color) {
+        return l10.c(alpha, color);
+    }
+
     // PriceChartScreen
     public static final long tint = ColorValues.tint;
+
     /** The app's accent blue (#3861FB), as the screens draw it by literal. */
     public static final long accent = ul1.f(0xFF3861FBL);
 

@@ -16,6 +16,15 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
+    // ContentSwitchLambda
+    public static boolean matches(Object a, int b) {
+        return vl1.J(a, b);
+    }
+
+    // ComposeContentLambda2
+    public static boolean equalsInt(Object a, int b) {
+        return vl1.J(a, b);
+    }
     // ChartPanel
     /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
     public static yd2 attach(ModifierBuilder modifier, Function block) {

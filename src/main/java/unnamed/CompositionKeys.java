@@ -15,6 +15,11 @@ public final class CompositionKeys {
         return currentKeyHash(composer);
     }
 
+    // ContentSwitchLambda, ComposeContentLambda2
+    public static int compositeKeyHash(UiComposer composer) {
+        return dg0.v((w50) composer);
+    }
+
     // FilterChipContent
     /** The owner of the restart lambda FilterChipContent, which no file holds (files.tsv guesses a chip); no app job reaches it. */
     public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,

@@ -1,5 +1,5 @@
 // Room's createFlow under the name the repository calls (a flow of a query lambda's result, re-run when the tables change), LazyColumn as the
-// ledger screen calls it, and Room's getColumnIndex, painterResource and Image as IconComponent calls them.
+// ledger screen calls it, and Room's getColumnIndex, painterResource and Image as IconComponent and ComposeContentLambda2 call them.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -17,6 +17,10 @@ object CursorUtil {
         userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: UiComposer, changed: Int, defaults: Int,
     ) = LazyColumns.lazyColumn(modifier, contentPadding, arrangement, content, composer)
 
+    // ComposeContentLambda2
+    /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
+    @JvmStatic
+    fun painterResource(id: Int, changed: Int, composer: Composer): ImagePainter = ResultUtils.painterResource(id, changed, composer)
     // IconComponent
     /** Room's getColumnIndex(statement, name) (-1 when the column is absent). */
     @JvmStatic

@@ -7,6 +7,8 @@ public interface DensityScale extends ModifierBuilder {
     // ContentLambda2
     DensityScale value = vd2.a;
 
+    // ContentSwitchLambda
+    DensityScale DEFAULT = vd2.a;
     // AmountChangeRow, AmountRow
     DensityScale instance = vd2.a;
     DensityScale a = vd2.a;

@@ -1,7 +1,23 @@
-// DialogHost.icon: material3 Icon(painter, description, modifier, tint) (ICON_PAINTER) under the names the share-price button and the auto-refresh note use.
+// DialogHost: material3 Icon for a painter (ICON_PAINTER) and for an ImageVector (ICON_VEC) with the decompiled argument lists, under the names
+// ContentSwitchLambda, ComposeContentLambda2, the share-price button and the auto-refresh note use.
 package unnamed;
 
 public final class DialogHost {
+    public static void painterIcon(ResourcePainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+
+    /** Icon(icon, null, modifier) as R8 left it: the description is always null and the tint defaulted (mask 8). */
+    public static void vectorIcon(VectorIcon icon, ModifierBuilder modifier, long tint, UiComposer composer, int changed) {
+        IconUtils.icon(icon, null, modifier, tint, composer, changed, 8);
+    }
+
+    // ComposeContentLambda2
+    public static void showIcon(IconPainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+
+    // the share-price button
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String description, ModifierBuilder modifier, long tint,
             UiComposer composer, int changed, int defaults) {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);

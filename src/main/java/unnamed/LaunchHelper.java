@@ -126,4 +126,17 @@ public final class LaunchHelper {
     public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
+
+    // ContentSwitchLambda
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static ModifierBuilder paddingEdges(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** RectangleShape (RECTSHAPE), background's default shape. */
+    public static final vc1 handleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    // SwitchLambda3
+    /** The clear icon of the search field's button (SwitchLambda3 3): ContentSwitchLambda 7 as a composable-lambda singleton. */
+    public static final i40 iconContent = i40.instance(-1937200117, new ContentSwitchLambda(7));
 }

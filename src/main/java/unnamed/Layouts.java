@@ -11,6 +11,11 @@ public final class Layouts {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 
+    // ComposeContentLambda2
+    public static b20 columnMeasure(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
+
     // TransactionRow
     public static b20 content(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
@@ -25,6 +30,7 @@ public final class Layouts {
     public static b20 cardLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
     public final nh arrangement;
 
     // ProfitCardContent

@@ -1,4 +1,5 @@
-// ModifierFactory: Modifier.fillMaxSize() (sp3.c), Modifier.then(element) and the size modifiers (Dimens) under the names the performance page and the value card use.
+// ModifierFactory: the empty modifier (base), Modifier.fillMaxSize() (sp3.c), Modifier.then(element) and the size modifiers (Dimens, sp3) under the
+// names the performance page, the value card and ComposeContentLambda2 use.
 package unnamed;
 
 public final class ModifierFactory {
@@ -9,6 +10,15 @@ public final class ModifierFactory {
     /** Modifier.then(element): the element itself, as a modifier. */
     public static yd2 withElement(yd2 element) {
         return element;
+    }
+
+    // ComposeContentLambda2
+    /** The empty Modifier (Modifier.Companion). */
+    public static final ModifierCompanion base = vd2.a;
+
+    /** fillMaxWidth(fraction). */
+    public static yd2 fraction(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
     }
 
     // PriceChartScreen

@@ -1,5 +1,6 @@
-// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker, the auto-refresh rows, TitleContent (box, with its
-// spacedBy arrangement) and the time axis (with the app's VerticalBias) use.
+// ScrollableKit: rowMeasurePolicy (LayoutPolicies.row) under the names the date picker, the auto-refresh rows, the wallet's rows, TitleContent
+// (box, with its spacedBy arrangement), the time axis, ContentSwitchLambda, SwitchLambda3 and ComposeContentLambda2 use (their alignment the
+// first commit's VerticalBias copy).
 package unnamed;
 
 public final class ScrollableKit {
@@ -7,9 +8,10 @@ public final class ScrollableKit {
         return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
     }
 
-    public static dc3 create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
+    public static dc3 create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
+
     public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
@@ -27,6 +29,19 @@ public final class ScrollableKit {
     // AssetSummaryContent
     public static dc3 rememberBorder(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // ContentSwitchLambda, SwitchLambda3, ComposeContentLambda2
+    public static dc3 measurePolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 rowPolicy(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 boxMeasure(Object arrangement, VerticalBias alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 
     // TitleContent

@@ -25,7 +25,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
         int index = this.index;
         DensityScale modifier = DensityScale.INSTANCE;
         EmptyKey emptyKey = Composers.empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         StateHolder2 valueState = this.valueState;
         // This flag stays false, so the ternary guards below reduce to the same test as the plain
         // guards.
@@ -97,7 +97,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     VerticalBias alignment = Icons.centerVertically;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new ListLambda(list, valueState, 0);
+                        rememberedValue = new CategoryChipsContent(list, valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultUtils.itemRow(modifierBuilder, null, null, borderShape, alignment, null, false, (Function) rememberedValue, composer, 100884486);
