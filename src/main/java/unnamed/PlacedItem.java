@@ -1,7 +1,6 @@
-// androidx.compose.ui.layout.Placeable (its measured width and height) as ComposeLambda case 9 (a library body no app job reaches) reads it.
+// androidx.compose.ui.layout.Placeable (its measured width and height) under the name ComposeLambda case 9 (a library body no app job reaches)
+// holds it by.
 package unnamed;
 
-public abstract class PlacedItem {
-    public int width;
-    public int height;
+public abstract class PlacedItem extends Placeable {
 }

@@ -46,4 +46,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static yd2 height(ModifierBuilder modifier, float height) {
         return Dimens.height(modifier, height);
     }
+
+    // TextMeasureCache
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
+    static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
+        throw new UnsupportedOperationException("the real text layout runs instead");
+    }
 }
