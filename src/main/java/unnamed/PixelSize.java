@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PixelSize extends MoneyUiUtils {
+public final class PixelSize extends Dimension {
     public final int px;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UndefinedDimension extends MoneyUiUtils {
+public final class UndefinedDimension extends Dimension {
    public static final UndefinedDimension INSTANCE = new UndefinedDimension();
 
    /**
