@@ -10,4 +10,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Preconditions.checkArgument's failure (c.g, an IllegalArgumentException) under the name the play-services copy ExecuteParams calls. */
+    public static void fail(String message) {
+        c.g(message);
+    }
 }

@@ -8,9 +8,9 @@ public final class DispatchRunnable implements Runnable {
     public final int mode;
     public final ExecutorHolder executor;
     public final Runnable task;
-    public final ResultCallback callback;
+    public final TaskContext callback;
 
-    public DispatchRunnable(ExecutorHolder executor, Runnable task, ResultCallback callback, int mode) {
+    public DispatchRunnable(ExecutorHolder executor, Runnable task, TaskContext callback, int mode) {
         this.mode = mode;
         this.executor = executor;
         this.task = task;
@@ -20,7 +20,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        ResultCallback callback = this.callback;
+        TaskContext callback = this.callback;
         Runnable task = this.task;
         ExecutorHolder executor = this.executor;
         switch (mode) {

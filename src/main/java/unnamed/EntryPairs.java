@@ -20,7 +20,7 @@ public final class EntryPairs {
         StringBuilder sb = new StringBuilder();
         for (Iterator i = libraries.iterator(); i.hasNext();) {
             LibraryVersion result = (LibraryVersion) i.next();
-            sb.append(result.name);
+            sb.append(result.libraryName);
             sb.append('/');
             sb.append(result.version);
             // The separator goes only between entries, so there is no trailing space. An empty set

@@ -24,6 +24,6 @@ public final class ParcelableEmpty extends SafeParcelableBase {
     */
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
+      SafeParcelWriter.finishHeader(parcel, SafeParcelWriter.beginHeader(parcel, 20293));
    }
 }

@@ -26,16 +26,16 @@ public final class PeriodicTask implements ak0 {
     }
 
     @Override
-    public final ScheduledFuture a(m92 completer) {
+    public final ScheduledFuture a(TaskContext completer) {
         switch (this.mode) {
             case 0:
                 ScheduledExecutorService scheduledExecutorService = this.scheduler.b;
                 Runnable runnable = this.task;
-                return scheduledExecutorService.scheduleAtFixedRate(new xj0(this.scheduler, runnable, completer, 0), this.initialDelay, this.period, this.unit);
+                return scheduledExecutorService.scheduleAtFixedRate(new DispatchRunnable(this.scheduler, runnable, completer, 0), this.initialDelay, this.period, this.unit);
             default:
                 ScheduledExecutorService scheduledExecutorService2 = this.scheduler.b;
                 Runnable runnable2 = this.task;
-                return scheduledExecutorService2.scheduleWithFixedDelay(new xj0(this.scheduler, runnable2, completer, 2), this.initialDelay, this.period, this.unit);
+                return scheduledExecutorService2.scheduleWithFixedDelay(new DispatchRunnable(this.scheduler, runnable2, completer, 2), this.initialDelay, this.period, this.unit);
         }
     }
 }

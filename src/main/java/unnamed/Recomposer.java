@@ -28,4 +28,9 @@ public final class Recomposer {
     public static void updateHash(int hash, Composer composer, int value, PositionKey setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
+
+    /** The minifier's string-template ending (append the value and the suffix) as LibraryVersion.toString calls it. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** The message template "prefix" + first + "middle" + second as protobuf's UnpairedSurrogateException builds it. */
+    public static String formatPair(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -1,0 +1,5 @@
+// SafeParcelWriter under the name EmptyParcelable writes its header by.
+package unnamed;
+
+public final class TextStyleBase extends SafeParcelWriter {
+}
