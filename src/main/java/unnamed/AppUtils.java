@@ -76,6 +76,12 @@ public final class AppUtils {
         return colors;
     }
 
+    // AssetSummaryContent
+    /** CardDefaults.cardColors(containerColor) (CARDCOLORS) as the performance header's card takes it. */
+    public static hw containerColors(long containerColor, Composer composer, int changed) {
+        return g10.K(containerColor, (w50) composer, changed);
+    }
+
     // ConversionTask
     /**
      * A key of the new-PIN keypad (Settings → SECURITY, J02), as the lock screen's keypad takes its keys: a digit is added to the entry as

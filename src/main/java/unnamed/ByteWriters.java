@@ -52,6 +52,16 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    // ValueSummaryContent
+    public static yd2 materializeModifier(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // AmountRow
+    public static yd2 T(Composer composer, ModifierBuilder modifier) {
+        return materialize(composer, modifier);
+    }
+
     // LoanSummaryLambda
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return materialize((Composer) composer, modifier);

@@ -33,4 +33,14 @@ public final class Recomposer {
     public static String finishString(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // ValueSummaryContent
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    // AmountRow
+    public static void q(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,4 +5,7 @@ public final class SharedHelpers {
     public static void spacer(Composer composer, ModifierBuilder modifier) {
         h71.c((w50) composer, (yd2) modifier);
     }
+    public static void spacer(UiComposer composer, ModifierBuilder modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
