@@ -53,12 +53,12 @@ public final class DelegatingScope extends ScopeBase {
     }
 
     @Override
-    public final Shape shape() {
+    public final lf1 shape() {
         return this.base.shape();
     }
 
     @Override
-    public final Typography typography() {
+    public final xl2 typography() {
         return this.base.typography();
     }
 }

@@ -6,7 +6,7 @@ public final class HttpResponseData {
     public final r71 headers;
     public final lf1 statusCode;
     public final le1 requestData;
-    public final r71 trailers;
+    public final le1 trailers;
     public final xl2 version;
 
     public HttpResponseData(lf1 statusCode, r71 headers, xl2 version, le1 requestData, Object body, eb0 bodyContext) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class InstanceCache {
+public final class InstanceCache implements AttributeStore {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
 
     public final Object getOrCreate(uk key, y51 action) {

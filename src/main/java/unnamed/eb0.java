@@ -1,10 +1,5 @@
-// kotlin.coroutines.CoroutineContext as the coroutine-scope copy ResultProvider hands it: wraps the real context.
+// kotlin.coroutines.CoroutineContext (CoroutineContextCombined) under the name ktor's HttpResponseData holds its body context by.
 package unnamed;
 
-public final class eb0 {
-    public final kotlin.coroutines.CoroutineContext real;
-
-    public eb0(kotlin.coroutines.CoroutineContext real) {
-        this.real = real;
-    }
+public interface eb0 extends CoroutineContextCombined {
 }

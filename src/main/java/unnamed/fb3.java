@@ -12,4 +12,9 @@ public final class fb3 {
     public static void i(String message, Object inlineClass, String calling, Object descriptor) {
         throw new rb0(message + inlineClass + calling + descriptor + ')');
     }
+
+    /** kotlin's error("No instance for key $key") as ktor's attributes copy (InstanceCache) calls it. */
+    public static void e(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

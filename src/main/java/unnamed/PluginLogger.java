@@ -1,0 +1,15 @@
+// io.ktor.util.logging.KtorSimpleLogger: a named logger as the ktor plugin copies make it (HttpPlainTextPlugin, WebSocketsPlugin), writing through java.util.logging.
+package unnamed;
+
+public final class PluginLogger implements Logger {
+    public final java.util.logging.Logger delegate;
+
+    public PluginLogger(String name) {
+        this.delegate = java.util.logging.Logger.getLogger(name);
+    }
+
+    @Override
+    public String getName() {
+        return this.delegate.getName();
+    }
+}

@@ -1,0 +1,15 @@
+// The merged install bodies of ktor's client plugins (createClientPlugin's body) by kind; kind 16 is HttpPlainText's, which the first commit does not hold, so it installs nothing.
+package unnamed;
+
+public final class PluginSetup implements j61 {
+    public final int kind;
+
+    public PluginSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return cd4.a;
+    }
+}
