@@ -49,4 +49,8 @@ public final class HashUtils {
     public static int combine(int acc, int mult, boolean value) {
         return hashBoolean(acc, mult, value);
     }
+
+    public static int addPrimitive(int acc, int mult, boolean value) {
+        return hashBoolean(acc, mult, value);
+    }
 }

@@ -1,5 +1,5 @@
 // coil3.ImageLoader (Coil is not a dependency of this build): the type ComposeContentLambda names, and LambdaWrapper's ImageLoaderRef.
 package unnamed;
 
-public final class ImageLoader implements ImageLoaderRef {
+public final class ImageLoader implements ImageLoaderRef, mg1 {
 }

@@ -1,0 +1,6 @@
+// coil.size.Precision as Coil's request options copy (ImageRequestOptions) sets it.
+package unnamed;
+
+public enum ResizePrecision {
+    AUTOMATIC
+}
