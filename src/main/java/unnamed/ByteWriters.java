@@ -96,4 +96,9 @@ public final class ByteWriters {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
         composer.sync();
     }
+
+    /** ktor's ByteWriteChannel.writeFully(bytes) as the JSON copy TextEncodingCollector calls it. */
+    public static void writeBytes(ByteSink sink, byte[] bytes) {
+        sink.write(bytes);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy
 
 class TextEncodingCollector(
     private val sink: ByteSink,
-    private val buffer: Buffer,
+    private val buffer: JsonSeparator,
     private val encoder: FlowJsonEncoding,
     private val serializer: SerializationStrategy<Any?>,
     private val charset: Charset
