@@ -1,5 +1,5 @@
-// io.ktor.utils.io.ByteReadChannel under the name DelegatingScope (ktor's DelegatedResponse) returns its body by.
+// io.ktor.utils.io.ByteReadChannel (is) under the name DelegatingScope (ktor's DelegatedResponse) returns its body by.
 package unnamed;
 
-public interface Content {
+public interface Content extends is {
 }

@@ -12,4 +12,9 @@ public final class PluginLogger implements Logger {
     public String getName() {
         return this.delegate.getName();
     }
+
+    /** trace. */
+    public void e(String message) {
+        this.delegate.finest(message);
+    }
 }

@@ -249,9 +249,9 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         val request = call.d()
                         // The new call copies the original request and gets a response built from
                         // the replay, the old response and its data.
-                        newCall.b = nj0(newCall, request, 0)
+                        newCall.b = DelegatingRequest(newCall, request, 0)
                         val oldResponse = call.e()
-                        newCall.c_2 = oj0(newCall, replay, oldResponse, responseData)
+                        newCall.c_2 = DelegatingScope(newCall, replay, oldResponse, responseData)
                         newCall.getAttributes().e(bp0.b, cd4.a)
                         val newResponse = newCall.e()
                         receiverArg = null

@@ -17,7 +17,7 @@ public final class StateUpdateCollector implements k11, w61 {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation $completion) {
+    public final Object emit(Object obj, Object $completion) {
         dk p1 = (dk) obj;
         kk painter = this.painter;
         painter.k(p1);

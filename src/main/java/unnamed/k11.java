@@ -1,5 +1,6 @@
-// kotlinx.coroutines.flow.FlowCollector under the name Coil's painter copy (StateUpdateCollector) implements it.
+// kotlinx.coroutines.flow.FlowCollector's emit with its continuation (typed Object: Kotlin would take a Continuation parameter for a suspend call), as the decompiled copies call it (RequestBodyTransformCoroutine kind 7) and implement it (StateUpdateCollector).
 package unnamed;
 
-public interface k11 extends kotlinx.coroutines.flow.FlowCollector {
+public interface k11 {
+    Object emit(Object value, Object completion);
 }

@@ -1,5 +1,6 @@
-// io.ktor.client.HttpClient as the ktor copies hold it (WrappedCallback's client); the copies call none of its members.
+// io.ktor.client.HttpClient as the ktor copies hold it (WrappedCallback's client); q its monitor.
 package unnamed;
 
 public final class od1 {
+    public final Events q = new Events();
 }

@@ -22,4 +22,8 @@ public final class s10 {
     public static String g(int value, String text) {
         return text + value;
     }
+
+    /** What the decompiled Events.raise keeps of its handler call: the handlers found for the event, with no value left to hand them (RequestBodyTransformCoroutine kind 4, a library body no app job reaches). */
+    public static void s(Object handlers) {
+    }
 }

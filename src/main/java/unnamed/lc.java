@@ -1,0 +1,17 @@
+// A merged lambda by kind over one captured object; kind 13 is the content factory of a saved ktor response (RequestBodyTransformCoroutine), which hands back the saved body.
+package unnamed;
+
+public final class lc implements Action {
+    public final Object captured;
+    public final int kind;
+
+    public lc(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.captured;
+    }
+}
