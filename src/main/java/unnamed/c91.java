@@ -38,4 +38,9 @@ public final class c91 {
     }
 
     private static ug1 swapVert;
+
+    /** kotlin's setOf(element) as EngineCapabilitiesHolder calls it. */
+    public static java.util.Set N(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -11,4 +11,9 @@ public final class pa1 {
                 .putExtra(Intent.EXTRA_TEXT, capture.text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, capture.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** kotlin.reflect.KTypeProjection.invariant(type) as EngineCapabilitiesHolder (ktor's typeInfo) calls it. */
+    public static kotlin.reflect.KTypeProjection E(iv1 type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(((KTypeRef) type).real);
+    }
 }

@@ -1,0 +1,5 @@
+// io.ktor.client.engine.HttpClientEngineCapability as EngineCapabilitiesHolder types its capability set.
+package unnamed;
+
+public interface yd1 {
+}
