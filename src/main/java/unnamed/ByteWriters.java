@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ByteWriters {
+    // ItemContentLambda
+    /** material3 Card (card) under the name the price card calls it by. */
+    public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
+            i40 content, UiComposer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+    }
+
     public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
@@ -100,5 +107,10 @@ public final class ByteWriters {
     /** ktor's ByteWriteChannel.writeFully(bytes) as the JSON copy TextEncodingCollector calls it. */
     public static void writeBytes(ByteSink sink, byte[] bytes) {
         sink.write(bytes);
+    }
+
+    // DispatchLambda (id 0: its restart lambda)
+    public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
     }
 }

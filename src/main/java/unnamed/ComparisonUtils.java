@@ -6,7 +6,7 @@ public final class ComparisonUtils {
         return vl1.J(a, b);
     }
 
-    // TransactionRow
+    // TransactionRow, MarketRatesTask
     public static boolean isSame(Object a, Object b) {
         return vl1.J(a, b);
     }
@@ -25,7 +25,7 @@ public final class ComparisonUtils {
         }));
     }
 
-    // ProfitCardContent
+    // ProfitCardContent, PriceSummaryContent2
     public static boolean isEqual(Object a, Object b) {
         return vl1.J(a, b);
     }
@@ -33,5 +33,11 @@ public final class ComparisonUtils {
     // AmountRow
     public static boolean J(Object a, Object b) {
         return vl1.J(a, b);
+    }
+
+    // SectionContent
+    /** Modifier.graphicsLayer(block) (GFX_GRAPHICSLAYER), the block a Function1 of the layer's scope. */
+    public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
+        return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
     }
 }

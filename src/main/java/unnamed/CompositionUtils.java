@@ -38,6 +38,11 @@ public final class CompositionUtils {
         return CollectionsKt.take(list, count);
     }
 
+    // TitleContent
+    public static int compositeKeyHash(UiComposer composer) {
+        return currentKeyHash(composer);
+    }
+
     // PriceChartScreen
     public static int currentCompositeKeyHash(UiComposer composer) {
         return currentKeyHash(composer);

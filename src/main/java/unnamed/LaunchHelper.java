@@ -55,6 +55,12 @@ public final class LaunchHelper {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    // ScreenContentLambda, TimeRangeComposables
+    /** Modifier.padding(horizontal, vertical). */
+    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
+    }
+
     // ChartPanel
     /** PaddingValues(start, top, end, bottom) with the $default mask 7 (start, top and end 0): bottom is the second value (yv1.i). */
     public static InnerPadding paddingValues(float first, float bottom, int defaults) {
@@ -62,7 +68,7 @@ public final class LaunchHelper {
     }
 
     // ScreenLambda
-    public static ModifierBuilder padding(ModifierBuilder modifier, float all) {
+    public static yd2 padding(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
     }
 

@@ -1,6 +1,8 @@
-// org.slf4j.Logger (ktor's logger type) as WebSocketsPlugin holds its logger; PluginLogger implements it.
 package unnamed;
 
-public interface Logger {
-    String getName();
+/** The throw helper of Kotlin's error()/checkNotNull() that the merged lambdas call (SetStateAction). */
+public final class Logger {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

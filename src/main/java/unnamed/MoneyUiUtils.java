@@ -103,4 +103,9 @@ public final class MoneyUiUtils {
         FormWidgetsKt.AppBooleanOptions(value, gift, onChange, composer.real, 0);
         composer.sync();
     }
+
+    // DispatchLambda (id 1: its restart lambda)
+    public static void drawDetailForm(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
 }

@@ -11,11 +11,11 @@ public class ProvidableLocal implements ThemeLocal, ThemeKey, LocalKey, st3, Sta
         this.real = real;
     }
 
-    public ProvidedValue a(Object value) {
-        return real.provides(value);
-    }
-
     public ProvidedValue provides(Object value) {
         return a(value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return real.provides(value instanceof by1 ? ((by1) value).real : value);
     }
 }

@@ -11,6 +11,11 @@ public final class Recomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
+    // TimeRangeComposables
+    public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     // PackedIntOffset
     /** Outlined string building: appends the int and the closing char and returns the text. */
     public static String appendAndFinish(StringBuilder builder, int value, char end) {

@@ -4,6 +4,10 @@ package unnamed;
 public final class Tokens {
     public static final jn start = zb1.w;
     public static final jn startAlignment = zb1.w;
+    public static final kn CENTER = zb1.t;
+    // PriceSummaryContent2: the 24-hour card's chart box (TopStart) and message (Center); its column and header row below.
+    public static final ln boxAlignment = zb1.c_2;
+    public static final ln messageAlignment = zb1.o;
 
     // ContentLambda2
     /** The default material3 Shapes. */
@@ -17,7 +21,7 @@ public final class Tokens {
     /** Alignment.CenterVertically, the interval options' row. */
     public static final kn roundedShape = zb1.t;
 
-    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent
+    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent, PriceSummaryContent2
     public static final jn columnAlignment = zb1.w;
     public static final kn valueRowAlignment = zb1.t;
     public static final kn rowAlignment = zb1.t;

@@ -38,6 +38,16 @@ public abstract class UiComposer {
     public abstract Object consume(Object local);
     public abstract Object current(Object local);
 
+    /** rememberedValue under the name the 24-hour card reads the stored key hash by (PriceSummaryContent2). */
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    /** shouldExecute under the name the list card uses (decompiled argument order). */
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     // LambdaWrapper
     public abstract LocalsMap currentLocals();
     public abstract void skipToEnd();

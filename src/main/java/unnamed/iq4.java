@@ -1,4 +1,5 @@
-// kotlin-reflect's computeInternalName (A) (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of the app reaches them).
+// iq4: a merged static holder: kotlin-reflect's computeInternalName (A) (kotlin-reflect internals that UtilHelpers.kt and IconComponent copy; nothing of
+// the app reaches them) and material3 ExposedDropdownMenuBox (f, M3_EXPOSEDDROPDOWNMENUBOX) with the decompiled argument list.
 package unnamed;
 
 public final class iq4 {
@@ -8,4 +9,10 @@ public final class iq4 {
 
     /** ktor's HttpResponseReceiveFailed event definition as RequestBodyTransformCoroutine raises it (a library body no app job reaches). */
     public static final Object e = new Object();
+
+    // SwitchableLambda
+    public static void f(boolean expanded, j61 onExpandedChange, yd2 modifier, i40 content, w50 composer, int changed) {
+        AlertSettingsPartsKt.AppDropdownBox(expanded, onExpandedChange, modifier == null ? vd2.a.real : modifier.real, content, composer.real, 0);
+        composer.sync();
+    }
 }

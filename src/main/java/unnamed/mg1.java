@@ -1,5 +1,5 @@
-// coil3.ImageLoader (COIL_IMAGELOADER) under the name the AsyncImage state copy mk holds its loader by; the ImageLoader stand-in implements it.
+// coil3.ImageLoader under its minified name mg1 (the prices tab's header hands it to SectionContent's icons; the AsyncImage state copy mk holds its loader by it); ImageLoader implements it.
 package unnamed;
 
-public interface mg1 {
+public interface mg1 extends IconTint {
 }
