@@ -1,0 +1,5 @@
+// A state RetryingContinuation (a Coil pipeline step's continuation) keeps across its suspension; the copy calls none of its members.
+package unnamed;
+
+public final class StateSnapshot {
+}
