@@ -1,8 +1,13 @@
-// kotlin's require(false) { message } (c.g) under the name Coil's PixelSize calls it.
+// Kotlin's error(message) and check(...) failure under the name the library copies call it by (ObservableProperty, TypeAliasLoader):
+// throws IllegalStateException; require is kotlin's require(false) { message } (c.g) as Coil's PixelSize calls it.
 package unnamed;
 
-public final class CoroutineGuard {
-    public static void require(String message) {
+public interface CoroutineGuard {
+    static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    static void require(String message) {
         c.g(message);
     }
 }
