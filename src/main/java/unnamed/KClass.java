@@ -1,4 +1,4 @@
-// kotlin.reflect.KClass as the ktor copies build type infos from it (WebSocketsPlugin; ts1 and ClassRef are its other names): the Java class it stands for.
+// kotlin.reflect.KClass as the ktor copies build type infos from it (ts1 and ClassRef are its other names; ReferenceOwner implements them): the Java class it stands for.
 package unnamed;
 
 public interface KClass {

@@ -1,4 +1,4 @@
-// kotlin.reflect.KType as the ktor copies build type infos from it (WebSocketsPlugin; iv1 and TypeRef are its other names); the copies call none of its members.
+// kotlin.reflect.KType as the ktor copies build type infos from it (iv1 its other name; TypeRef implements it); the copies call none of its members.
 package unnamed;
 
 public interface KType {

@@ -1,10 +1,10 @@
 // kotlin.reflect.KClass as the reflection-factory copy ReflectionHolder hands it (ReflectionSupport.classFor, classOf): the owner of a
-// function reference (IsSyntheticReference, LoadFunctionReference) and a type's classifier; the real class reference and its Java class.
+// function reference (IsSyntheticReference, LoadFunctionReference) and a type's classifier; the real class reference and its Java class. The ktor copies take it as their KClass (ts1, ClassRef).
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class ReferenceOwner extends DeclarationContainer {
+public final class ReferenceOwner extends DeclarationContainer implements ts1, ClassRef {
     public final Class jClass;
     public final kotlin.jvm.internal.ClassReference real;
 
@@ -46,5 +46,10 @@ public final class ReferenceOwner extends DeclarationContainer {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
     }
 }

@@ -28,4 +28,12 @@ public abstract class ReflectionHolder {
         // Same as createKClass but with exactly one type argument.
         return reflectionFactory.typeOf(reflectionFactory.classFor(cls), Collections.singletonList(typeArgument), false);
     }
+
+    /** reflectionFactory under the name the ktor copy WebSocketsPlugin reads. */
+    public static final ReflectionSupport factory = reflectionFactory;
+
+    /** typeOf(class, argument): createKClassWithArgs's real type, as WebSocketsPlugin calls it. */
+    public static kotlin.reflect.KType typeOf(Class cls, TypeArgument typeArgument) {
+        return createKClassWithArgs(cls, typeArgument).real;
+    }
 }

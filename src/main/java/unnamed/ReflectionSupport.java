@@ -21,4 +21,9 @@ public class ReflectionSupport extends kotlin.jvm.internal.ReflectionFactory {
         }
         return new TypeRef(typeOf(owner.real, projections, nullable));
     }
+
+    /** classFor under the name the ktor copy WebsocketConnection calls. */
+    public ClassRef classReference(Class jClass) {
+        return classFor(jClass);
+    }
 }

@@ -9,4 +9,9 @@ public class TypeInfo {
         this.a = type;
         this.b = kotlinType;
     }
+
+    /** From the real reflection types, as WebSocketsPlugin builds it. */
+    public TypeInfo(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType) {
+        this(new ReferenceOwner(kotlin.jvm.JvmClassMappingKt.getJavaClass(type)), kotlinType == null ? null : new TypeRef(kotlinType));
+    }
 }

@@ -1,7 +1,7 @@
-// kotlin.reflect.KType as the reflection-factory copy ReflectionHolder makes it (createKClass, createKClassWithArgs): the real type.
+// kotlin.reflect.KType as the reflection-factory copy ReflectionHolder makes it (createKClass, createKClassWithArgs): the real type; the ktor copies take it as their KType (iv1).
 package unnamed;
 
-public final class TypeRef {
+public final class TypeRef implements iv1 {
     public final kotlin.reflect.KType real;
 
     public TypeRef(kotlin.reflect.KType real) {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class WebSocketsPlugin {
     public static final AttributeKey extensionsKey;
-    public static final Logger logger;
+    public static final PluginLogger logger;
 
     static {
         // If building the full List<HandshakeExtension> type throws, kType stays null and only the

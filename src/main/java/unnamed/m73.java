@@ -1,16 +1,14 @@
-// kotlin.jvm.internal.Reflection as the ktor copies read it: a its factory; a(class) and b(class, argument) typeOf.
+// kotlin.jvm.internal.Reflection (the first commit's ReflectionHolder) as the ktor copies read it: a its factory; a(class) and b(class, argument) typeOf.
 package unnamed;
 
-public final class m73 {
+public final class m73 extends ReflectionHolder {
     public static final n73 a = new n73();
 
-    /** typeOf(javaClass). */
     public static iv1 a(Class<?> javaClass) {
-        return a.m(a.b(javaClass), java.util.Collections.emptyList(), false);
+        return createKClass(javaClass);
     }
 
-    /** typeOf(javaClass, argument). */
-    public static iv1 b(Class<?> javaClass, kotlin.reflect.KTypeProjection argument) {
-        return a.m(a.b(javaClass), java.util.Collections.singletonList(argument), false);
+    public static iv1 b(Class<?> javaClass, TypeArgument argument) {
+        return createKClassWithArgs(javaClass, argument);
     }
 }

@@ -1,18 +1,16 @@
-// kotlin.jvm.internal.ReflectionFactory as the ktor copies call it (m73.a): b getOrCreateKotlinClass, m typeOf, d mutableCollectionType, passed on to the real factory.
+// kotlin.jvm.internal.ReflectionFactory (ReflectionSupport) as the ktor copies call it (m73.a): b getOrCreateKotlinClass (classFor), m typeOf, d mutableCollectionType.
 package unnamed;
 
-public final class n73 extends kotlin.jvm.internal.ReflectionFactory {
+public final class n73 extends ReflectionSupport {
     public ts1 b(Class<?> javaClass) {
-        return new KClassRef(getOrCreateKotlinClass(javaClass));
+        return classFor(javaClass);
     }
 
-    /** typeOf(classifier, arguments, nullable). */
-    public iv1 m(ts1 classifier, java.util.List<kotlin.reflect.KTypeProjection> arguments, boolean nullable) {
-        return new KTypeRef(typeOf(((KClassRef) classifier).real, arguments, nullable));
+    public iv1 m(ts1 classifier, java.util.List arguments, boolean nullable) {
+        return typeOf((ReferenceOwner) classifier, arguments, nullable);
     }
 
-    /** mutableCollectionType. */
     public iv1 d(iv1 type) {
-        return new KTypeRef(mutableCollectionType(((KTypeRef) type).real));
+        return new TypeRef(mutableCollectionType(((TypeRef) type).real));
     }
 }

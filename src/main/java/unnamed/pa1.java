@@ -14,9 +14,9 @@ public final class pa1 {
         context.startActivity(Intent.createChooser(send, capture.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** kotlin.reflect.KTypeProjection.invariant(type) as EngineCapabilitiesHolder (ktor's typeInfo) calls it. */
-    public static kotlin.reflect.KTypeProjection E(iv1 type) {
-        return kotlin.reflect.KTypeProjection.Companion.invariant(((KTypeRef) type).real);
+    /** KTypeProjection.invariant(type) (ActionButtons.invariant) as EngineCapabilitiesHolder (ktor's typeInfo) calls it. */
+    public static TypeArgument E(iv1 type) {
+        return ActionButtons.invariant(((TypeRef) type).real);
     }
 
     public static void g(y51 onClick, yd2 modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, w50 composer, int changed) {

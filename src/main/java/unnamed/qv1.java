@@ -1,8 +1,6 @@
-// kotlin.reflect.KTypeProjection's companion as the ktor copies read it: c_2 is the star projection.
+// kotlin.reflect.KTypeProjection's companion as the ktor copies read it: c_2 is the star projection (TypeProjection.star its other name).
 package unnamed;
 
-import kotlin.reflect.KTypeProjection;
-
 public final class qv1 {
-    public static final KTypeProjection c_2 = KTypeProjection.Companion.getSTAR();
+    public static final TypeArgument c_2 = new TypeArgument(kotlin.reflect.KTypeProjection.Companion.getSTAR());
 }
