@@ -17,10 +17,10 @@ public final class CloseFrame extends Frame {
    */
   private static byte[] payload(CloseReason reason) {
     reason.getClass();
-    Buffer buffer = new Buffer();
+    IoBuffer buffer = new IoBuffer();
     short code = reason.code;
     // Write the close code big-endian straight into the buffer's segment
-    Segment segment = buffer.writableSegment(2);
+    BufferSegment segment = buffer.writableSegment(2);
     byte[] data = segment.data;
     int limit = segment.limit;
     data[limit] = (byte) (code >>> 8 & 0xff);

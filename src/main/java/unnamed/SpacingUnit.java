@@ -29,4 +29,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static long pack(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
+
+    /** kotlinx-io's Source.readByteArray() (-1: all that is left) as ktor's Close frame (CloseFrame) takes its payload. */
+    static byte[] readByteArray(IoBuffer buffer, int byteCount) {
+        return buffer.readByteArray();
+    }
 }
