@@ -6,14 +6,14 @@ public final class SuspendCallState extends SuspendLambdaBase {
 	public Object input;
 	public Charset charset;
 	public ByteSink parser;
-	public Buffer buffer;
+	public IoBuffer buffer;
 	public Object data;
 	public Serializer request;
 	public int label;
 	public Object key;
-	public SuspendCallState(Encoder encoder, SuspendLambdaBase continuation) {
-		owner = encoder;
+	public SuspendCallState(SerializationConverter encoder, SuspendLambdaBase continuation) {
 		super(continuation);
+		owner = encoder;
 	}
 	@Override
 	public final Object invokeSuspend(Object obj) {
@@ -22,8 +22,8 @@ public final class SuspendCallState extends SuspendLambdaBase {
 		this.label |= Integer.MIN_VALUE;
 		// encode is re-entered with null arguments and this continuation, which carries the saved
 		// state.
-		return Encoder.encode(owner, null, null, null, null, this);
+		return SerializationConverter.encode(owner, null, null, null, null, this);
 	}
 
-	public final Encoder owner;
+	public final SerializationConverter owner;
 }
