@@ -6,6 +6,10 @@ public final class BackgroundKt {
         return cr0.B((yd2) modifier, color, shape);
     }
 
+    // ComposeContentLambda2
+    public static yd2 background(ModifierBuilder modifier, long color, DpValue shape) {
+        return cr0.B((yd2) modifier, color, (vc1) shape);
+    }
     /** The process-text activities that accept the selected text (foundation's text context menu, as IconComponent's copy reads them; a
      *  library body no app job reaches). */
     public static final kotlin.jvm.functions.Function1 emptyPool = context -> {

@@ -5,6 +5,8 @@ public final class Composers {
     public static final EmptyKey EMPTY = n50.a;
     public static final EmptyKey empty = EMPTY;
 
+    // ComposeContentLambda2
+    public static final EmptyKey emptyKey = EMPTY;
     // ValueSummaryContent
     public static final EmptyKey Empty = EMPTY;
 }

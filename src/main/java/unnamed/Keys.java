@@ -1,6 +1,6 @@
-// Keys: Arrangement members (Top, Start, SpaceBetween) under the names the screens use.
-// Keys: the tools' labelled number field, and Arrangement members under the names the screens use: Top (top, columnArrangement,
-// DEFAULT) and Start (rowArrangement, defaultArrangement).
+// Keys: the tools' labelled number field, IconButton, Button and TextButton, the cached Filled.Close icon, and Arrangement members under the
+// names the screens use: Top (top, columnArrangement, DEFAULT), Start (rowArrangement, defaultArrangement, START, INSTANCE, startArrangement),
+// SpaceBetween.
 package unnamed;
 
 public final class Keys {
@@ -12,6 +12,39 @@ public final class Keys {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    // ContentSwitchLambda
+    /** Arrangement.Start, the object's INSTANCE as the minified code reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Filled.Close, built on first use. */
+    public static VectorIcon closeIcon;
+
+    // SwitchLambda3
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = INSTANCE;
+    /** Arrangement.SpaceBetween: the PIN dots spread over their row. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** IconButton(onClick, content) (M3_ICONBUTTON) with the decompiled argument list. */
+    public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            i40 content, Composer composer, int changed, int defaults) {
+        LayoutKeys.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    // ComposeContentLambda2
+    /** material3 Button (BUTTON) with the decompiled argument list; mask 484 defaults enabled, elevation, border and padding. */
+    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, DpValue shape, dr colors, Object elevation, Object border,
+            Object contentPadding, i40 content, Composer composer, int changed, int defaults) {
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : colors.real, null, content, composer.real, 0);
+        composer.sync();
+    }
+
+    /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
+    public static void toggle(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+            Composer composer, int changed, int defaults) {
+        ButtonBridgeKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), content, composer.real, 0);
+        composer.sync();
+    }
 
     // TimeRangeComposables
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 
+/** Outlined library calls of the minified code; here Room's statement helpers and painterResource. */
 /** Outlined library calls of the minified code; here Room's statement helpers and painterResource (W). */
 public final class ResultUtils {
     /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
@@ -12,6 +13,24 @@ public final class ResultUtils {
     /** SQLiteStatementUtil.getColumnIndexOrThrow. */
     public static int columnIndex(DbStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // ContentSwitchLambda
+    /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
+    public static ImagePainter painterResource(int id, int changed, UiComposer composer) {
+        return new ImagePainter(PainterResources.painterResource(id, changed, (Composer) composer));
+    }
+
+    // SwitchLambda3
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) as
+     * R8 left it: state, padding and fling are the defaults (null).
+     */
+    public static void itemRow(ModifierBuilder modifier, Object state, Object contentPadding, BorderShape arrangement, VerticalBias alignment,
+            Object flingBehavior, boolean userScrollEnabled, Function content, Composer composer, int changed) {
+        LazyRowBridgeKt.AppLazyRow(modifier.modifier(), (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement.real,
+                new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias), userScrollEnabled, content, composer.real, 0);
+        composer.sync();
     }
 
     // AmountRow

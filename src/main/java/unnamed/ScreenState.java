@@ -1,9 +1,15 @@
 // The pull-to-refresh content's scope under the name the wallet dashboard (ChartPanel) receives it by; nz1 is the adapter that implements it.
-// ScreenState.fill: BoxScope.align(modifier, alignment) (BoxScopes.align) under the name the 24-hour card's message uses.
+// fill and iconModifier are BoxScope.align(modifier, alignment) (BoxScopes.align) as the 24-hour card's message and ComposeContentLambda2's
+// amount placeholder use it.
 package unnamed;
 
 public interface ScreenState {
     static yd2 fill(ModifierBuilder modifier, BiasAlignment alignment) {
         return BoxScopes.align(modifier, alignment);
+    }
+
+    // ComposeContentLambda2
+    static yd2 iconModifier(ModifierBuilder modifier, BiasAlignment alignment) {
+        return fill(modifier, alignment);
     }
 }

@@ -9,6 +9,12 @@ public interface SpacingUnit extends ModifierBuilder {
         return jb1.z(value);
     }
 
+    // SwitchLambda3
+    /** TextUnit sp under the name SwitchLambda3 uses. */
+    static long dp(int value) {
+        return sp(value);
+    }
+
     // PresetTables
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);

@@ -7,12 +7,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** material3 Text under the name TextRenderer (TEXT_M3): the decompiled argument list, passed on to AppText. */
 public final class TextRenderer {
-    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static void draw(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        AppTextKt.AppText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
-        composer.sync();
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
     }
 
     // ContentLambda2
@@ -24,6 +23,11 @@ public final class TextRenderer {
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
+    // ContentSwitchLambda, SwitchLambda3
+    /**
+     * Text under the decompiled name (TEXT_M3). The weight comes as FontWeights or TextStyle (both m41); the family as the app
+     * font's ColorValue (PresetTables.iconSet) or a real FontFamily.
+     */
     // PriceSummaryContent2
     public static void render(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -38,6 +42,9 @@ public final class TextRenderer {
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
+        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
+                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
         FontWeight weight = fontWeight instanceof m41 ? ((m41) fontWeight).real : fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight.real
                 : fontWeight instanceof WeightStyle ? ((WeightStyle) fontWeight).real : (FontWeight) fontWeight;
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, weight, Fonts.real(fontFamily), letterSpacing,
@@ -55,6 +62,9 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);
         composer.sync();
     }
+    // SwitchLambda3
+    /** material3 LocalTextStyle; Composer.consume hands its value to the app's code as a TextStyleSpec. */
+    public static final ProvidableLocal localTextStyle = new ProvidableLocal(androidx.compose.material3.TextKt.getLocalTextStyle());
 
     // TransactionRow
     /**

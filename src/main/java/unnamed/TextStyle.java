@@ -6,6 +6,9 @@ public interface TextStyle {
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
 
+    // SwitchLambda3, ComposeContentLambda2
+    TextStyle strongWeight = m41.q;
+    TextStyle regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     // BillingScreenLambda
     /** FontWeight.Normal. */
     TextStyle Default = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

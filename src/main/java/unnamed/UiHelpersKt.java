@@ -52,6 +52,26 @@ public final class UiHelpersKt {
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
 
+    // SwitchLambda3
+    /** material3 Switch(checked, onCheckedChange) with the decompiled argument order. */
+    public static void toggle(int changed, Composer composer, Function onCheckedChange, boolean checked, boolean unused) {
+        MaterialBridgeKt.AppSwitch(checked, onCheckedChange::invoke, composer.real, 0);
+        composer.sync();
+    }
+
+    // ComposeContentLambda2
+    /** The theme's text colour (APP_THEME_ACC). */
+    public static long textColor(Composer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).textColor;
+    }
+
+    /** The share icon (the share button's, 20 dp) with the decompiled argument order. */
+    public static void drawIcon(int changed, Composer composer, ModifierBuilder modifier, Object unused) {
+        MaterialBridgeKt.AppIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                null, modifier.modifier(), MaterialBridgeKt.contentColor(composer.real, 0), composer.real, 0);
+        composer.sync();
+    }
+
     // ItemContentLambda
     /** The theme's border colour, as the price card draws its 1-px border with it. */
     public static long contentColorOf(UiComposer composer) {
