@@ -1,6 +1,6 @@
+// androidx.compose.animation.core.AnimationSpec (vectorize) for the animation-core copies; no app job reaches them.
 package unnamed;
 
-/** compose-animation's AnimationSpec (vectorize) as the InfiniteRepeatableSpec copy (MappedDecoderFactory) implements it; no app job reaches it. */
 public interface DecoderFactory {
     Decoder create(TransitionFactories converter);
 }

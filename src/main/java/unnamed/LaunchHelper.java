@@ -139,4 +139,19 @@ public final class LaunchHelper {
     // SwitchLambda3
     /** The clear icon of the search field's button (SwitchLambda3 3): ContentSwitchLambda 7 as a composable-lambda singleton. */
     public static final i40 iconContent = i40.instance(-1937200117, new ContentSwitchLambda(7));
+
+    /** CoreTextField's startInputSession (ToggleAction); the real text field runs instead. */
+    public static void handleOn(InputService inputService, Toggle state, ToggleSource value, InputOptions imeOptions, ChangeListener offsetMapping) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** CoreTextField's endInputSession (ToggleAction); the real text field runs instead. */
+    public static void resetState(Toggle state) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** launch(scope, context, block) with its default mask, for a scope held as ResultProvider (ToggleAction); the real text field runs instead. */
+    public static Job launchIn(ResultProvider scope, CoroutineContext context, Function2 block, int mask) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
 }

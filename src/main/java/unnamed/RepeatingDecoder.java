@@ -1,6 +1,6 @@
+// androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec (the animation repeated without end) for the animation-core copy MappedDecoderFactory; no app job reaches it.
 package unnamed;
 
-/** compose-animation's VectorizedInfiniteRepeatableSpec as the InfiniteRepeatableSpec copy (MappedDecoderFactory) makes it; no app job reaches it. */
 public final class RepeatingDecoder implements Decoder {
     public final Decoder animation;
     public final RepeatPolicy repeatMode;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public class SafeParcelWriter {
+public final class SafeParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);

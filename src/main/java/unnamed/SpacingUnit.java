@@ -40,4 +40,10 @@ public interface SpacingUnit extends ModifierBuilder {
     static byte[] readByteArray(IoBuffer buffer, int byteCount) {
         return buffer.readByteArray();
     }
+
+    // TextMeasureCache
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
+    static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
+        throw new UnsupportedOperationException("the real text layout runs instead");
+    }
 }

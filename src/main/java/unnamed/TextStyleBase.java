@@ -1,5 +1,7 @@
-// SafeParcelWriter under the name EmptyParcelable writes its header by.
+// foundation's DragGestureNode DragDetectionState, the base of its detection states (TypefaceHolder, DragGestureState, InitialGestureState; a foundation library body no app job reaches).
 package unnamed;
 
-public final class TextStyleBase extends SafeParcelWriter {
+public abstract class TextStyleBase {
+    public TextStyleBase(int marker) {
+    }
 }

@@ -33,4 +33,19 @@ public final class UiUtils {
     public static void drawPlaceholderBitmap(android.graphics.Canvas canvas, android.content.Context context, android.graphics.RectF rect) {
         IconComponent.drawPlaceholderBitmap(canvas, context, rect);
     }
+
+    /** IconComponent.getEffectiveDistance (positionChange) under the name the gesture lambdas ResultConsumer call. */
+    public static long getEffectiveDistance(PointerChange change, boolean ignoreConsumed) {
+        return IconComponent.getEffectiveDistance(change, ignoreConsumed);
+    }
+
+    /** IconComponent.invalidateLayout under the name the insets padding node copy LayoutOffsetNode calls. */
+    public static void invalidateLayout(LayoutAwareNode node) {
+        IconComponent.invalidateLayout(node);
+    }
+
+    /** IconComponent.observeReads under the name the scrolling container copy DirectionalNode calls. */
+    public static void observeReads(ModifierNodeBase node, Action onReadsChanged) {
+        IconComponent.observeReads(node, onReadsChanged);
+    }
 }
