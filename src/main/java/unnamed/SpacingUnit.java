@@ -52,4 +52,9 @@ public interface SpacingUnit extends ModifierBuilder {
     static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
         throw new UnsupportedOperationException("the real text layout runs instead");
     }
+
+    /** kotlinx-io's Source.readByteArray() (-1: all that is left) as ktor's Close frame (CloseFrame) takes its payload. */
+    static byte[] readByteArray(IoBuffer buffer, int byteCount) {
+        return buffer.readByteArray();
+    }
 }
