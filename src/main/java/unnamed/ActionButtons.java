@@ -1,4 +1,6 @@
-// ActionButtons: material3 OutlinedButton (draw: the debt card's edit button) and IconButton (iconButton: SwitchLambda3's gold-type header) with the decompiled argument lists.
+// ActionButtons: a merged static holder: draw is material3 OutlinedButton (the debt card's edit button); iconButton is material3 IconButton (M3_ICONBUTTON)
+// under the name SwitchLambda3's gold-type header uses (its mask (30) defaults all but onClick and content); invariant is
+// kotlin.reflect.KTypeProjection.invariant(type) as WebSocketsPlugin (ktor's typeInfo) calls it.
 package unnamed;
 
 public final class ActionButtons {
@@ -14,5 +16,9 @@ public final class ActionButtons {
     public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, Composer composer, int changed,
             int defaults) {
         LayoutKeys.iconButton(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
+    }
+
+    public static TypeArgument invariant(kotlin.reflect.KType type) {
+        return new TypeArgument(kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
 }

@@ -112,6 +112,11 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    /** ktor's ByteWriteChannel.writeFully(bytes) as the JSON copy TextEncodingCollector calls it. */
+    public static void writeBytes(ByteSink sink, byte[] bytes) {
+        sink.write(bytes);
+    }
+
     // DispatchLambda (id 0: its restart lambda)
     public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B

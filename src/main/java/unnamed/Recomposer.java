@@ -48,6 +48,11 @@ public final class Recomposer {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
+    /** The minifier's string-template ending (append the value and the suffix) as LibraryVersion.toString calls it. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     // ValueSummaryContent
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);

@@ -7,6 +7,9 @@ public final class iq4 {
         throw new UnsupportedOperationException("kotlin-reflect internals: no app job reaches them");
     }
 
+    /** ktor's HttpResponseReceiveFailed event definition as RequestBodyTransformCoroutine raises it (a library body no app job reaches). */
+    public static final Object e = new Object();
+
     // SwitchableLambda
     public static void f(boolean expanded, j61 onExpandedChange, yd2 modifier, i40 content, w50 composer, int changed) {
         AlertSettingsPartsKt.AppDropdownBox(expanded, onExpandedChange, modifier == null ? vd2.a.real : modifier.real, content, composer.real, 0);
