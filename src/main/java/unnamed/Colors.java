@@ -21,4 +21,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return l10.c(alpha, color);
     }
+
+    // DefaultsHolder2
+    public static final Colors INSTANCE = new Colors();
 }

@@ -23,4 +23,10 @@ public final class CommonUtils {
         FormWidgetsKt.AppNavButton(onClick, modifier.modifier(), (defaults & 4) != 0 || enabled, content, composer.real, 0);
         composer.sync();
     }
+
+    // DatabaseStatementFactory
+    /** androidx.sqlite's SQLiteConnection.execSQL(sql). */
+    public static void execute(Database connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

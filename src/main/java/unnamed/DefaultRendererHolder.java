@@ -8,6 +8,6 @@ public abstract class DefaultRendererHolder {
 
     static {
         KeyDefaults defaults = new KeyDefaults(10);
-        defaultRenderer = new ThemeKey(defaults);
+        defaultRenderer = new DynamicLocal(defaults);
     }
 }

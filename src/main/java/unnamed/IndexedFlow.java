@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class IndexedFlow implements Flow {
     public final int index;
     public final Flow source;
@@ -12,8 +16,8 @@ public final class IndexedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = index;
-        UnitValue unitValue = UnitValue.a;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unitValue = UnitValue.a;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow flow = source;
         // Indexes 0 and 1 pass through unchanged. Every other index, including 2, builds the
         // collector with 3.

@@ -38,4 +38,10 @@ public final class Recomposer {
     public static void q(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // AlwaysEqualComparable
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
+    public static int compareInts(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }

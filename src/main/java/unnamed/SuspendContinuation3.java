@@ -7,8 +7,8 @@ public final class SuspendContinuation3 extends SuspendLambdaBase {
     public final SuspendOwner owner;
 
     public SuspendContinuation3(SuspendOwner suspendowner, SuspendLambdaBase suspendlambdabase) {
-        this.owner = suspendowner;
         super(suspendlambdabase);
+        this.owner = suspendowner;
     }
 
     @Override

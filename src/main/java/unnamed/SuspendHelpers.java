@@ -1,11 +1,24 @@
-// SuspendHelpers: a merged static holder as the wallet chart calls it: the chart line's path (TransactionScreens.smoothPath).
+// SuspendHelpers: a merged static holder as the wallet chart calls it: the chart line's path (TransactionScreens.smoothPath); also an
+// R8-merged library class (its int kind says which merged class an instance is; InProgress is kind 9).
 package unnamed;
 
 import java.util.ArrayList;
 
 public class SuspendHelpers {
+    public final int kind;
+
+    public SuspendHelpers(int kind) {
+        this.kind = kind;
+    }
+
     // ChartDrawer
     public static eb pathFrom(ArrayList points) {
         return TransactionScreens.smoothPath(points);
+    }
+
+    // NamedValue
+    /** Kotlin's Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 // Continuation for FlowSupport.collect

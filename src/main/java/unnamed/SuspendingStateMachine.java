@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateMachine extends SuspendLambdaBase {
    public ValueEmitter flow;
    public Object result;

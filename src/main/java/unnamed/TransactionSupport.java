@@ -16,4 +16,10 @@ public final class TransactionSupport {
     public static void restore(Transaction previous, Transaction nonObservable, UnaryFunction observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, observer);
     }
+
+    // SuspendingStateMachine
+    /** The suspend function SuspendingStateMachine is the continuation of (its state is in the continuation); no body in the first commit. */
+    public static Object execute(Object flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TransactionSupport.execute: no body in the first commit");
+    }
 }

@@ -1,0 +1,5 @@
+// AttachedValue: the unidentified type of NamedValue's value.
+package unnamed;
+
+public interface AttachedValue {
+}

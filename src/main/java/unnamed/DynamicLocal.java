@@ -1,0 +1,9 @@
+// androidx.compose.runtime.compositionLocalOf(defaultFactory): the ProvidableCompositionLocal DefaultRendererHolder makes (the
+// first commit calls it ThemeKey, which the app's code uses as the local's type).
+package unnamed;
+
+public class DynamicLocal extends ProvidableLocal {
+    public DynamicLocal(Action defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+}

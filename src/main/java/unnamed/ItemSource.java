@@ -1,0 +1,5 @@
+// ItemSource: the unidentified type ItemArrayHolder implements.
+package unnamed;
+
+public interface ItemSource {
+}

@@ -1,0 +1,16 @@
+// KeyDefaults: the R8 lambda group whose kind 10 is DefaultRendererHolder's composition-local default factory; the first commit holds no
+// body for it, so the local's default is null (as ConfigValueSupplier's kinds 8 and 15 make theirs).
+package unnamed;
+
+public final class KeyDefaults implements Action {
+    public final int kind;
+
+    public KeyDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// KeyValue: the unidentified key type KeyWrapper wraps.
+package unnamed;
+
+public interface KeyValue {
+}

@@ -1,0 +1,5 @@
+// Keyed: the unidentified type KeyWrapper implements.
+package unnamed;
+
+public interface Keyed {
+}

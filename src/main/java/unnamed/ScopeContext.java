@@ -1,0 +1,5 @@
+// ScopeContext: the unidentified receiver of SuspendProducer.produce.
+package unnamed;
+
+public interface ScopeContext {
+}

@@ -1,0 +1,5 @@
+// SourceTarget: the unidentified type LabeledSource.getTarget returns.
+package unnamed;
+
+public interface SourceTarget {
+}

@@ -1,0 +1,5 @@
+// Spec: the unidentified type SpecProvider.getSpec returns.
+package unnamed;
+
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+// TokenList: the unidentified result type of TokenParser.parseTokens.
+package unnamed;
+
+public interface TokenList {
+}

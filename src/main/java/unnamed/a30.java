@@ -1,0 +1,5 @@
+// a30: the unidentified callback type ServiceBinding holds.
+package unnamed;
+
+public interface a30 {
+}

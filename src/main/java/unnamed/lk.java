@@ -1,0 +1,5 @@
+// lk: the unidentified owner CompletionHandler is built for.
+package unnamed;
+
+public interface lk {
+}

@@ -1,0 +1,5 @@
+// yu3: the unidentified source type ServiceBinding holds.
+package unnamed;
+
+public interface yu3 {
+}
