@@ -4,9 +4,9 @@ public final class BlockContinuation extends SuspendLambdaBase {
     public Scope scope;
     public Object result;
     public int label;
-    public final SuspendBlock block;
+    public final TimedBlock block;
 
-    public BlockContinuation(SuspendBlock suspendBlock, SuspendLambdaBase continuation) {
+    public BlockContinuation(TimedBlock suspendBlock, SuspendLambdaBase continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

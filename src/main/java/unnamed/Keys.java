@@ -67,4 +67,10 @@ public final class Keys {
                 padding == null ? null : padding.real, content, composer.real, 0);
         composer.sync();
     }
+
+    // TypedLabel
+    /** The drawing of a TypedLabel (both of its kinds); no body in the first commit. */
+    public static String draw(TypedLabel label, androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        throw new UnsupportedOperationException("Keys.draw: no body in the first commit");
+    }
 }

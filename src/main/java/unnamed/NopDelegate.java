@@ -10,37 +10,37 @@ public final class NopDelegate extends TransitionDelegate {
     }
 
     @Override
-    public final void onEnter(Database context) {
+    public final void onCreate(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onExit(Database context) {
+    public final void onPreMigrate(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onPause(Database context) {
+    public final void onPostMigrate(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onResume(Database context) {
+    public final void onOpen(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onStop(Database context) {
+    public final void createAllTables(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onDestroy(Database context) {
+    public final void dropAllTables(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final TransitionResult onCreate(Database context) {
+    public final TransitionResult onValidateSchema(Database context) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

@@ -9,4 +9,12 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    // TextChild
+    /** The outlined string concatenation: builder + a + b. */
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -1,8 +1,8 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under the name ScopeRunner takes: the first commit's copy SuspendLambdaBase.
+// kotlin's ContinuationImpl under the name the copy EmitContinuation extends: the first commit's ContinuationImpl copy SuspendLambdaBase.
 package unnamed;
 
 public abstract class SuspendFrame extends SuspendLambdaBase {
-    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+    public SuspendFrame(Resumable completion) {
         super(completion);
     }
 }

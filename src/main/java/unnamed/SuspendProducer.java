@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspending-style call: the continuation is passed explicitly and the result is returned as
  * Object.

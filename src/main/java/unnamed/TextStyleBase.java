@@ -1,10 +1,7 @@
-// TextStyleBase: an R8-merged library class (its int kind says which of the merged classes an instance is); DefaultTextStyle is kind 18.
+// foundation's DragGestureNode DragDetectionState, the base of its detection states (TypefaceHolder, DragGestureState, InitialGestureState; a foundation library body no app job reaches).
 package unnamed;
 
-public class TextStyleBase {
-    public final int kind;
-
-    public TextStyleBase(int kind) {
-        this.kind = kind;
+public abstract class TextStyleBase {
+    public TextStyleBase(int marker) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Both render branches call Keys.draw, so kind never changes how a label is drawn.
  */

@@ -1,5 +1,5 @@
-// kotlinx.coroutines.flow.FlowCollector under the name SuspendingStateMachine keeps it by.
+// kotlinx.coroutines.flow.FlowCollector under the name the copy EmitContinuation re-enters emit on (FlowCollector is its fuller name).
 package unnamed;
 
-public interface ValueEmitter extends kotlinx.coroutines.flow.FlowCollector {
+public interface ValueEmitter extends FlowCollector {
 }

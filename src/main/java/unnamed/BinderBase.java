@@ -1,0 +1,6 @@
+// BinderBase: the unidentified binder DelegatingBinder hands each bind on to.
+package unnamed;
+
+public interface BinderBase {
+    void bind(Target target, int position);
+}

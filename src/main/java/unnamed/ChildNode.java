@@ -1,0 +1,6 @@
+// ChildNode: the unidentified document-tree child type TextChild implements.
+package unnamed;
+
+public interface ChildNode {
+    ParentNode getParent();
+}

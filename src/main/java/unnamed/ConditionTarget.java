@@ -1,0 +1,5 @@
+// ConditionTarget: the unidentified target a Condition is asked about.
+package unnamed;
+
+public interface ConditionTarget {
+}

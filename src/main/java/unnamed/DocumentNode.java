@@ -1,0 +1,5 @@
+// DocumentNode: the unidentified document-tree node base TextChild extends.
+package unnamed;
+
+public abstract class DocumentNode {
+}

@@ -1,0 +1,10 @@
+// LabelSource: the unidentified label type TypedLabel implements.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public interface LabelSource {
+    String getLabel();
+
+    String render(DrawScope scope);
+}

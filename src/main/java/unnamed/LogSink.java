@@ -1,0 +1,5 @@
+// LogSink: the unidentified log sink DefaultAdapter is given.
+package unnamed;
+
+public interface LogSink {
+}

@@ -1,0 +1,5 @@
+// Target: the unidentified bind target of DelegatingBinder.
+package unnamed;
+
+public interface Target {
+}

@@ -1,0 +1,7 @@
+// TimedBlock: the unidentified owner of the suspend function execute(long) whose continuation is BlockContinuation (the first commit
+// names it SuspendBlock, the Function2 name of the app's code).
+package unnamed;
+
+public interface TimedBlock {
+    Object execute(long value, kotlin.coroutines.Continuation continuation);
+}
