@@ -96,4 +96,9 @@ public final class ByteWriters {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
         composer.sync();
     }
+
+    // DispatchLambda (id 0: its restart lambda)
+    public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+        // phase B
+    }
 }

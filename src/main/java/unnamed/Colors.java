@@ -24,4 +24,8 @@ public final class Colors {
 
     // DefaultsHolder2
     public static final Colors INSTANCE = new Colors();
+
+    // SectionContent
+    /** The about header's title colour: white, on its dark card. */
+    public static final long titleColor = l10.e;
 }
