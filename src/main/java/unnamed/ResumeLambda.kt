@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend lambda body shared by two call sites; [kind] selects which one runs. */
-class ResumeLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+class ResumeLambda : yw3, Function3<Any?, Any?, Any?, Any?> {
     /**
      * 0 means not started and 1 means resumed after suspending. Any other value on resume throws.
      */

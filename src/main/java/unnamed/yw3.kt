@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * raw form), and each resumption runs it on until it finishes, then resumes the completion.
  */
 abstract class yw3(arity: Int, private val completion: ba0?) : Continuation<Any?> {
-    abstract fun create(value: Any?, completion: ba0): ba0
+    /** Kotlin's SuspendLambda.create: a lambda that is invoked directly (ResumeLambda) does not override it. */
+    open fun create(value: Any?, completion: ba0): ba0 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -1,0 +1,5 @@
+// StepHandler: the unidentified handler SequentialStepCoroutine hands each step's runner call.
+package unnamed;
+
+public interface StepHandler {
+}
