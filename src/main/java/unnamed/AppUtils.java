@@ -18,7 +18,7 @@ public final class AppUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static List listOfAll(Object[] elements) {
+    public static List listOfAll(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -62,6 +62,18 @@ public final class AppUtils {
     /** The anchor's own modifier applied after the given one. */
     public static ModifierBuilder decorate(ModifierBuilder modifier, ModifierBuilder style) {
         return style == null ? modifier : modifier.then(style);
+    }
+
+    // ItemContentLambda
+    /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
+    public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
+        return cardColors(containerColor, (w50) composer, changed);
+    }
+
+    // ScreenContentLambda
+    /** The theme's secondary text colour. */
+    public static long secondaryColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeRegistry.current)).secondaryText;
     }
 
     // ScreenLambda

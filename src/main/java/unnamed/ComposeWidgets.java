@@ -1,6 +1,7 @@
 // ComposeWidgets.CustomCell: LazyColumn (LAZYCOLUMN, one parameter trimmed) as the wallet dashboard (ChartPanel) calls it; its content
 // gets the list scope as LazyScope. The $default mask leaves state, layout direction, arrangement, alignment, fling and scrolling at
-// their defaults.
+// their defaults. ComposeWidgets.painterResource: painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer),
+// as the share-price button uses it.
 package unnamed;
 
 public final class ComposeWidgets {
@@ -12,5 +13,10 @@ public final class ComposeWidgets {
             return kotlin.Unit.INSTANCE;
         };
         LazyColumns.lazyColumn(modifier, contentPadding, null, listContent, composer);
+    }
+
+    // TimeRangeComposables
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, UiComposer composer) {
+        return PainterResources.painterResource(id, changed, (Composer) composer);
     }
 }
