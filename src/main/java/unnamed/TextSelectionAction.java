@@ -22,7 +22,7 @@ public final class TextSelectionAction implements j61 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.mode;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         switch (n) {
             case 0:
                 nt2.i((nt2) obj, (ot2) this.target, this.start, this.end);
