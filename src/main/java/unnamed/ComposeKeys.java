@@ -26,6 +26,8 @@ public final class ComposeKeys {
      */
     public static final q setReset = new NodeSetter((node, value) -> kotlin.Unit.INSTANCE);
 
+    // LoanSummaryLambda, ContentSwitchLambda, SwitchLambda3
+    // ValueSummaryContent, ProfitCardContent, AmountRow (constructor: LoanSummaryLambda's, below)
     // TimeRangeComposables
     public static final n60 CONSTRUCTOR = i50.b;
     public static final q SET_MEASURE_POLICY = i50.e;

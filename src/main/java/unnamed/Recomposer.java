@@ -11,6 +11,11 @@ public final class Recomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
+    // SwitchLambda3
+    public static void initNode(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     // TimeRangeComposables
     public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);

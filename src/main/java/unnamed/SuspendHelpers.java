@@ -11,6 +11,9 @@ public class SuspendHelpers {
         this.kind = kind;
     }
 
+    /** kotlin-reflect's Java16RecordComponentsLoader cache, filled once by the copy ReflectivePropertyRef. */
+    public static AccessorCache cache;
+
     // ChartDrawer
     public static eb pathFrom(ArrayList points) {
         return TransactionScreens.smoothPath(points);

@@ -1,18 +1,28 @@
-// The value card's period chips (kind 16): the picked period's key becomes the selected period.
+// SwitchLambda3's click actions on its state: kind 1 clears the search text (the clear icon), 12 closes the gold-type page (back), 16 and 21 flip the making-fee switch from its row.
 package unnamed;
 
-public final class ValueLambda implements Callback {
+public final class ValueLambda implements Action {
     public final int kind;
-    public final MutableState2 period;
+    public final StateHolder2 state;
 
-    public ValueLambda(int kind, MutableState2 period) {
+    public ValueLambda(int kind, StateHolder2 state) {
         this.kind = kind;
-        this.period = period;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object key) {
-        period.setValue(key);
-        return cd4.a;
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                state.setValue("");
+                break;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
