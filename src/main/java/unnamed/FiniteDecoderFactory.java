@@ -1,6 +1,5 @@
+// androidx.compose.animation.core.DurationBasedAnimationSpec (vectorize to a finite VectorizedAnimationSpec) for the animation-core copy MappedDecoderFactory; no app job reaches it.
 package unnamed;
 
-/** compose-animation's DurationBasedAnimationSpec as the InfiniteRepeatableSpec copy (MappedDecoderFactory) repeats it; no app job reaches it. */
-public interface FiniteDecoderFactory {
-    Decoder create(TransitionFactories converter);
+public interface FiniteDecoderFactory extends AnimationSpecType {
 }

@@ -17,4 +17,9 @@ public final class StringUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The message template "prefix" + first + "middle" + second as protobuf's UnpairedSurrogateException builds it. */
+    public static String formatPair(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -24,4 +24,10 @@ public class SuspendHelpers {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // LayoutCleanupLambda
+    /** foundation's getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth); the real text field runs instead. */
+    public static VisibleRect createOffsetFn(DrawScope scope, int cursorOffset, Measurable transformedText, u24 textLayoutResult, boolean rtl, int textFieldWidth) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
 }
