@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class SlotHolder {
     public final Observer observer;
     public final SlotList slots;

@@ -1,0 +1,5 @@
+// Slot: the unidentified element type of SlotHolder's SlotList.
+package unnamed;
+
+public interface Slot {
+}
