@@ -6,6 +6,12 @@ public final class fb2 {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 
+    // BackgroundActionTask
+    /** roundToInt (MATH_ROUNDTOINT). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** fb2.f: foundation BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the decompiled argument list (ChipContent's restart). */
     public static void f(String text, yd2 modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, w50 composer, int changed, int defaults) {
         BasicTextsKt.AppBasicText(text, modifier == null ? null : modifier.modifier(), style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : null,

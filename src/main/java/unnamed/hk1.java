@@ -7,4 +7,12 @@ public final class hk1 {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // BackgroundActionTask
+    /** The boxed IntOffset (case 11: an IntRect's top-left). */
+    public final long a;
+
+    public hk1(long a) {
+        this.a = a;
+    }
 }
