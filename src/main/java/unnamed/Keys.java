@@ -127,4 +127,10 @@ public final class Keys {
     public static final VerticalArrangement columnPolicy = top;
     public static final HorizontalArrangementValue centerHorizontal = new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     public static final HorizontalArrangementValue startHorizontal = rowArrangement;
+
+    // TypedLabel
+    /** The drawing of a TypedLabel (both of its kinds); no body in the first commit. */
+    public static String draw(TypedLabel label, androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        throw new UnsupportedOperationException("Keys.draw: no body in the first commit");
+    }
 }
