@@ -9,6 +9,6 @@ public abstract class ModifierUtils {
      * Passes a CallbackModifier built from callback and enabled to modifier.f.
      */
     public static final yd2 withCallback(yd2 modifier, boolean enabled, Callback callback) {
-        return modifier.f(new CallbackModifier(callback, enabled));
+        return modifier.f(new AppendedSemanticsElement(callback, enabled));
     }
 }

@@ -47,4 +47,10 @@ public final class Updater {
     public static qg2 mutableStateOf(Object value) {
         return new ar2(value);
     }
+
+    // LazyState
+    /** mutableStateOf(value) (u91.M). */
+    public static qg2 createState(Object value) {
+        return u91.M(value);
+    }
 }

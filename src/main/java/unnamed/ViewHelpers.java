@@ -10,4 +10,10 @@ public final class ViewHelpers {
     public static final class Holder {
         public final java.util.List entries = new java.util.ArrayList();
     }
+
+    // ViewUtils
+    /** View.clearViewTranslationCallback (API 31). */
+    public static void update(android.view.View view) {
+        view.clearViewTranslationCallback();
+    }
 }

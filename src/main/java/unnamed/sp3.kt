@@ -1,4 +1,4 @@
-/** sp3: the size modifiers (fillMaxSize c, fillMaxWidth d, height f, heightIn, size k, width o) on the app's Modifier adapter. */
+/** sp3: the size modifiers (fillMaxSize c, fillMaxWidth d, height f, heightIn, size k, size(width, height) l, width o) on the app's Modifier adapter. */
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +15,7 @@ object sp3 {
     @JvmStatic fun d(m: yd2, fraction: Float) = yd2(m.real.fillMaxWidth(fraction))
     @JvmStatic fun f(m: yd2, height: Float) = yd2(m.real.height(height.dp))
     @JvmStatic fun k(m: yd2, size: Float) = yd2(m.real.size(size.dp))
+    @JvmStatic fun l(m: yd2, width: Float, height: Float) = yd2(m.real.size(width.dp, height.dp))
     @JvmStatic fun o(m: yd2, width: Float) = yd2(m.real.width(width.dp))
     /** heightIn(min) with no maximum. */
     @JvmStatic fun heightIn(m: yd2, min: Float) = yd2(m.real.heightIn(min = min.dp))

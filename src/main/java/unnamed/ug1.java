@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.vector.ImageVector as ug1: wraps the real icon (its name, viewport and mirroring under ImageVector's fields).
 package unnamed;
 
-public final class ug1 extends ImageVector implements VectorIcon {
+public final class ug1 extends ImageVector implements VectorIcon, VectorGraphic {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public ug1(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -14,4 +14,11 @@ public class yd2 implements ModifierBuilder, UiModifier, Modifier2, unnamed.Modi
     public Modifier modifier() {
         return real;
     }
+
+    // ModifierUtils
+    /** then(other) under its minified name, as the adapter. */
+    @Override
+    public yd2 f(ModifierBuilder other) {
+        return new yd2(real.then(other.modifier()));
+    }
 }

@@ -1,0 +1,5 @@
+// androidx.compose.ui.unit.IntRect under the name ValueMeasurer (MenuPosition.Vertical) takes the anchor bounds by.
+package unnamed;
+
+public interface MeasureInput {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.vector.ImageVector under the name ImageVectorEntry holds it by; ug1 is the adapter that implements it.
+package unnamed;
+
+public interface VectorGraphic {
+}

@@ -1,0 +1,8 @@
+// The composable whose restart is PreviewContentLambda's kind 0: it shows its content.
+package unnamed;
+
+public final class d6 {
+    public static void b(i40 content, w50 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+}
