@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.RenderIntent
+import androidx.compose.ui.graphics.colorspace.connect
 
 object ColorValues {
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
@@ -18,4 +21,17 @@ object ColorValues {
     // ContentLambda2
     /** Color.Unspecified as an icon tint: the painter keeps its own colours. */
     @JvmField val tint: Long = UNSPECIFIED
+
+    // RippleConfiguration
+    /** Color.toString on the packed colour value. */
+    @JvmStatic fun text(color: Long): String = Color(color.toULong()).toString()
+
+    // OffsetTransform
+    /** Connector.transformToColor: the colour, taken in source's space, in destination's (intent 0..3: perceptual, relative, saturation, absolute). */
+    @JvmStatic fun connect(source: ColorSpace, destination: ColorSpace, intent: Int, color: Long): Long {
+        val renderIntent = when (intent) { 0 -> RenderIntent.Perceptual; 1 -> RenderIntent.Relative; 2 -> RenderIntent.Saturation; else -> RenderIntent.Absolute }
+        val c = Color(color.toULong())
+        val v = source.connect(destination, renderIntent).transform(c.red, c.green, c.blue)
+        return Color(v[0], v[1], v[2], c.alpha, destination).value.toLong()
+    }
 }

@@ -25,4 +25,17 @@ public final class Colors {
     // SectionContent
     /** The about header's title colour: white, on its dark card. */
     public static final long titleColor = l10.e;
+
+    // RippleConfiguration
+    /** Color.Unspecified, Color equality and Color.toString on the packed values; the hash seed its hashCode reads and drops. */
+    public static final long defaultColor = l10.i;
+    public static final int hashSeed = 0;
+
+    public static boolean colorEquals(long a, long b) {
+        return ColorValues.equalColors(a, b);
+    }
+
+    public static String colorToString(long color) {
+        return ColorValues.text(color);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer {
+public class Composer extends RuntimeComposer implements ComposeHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -360,5 +360,17 @@ public class Composer extends RuntimeComposer {
 
     public void createNodeWith(NodeFactory factory) {
         createNode(factory);
+    }
+
+    // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldSkip(flags, parametersChanged);
+    }
+
+    // ComposerBlock
+    /** The composition's data (the tooling's view of the slot table). */
+    public Object compositionData() {
+        return real.getCompositionData();
     }
 }

@@ -37,4 +37,10 @@ public final class ComposerUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // MappedFunction
+    /** coerceIn(value, min, max) as the colour space clamps its transfer functions. */
+    public static double lerp(double value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (double) min, (double) max);
+    }
 }

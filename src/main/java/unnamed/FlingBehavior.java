@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Only computeFlingOffset must be implemented. The defaults report zero velocity and zero
  * duration.

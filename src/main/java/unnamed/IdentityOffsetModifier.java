@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IdentityOffsetModifier extends OffsetTransform {
-    public IdentityOffsetModifier(Anchor anchor, Anchor anchor2, int i) {
+    public IdentityOffsetModifier(Endpoint anchor, Endpoint anchor2, int i) {
         super(anchor, anchor2, i);
     }
 
