@@ -41,4 +41,11 @@ object Coroutines {
 
     /** Outlined string concatenation a + b + c. */
     @JvmStatic fun concat(a: String, b: String, c: String): String = a + b + c
+
+    // VerticalPositionProvider
+    /** The outlined hashCode step (HashUtils.hashFloat). */
+    @JvmStatic fun hashFloat(value: Float, acc: Int, mult: Int): Int = HashUtils.hashFloat(value, acc, mult)
+
+    /** Outlined string building (Recomposer.appendAndFinish). */
+    @JvmStatic fun finish(builder: StringBuilder, value: Int, end: Char): String = Recomposer.appendAndFinish(builder, value, end)
 }

@@ -54,4 +54,9 @@ public final class HashUtils {
     public static StringBuilder buildMessage(int count, String prefix, String suffix) {
         return new StringBuilder(prefix).append(count).append(suffix);
     }
+
+    // VerticalPositionProvider
+    public static int hashFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
 }

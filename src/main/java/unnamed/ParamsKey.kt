@@ -4,7 +4,7 @@ private class ParamsKey(
     val venue: Venue,
     val bucket: Bucket,
     val kind: Kind,
-) : Key<ParamsHolder>() {
+) : HolderKey<ParamsHolder>() {
     // the boolean part of the hash is always false
     override fun hashCode(): Int =
         (((((venue.hashCode() * 31) + bucket.hashCode()) * 31) + false.hashCode()) * 31) + kind.hashCode()

@@ -43,4 +43,10 @@ public final class Recomposer {
     public static void q(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // DeleteSurroundingTextCommand
+    /** appendAndFinish under its minified name. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Returns an int measure of the input for the given j and i.
  */
 public interface ValueMeasurer {
-    int measure(MeasureInput input, long j, int i);
+    int measure(AnchorBounds input, long j, int i);
 }

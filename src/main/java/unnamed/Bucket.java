@@ -1,0 +1,5 @@
+// The second value ParamsKey carries to its node.
+package unnamed;
+
+public interface Bucket {
+}

@@ -1,5 +1,0 @@
-// androidx.compose.ui.unit.IntRect under the name ValueMeasurer (MenuPosition.Vertical) takes the anchor bounds by.
-package unnamed;
-
-public interface MeasureInput {
-}

@@ -1,0 +1,5 @@
+// The AnchoredDraggableState that OrientedElement (DraggableAnchorsElement) hands its node.
+package unnamed;
+
+public interface OrientedValue {
+}
