@@ -15,4 +15,10 @@ public final class ArrayUtils {
     public static void copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    // GroupMover
+    /** kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer implements ComposeHost {
+public class Composer extends RuntimeComposer implements ComposeHost, CompositionHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {

@@ -711,6 +711,22 @@ abstract class UtilHelpers {
             }
         }
 
+        // ThemedLambda
+        /**
+         * appScaffold under the name the Scaffold's restart lambda calls it by; its slots are labelled content = topBar,
+         * header = bottomBar, footer = snackbarHost, snackbarHost = the FAB, and body is the scaffold's content.
+         */
+        @JvmStatic
+        fun ThemedScaffold(
+            modifier: ModifierBuilder, content: ComposableLambda2, header: ComposableLambda2, footer: ComposableLambda2,
+            snackbarHost: ComposableLambda2, floatingActionButtonPosition: Int, contentColor: Long, containerColor: Long,
+            layoutSpec: LayoutSpec, body: o61, host: CompositionHost, changed: Int, defaultMask: Int,
+        ) = appScaffold(
+            modifier as? yd2 ?: yd2(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
+            n61 { c, f -> footer.invoke(c, f) }, n61 { c, f -> snackbarHost.invoke(c, f) }, floatingActionButtonPosition,
+            contentColor, containerColor, layoutSpec, body as? i40 ?: i40.instance(-1219521777, body), host as w50, changed, defaultMask,
+        )
+
         @JvmStatic
         fun appScaffold(
             adapter: yd2,
