@@ -1,5 +1,5 @@
+// androidx.compose.ui.Alignment under the name the animation copy ChangeSizeParams holds it by; ln, the alignment adapter, implements it.
 package unnamed;
 
-/** androidx.compose.ui.Alignment as the restart lambda FilterChipContent captures it; no app job reaches it. */
 public interface AlignmentStrategy {
 }

@@ -69,6 +69,39 @@ public final class AppUtils {
         return style == null ? modifier : modifier.then(style);
     }
 
+    // ContentSwitchLambda
+    /** The theme's secondary text colour (APP_THEME_ACC). */
+    public static long secondaryTextColor(UiComposer composer) {
+        return ((ThemeState) composer.consume(ThemeTokens.colors)).secondaryText;
+    }
+
+    private static VectorIcon chevronLeftIcon;
+
+    /** Filled.ChevronLeft (the calendar's next-month icon; ContentSwitchLambda 3 builds ChevronRight the same way), built on first use. */
+    public static VectorIcon nextIcon() {
+        if (chevronLeftIcon == null) {
+            IconBuilder builder = new IconBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathSteps path = new PathSteps(1, (byte) 0);
+            path.moveTo(15.41f, 7.41f);
+            path.lineTo(14.0f, 6.0f);
+            path.lineToRelative(-6.0f, 6.0f);
+            path.lineToRelative(6.0f, 6.0f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(10.83f, 12.0f);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new FillBrush(ColorPalette.iconFill));
+            chevronLeftIcon = builder.build();
+        }
+        return chevronLeftIcon;
+    }
+
+    // ComposeContentLambda2
+    /** A settings row (APP_WIDGETS): text, optional subtitle, icon resource, action. */
+    public static void SettingsItem(String text, String subtitle, int iconRes, Action onClick, Composer composer, int changed) {
+        ButtonBridgeKt.SettingsRow(text, subtitle, iconRes, onClick, composer.real, 0);
+        composer.sync();
+    }
+
     // ItemContentLambda
     /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
     public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {

@@ -9,7 +9,7 @@ public final class ByteWriters {
         card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
-    public static yd2 materialize(Composer composer, ModifierBuilder modifier) {
+    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
     }
 
@@ -47,7 +47,11 @@ public final class ByteWriters {
         composer.sync();
     }
 
-    // ScreenLambda
+    // ContentSwitchLambda
+    /** Filled.ChevronRight (the calendar's previous-month icon), built on first use. */
+    public static VectorIcon chevronRightIcon;
+
+    // ScreenLambda, ContentSwitchLambda
     public static long colorOf(long argb) {
         return ul1.f(argb);
     }
@@ -69,10 +73,7 @@ public final class ByteWriters {
         return materialize(composer, modifier);
     }
 
-    // LoanSummaryLambda
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return materialize((Composer) composer, modifier);
-    }
+    // LoanSummaryLambda: materialize(UiComposer, ...) above
 
     // TransactionRow
     /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */
@@ -107,5 +108,15 @@ public final class ByteWriters {
     // DispatchLambda (id 0: its restart lambda)
     public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B
+    }
+
+    /** requireLayoutNode(node) (NodeOwners) under the name the scrolling container copy DirectionalNode calls. */
+    public static LayoutTreeNode requireLayoutNode(Object node) {
+        return NodeOwners.requireLayoutNode(node);
+    }
+
+    /** requireLayoutCoordinates(node) as the drag-state holder VelocityTracker calls it; the real library runs instead. */
+    public static ay1 coordinatesOf(Object node) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

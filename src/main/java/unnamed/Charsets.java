@@ -1,5 +1,5 @@
 // Charsets: compose-ui-graphics' Matrix.isIdentity (a 4x4 float matrix) as the AndroidCanvas copy tests it, and Spacer(modifier) (h71.c) under
-// the names the value card and the profit rows use (spacer, c; SPACER).
+// the names the value card, the profit rows and ComposeContentLambda2 use (spacer, c; SPACER).
 package unnamed;
 
 public final class Charsets {

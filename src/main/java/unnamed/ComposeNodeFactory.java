@@ -1,4 +1,4 @@
-// ComposeNodeFactory.companion: ComposeUiNode.Companion (j50.h) under the name the wallet's rows use (UINODE_COMPANION).
+// ComposeNodeFactory.companion: ComposeUiNode.Companion (j50.h) under the name the wallet's rows and ComposeContentLambda2 use (UINODE_COMPANION).
 package unnamed;
 
 public final class ComposeNodeFactory {

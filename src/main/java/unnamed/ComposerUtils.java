@@ -32,6 +32,11 @@ public final class ComposerUtils {
         return u91.o(flow, (w50) composer);
     }
 
+    /** coerceIn(value, min, max) (kotlin.ranges) as the fling spline copy CubicBezierEasing calls it. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // SliderListener
     /** coerceIn(value, min, max) as the chart scrub clamps its index. */
     public static int clamp(int value, int min, int max) {

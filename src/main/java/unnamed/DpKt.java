@@ -1,4 +1,4 @@
-// DpKt: the floating button's shape (defaultShape, 16 dp rounded corners), RoundedCornerShape(dp) and Modifier.clip.
+// DpKt: the floating button's shape (defaultShape, 16 dp rounded corners), RoundedCornerShape(dp), CircleShape (roundShape) and Modifier.clip.
 package unnamed;
 
 public final class DpKt {
@@ -9,6 +9,9 @@ public final class DpKt {
 
     public static final vc1 defaultShape = new vc1(MaterialBridgeKt.getDefaultFabShape());
 
+    // SwitchLambda3, ComposeContentLambda2
+    /** CircleShape (CIRCLESHAPE): the PIN dots. */
+    public static final vc1 roundShape = CornerShapes.defaultShape;
     // BillingScreenLambda
     /** RoundedCornerShape(dp), under the name the breakdown card and the interval options use. */
     public static vc1 toDp(float radius) {

@@ -14,9 +14,20 @@ public final class Icons {
     public static final BiasAlignment fabAlignment = new ln(Alignment.Companion.getBottomEnd());
     public static final BiasAlignment barAlignment = new ln(Alignment.Companion.getBottomCenter());
 
+    // SwitchLambda3
+    /** Alignment.CenterVertically as the first commit's BiasAlignment.Vertical copy; ScrollableKit makes it the real one. */
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+
+    // ComposeContentLambda2
+    /** CenterVertically (the VerticalBias copy): the search row and the sort header row. */
+    public static final VerticalBias searchRowAlignment = centerVertically;
+    public static final VerticalBias headerRowAlignment = centerVertically;
+    /** Alignment.CenterStart: the search field's and the amount field's box, and its placeholder. */
+    public static final BiasAlignment searchFieldAlignment = new ln(Alignment.Companion.getCenterStart());
+    public static final BiasAlignment amountFieldAlignment = searchFieldAlignment;
+    public static final BiasAlignment placeholderAlignment = searchFieldAlignment;
     // CalendarGridContent
     public static final HorizontalAlignment centerHorizontally = zb1.x;
-    public static final kn centerVertically = zb1.t;
     /** Alignment.CenterVertically, the weekday and week rows'. */
     public static final kn alignment = zb1.t;
     /** Alignment.Center, a day cell's box. */

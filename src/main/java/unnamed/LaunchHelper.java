@@ -126,4 +126,32 @@ public final class LaunchHelper {
     public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
         return yv1.T((yd2) modifier, horizontal, vertical, defaults);
     }
+
+    // ContentSwitchLambda
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static ModifierBuilder paddingEdges(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** RectangleShape (RECTSHAPE), background's default shape. */
+    public static final vc1 handleShape = new vc1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    // SwitchLambda3
+    /** The clear icon of the search field's button (SwitchLambda3 3): ContentSwitchLambda 7 as a composable-lambda singleton. */
+    public static final i40 iconContent = i40.instance(-1937200117, new ContentSwitchLambda(7));
+
+    /** CoreTextField's startInputSession (ToggleAction); the real text field runs instead. */
+    public static void handleOn(InputService inputService, Toggle state, ToggleSource value, InputOptions imeOptions, ChangeListener offsetMapping) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** CoreTextField's endInputSession (ToggleAction); the real text field runs instead. */
+    public static void resetState(Toggle state) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
+
+    /** launch(scope, context, block) with its default mask, for a scope held as ResultProvider (ToggleAction); the real text field runs instead. */
+    public static Job launchIn(ResultProvider scope, CoroutineContext context, Function2 block, int mask) {
+        throw new UnsupportedOperationException("the real text field runs instead");
+    }
 }

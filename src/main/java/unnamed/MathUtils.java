@@ -14,6 +14,9 @@ public final class MathUtils {
         return new ld(initialValue);
     }
 
+    // ContentSwitchLambda
+    /** Filled.Add, built on first use. */
+    public static VectorIcon addIcon;
     // DensityConverter
     /** Two floats packed as a Size or Offset: the first in the high 32 bits, the second in the low 32. */
     public static long packFloats(float first, float second) {

@@ -1,4 +1,4 @@
-// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator and SalesReportContent use.
+// NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator, SalesReportContent and ContentSwitchLambda use.
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,13 +6,13 @@ public final class NodeUpdater {
         u91.V(composer, setter, value);
     }
 
+    // ContentSwitchLambda, SalesReportContent
+    public static void set(UiComposer composer, PositionKey setter, Object value) {
+        u91.V((w50) composer, (q) setter, value);
+    }
+
     // LoanSummaryLambda
     public static void set(UiComposer composer, q setter, Object value) {
         set((Composer) composer, setter, value);
-    }
-
-    // SalesReportContent
-    public static void set(UiComposer composer, PositionKey setter, Object value) {
-        u91.V((Composer) composer, (q) setter, value);
     }
 }

@@ -6,6 +6,17 @@ public final class PainterFactory {
         return ap.d((ln) alignment, propagateMinConstraints);
     }
 
+    // ContentSwitchLambda
+    /** Box(modifier) with no content (ap.a). */
+    public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
+    }
+
+    // SwitchLambda3
+    public static void painter(ModifierBuilder modifier, UiComposer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
+
     // ValueSummaryContent
     public static mb2 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return ap.d((ln) alignment, propagateMinConstraints);

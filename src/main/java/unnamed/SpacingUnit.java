@@ -9,6 +9,12 @@ public interface SpacingUnit extends ModifierBuilder {
         return jb1.z(value);
     }
 
+    // SwitchLambda3
+    /** TextUnit sp under the name SwitchLambda3 uses. */
+    static long dp(int value) {
+        return sp(value);
+    }
+
     // PresetTables
     static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
@@ -28,5 +34,11 @@ public interface SpacingUnit extends ModifierBuilder {
     /** TextUnit(value, type): the packed text unit (TextUnitKt.pack). */
     static long pack(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
+
+    // TextMeasureCache
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
+    static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
+        throw new UnsupportedOperationException("the real text layout runs instead");
     }
 }

@@ -19,6 +19,12 @@ public final class UiUtils {
         return ul1.f(argb);
     }
 
+    // ContentSwitchLambda
+    /** material3 Icon(ImageVector, contentDescription, modifier, tint) (ICON_VEC) with the decompiled argument list. */
+    public static void drawIcon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconUtils.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     // the share images: their palette and logo (IconComponent's)
     public static ShareTheme getThemeColors(android.content.Context context) {
         return IconComponent.getThemeColors(context);
@@ -26,5 +32,20 @@ public final class UiUtils {
 
     public static void drawPlaceholderBitmap(android.graphics.Canvas canvas, android.content.Context context, android.graphics.RectF rect) {
         IconComponent.drawPlaceholderBitmap(canvas, context, rect);
+    }
+
+    /** IconComponent.getEffectiveDistance (positionChange) under the name the gesture lambdas ResultConsumer call. */
+    public static long getEffectiveDistance(PointerChange change, boolean ignoreConsumed) {
+        return IconComponent.getEffectiveDistance(change, ignoreConsumed);
+    }
+
+    /** IconComponent.invalidateLayout under the name the insets padding node copy LayoutOffsetNode calls. */
+    public static void invalidateLayout(LayoutAwareNode node) {
+        IconComponent.invalidateLayout(node);
+    }
+
+    /** IconComponent.observeReads under the name the scrolling container copy DirectionalNode calls. */
+    public static void observeReads(ModifierNodeBase node, Action onReadsChanged) {
+        IconComponent.observeReads(node, onReadsChanged);
     }
 }
