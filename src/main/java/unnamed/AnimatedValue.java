@@ -21,4 +21,10 @@ public abstract class AnimatedValue {
     public static Object resolve(AnimatedValue animatable, Object value) {
         throw new UnsupportedOperationException("the real Animatable runs instead");
     }
+
+    // HeightModifierLambda
+    /** Animatable.value under its getter's name. */
+    public Object getValue() {
+        return current();
+    }
 }

@@ -65,4 +65,10 @@ public final class CollectionUtils {
     public static Double maxOrNull(Iterable values) {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) values);
     }
+
+    // RulerSpec
+    /** Array.joinToString(separator, prefix, postfix) with the $default mask (limit, truncation and transform defaulted). */
+    public static String joinToString(Object[] items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator == null ? ", " : separator, prefix, postfix, -1, "...", transform);
+    }
 }

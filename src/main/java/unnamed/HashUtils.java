@@ -59,4 +59,16 @@ public final class HashUtils {
     public static int hashFloat(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    // RulerSpec
+    /** Outlined string building: prefix, text and the closing char. */
+    public static String wrap(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
+
+    // UrlLinkAnnotation
+    /** Outlined string building: appends the text and the closing char. */
+    public static String concat(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HeightModifierLambda extends LambdaBase implements Function {
     public final LayoutState layoutState;
-    public final ParentNode parent;
+    public final ThumbNode parent;
     public final float defaultHeight;
 
-    public HeightModifierLambda(LayoutState layoutState, ParentNode parent, float defaultHeight) {
+    public HeightModifierLambda(LayoutState layoutState, ThumbNode parent, float defaultHeight) {
         super(1);
         this.layoutState = layoutState;
         this.parent = parent;
