@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class ColorValue implements FontSpec, m31, FontWeight, IconSet {
+public class ColorValue implements FontSpec, m31, FontWeight, IconSet, i81 {
     public static final ColorValue NONE = new ColorValue(FontFamily.Companion.getDefault());
     public final FontFamily real;
 

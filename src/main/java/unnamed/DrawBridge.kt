@@ -2,7 +2,13 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
@@ -62,4 +68,20 @@ object DrawBridge {
             *colors.indices.map { (stops[it] as Number).toFloat() to color(colors[it]) }.toTypedArray(),
             start = Offset(start), end = Offset(end),
         )
+
+    // BitmapPainter (dr0.T)
+    /** drawImage of the whole source size into dstSize at the origin, with the filter quality 0..3 (None, Low, Medium, High). */
+    @JvmStatic fun image(scope: DrawScope, image: ImageBitmap, srcSize: Long, dstSize: Long, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int) =
+        scope.drawImage(image, IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()), IntOffset.Zero, IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+            alpha, Fill, colorFilter, DrawScope.DefaultBlendMode,
+            when (filterQuality) { 0 -> FilterQuality.None; 2 -> FilterQuality.Medium; 3 -> FilterQuality.High; else -> FilterQuality.Low })
+
+    private val blendModes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+        BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus,
+        BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
+        BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue,
+        BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity)
+
+    /** ColorFilter.tint(color, blendMode) with the blend mode's int (0 Clear .. 28 Luminosity). */
+    @JvmStatic fun tint(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(color(color), blendModes[blendMode])
 }

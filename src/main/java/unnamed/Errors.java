@@ -13,4 +13,10 @@ public final class Errors {
     public static void illegalState(String message) {
         fail(message);
     }
+
+    // PersistentVectorIterator
+    /** The throw of an iterator past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Iterates a trie of 32-wide arrays, each level using 5 index bits. path[0] is the root and
  * path[depth − 1] is the current leaf.
  */
-public final class PersistentVectorIterator extends IndexedIterator {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public int depth;
     public Object[] path;
     public boolean atEnd;

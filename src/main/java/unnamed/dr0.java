@@ -47,4 +47,10 @@ public final class dr0 {
     public static void G(dr0 scope, long color, float radius, long center, xu3 style, int defaults) {
         DrawBridge.circle(scope.real, color, radius, center, (defaults & 16) != 0 || style == null ? null : style.real);
     }
+
+    // BitmapPainter
+    /** drawImage(image, srcSize, dstSize, alpha, colorFilter, filterQuality) from the origin; the mask defaults the offsets, style and blend mode. */
+    public static void T(ty1 scope, ja image, long srcSize, long dstSize, float alpha, vn colorFilter, int filterQuality, int defaults) {
+        DrawBridge.image(scope.a.real, image.real, srcSize, dstSize, alpha, colorFilter == null ? null : DrawBridge.tint(colorFilter.color, colorFilter.blendMode), filterQuality);
+    }
 }

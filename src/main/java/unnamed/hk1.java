@@ -7,4 +7,15 @@ public final class hk1 {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // BitmapPainter
+    /** IntOffset equality. */
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
+
+    /** IntOffset.toString. */
+    public static String d(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
+    }
 }
