@@ -1,4 +1,4 @@
-// ConstraintsKt (offset, constrainWidth, constrainHeight) as LambdaWrapper case 10 (a library body no app job reaches) calls it; the real LazyList runs.
+// ConstraintsKt (offset, constrainWidth, constrainHeight) as LambdaWrapper case 10 (a library body no app job reaches) calls it; ConstraintValues reads the real Constraints (offset is the real LazyList's).
 package unnamed;
 
 public final class ConstraintMath {
@@ -7,10 +7,10 @@ public final class ConstraintMath {
     }
 
     public static int constrainWidth(int width, long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.constrainWidth(width, constraints);
     }
 
     public static int constrainHeight(int height, long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.constrainHeight(height, constraints);
     }
 }

@@ -1,6 +1,6 @@
-// androidx.compose.ui.layout.Measurable (measure) for the foundation layout-node copies; no app job reaches them.
+// androidx.compose.ui.layout.Measurable (measure, giving the Placeable under its name LayoutState) for the foundation layout-node copies and BoxMeasurePolicy; no app job reaches them.
 package unnamed;
 
 public interface Measurable {
-    Placeable measure(long constraints);
+    LayoutState measure(long constraints);
 }

@@ -1,22 +1,22 @@
-// androidx.compose.ui.unit.Constraints (boxed; value is the packed constraints) and its min/max readers as LambdaWrapper case 10 (a library body no app job reaches) uses them; the real LazyList runs.
+// androidx.compose.ui.unit.Constraints (boxed; value is the packed constraints) and its min/max readers as LambdaWrapper case 10 (a library body no app job reaches) uses them; ConstraintValues reads the real Constraints.
 package unnamed;
 
 public final class SizeConstraints {
     public long value;
 
     public static int maxWidth(long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.maxWidth(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.maxHeight(constraints);
     }
 
     public static int minWidth(long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.minWidth(constraints);
     }
 
     public static int minHeight(long constraints) {
-        throw new UnsupportedOperationException("the real LazyList measures itself");
+        return ConstraintValues.minHeight(constraints);
     }
 }

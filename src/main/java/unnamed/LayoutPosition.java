@@ -1,0 +1,5 @@
+// The LayoutCoordinates HandlerRegistry dispatches pointer changes against.
+package unnamed;
+
+public interface LayoutPosition {
+}

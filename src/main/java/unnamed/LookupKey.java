@@ -1,0 +1,5 @@
+// The key PresentationDelegate (CompositionContext) looks up by.
+package unnamed;
+
+public interface LookupKey {
+}

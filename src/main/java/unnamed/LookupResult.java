@@ -1,0 +1,5 @@
+// What PresentationDelegate (CompositionContext) hands back from lookup.
+package unnamed;
+
+public interface LookupResult {
+}

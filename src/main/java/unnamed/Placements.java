@@ -1,0 +1,6 @@
+// The empty placement block (a layout with no children to place), as BoxMeasurePolicy lays out no children.
+package unnamed;
+
+public final class Placements {
+    public static final j61 EMPTY = scope -> UnitValue.INSTANCE;
+}

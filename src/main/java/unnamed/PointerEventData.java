@@ -1,0 +1,5 @@
+// The InternalPointerEvent HandlerRegistry dispatches and cleans up after.
+package unnamed;
+
+public interface PointerEventData {
+}

@@ -1,0 +1,5 @@
+// What PresentationDelegate (CompositionContext) hands back from resolve.
+package unnamed;
+
+public interface ResolveResult {
+}

@@ -1,0 +1,5 @@
+// The composition (ControlledComposition) that PresentationDelegate (CompositionContext) composes, invalidates and releases.
+package unnamed;
+
+public interface TransitionScope {
+}
