@@ -36,6 +36,11 @@ public interface SpacingUnit extends ModifierBuilder {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
+    /** kotlinx-io's Source.readByteArray() (-1: all that is left) as ktor's Close frame (CloseFrame) takes its payload. */
+    static byte[] readByteArray(IoBuffer buffer, int byteCount) {
+        return buffer.readByteArray();
+    }
+
     // TextMeasureCache
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
     static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
