@@ -68,7 +68,7 @@ public abstract class ChildSourceCollector implements SourceVisitor {
     }
 
     @Override // unnamed.SourceVisitor
-    public Result onChild(Node node) {
+    public SourceResult onChild(Node node) {
         return null;
     }
 

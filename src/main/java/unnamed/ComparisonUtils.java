@@ -54,4 +54,9 @@ public final class ComparisonUtils {
     public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+
+    // ChildSourceCollector
+    public static boolean matches(Object a, Object b) {
+        return vl1.J(a, b);
+    }
 }

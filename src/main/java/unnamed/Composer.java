@@ -374,4 +374,10 @@ public class Composer extends RuntimeComposer implements ComposeHost, Compositio
     public Object compositionData() {
         return real.getCompositionData();
     }
+
+    // ComposerContextElement
+    /** The composer's stack trace of composition scopes (parentStackTrace): Compose 1.8 records none, so it is empty. */
+    public java.util.List collectScopes() {
+        return java.util.Collections.emptyList();
+    }
 }

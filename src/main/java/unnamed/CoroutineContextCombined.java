@@ -1,5 +1,26 @@
 // kotlin.coroutines.CoroutineContext (CTX_COROUTINECONTEXT) under the name the library copies use; KeyedItem (its Element) extends it.
+// get, minusKey, fold and plus under the copies' parameter types pass on to the real members (ContextRef holds a real context).
 package unnamed;
 
-public interface CoroutineContextCombined extends kotlin.coroutines.CoroutineContext {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContextCombined extends CoroutineContext {
+    // ComposerContextElement
+    default KeyedItem get(ContextKey key) {
+        Object element = get((CoroutineContext.Key) key);
+        return element instanceof KeyedItem ? (KeyedItem) element : null;
+    }
+
+    default CoroutineContextCombined minusKey(ContextKey key) {
+        return new ContextRef(minusKey((CoroutineContext.Key) key));
+    }
+
+    default Object fold(Object initial, ComposableLambda2 operation) {
+        return fold(initial, (Function2) operation);
+    }
+
+    default CoroutineContextCombined plus(CoroutineContextCombined context) {
+        return new ContextRef(plus((CoroutineContext) context));
+    }
 }

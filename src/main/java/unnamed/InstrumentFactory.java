@@ -3,7 +3,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class InstrumentFactory {
+public final class InstrumentFactory implements ContextKey {
     public InstrumentFactory(int kind) {
     }
 

@@ -165,4 +165,20 @@ public final class UiHelpersKt {
     public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B
     }
+
+    // ComposerContextElement
+    /** CoroutineContext.Element.get: the element under its own key, else null. */
+    public static KeyedItem getElement(KeyedItem element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context under the element's own key, else the element. */
+    public static CoroutineContextCombined minusElement(KeyedItem element, ContextKey key) {
+        return element.getKey() == key ? new ContextRef(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus: the element with the added context (CoroutineContext's fold of the real plus). */
+    public static CoroutineContextCombined plusElement(KeyedItem element, CoroutineContextCombined context) {
+        return new ContextRef(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

@@ -1,0 +1,5 @@
+// Tagged: the unidentified marker type Marker implements.
+package unnamed;
+
+public interface Tagged {
+}
