@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving three slots, chosen by id: 0 does nothing, 1 is a layout measure, and any
  * other id picks a label animation spec.
@@ -11,8 +13,8 @@ public final class MultiModeLambda extends LambdaBase implements ContentProvider
     public final int id;
 
     public MultiModeLambda(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class MultiModeLambda extends LambdaBase implements ContentProvider
                 // 25px gap turns a 100px child into 50px.
                 int gap = context.toPx(10.0f);
                 int total = gap * 2;
-                MeasuredItem item = target.measure(ConstraintsKit.offset(0, total, j));
+                LayoutState item = target.measure(ConstraintsKit.offset(0, total, j));
                 int height = item.height - total;
                 int width = item.width;
                 PlaceBlock block = new PlaceBlock(item, gap, 1);

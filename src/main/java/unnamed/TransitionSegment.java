@@ -17,4 +17,10 @@ public final class TransitionSegment {
     public Object getEnd() {
         return end;
     }
+
+    // MultiModeLambda
+    /** Segment.isTransitioningTo: whether the segment goes from initial to target. */
+    public boolean isTransition(Object initial, Object target) {
+        return java.util.Objects.equals(start, initial) && java.util.Objects.equals(end, target);
+    }
 }
