@@ -24,7 +24,7 @@ public final class PointCenteringAction extends vx1 implements j61 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        cd4 unit = cd4.a;
+        Object unit = cd4.a;
         int height = this.height;
         Object content = this.content;
         int width = this.width;

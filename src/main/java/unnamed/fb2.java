@@ -11,4 +11,10 @@ public final class fb2 {
         BasicTextsKt.AppBasicText(text, modifier == null ? null : modifier.modifier(), style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : null,
                 overflow, softWrap, maxLines, minLines, defaults, composer.real, 0);
     }
+
+    // PointCenteringAction
+    /** kotlin.math.roundToInt (a NaN fails). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
