@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.AnnotatedString (text, spans) for the BasicText element copy TextFieldElement; no app job reaches it.
+// androidx.compose.ui.text.AnnotatedString (text, spans) for the BasicText element copy TextFieldElement and ComposeLambda case 1 (its text); no app job reaches them.
 package unnamed;
 
 import java.util.List;

@@ -9,4 +9,10 @@ public final class ad3 {
         this.unit = unit;
         this.value = value;
     }
+
+    // BackgroundActionTask
+    /** floatValue(renderer, max): the length in pixels against the given size. */
+    public float b(ve3 renderer, float max) {
+        throw new UnsupportedOperationException("the real library runs instead");
+    }
 }

@@ -18,4 +18,12 @@ public final class hk1 {
     public static String d(long offset) {
         return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }
+
+    // BackgroundActionTask
+    /** The boxed IntOffset (case 11: an IntRect's top-left). */
+    public final long a;
+
+    public hk1(long a) {
+        this.a = a;
+    }
 }
