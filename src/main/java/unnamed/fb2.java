@@ -6,7 +6,7 @@ public final class fb2 {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 
-    // BackgroundActionTask
+    // BackgroundActionTask, PointCenteringAction
     /** roundToInt (MATH_ROUNDTOINT). */
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -16,11 +16,5 @@ public final class fb2 {
     public static void f(String text, yd2 modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, w50 composer, int changed, int defaults) {
         BasicTextsKt.AppBasicText(text, modifier == null ? null : modifier.modifier(), style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : null,
                 overflow, softWrap, maxLines, minLines, defaults, composer.real, 0);
-    }
-
-    // PointCenteringAction
-    /** kotlin.math.roundToInt (a NaN fails). */
-    public static int X(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }
