@@ -36,6 +36,9 @@ public final class Colors {
         return l10.c(alpha, color);
     }
 
+    // DefaultsHolder2
+    public static final Colors INSTANCE = new Colors();
+
     // SectionContent
     /** The about header's title colour: white, on its dark card. */
     public static final long titleColor = l10.e;

@@ -59,4 +59,10 @@ public final class Recomposer {
     public static String l(StringBuilder builder, int value, char end) {
         return appendAndFinish(builder, value, end);
     }
+
+    // AlwaysEqualComparable
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
+    public static int compareInts(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }
