@@ -7,4 +7,7 @@ public interface ComposeHost {
     void skipToGroupEnd();
 
     Object consume(Object local);
+
+    // ComposerBlock
+    Object compositionData();
 }

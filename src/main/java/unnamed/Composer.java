@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer implements ComposeHost {
+public class Composer extends RuntimeComposer implements ComposeHost, CompositionHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -383,5 +383,17 @@ public class Composer extends RuntimeComposer implements ComposeHost {
 
     public void createNodeWith(NodeFactory factory) {
         createNode(factory);
+    }
+
+    // ComposerBlock
+    /** The composition's data (the tooling's view of the slot table). */
+    public Object compositionData() {
+        return real.getCompositionData();
+    }
+
+    // ComposerContextElement
+    /** The composer's stack trace of composition scopes (parentStackTrace): Compose 1.8 records none, so it is empty. */
+    public java.util.List collectScopes() {
+        return java.util.Collections.emptyList();
     }
 }

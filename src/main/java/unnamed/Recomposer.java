@@ -63,6 +63,12 @@ public final class Recomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
+    // DeleteSurroundingTextCommand
+    /** appendAndFinish under its minified name. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
     // AlwaysEqualComparable
     /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
     public static int compareInts(int a, int b) {

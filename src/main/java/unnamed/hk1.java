@@ -8,6 +8,17 @@ public final class hk1 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    // BitmapPainter
+    /** IntOffset equality. */
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
+
+    /** IntOffset.toString. */
+    public static String d(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
+    }
+
     // BackgroundActionTask
     /** The boxed IntOffset (case 11: an IntRect's top-left). */
     public final long a;
