@@ -28,7 +28,7 @@ public final class Colors {
     /** The grey of secondary text (l10.c). */
     public static final long MUTED = l10.c;
 
-    // CalendarGridContent
+    // CalendarGridContent, PaymentFormContent
     public static final long transparent = l10.h;
     public static final long white = l10.e;
 
@@ -36,7 +36,23 @@ public final class Colors {
         return l10.c(alpha, color);
     }
 
+    // DefaultsHolder2
+    public static final Colors INSTANCE = new Colors();
+
     // SectionContent
     /** The about header's title colour: white, on its dark card. */
     public static final long titleColor = l10.e;
+
+    // RippleConfiguration
+    /** Color.Unspecified, Color equality and Color.toString on the packed values; the hash seed its hashCode reads and drops. */
+    public static final long defaultColor = l10.i;
+    public static final int hashSeed = 0;
+
+    public static boolean colorEquals(long a, long b) {
+        return ColorValues.equalColors(a, b);
+    }
+
+    public static String colorToString(long color) {
+        return ColorValues.text(color);
+    }
 }

@@ -19,6 +19,11 @@ public final class ComposableLambdas {
         return s8.Q(key, block, (w50) composer);
     }
 
+    // PaymentFormContent
+    public static i40 create(int key, Object block, UiComposer composer) {
+        return s8.Q(key, block, (w50) composer);
+    }
+
     // RatesSheetContent
     /** The asset page (s8.d) under the name RatesSheetContent calls it by. */
     public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Action onBack, Composer composer, int changed) {

@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer {
+public class Composer extends RuntimeComposer implements ComposeHost, CompositionHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -278,6 +278,28 @@ public class Composer extends RuntimeComposer {
         end(isNode);
     }
 
+    // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldSkip(flags, parametersChanged);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
     // PriceChartScreen
     public boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
@@ -300,6 +322,10 @@ public class Composer extends RuntimeComposer {
 
     // LambdaWrapper
     public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    public ls2 localMap() {
         return currentLocalMap();
     }
 
@@ -336,10 +362,6 @@ public class Composer extends RuntimeComposer {
     }
 
     // TransactionRow
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -361,5 +383,17 @@ public class Composer extends RuntimeComposer {
 
     public void createNodeWith(NodeFactory factory) {
         createNode(factory);
+    }
+
+    // ComposerBlock
+    /** The composition's data (the tooling's view of the slot table). */
+    public Object compositionData() {
+        return real.getCompositionData();
+    }
+
+    // ComposerContextElement
+    /** The composer's stack trace of composition scopes (parentStackTrace): Compose 1.8 records none, so it is empty. */
+    public java.util.List collectScopes() {
+        return java.util.Collections.emptyList();
     }
 }

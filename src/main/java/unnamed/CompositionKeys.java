@@ -6,7 +6,7 @@ public final class CompositionKeys {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static int currentKeyHash(Composer composer) {
+    public static int currentKeyHash(UiComposer composer) {
         return dg0.v((w50) composer);
     }
 
@@ -38,6 +38,11 @@ public final class CompositionKeys {
     /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
     public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
+    }
+
+    // DebtCardContent
+    public static int compositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
     }
 
     // TransactionRow

@@ -29,6 +29,6 @@ public final class EmptyParcelable extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes only the header pair, with no fields in between.
-        TextStyleBase.finishHeader(dest, TextStyleBase.beginHeader(dest, 20293));
+        SafeParcelWriter.finishHeader(dest, SafeParcelWriter.beginHeader(dest, 20293));
     }
 }

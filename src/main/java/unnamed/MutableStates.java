@@ -8,6 +8,14 @@ public final class MutableStates {
         c.sync();
     }
 
+    // RatesSheetBody
+    /** Canvas(modifier, onDraw): the draw block gets the DrawScope. */
+    public static void canvas(ModifierBuilder modifier, Function onDraw, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        ScreenBridgeKt.AppCanvas(modifier.modifier(), onDraw, c.real, 0);
+        c.sync();
+    }
+
     // ComposeContentLambda2
     /** A sort header of the price list: its title, the order it shows, and the tap that cycles the sort (SetStateAction 16-18). */
     public static void SortHeader(String label, ModifierBuilder modifier, SortOrder order, Action onClick, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingValues as the date picker makes it (start, top, end, bottom) or reads material3's; an InnerPadding.
+// androidx.compose.foundation.layout.PaddingValues as the date picker and the debt card make it (start, top, end, bottom) or reads material3's; an InnerPadding.
 package unnamed;
 
 public final class PaddingValues extends InnerPadding {

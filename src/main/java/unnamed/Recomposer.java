@@ -16,9 +16,18 @@ public final class Recomposer {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    // TimeRangeComposables
+    // TimeRangeComposables, RatesSheetBody
     public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
+    }
+
+    // DebtCardContent
+    public static void setNodeKey(int hash, Composer composer, int value, PositionKey setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     // PackedIntOffset
@@ -39,6 +48,11 @@ public final class Recomposer {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
+    /** The minifier's string-template ending (append the value and the suffix) as LibraryVersion.toString calls it. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     // ValueSummaryContent
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
@@ -47,5 +61,17 @@ public final class Recomposer {
     // AmountRow
     public static void q(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
+    }
+
+    // DeleteSurroundingTextCommand
+    /** appendAndFinish under its minified name. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    // AlwaysEqualComparable
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
+    public static int compareInts(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

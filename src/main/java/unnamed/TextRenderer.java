@@ -36,11 +36,11 @@ public final class TextRenderer {
                 style, composer, changed, changed1, defaults);
     }
 
-    // ScreenContentLambda2
+    // ScreenContentLambda2, ActionDialogLambda, RatesSheetBody, DebtCardContent
     /** Text under the decompiled name (TEXT_M3): the weight as any of the app's weight names (m41, TextWeight, WeightStyle), the family as Fonts.real takes it. */
     public static void text(String text, ModifierBuilder modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+            TextStyle style, Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         FontWeight weight = fontWeight instanceof m41 ? ((m41) fontWeight).real : fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight.real
                 : fontWeight instanceof WeightStyle ? ((WeightStyle) fontWeight).real : (FontWeight) fontWeight;
@@ -65,15 +65,15 @@ public final class TextRenderer {
 
     // TransactionRow
     /**
-     * Text with the screens' adapters: a Modifier adapter, an m41 weight and the app's font family (ColorValue). The parameters are
-     * Objects so that a call with androidx types (or only nulls) still takes the overload above.
+     * Text with the screens' adapters: a Modifier adapter (or the real one), an m41 weight and the app's font family (ColorValue), passed on
+     * to text.
      */
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier == null || modifier instanceof ModifierBuilder ? (ModifierBuilder) modifier : new yd2((Modifier) modifier), color, fontSize,
-                fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer,
-                changed, changed1, defaults);
+                fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed,
+                changed1, defaults);
     }
 
     // SalesReportContent
@@ -85,8 +85,8 @@ public final class TextRenderer {
                 minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 
-    // BillingScreenLambda
-    /** Text under the name BillingScreenLambda uses. */
+    // BillingScreenLambda, PaymentFormContent
+    /** Text under the name BillingScreenLambda and the new-debt form use. */
     public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -6,6 +6,10 @@ public interface TextStyle {
     TextStyle semiBold = m41.p;
     TextStyle medium = m41.o;
 
+    // DebtCardContent
+    /** The debt card's person, label and amount weight (Bold). */
+    TextStyle defaultStyle = m41.q;
+
     // SwitchLambda3, ComposeContentLambda2
     TextStyle strongWeight = m41.q;
     TextStyle regular = new m41(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

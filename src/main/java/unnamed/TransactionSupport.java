@@ -17,6 +17,12 @@ public final class TransactionSupport {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, observer);
     }
 
+    // SuspendingStateMachine
+    /** The suspend function SuspendingStateMachine is the continuation of (its state is in the continuation); no body in the first commit. */
+    public static Object execute(Object flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TransactionSupport.execute: no body in the first commit");
+    }
+
     /** SuspendAnimation's doAnimationFrameWithScale, as the first-frame lambda SizeAnimationLambda calls it; the real animation runs instead. */
     public static void advanceFrame(StateMachine scope, long frameTime, float durationScale, AnimationDataHolder animation, AnimationSpecHolder state, Function block) {
         throw new UnsupportedOperationException("the real animation runs instead");

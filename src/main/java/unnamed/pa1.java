@@ -14,9 +14,20 @@ public final class pa1 {
         context.startActivity(Intent.createChooser(send, capture.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** KTypeProjection.invariant(type) (ActionButtons.invariant) as EngineCapabilitiesHolder (ktor's typeInfo) calls it. */
+    public static TypeArgument E(iv1 type) {
+        return ActionButtons.invariant(((TypeRef) type).real);
+    }
+
     public static void g(y51 onClick, yd2 modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, w50 composer, int changed) {
         HeaderBridgeKt.AppOutlinedIconButton(onClick, modifier.real, enabled, shape == null ? null : shape.real, border == null ? null : border.real,
                 content, composer.real, 0);
         composer.sync();
+    }
+
+    // BackgroundActionTask (cases 8 and 12, library bodies no app job reaches)
+    /** invalidateSemantics of a Modifier.Node. */
+    public static void D(Object node) {
+        throw new UnsupportedOperationException("the real library runs instead");
     }
 }

@@ -23,6 +23,10 @@ public final class s10 {
         return text + value;
     }
 
+    /** What the decompiled Events.raise keeps of its handler call: the handlers found for the event, with no value left to hand them (RequestBodyTransformCoroutine kind 4, a library body no app job reaches). */
+    public static void s(Object handlers) {
+    }
+
     // SwitchableLambda
     /** Outlined string concatenation a + b + c. */
     public static String u(String a, String b, String c) {
