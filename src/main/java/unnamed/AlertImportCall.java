@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DAO write of a price alert on the connection it is run with: kind 0 updates it, 1 inserts it. */
+/** DAO write of a price alert on the connection it is run with: kind 0 updates it, 1 inserts it, 2 deletes it. */
 public final class AlertImportCall implements ObjectFunction {
     public final AssetDao repository;
     public final PriceAlert alert;
@@ -17,6 +17,9 @@ public final class AlertImportCall implements ObjectFunction {
         AssetDao_Impl dao = (AssetDao_Impl) repository;
         if (kind == 0) {
             return dao.alertUpdate.handle((DbConnection) connection, alert);
+        }
+        if (kind == 2) {
+            return dao.alertDelete.handle((DbConnection) connection, alert);
         }
         return dao.alertInsert.insertAndReturnId((DbConnection) connection, alert);
     }

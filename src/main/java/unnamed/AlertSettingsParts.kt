@@ -1,5 +1,5 @@
 /** The price-alert pieces SwitchableLambda composes: the alert sheet's asset dropdown (material3 ExposedDropdownMenuBox, its scope handed in as
- *  SwitchComponent), the target price field, a condition option, the alert sound's options, the settings row's icon and the save button's word. */
+ *  SwitchComponent), the target price field, a condition option, the alert sound's options, and the settings row's icon. */
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -76,10 +76,4 @@ fun SoundOption(label: String, key: String, current: String?, onSelect: j61) {
 @Composable
 fun SettingsRowIcon(resId: Int) {
     Icon(painterResource(resId), null)
-}
-
-/** The alert sheet's save button's word. */
-@Composable
-fun AlertSaveLabel() {
-    Text("\u062b\u0628\u062a")
 }

@@ -139,6 +139,11 @@ class AssetDao_Impl(db: RoomDatabase) : AssetDao(db) {
         }
     }
 
+    @JvmField val alertDelete = object : EntityDeleteOrUpdateAdapter<PriceAlert>() {
+        override fun createQuery() = "DELETE FROM `price_alerts` WHERE `id` = ?"
+        override fun bind(statement: SQLiteStatement, entity: PriceAlert) = statement.bindLong(1, entity.id.toLong())
+    }
+
     private fun bindCategory(statement: SQLiteStatement, e: AssetCategory) =
         bindAll(statement, e.id, e.type, e.nameFa, e.symbol, e.unit, e.pricingSource, e.currentUnitPriceToman, e.currentUnitPriceUsd, e.createdAt, e.updatedAt)
 

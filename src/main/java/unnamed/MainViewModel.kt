@@ -227,6 +227,14 @@ class MainViewModel(
         Coroutines.withContext(AlertImportCall(repository.dao, alert, 1), repository.dao.db, false, true)
     }
 
+    /** Deletes a price alert (the alert list's delete, once confirmed). */
+    fun deletePriceAlert(alert: PriceAlert) {
+        LayoutKt.launch(ViewModelScopes.of(this), null, { Coroutines.withContext(AlertImportCall(repository.dao, alert, 2), repository.dao.db, false, true) }, 3)
+    }
+
+    /** The asset whose alert sheet the price-alert tool opens (the asset page's alert button, ViewModelCallback 9); null when none. */
+    @JvmField val alertAsset = kotlinx.coroutines.flow.MutableStateFlow<AssetCategory?>(null)
+
     /** Divides a USD amount by the USDT rate (or the USD rate as fallback); other units pass through. */
     fun convertAmount(amount: Double, unit: String): Double {
         // The first USDT entry with a positive last price wins. Otherwise the first such USD entry

@@ -29,6 +29,7 @@ fun SettingsTabScreen(viewModel: MainViewModel) {
         when (section) {
             "SECURITY" -> SecuritySection(viewModel) { section = null }
             "DATA" -> DataSection(viewModel) { section = null }
+            "NOTIFICATIONS" -> NotificationsSection(viewModel) { section = null }
             else -> SectionList(lockMethod as String?, onSelect)
         }
     }
@@ -39,7 +40,7 @@ private fun SectionList(lockMethod: String?, onSelect: j61) {
     Column {
         TabTitle("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a")
         TabCard("\u0627\u0645\u0646\u06cc\u062a", lockMethod) { ChangeHandler(onSelect, 11).invoke() }
-        TabCard("\u0627\u0639\u0644\u0627\u0646 \u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0642\u06cc\u0645\u062a", null)
+        TabCard("\u0627\u0639\u0644\u0627\u0646 \u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0642\u06cc\u0645\u062a", null) { ChangeHandler(onSelect, 13).invoke() }
         TabCard("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc", null) { ChangeHandler(onSelect, 12).invoke() }
         TabCard("\u0645\u0646\u0627\u0628\u0639 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627", null)
         TabCard("\u062f\u0631\u0628\u0627\u0631\u0647 \u062f\u0627\u0631\u06cc\u0645\u0646", null)

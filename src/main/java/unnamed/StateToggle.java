@@ -1,4 +1,4 @@
-// The anchor's remembered click action (kind 0): flips the boolean state it holds (the dropdown's expanded flag).
+// The anchor's remembered click action (kind 0): opens the dropdown (its expanded flag true); the box's anchor already sets it on the same tap.
 package unnamed;
 
 public final class StateToggle implements Action {
@@ -12,7 +12,7 @@ public final class StateToggle implements Action {
 
     @Override
     public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ public final class ToolScreens {
     }
 
     public static void PriceAlertScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        UiHelpersKt.toolPage("PRICE_ALERT", onBack, composer);
+        Composer c = (Composer) composer;
+        PriceAlertToolKt.PriceAlertPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 }

@@ -1,5 +1,6 @@
 // ViewModelCallback(viewModel, 4): the tools overview's "open tool" callback (the tool's name); kinds 0 and 9 (no argument): the price
-// alerts button of the prices tab's header and of the asset page, which open the price-alert tool (the asset page closes first).
+// alerts button of the prices tab's header and of the asset page, which open the price-alert tool (the asset page closes first, and
+// the tool opens its alert sheet for that asset).
 package unnamed;
 
 public final class ViewModelCallback implements Callback1, y51 {
@@ -20,6 +21,7 @@ public final class ViewModelCallback implements Callback1, y51 {
     @Override
     public Object invoke() {
         if (kind == 9) {
+            viewModel.alertAsset.setValue((AssetCategory) viewModel.getSelectedCoinState().getValue());
             viewModel.setSelectedCoin(null);
         }
         viewModel.setSelectedTab(3);

@@ -50,11 +50,6 @@ public final class ca4 {
     }
 
     // SwitchableLambda
-    /** The alert sheet's save button's content (its word). */
-    public static final i40 d = i40.instance(-1219312331, (n61) (composer, changed) -> {
-        w50 c = (w50) composer;
-        AlertSettingsPartsKt.AlertSaveLabel(c.real, 0);
-        c.sync();
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The alert sheet's save button's content: its word "ایجاد هشدار" (ScreenContentLambda2 25). */
+    public static final i40 d = i40.instance(-1219312331, new ScreenContentLambda2(25));
 }
