@@ -42,9 +42,6 @@ public final class TextRenderer {
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
-        AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
-                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, defaults, c.real, 0, 0);
         FontWeight weight = fontWeight instanceof m41 ? ((m41) fontWeight).real : fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight.real
                 : fontWeight instanceof WeightStyle ? ((WeightStyle) fontWeight).real : (FontWeight) fontWeight;
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, weight, Fonts.real(fontFamily), letterSpacing,
@@ -74,10 +71,9 @@ public final class TextRenderer {
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        draw(text, modifier instanceof ModifierBuilder ? ((ModifierBuilder) modifier).modifier() : (Modifier) modifier, color, fontSize,
-                fontWeight instanceof m41 ? ((m41) fontWeight).real : (FontWeight) fontWeight,
-                fontFamily instanceof ColorValue ? ((ColorValue) fontFamily).real : (FontFamily) fontFamily,
-                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+        text(text, modifier == null || modifier instanceof ModifierBuilder ? (ModifierBuilder) modifier : new yd2((Modifier) modifier), color, fontSize,
+                fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed,
+                changed1, defaults);
     }
 
     // SalesReportContent
