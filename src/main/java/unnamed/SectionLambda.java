@@ -1,4 +1,5 @@
-// The buying-power screen's input section (J19; PairedContentLambda kind 0's first item). Its body is not in the first commit: phase B.
+// The buying-power screen's input section (J19; PairedContentLambda kind 0's first item): the budget, the asset (its symbol in
+// secondState) and the unit price (MoneyTools.kt BuyingPowerSection). Its body is not in the first commit.
 package unnamed;
 
 public final class SectionLambda implements ComposableLambda3 {
@@ -21,7 +22,9 @@ public final class SectionLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the input form (budget, currency, asset, unit price, calculate) is composed by the buying-power screen.
+        Composer c = (Composer) composer;
+        MoneyToolsKt.BuyingPowerSection(budgetState, asset, secondState, unitPriceState, c.real, 0);
+        c.sync();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ public final class ToolScreens {
     }
 
     public static void ProfitLossScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        UiHelpersKt.toolPage("PROFIT_LOSS", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.ProfitLossPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void PriceAlertScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {

@@ -20,7 +20,9 @@ public final class UiHelpersKt {
     }
 
     public static void LiquidityPlannerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("LIQUIDITY_PLANNER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.LiquidityPlannerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
@@ -28,7 +30,9 @@ public final class UiHelpersKt {
     }
 
     public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("BUYING_POWER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.BuyingPowerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
