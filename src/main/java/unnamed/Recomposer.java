@@ -53,4 +53,16 @@ public final class Recomposer {
     public static void q(int hash, Composer composer, int value, PositionKey setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    // DeleteSurroundingTextCommand
+    /** appendAndFinish under its minified name. */
+    public static String l(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    // AlwaysEqualComparable
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int). */
+    public static int compareInts(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }

@@ -6,7 +6,7 @@ public final class fb2 {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 
-    // BackgroundActionTask
+    // BackgroundActionTask, PointCenteringAction
     /** roundToInt (MATH_ROUNDTOINT). */
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
