@@ -44,12 +44,3 @@ fun ToolOverview(open: (String) -> Unit) {
         }
     }
 }
-
-/** A tool's page until its screen is written: its title and the way back to the overview. */
-@Composable
-fun ToolPage(name: String, onBack: () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        TabTitle(toolTitles[name] ?: name)
-        TabCard("\u0628\u0627\u0632\u06af\u0634\u062a", null, onBack)
-    }
-}

@@ -7,12 +7,6 @@ public final class UiHelpersKt {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    static void toolPage(String name, Action onBack, UiComposer composer) {
-        Composer c = (Composer) composer;
-        ToolsTabKt.ToolPage(name, onBack, c.real, 0);
-        c.sync();
-    }
-
     public static void ToolOverviewScreen(MainViewModel viewModel, Callback1 open, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolsTabKt.ToolOverview(open, c.real, 0);
