@@ -47,6 +47,13 @@ public final class ByteWriters {
         composer.sync();
     }
 
+    // RatesSheetBody, PaymentFormContent
+    /** material3 Card (Boxing.card) under the name the allocation card and the new-debt form use. */
+    public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
+            int changed, int defaults) {
+        Boxing.card(modifier, (vc1) shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     // ContentSwitchLambda
     /** Filled.ChevronRight (the calendar's previous-month icon), built on first use. */
     public static VectorIcon chevronRightIcon;
@@ -103,6 +110,11 @@ public final class ByteWriters {
     public static void drawMonth(DateValue selected, DateValue today, java.util.List monthNames, Function onPick, Composer composer, int changed) {
         FormWidgetsKt.AppMonthGrid(selected, today, monthNames, onPick, composer.real, 0);
         composer.sync();
+    }
+
+    /** ktor's ByteWriteChannel.writeFully(bytes) as the JSON copy TextEncodingCollector calls it. */
+    public static void writeBytes(ByteSink sink, byte[] bytes) {
+        sink.write(bytes);
     }
 
     // DispatchLambda (id 0: its restart lambda)

@@ -23,6 +23,10 @@ public final class DialogHost {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 
+    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    }
+
     // BillingScreenLambda
     public static void drawIcon(PainterHandle painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
         IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, composer, changed, defaults);

@@ -10,4 +10,8 @@ public interface FontFamilyKey {
     // AmountSummaryContent, AssetSummaryContent
     m41 highlightWeight = m41.q;
     m41 MEDIUM = m41.o;
+
+    // ProfitReportContent
+    /** The report's title weight (SemiBold, as TextWeight.titleWeight); its highlighted end value is highlightWeight. */
+    m41 titleWeight = m41.p;
 }

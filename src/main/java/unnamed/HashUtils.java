@@ -50,8 +50,29 @@ public final class HashUtils {
         return hashBoolean(acc, mult, value);
     }
 
+    public static int addPrimitive(int acc, int mult, boolean value) {
+        return hashBoolean(acc, mult, value);
+    }
+
     /** The outlined start of a message: new StringBuilder(prefix).append(count).append(suffix) (ValueParameterCountCheck). */
     public static StringBuilder buildMessage(int count, String prefix, String suffix) {
         return new StringBuilder(prefix).append(count).append(suffix);
+    }
+
+    // VerticalPositionProvider
+    public static int hashFloat(float value, int acc, int mult) {
+        return (acc + Float.hashCode(value)) * mult;
+    }
+
+    // RulerSpec
+    /** Outlined string building: prefix, text and the closing char. */
+    public static String wrap(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
+
+    // UrlLinkAnnotation
+    /** Outlined string building: appends the text and the closing char. */
+    public static String concat(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
     }
 }

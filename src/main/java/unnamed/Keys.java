@@ -4,14 +4,32 @@
 package unnamed;
 
 public final class Keys {
+    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    // ActionDialogLambda
+    /** The delete dialogs' icon (ActionDialogLambda 0, 12): Icons.Filled.Delete. */
+    public static ug1 vectorIcon() {
+        return LaunchHelper.deleteIcon();
+    }
+
+    // DebtCardContent
+    /** material3 Button(onClick, modifier, shape, colors, contentPadding, content) with the decompiled argument list (ComposeContentLambda2's
+     * buttons, mask 484: enabled, elevation, border and padding default; the debt card's settle button, with its padding). */
+    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
+            Object contentPadding, i40 content, UiComposer composer, int changed, int defaults) {
+        Composer adapter = (Composer) composer;
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+                shape == null ? null : ((vc1) shape).real, colors == null ? null : colors instanceof dr ? ((dr) colors).real : ((ButtonColorSet) colors).colors.real,
+                contentPadding == null ? null : ((InnerPadding) contentPadding).real, content, adapter.real, 0);
+        adapter.sync();
+    }
+
     /** The tools' labelled number field (APP_WIDGETS): value, its change callback and the label; the rest of the arguments are defaulted. */
     public static void textField(String value, Function onValueChange, String label, Object p3, int p4, boolean p5, boolean p6, boolean p7,
             int p8, Object p9, Composer composer, int changed, int changed1, int defaults) {
         ToolWidgetsKt.NumberField(value, label, onValueChange, composer.real, 0);
         composer.sync();
     }
-
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     // ContentSwitchLambda
     /** Arrangement.Start, the object's INSTANCE as the minified code reads it. */
@@ -31,14 +49,6 @@ public final class Keys {
     }
 
     // ComposeContentLambda2
-    /** material3 Button (BUTTON) with the decompiled argument list; mask 484 defaults enabled, elevation, border and padding. */
-    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, DpValue shape, dr colors, Object elevation, Object border,
-            Object contentPadding, i40 content, Composer composer, int changed, int defaults) {
-        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
-                shape == null ? null : ((vc1) shape).real, colors == null ? null : colors.real, null, content, composer.real, 0);
-        composer.sync();
-    }
-
     /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
     public static void toggle(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
             Composer composer, int changed, int defaults) {
@@ -106,5 +116,21 @@ public final class Keys {
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
                 padding == null ? null : padding.real, content, composer.real, 0);
         composer.sync();
+    }
+
+    // RatesSheetBody
+    /** The legend row's arrangement (Arrangement.Start, as rowArrangement). */
+    public static final HorizontalArrangementValue start = rowArrangement;
+
+    // DebtCardContent
+    /** The debt card's column arrangement (Top) and its rows' ones: header and amount rows with their two ends apart (SpaceBetween), the name row from the start. */
+    public static final VerticalArrangement columnPolicy = top;
+    public static final HorizontalArrangementValue centerHorizontal = new HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final HorizontalArrangementValue startHorizontal = rowArrangement;
+
+    // TypedLabel
+    /** The drawing of a TypedLabel (both of its kinds); no body in the first commit. */
+    public static String draw(TypedLabel label, androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        throw new UnsupportedOperationException("Keys.draw: no body in the first commit");
     }
 }

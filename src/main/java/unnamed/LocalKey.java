@@ -1,4 +1,4 @@
-// androidx.compose.runtime.ProvidableCompositionLocal under the name LambdaWrapper and the field editor hold it by (PROVIDABLE_CL); ProvidableLocal implements it.
+// androidx.compose.runtime.ProvidableCompositionLocal under the name LambdaWrapper, the field editor and the new-debt form hold it by (PROVIDABLE_CL); ProvidableLocal implements it.
 package unnamed;
 
 public interface LocalKey {

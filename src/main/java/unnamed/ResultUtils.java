@@ -15,6 +15,12 @@ public final class ResultUtils {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    // ActionDialogLambda
+    /** painterResource(id) (PainterResources.load) with the decompiled argument order (id, changed, composer). */
+    public static ImagePainter painter(int id, int changed, ComposeHost composer) {
+        return PainterResources.load(id, changed, (RuntimeComposer) composer);
+    }
+
     // ContentSwitchLambda
     /** painterResource(id) (PAINTERRES) with the decompiled argument order (id, changed, composer). */
     public static ImagePainter painterResource(int id, int changed, UiComposer composer) {

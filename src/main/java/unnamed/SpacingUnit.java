@@ -36,9 +36,25 @@ public interface SpacingUnit extends ModifierBuilder {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
+    // ComposeLambda
+    /** fillMaxWidth(fraction) (FILLMAXWIDTH). */
+    static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return Dimens.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    static yd2 height(ModifierBuilder modifier, float height) {
+        return Dimens.height(modifier, height);
+    }
+
     // TextMeasureCache
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines) for the min-lines copy; the real text layout runs instead. */
     static MeasuredText measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, int maxLines, int defaults) {
         throw new UnsupportedOperationException("the real text layout runs instead");
+    }
+
+    /** kotlinx-io's Source.readByteArray() (-1: all that is left) as ktor's Close frame (CloseFrame) takes its payload. */
+    static byte[] readByteArray(IoBuffer buffer, int byteCount) {
+        return buffer.readByteArray();
     }
 }

@@ -13,6 +13,7 @@ public final class Tokens {
     /** The default material3 Shapes. */
     public static final MaterialShapes shapes = new MaterialShapes(new androidx.compose.material3.Shapes());
 
+
     // BillingScreenLambda
     /** Alignment.CenterVertically. */
     public static final kn verticalAlignment = zb1.t;
@@ -21,7 +22,7 @@ public final class Tokens {
     /** Alignment.CenterVertically, the interval options' row. */
     public static final kn roundedShape = zb1.t;
 
-    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent, PriceSummaryContent2
+    // ProfitCardContent, AmountSummaryContent, AssetSummaryContent, PriceSummaryContent2, ProfitReportContent
     public static final jn columnAlignment = zb1.w;
     public static final kn valueRowAlignment = zb1.t;
     public static final kn rowAlignment = zb1.t;

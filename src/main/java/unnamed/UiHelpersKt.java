@@ -1,16 +1,10 @@
-// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens.
+// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens (ToolsTab.kt, ToolPages.kt).
 package unnamed;
 
 public final class UiHelpersKt {
     /** Kotlin's compareValues (nulls first), as the holdings' profit order (WeightedScoreComparator) calls it. */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    static void toolPage(String name, Action onBack, UiComposer composer) {
-        Composer c = (Composer) composer;
-        ToolsTabKt.ToolPage(name, onBack, c.real, 0);
-        c.sync();
     }
 
     public static void ToolOverviewScreen(MainViewModel viewModel, Callback1 open, UiComposer composer, int changed) {
@@ -20,27 +14,39 @@ public final class UiHelpersKt {
     }
 
     public static void LiquidityPlannerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("LIQUIDITY_PLANNER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.LiquidityPlannerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.ConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("BUYING_POWER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.BuyingPowerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("SILVER_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.SilverCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void CaratConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CARAT_CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.CaratConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void GoldCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("GOLD_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.GoldCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     // TransactionScreens
@@ -164,5 +170,21 @@ public final class UiHelpersKt {
 
     public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B
+    }
+
+    // ComposerContextElement
+    /** CoroutineContext.Element.get: the element under its own key, else null. */
+    public static KeyedItem getElement(KeyedItem element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context under the element's own key, else the element. */
+    public static CoroutineContextCombined minusElement(KeyedItem element, ContextKey key) {
+        return element.getKey() == key ? new ContextRef(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus: the element with the added context (CoroutineContext's fold of the real plus). */
+    public static CoroutineContextCombined plusElement(KeyedItem element, CoroutineContextCombined context) {
+        return new ContextRef(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }
