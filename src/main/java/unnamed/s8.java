@@ -75,7 +75,7 @@ public final class s8 {
             }
             yd2 modifier = vd2.a;
             MutableStates.startNode(composer, a20.a(new nh(12.0f, new jh(1)), zb1.w, composer, 0),
-                    yv1.V(nn4.P(MoneyUiUtils.background(sp3.c, theme.background, LaunchHelper.backgroundShape), nn4.N(composer), true),
+                    yv1.V(UiHelpers.verticalScroll(MoneyUiUtils.background(sp3.c, theme.background, LaunchHelper.backgroundShape), nn4.N(composer), true),
                             16.0f, 0.0f, 16.0f, 24.0f, 0));
             PricePagesKt.AssetTopBar(current.nameFa, onBack, menuOpen,
                     s8.Q(-1049091845, new ScreenLambda(onAlert, onShare, current, viewModel, 3), composer), composer.real, 0);
