@@ -1,5 +1,5 @@
-// A calculator's share row under its result (PairedContentLambda: buying power and karat converter), which makes the result image
-// (ConversionTask 2 and 3). Its body is not in the first commit: phase B.
+// A calculator's share row under its result (PairedContentLambda: buying power and karat converter): its button makes the result image
+// (ConversionTask 2 for the buying power, 3 for the karat converter) into the image state, whose share sheet follows.
 package unnamed;
 
 public final class DetailLambda implements ComposableLambda3 {
@@ -31,7 +31,12 @@ public final class DetailLambda implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the share button and the result image are composed by the calculator screens.
+        w50 c = (w50) composer;
+        ConversionTask share = third instanceof GoldWeightState
+                ? new ConversionTask(context, third, first, second, fourth, fifth, 3)
+                : new ConversionTask(context, second, third, first, fourth, fifth, 2);
+        ShareSheetKt.ToolShareRow(share, (qg2) fifth, c.real, 0);
+        c.sync();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DispatchingLambda implements n61 {
         switch (kind) {
             // Shows the shared bitmap as a full-size image, remembering its painter.
             case 0: {
-                ShareImagePreview preview = (ShareImagePreview) captured;
+                ShareCapture preview = (ShareCapture) captured;
                 w50 composer = (w50) p0;
                 int flags = (Integer) p1;
                 fn3 contentScale = i90.b;

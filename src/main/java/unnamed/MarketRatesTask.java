@@ -89,7 +89,7 @@ public final class MarketRatesTask implements Action {
                 context.getClass();
                 rates.getClass();
                 previousRates.getClass();
-                SharePayload sharePayload = null;
+                ShareCapture sharePayload = null;
                 try {
                     // The first match by symbol wins. A missing symbol leaves null, which is later
                     // drawn as a dash.
@@ -328,7 +328,7 @@ public final class MarketRatesTask implements Action {
                     // getUriForFile throws and the error toast is shown.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     uri.getClass();
-                    sharePayload = new SharePayload(bitmap, uri, "اشتراک‌گذاری قیمت‌های بازار", "قیمت و تغییرات ۲۴ ساعت گذشته طلای ۱۸ عیار، دلار آمریکا و تتر در اپلیکیشن نمونه");
+                    sharePayload = new ShareCapture(bitmap, uri, "اشتراک‌گذاری قیمت‌های بازار", "قیمت و تغییرات ۲۴ ساعت گذشته طلای ۱۸ عیار، دلار آمریکا و تتر در اپلیکیشن نمونه");
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(context, "خطا در اشتراک‌گذاری: " + e.getMessage(), 1).show();

@@ -1,4 +1,4 @@
-// The share sheet's preview (ScreenLambda case 5, kind 0): the share image, fitted to its card.
+// The share sheet's preview (ScreenLambda case 5, kind 0): the share image, fitted to its card, as DispatchingLambda case 0 shows it.
 package unnamed;
 
 public final class PreviewContent implements ComposableLambda2 {
@@ -12,9 +12,6 @@ public final class PreviewContent implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w50 c = (w50) composer;
-        ShareSheetKt.SharePreview(capture.bitmap, capture.title, c.real, 0);
-        c.sync();
-        return kotlin.Unit.INSTANCE;
+        return new DispatchingLambda(capture, kind).invoke(composer, changed);
     }
 }

@@ -1,4 +1,7 @@
-/** The share sheet's parts (J23, ScreenLambda case 5): the preview, a target button, and the targets' actions (save, copy image, X, Telegram). */
+/**
+ * The share sheet's parts (J23): the sheet that shows ScreenLambda case 5 while a share state holds a ShareCapture, a target button,
+ * the targets' actions (save, copy image, X, Telegram) and a calculator's share row.
+ */
 package unnamed
 
 import android.content.ActivityNotFoundException
@@ -11,33 +14,54 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/**
+ * The share sheet over a page whose share state holds a ShareCapture: ScreenLambda case 5 (preview, "اشتراک‌گذاری", the targets) in a
+ * bottom sheet; its "بیشتر" is ResetStateAction (the chooser, then the sheet closes), and dismissing it clears the state.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SharePreview(bitmap: Bitmap, title: String?) {
-    Image(bitmap.asImageBitmap(), title, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+fun ShareSheetHost(state: qg2) {
+    val capture = state.getValue() as? ShareCapture ?: return
+    val context = LocalContext.current
+    ModalBottomSheet({ state.setValue(null) }) {
+        ScreenLambda(SheetColors(MaterialTheme.colorScheme.onSurface.value.toLong()), capture, ResetStateAction(context, capture, state, 0), context, 5)
+            .invoke(nz1(this), w50(currentComposer), 0)
+    }
 }
+
+/** A calculator's share row under its result (DetailLambda): "اشتراک‌گذاری" (ScreenContentLambda2 19) makes the image, then its sheet. */
+@Composable
+fun ToolShareRow(onClick: y51, image: qg2) {
+    AppOutlinedButton({ onClick.invoke() }, Modifier.fillMaxWidth(), true, null, null, toolShareLabel)
+    ShareSheetHost(image)
+}
+
+private val toolShareLabel = i40.instance(1437200119, ScreenContentLambda2(19))
 
 /** A share target: its icon in a circle of its colour, and its label under it. */
 @Composable

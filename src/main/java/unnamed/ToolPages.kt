@@ -185,6 +185,8 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: Action) {
     val wageEnabled = saved(ConfigValueSupplier(29))
     val error = remember { Updater.mutableStateOf(null) }
     val notice = remember { Updater.mutableStateOf(null) }
+    val busy = remember { Updater.mutableStateOf(false) }
+    val invoice = remember { Updater.mutableStateOf(null) }
     val golds = assets.filter { it.type == "GOLD" && it.unit == "\u06af\u0631\u0645" }
     if (selecting.getValue() == true) {
         AssetPicker(golds, goldType.getValue() as String?, { symbol ->
@@ -221,6 +223,12 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: Action) {
                         AppAmountRow("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", toman(amounts.finalAmount), true)
                     }
                 }
+                val input = GoldInvoiceInput(gold?.symbol ?: goldType.getValue() as String, gold?.nameFa ?: "", dec(grams), dec(perGram), mode,
+                    wageEnabled.getValue() == true, if (percentOn) WageType.PERCENT else WageType.FIXED, dec(number(wage) ?: 0.0))
+                val context = LocalContext.current
+                AppOutlinedButton({ ConversionTask(null, busy, context, input, amounts, update, invoice).invoke() }, Modifier.fillMaxWidth(), true,
+                    null, null, i40.remember(1488520000, ComposeContentLambda2(8, busy), w50(currentComposer)))
+                ShareSheetHost(invoice)
             }
         }
     }
