@@ -26,13 +26,19 @@ import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.MarketRatesTask
 import unnamed.ParsianCoins
+import unnamed.ShareCapture
+import unnamed.ShareImageGenerator
+import unnamed.ShareImageTask
+import unnamed.Updater
 import unnamed.copy
 import java.io.File
 
@@ -112,5 +118,31 @@ class ShareTest {
         target("کپی تصویر")
         val clip = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(Uri.parse("content://com.example.fileprovider/shared_images/${invoice.name}"), clip.getItemAt(0).uri)
+        drawCards()
+    }
+
+    /**
+     * The prices card (MarketRatesTask 1), the 1-day asset card (ShareImageTask) and the asset's performance card (ShareImageGenerator),
+     * which the prices header and the asset page start, drawn with the app's catalogue into the cache; no valid price, no asset card.
+     * (In the same test: FileProvider keeps the first cache folder it resolves, and each Robolectric test has its own.)
+     */
+    private fun drawCards() {
+        val context = rule.activity
+        val gold = vm.categories.value.single { it.symbol == "GOLD_18" }
+        val states = List(4) { Updater.mutableStateOf(null) }
+        rule.runOnUiThread {
+            MarketRatesTask(context, Updater.mutableStateOf(vm.categories.value), Updater.mutableStateOf(emptyList<Any>()), states[0], 1).invoke()
+            ShareImageTask(3_500_000.0, context, gold, 3_500_000.0, false, listOf(3_400_000.0, 3_500_000.0), 2.9, states[1]).invoke()
+            ShareImageGenerator(context, gold, 12.5, System.currentTimeMillis() - 40L * 86_400_000, arrayListOf(1.0, 1.1, 1.125), states[2]).invoke()
+            ShareImageTask(0.0, context, gold, 0.0, false, emptyList<Any>(), 0.0, states[3]).invoke()
+        }
+        for ((state, size) in states.zip(listOf(1000 to 1200, 1000 to 1183, 1000 to 1183))) {
+            val capture = state.getValue() as ShareCapture
+            val file = File(context.cacheDir, capture.uri.lastPathSegment!!)
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.path, bounds)
+            assertEquals(size, bounds.outWidth to bounds.outHeight)
+        }
+        assertNull(states[3].getValue())
     }
 }
