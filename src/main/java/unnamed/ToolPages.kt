@@ -103,7 +103,7 @@ fun convertedAmount(quantity: Double, from: AssetCategory, to: AssetCategory): B
 /**
  * The converter: the "from" and "to" assets (LambdaWrapper's selector rows, each opening the picker), the swap between them
  * (SwapAndResetAction 0 under ContentSwitchLambda 24's icon), the quantity and its toman total (PriceCardContent), and the total in
- * the "to" asset when that is not the toman. A coin handed over from an asset page (StateAction: MainViewModel.setSelectedCoin)
+ * the "to" asset when that is not the toman, with its share row (ConversionTask 5). A coin handed over from an asset page (StateAction: MainViewModel.setSelectedCoin)
  * becomes the "from" asset.
  */
 @Composable
@@ -114,6 +114,7 @@ fun ConverterPage(viewModel: MainViewModel, onBack: Action) {
     val quantity = saved(DefaultValueProvider(9))
     val pickFrom = saved(DefaultValueProvider(10))
     val pickTo = saved(DefaultValueProvider(11))
+    val image = remember { Updater.mutableStateOf(null) }
     val handed = viewModel.selectedCoinFlow.collectAsState().value as AssetCategory?
     LaunchedEffect(handed) {
         if (handed != null) from.setValue(handed.symbol)
@@ -146,6 +147,9 @@ fun ConverterPage(viewModel: MainViewModel, onBack: Action) {
                 val amount = convertedAmount(count, source, target)
                 s8.g(if (amount == null) "" else PersianMoneyUtils.formatDecimal(amount.toDouble(), 8, false), target.nameFa, fieldColor, true,
                     null, w50(currentComposer), 0, 16)
+                if (amount != null) {
+                    ToolShareRow(ConversionTask(LocalContext.current, source, amount, target, quantity, image, 5), image)
+                }
             }
         }
     }
@@ -167,7 +171,8 @@ fun goldInvoiceAmounts(weight: Double, pricePerGram: Double, wageEnabled: Boolea
 /**
  * The gold calculator: the gold type (LambdaWrapper's selector row; its page is SwitchLambda3 5's header over the picker list),
  * the weight, price, market-price button, status lines and making fee (PriceSummaryContent with SwitchLambda3 6 and DetailsContent),
- * and the invoice's amounts. An empty weight gives no invoice: the card asks for it.
+ * and the invoice's amounts with its share (ConversionTask 6 under ComposeContentLambda2 8). An empty weight gives no invoice: the card asks
+ * for it.
  */
 @Composable
 fun GoldCalcPage(viewModel: MainViewModel, onBack: Action) {
@@ -278,7 +283,7 @@ fun silverError(weight: String, price: String, wageEnabled: Boolean, wage: Strin
 
 /**
  * The silver calculator: its form in a section (LoanSummaryLambda: weight, price per gram, the market-price button, the wage switch,
- * percent or fixed, the wage, the error in red) and, once weight and price are numbers, "جزئیات محاسبه خرید" (BillingScreenLambda 2).
+ * percent or fixed, the wage, the error in red) and, once weight and price are numbers, "جزئیات محاسبه خرید" (BillingScreenLambda 2) and its share row (ConversionTask 4).
  */
 @Composable
 fun SilverCalcPage(viewModel: MainViewModel, onBack: Action) {
@@ -289,6 +294,8 @@ fun SilverCalcPage(viewModel: MainViewModel, onBack: Action) {
     val wage = saved(DefaultValueProvider(16))
     val percent = saved(DefaultValueProvider(17))
     val wageEnabled = saved(DefaultValueProvider(18))
+    val image = remember { Updater.mutableStateOf(null) }
+    val context = LocalContext.current
     val silver = assets.firstOrNull { it.symbol == symbol.getValue() }
     val wageOn = wageEnabled.getValue() == true
     val error = silverError(weight.getValue() as String, price.getValue() as String, wageOn, wage.getValue() as String)
@@ -307,6 +314,7 @@ fun SilverCalcPage(viewModel: MainViewModel, onBack: Action) {
                 item {
                     Column { BillingScreenLambda(silver, result, weight, 2).invoke(nz1(this), w50(currentComposer), 0) }
                 }
+                item { ToolShareRow(ConversionTask(context, result, silver, weight, price, image, 4), image) }
             }
         }
     }
