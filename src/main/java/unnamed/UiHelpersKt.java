@@ -7,12 +7,6 @@ public final class UiHelpersKt {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    static void toolPage(String name, Action onBack, UiComposer composer) {
-        Composer c = (Composer) composer;
-        ToolsTabKt.ToolPage(name, onBack, c.real, 0);
-        c.sync();
-    }
-
     public static void ToolOverviewScreen(MainViewModel viewModel, Callback1 open, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolsTabKt.ToolOverview(open, c.real, 0);
@@ -20,7 +14,9 @@ public final class UiHelpersKt {
     }
 
     public static void LiquidityPlannerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("LIQUIDITY_PLANNER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.LiquidityPlannerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
@@ -30,7 +26,9 @@ public final class UiHelpersKt {
     }
 
     public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("BUYING_POWER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.BuyingPowerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
