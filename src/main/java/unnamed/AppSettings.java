@@ -102,6 +102,12 @@ public final class AppSettings {
         CommonHelpers.setBoolean(z, this.backupAlertEnabledState, null);
     }
 
+    // The settings tab's theme (ChangeHandler 14 LIGHT, 15 DARK; SYSTEM)
+    public final void setThemeMode(String str) {
+        this.prefs.edit().putString("theme_mode", str).apply();
+        this.themeModeState.update(null, str);
+    }
+
     public final void setDefaultCurrency(String str) {
         this.prefs.edit().putString("default_currency", str).apply();
         // Unlike the other setters, this one does not substitute a default for null.

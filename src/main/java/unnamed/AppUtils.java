@@ -27,7 +27,7 @@ public final class AppUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Tab 4: the settings screen (SettingsTab.kt). */
+    /** Tab 4: the settings list and the section it opens (SettingsTab.kt). */
     public static void SettingsNavHost(MainViewModel viewModel, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         SettingsTabKt.SettingsTabScreen(viewModel, c.real, 0);
@@ -210,14 +210,11 @@ public final class AppUtils {
     }
 
     // DispatchLambda (ids 2, 3: its restart lambda)
-    /** Settings → SECURITY: the lock method and PIN (SecuritySettings.kt, written in the stead of the first commit's screen). */
+    /** Settings → SECURITY: the lock method and a new PIN (SecuritySettings.kt; its keypad's keys go through handlePinInput, "0" as ConversionTask kind 1). */
     public static void SecurityScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(-1395380741);
-        SecuritySettingsKt.SecuritySection(state, () -> {
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, adapter.real, 0);
+        SecuritySettingsKt.SecuritySection(state, onBack, adapter.real, 0);
         adapter.sync();
         RestartScope scope = adapter.endRestartGroup();
         if (scope != null) {
@@ -225,8 +222,16 @@ public final class AppUtils {
         }
     }
 
+    /** Settings → DATA: SalesReportContent kind 0 with its launchers, states and clear-all confirmation (DataSettings.kt). */
     public static void listScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(-1395380740);
+        DataSettingsKt.DataSection(state, onBack, adapter.real, 0);
+        adapter.sync();
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 4));
+        }
     }
 
     public static void editScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {

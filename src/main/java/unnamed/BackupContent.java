@@ -1,5 +1,6 @@
 // The data section's backup item content (SalesReportContent 0): the first commit holds no body for it. Its pieces are the scope,
-// the view model, the save launcher and two states; its button label is ScreenContentLambda2 13, which doesn't build yet.
+// the view model, the save launcher and the export's JSON holder (handed in twice: as navigator and backupJson); its button is
+// DataSettings.kt's BackupNowButton with ScreenContentLambda2 13's label.
 package unnamed;
 
 public final class BackupContent implements ComposableLambda3 {
@@ -19,7 +20,9 @@ public final class BackupContent implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the backup button (ScreenContentLambda2 13's label): exports into backupJson and opens saveLauncher.
+        Composer adapter = (Composer) composer;
+        DataSettingsKt.BackupNowButton(this.scope, viewModel, saveLauncher, backupJson, adapter.real, 0);
+        adapter.sync();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                 }
                 return unitValue;
             case 5:
-                RowScope rowScope = (RowScope) scope;
+                ColumnScope rowScope = (ColumnScope) scope;
                 Composer composer6 = (Composer) composerValue;
                 int flags5 = ((Integer) changedValue).intValue();
                 rowScope.getClass();

@@ -103,7 +103,7 @@ fun AppFormField(value: String, onChange: UnaryFunction, label: String, text: Bo
     )
 }
 
-/** Card(modifier, shape, colors, border) around an app content lambda (SurfaceBox.card); defaults bits 2 and 3 leave the colours to the theme. */
+/** Card(modifier, shape, colors, border) around an app content lambda without scope, as Surface takes it (SurfaceBox.card); defaults bits 2 and 3 leave the colours to the theme. */
 @Composable
 fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, border: BorderStroke?, defaults: Int, body: i40) {
     val d = CardDefaults.cardColors()
@@ -114,7 +114,7 @@ fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, bo
             contentColor = if (defaults and 8 == 0) Color(content.toULong()) else d.contentColor,
         ),
         border = border,
-    ) { body.invoke(this, currentComposer, 0) }
+    ) { body.invoke(currentComposer, 0) }
 }
 
 /** One item of the data section: its title (red when destructive) over its content (AppUtils.ToggleItem). */

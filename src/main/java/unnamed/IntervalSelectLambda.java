@@ -1,5 +1,5 @@
-// A refresh-interval option's tap (kind 1): stores update_interval_minutes, which the periodic price work is scheduled with, and shows
-// the option as chosen.
+// A refresh-interval option's tap (kind 1): stores update_interval_minutes, shows the option as chosen and, while the auto refresh is on
+// (price_update_notif_enabled), schedules the periodic price work anew at that interval, as each refresh does.
 package unnamed;
 
 public final class IntervalSelectLambda implements ValueCallback {
@@ -19,6 +19,9 @@ public final class IntervalSelectLambda implements ValueCallback {
     public Object invoke() {
         viewModel.prefs.setUpdateIntervalMinutes(minutes);
         chosen.setCurrent(minutes);
+        if (viewModel.prefs.prefs.getBoolean("price_update_notif_enabled", true)) {
+            PriceAlertScheduler.schedule(viewModel.getApp(), minutes);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,8 +113,8 @@ public final class LaunchHelper {
     /** RectangleShape (yv1.w). */
     public static final vc1 shape = yv1.w;
 
-    /** The data card's content. phase B: ContentSwitchLambda 17 (the data-stays-on-this-device row), which doesn't build yet. */
-    public static final i40 defaultContent = i40.instance(-1, (ComposableLambda2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The data card's content: ContentSwitchLambda 17 (the data-stays-on-this-device row). */
+    public static final i40 defaultContent = i40.instance(-1937200113, new ContentSwitchLambda(17));
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
     public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {

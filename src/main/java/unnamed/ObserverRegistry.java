@@ -1,6 +1,7 @@
 // The state of androidx.activity.result.ActivityResultRegistry (ACT_ACTIVITYRESULTREGISTRY) that the first commit's copy of its lifecycle observer
-// (StartObserver) works on: the registered callbacks by key, the results saved for a stopped owner, and the parsed results still pending. The app's
-// launchers go through the real registry (ComponentActivity.registerForActivityResult), which runs its own observer; nothing makes this one.
+// (StartObserver) works on: the registered callbacks by key, the results saved for a stopped owner, and the parsed results still pending.
+// MainActivity keeps one for the device-credential prompt: the real registry hands the result to its callback, which passes it on while
+// StartObserver has the key registered (started) and saves it here otherwise.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// The app's ActivityResultCallback for the device-credential prompt (MainActivity's launcher; StartObserver holds it and inlines its body):
+// The app's ActivityResultCallback for the device-credential prompt (MainActivity's launcher hands it a result while started; StartObserver holds it and inlines its body for a saved one):
 // RESULT_OK (-1) opens the app lock (resultAccepted).
 package unnamed;
 

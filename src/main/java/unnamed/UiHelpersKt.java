@@ -132,7 +132,7 @@ public final class UiHelpersKt {
         composer.sync();
     }
 
-    // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price, 11 report)
+    // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price sources, 11 report)
     public static void historyScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
         // phase B
     }
@@ -158,8 +158,16 @@ public final class UiHelpersKt {
         }
     }
 
+    /** Settings → PRICE_SOURCES: LambdaWrapper kind 0 (the sources page) with the back action and the context. */
     public static void priceScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        Composer adapter = (Composer) composer;
+        adapter.startRestartGroup(-862410372);
+        android.content.Context context = (android.content.Context) adapter.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new LambdaWrapper(0, (Callback0) onBack::invoke, context).invoke(adapter, 0);
+        RestartScope scope = adapter.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(state, onBack, changed, 10));
+        }
     }
 
     public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {

@@ -1,14 +1,11 @@
-// UiKit: a merged static holder as LambdaWrapper and the price-target editor call it: the page background shape (RectangleShape, yv1.w), padding (yv1.T, PaddingUtils), HorizontalDivider (yv1.f), the price-sources info card's content (ContentSwitchLambda 18, phase B), and the lazy list's start inset and index order (case 10, a library body no app job reaches); the card, suffixed amount field and theme colours of the price-target editor (APP_WIDGETS, APP_THEME_ACC).
+// UiKit: a merged static holder as LambdaWrapper and the price-target editor call it: the page background shape (RectangleShape, yv1.w), padding (yv1.T, PaddingUtils), HorizontalDivider (yv1.f), the price-sources info card's content (ContentSwitchLambda 18), and the lazy list's start inset and index order (case 10, a library body no app job reaches); the card, suffixed amount field and theme colours of the price-target editor (APP_WIDGETS, APP_THEME_ACC).
 package unnamed;
 
 public final class UiKit {
     public static final vc1 panelShape = yv1.w;
 
-    /**
-     * The info note under the price sources as a composable lambda: its body is ContentSwitchLambda 18, which does not build
-     * yet; until it does, this draws nothing (phase B: i40.instance(key, new ContentSwitchLambda(18))).
-     */
-    public static final i40 infoContent = i40.instance(-1718251018, (n61) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The info note under the price sources as a composable lambda: ContentSwitchLambda 18. */
+    public static final i40 infoContent = i40.instance(-1718251018, new ContentSwitchLambda(18));
 
     public static yd2 paddingXY(ModifierBuilder modifier, float horizontal, float vertical) {
         return yv1.T((yd2) modifier, horizontal, vertical, 0);

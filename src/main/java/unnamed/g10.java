@@ -35,10 +35,15 @@ public final class g10 {
                 (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    /** g10.p: the app's switch row (checked, onCheckedChange), a material3 Switch. */
+    /** g10.p: the app's switch row (checked, onCheckedChange), a material3 Switch; its restart lambda is PairAction kind 1. */
     public static void p(boolean checked, j61 onCheckedChange, w50 composer, int changed) {
+        composer.startRestartGroup(-1797437349);
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairAction(checked, onCheckedChange, changed, 1));
+        }
     }
 
     // AccountListContent

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * androidx.compose.runtime.internal.ComposableLambda under its minified name: wraps the real one,
  * so it passes into real composables and can be invoked by the app's code with an adapter.
  */
-public class i40 implements n61, o61, p61, ComposableBlock {
+public class i40 implements n61, o61, p61, ComposableBlock, v61 {
     public final ComposableLambda real;
 
     public i40(ComposableLambda real) {

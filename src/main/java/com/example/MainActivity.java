@@ -11,7 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
+import unnamed.ObserverRegistry;
 import unnamed.ResultStore;
+import unnamed.StartObserver;
 import unnamed.ar2;
 import unnamed.i40;
 
@@ -26,6 +28,8 @@ public class MainActivity extends ComponentActivity {
     /** Whether the app lock has been passed; the device-credential result sets it as resultAccepted. */
     public final ar2 unlockedState = new ar2(Boolean.FALSE);
     public final ar2 resultAccepted = unlockedState;
+
+    private static final String CREDENTIAL_KEY = "device_credential";
 
     private MainViewModel viewModel;
     private ActivityResultLauncher<Intent> credentialLauncher;
@@ -46,7 +50,19 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        credentialLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultStore(this));
+        // The prompt's result goes through the first commit's StartObserver (the registry's observer with the app's callback inlined):
+        // held while the activity is stopped, handed on when it starts again.
+        ObserverRegistry results = new ObserverRegistry();
+        ResultStore store = new ResultStore(this);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        credentialLauncher = getActivityResultRegistry().register(CREDENTIAL_KEY, contract, result -> {
+            if (results.entries.containsKey(CREDENTIAL_KEY)) {
+                store.deliver(result);
+            } else {
+                results.savedState.putParcelable(CREDENTIAL_KEY, result);
+            }
+        });
+        getLifecycle().addObserver(new StartObserver(results, CREDENTIAL_KEY, store, contract));
         ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new DispatchingLambda(this, 10)));
     }
 

@@ -53,7 +53,7 @@ class SettingsTest {
 
     @Test
     fun backupNowWritesThePickedFile() {
-        openSettings("پشتیبان‌گیری")
+        openSettings("مدیریت داده‌ها")
         rule.onNodeWithText("داده‌های شما فقط روی این دستگاه ذخیره می‌شوند.").assertExists()
         rule.onNodeWithText("پشتیبان‌گیری الان").performClick()
         val activity = shadowOf(rule.activity)
@@ -72,7 +72,7 @@ class SettingsTest {
         // The start seeds the first-run catalogue, then refreshes prices (failing or not): wait for both.
         val vm = rule.activity.getViewModel()
         waitFor { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
-        openSettings("پشتیبان‌گیری")
+        openSettings("مدیریت داده‌ها")
         rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
         rule.onNodeWithText("انصراف").performClick()
         assertTrue(assets().isNotEmpty())
@@ -88,7 +88,7 @@ class SettingsTest {
         val file = File(rule.activity.filesDir, "old.json")
         file.writeText(runBlocking { vm.exportBackup() })
         runBlocking { vm.clearAllData() }
-        openSettings("پشتیبان‌گیری")
+        openSettings("مدیریت داده‌ها")
         rule.onNodeWithText("داده‌های فعلی با فایل پشتیبان جایگزین می‌شوند.").assertExists()
         val activity = shadowOf(rule.activity)
         fun pick() {
@@ -112,7 +112,8 @@ class SettingsTest {
         openSettings("امنیت")
         rule.onNodeWithText("قفل برنامه").performClick()
         rule.onNodeWithText("پین کد").performClick()
-        listOf("1", "2", "3", "4", "تایید").forEach { rule.onNode(hasText(it) and hasClickAction()).performClick() }
+        // Four digits, then the same four again.
+        repeat(2) { listOf("1", "2", "3", "4", "تایید").forEach { rule.onNode(hasText(it) and hasClickAction()).performClick() } }
         assertEquals("PIN", prefs.getString("lock_method", null))
         assertEquals("1234", prefs.getString("saved_pin", null))
         rule.activityRule.scenario.recreate()
