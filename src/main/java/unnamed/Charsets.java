@@ -14,7 +14,7 @@ public final class Charsets {
         return true;
     }
 
-    // PriceChartScreen, AmountChangeRow
+    // PriceChartScreen, AmountChangeRow, RatesSheetBody, DebtCardContent, PaymentFormContent
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
         Spacers.spacer(composer, modifier);
     }

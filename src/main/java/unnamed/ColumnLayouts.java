@@ -1,3 +1,4 @@
+// ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy), the new-debt form (columnPolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 // ColumnLayouts: columnMeasurePolicy (LayoutPolicies.column) under the names LambdaWrapper (policy), ScreenContentLambda2 (columnMeasurePolicy) and the screens (measurePolicy, for an arrangement given as BorderShape (spacedBy) or nh) use.
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return LayoutPolicies.column(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement,
                 (HorizontalAlign) alignment, composer, changed);
+    }
+
+    // PaymentFormContent
+    public static b20 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
 }

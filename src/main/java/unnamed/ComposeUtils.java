@@ -11,6 +11,11 @@ public final class ComposeUtils {
         return a + b + c;
     }
 
+    // PaymentFormContent
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static yd2 applyModifier(UiComposer composer, ModifierBuilder modifier) {
         return UiUtils.materialize(composer, modifier);
     }

@@ -40,6 +40,11 @@ public final class CompositionKeys {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 
+    // DebtCardContent
+    public static int compositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
     // TransactionRow
     public static int getCompositeKeyHash(Composer composer) {
         return dg0.v((w50) composer);

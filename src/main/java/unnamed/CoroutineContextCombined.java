@@ -1,5 +1,5 @@
 // kotlin.coroutines.CoroutineContext (CTX_COROUTINECONTEXT) under the name the library copies use; KeyedItem (its Element) extends it.
-// get, minusKey, fold and plus under the copies' parameter types pass on to the real members (ContextRef holds a real context).
+// get, minusKey and fold under the copies' parameter types pass on to the real members (ContextRef holds a real context); plus is Kotlin's fold.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +20,8 @@ public interface CoroutineContextCombined extends CoroutineContext {
         return fold(initial, (Function2) operation);
     }
 
+    /** plus as Kotlin writes it: the added context folded into this one with ActionDialogLambda case 20 (KeyedItem's plus of a real context comes here). */
     default CoroutineContextCombined plus(CoroutineContextCombined context) {
-        return new ContextRef(plus((CoroutineContext) context));
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContextCombined) context.fold(this, (Function2) new ActionDialogLambda(20, (byte) 0));
     }
 }

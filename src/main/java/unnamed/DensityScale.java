@@ -12,4 +12,7 @@ public interface DensityScale extends ModifierBuilder {
     // AmountChangeRow, AmountRow
     DensityScale instance = vd2.a;
     DensityScale a = vd2.a;
+
+    // DebtCardContent
+    DensityScale companion = vd2.a;
 }

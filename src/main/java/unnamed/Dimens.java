@@ -31,6 +31,16 @@ public final class Dimens {
         return fillMaxWidth(modifier, fraction);
     }
 
+    // DebtCardContent
+    /** The debt card's spacer (padding(vertical = v)) and its button's minimum height (heightIn, max left default); its rows' width is weight, its spacers' width padding. */
+    public static yd2 paddingVertical(ModifierBuilder modifier, float vertical) {
+        return yv1.T((yd2) modifier, 0.0f, vertical, 1);
+    }
+
+    public static yd2 minSize(ModifierBuilder modifier, float min, int defaults) {
+        return heightIn(modifier, min, defaults);
+    }
+
     // ContentSwitchLambda, SwitchLambda3
     /** size(width, height). */
     public static yd2 sizeOf(ModifierBuilder modifier, float width, float height) {

@@ -9,6 +9,10 @@ public interface FontWeights {
     // ContentSwitchLambda
     FontWeights emphasized = m41.p;
 
+    // PaymentFormContent
+    /** The new-debt form's title weight (SemiBold, as TextWeight.titleWeight). */
+    FontWeights titleWeight = m41.p;
+
     // TransactionRow
     /** The font family of the app's text (the typography's, PresetTables.iconSet), which the field editor passes in Text's fontFamily slot. */
     FontWeight STANDARD = PresetTables.iconSet;

@@ -2,7 +2,7 @@
 // Arrangement.Start): wraps the real arrangement.
 package unnamed;
 
-public final class HorizontalArrangementValue implements HorizontalArrangement, RowArrangement {
+public final class HorizontalArrangementValue implements HorizontalArrangement, RowArrangement, HorizontalBias {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal real;
 
     public HorizontalArrangementValue(androidx.compose.foundation.layout.Arrangement.Horizontal real) {

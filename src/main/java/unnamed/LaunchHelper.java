@@ -55,6 +55,18 @@ public final class LaunchHelper {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    // ActionDialogLambda
+    /** Icons.Filled.Delete. */
+    public static ug1 deleteIcon() {
+        return new ug1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // PaymentFormContent
+    /** padding(horizontal, vertical) with its $default mask under the name the new-debt form uses. */
+    public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return (yd2) paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     // ScreenContentLambda, TimeRangeComposables
     /** Modifier.padding(horizontal, vertical). */
     public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {

@@ -12,6 +12,12 @@ public final class ModifierFactory {
         return element;
     }
 
+    // ProfitReportContent
+    /** fillMaxWidth(fraction) (sp3.d). */
+    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((yd2) modifier, fraction);
+    }
+
     // ComposeContentLambda2
     /** The empty Modifier (Modifier.Companion). */
     public static final ModifierCompanion base = vd2.a;

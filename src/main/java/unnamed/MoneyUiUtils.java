@@ -58,7 +58,7 @@ public final class MoneyUiUtils {
         composer.sync();
     }
 
-    // ScreenLambda
+    // ScreenLambda, RatesSheetBody
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B(new yd2(modifier.modifier()), color, shape);
     }

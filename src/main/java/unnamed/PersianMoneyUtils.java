@@ -287,8 +287,8 @@ public final class PersianMoneyUtils {
         return formatDate(millis, false);
     }
 
-    // SalesReportContent
-    /** formatNumberDefault under the name the lot's remaining quantity is formatted by. */
+    // SalesReportContent, RatesSheetBody
+    /** formatNumberDefault under the name the lot's remaining quantity and the allocation card's amounts are formatted by. */
     public static String format(double value, int decimals, int defaults) {
         return formatNumberDefault(value, decimals, defaults);
     }

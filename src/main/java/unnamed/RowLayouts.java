@@ -17,7 +17,7 @@ public final class RowLayouts {
                 composer, changed);
     }
 
-    // AmountChangeRow
+    // AmountChangeRow, RatesSheetBody, PaymentFormContent
     public static dc3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }

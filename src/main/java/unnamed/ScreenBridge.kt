@@ -74,3 +74,21 @@ fun verticalScrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState
 
 /** Modifier.clickable(enabled, onClick) for Clickables.clickable. */
 fun clickableOf(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modifier = modifier.clickable(enabled = enabled) { onClick() }
+
+/** material3 Card for Boxing.card and its kin: the app's content lambda gets the Card's ColumnScope. */
+@Composable
+fun AppMaterialCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, border: androidx.compose.foundation.BorderStroke?, content: i40) {
+    androidx.compose.material3.Card(
+        modifier ?: Modifier, shape ?: androidx.compose.material3.CardDefaults.shape,
+        colors ?: androidx.compose.material3.CardDefaults.cardColors(), border = border,
+    ) { content.invoke(this, currentComposer, 0) }
+}
+
+/** Canvas(modifier) for MutableStates.canvas: the app's draw block gets the DrawScope. */
+@Composable
+fun AppCanvas(modifier: Modifier, onDraw: Function) {
+    androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(this) }
+}
+
+/** Color.value of a boxed Color (the performance page's palette entries), for the allocation card. */
+fun unboxColor(color: Any?): Long = (color as Color).value.toLong()

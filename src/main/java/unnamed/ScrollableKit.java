@@ -4,14 +4,24 @@
 package unnamed;
 
 public final class ScrollableKit {
-    public static dc3 measure(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, (kn) alignment, composer, changed);
+    public static dc3 measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 
     public static dc3 create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
 
+    // ProfitReportContent, DebtCardContent
+    public static dc3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+    public static dc3 layout(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    // PriceChartScreen, PriceSummaryContent2
     public static dc3 rowMeasurePolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
