@@ -71,7 +71,7 @@ fun DataSection(viewModel: MainViewModel, onBack: Action) {
                     scope.launch { viewModel.clearAllData() }
                 }) { clearConfirm.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { cancelLabel.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { confirmClear.value = false }) { cancelWord.invoke(this, currentComposer, 0) } },
         )
     }
 }

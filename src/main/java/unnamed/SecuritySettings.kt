@@ -77,7 +77,7 @@ fun SecuritySection(viewModel: MainViewModel, onBack: Action) {
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { choosing = false }) { cancelLabel.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { choosing = false }) { cancelWord.invoke(this, currentComposer, 0) } },
         )
     }
 }

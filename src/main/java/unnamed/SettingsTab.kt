@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -43,9 +45,9 @@ import java.io.File
 private val settingsTitle = i40.instance(-1937200112, ScreenContentLambda2(11))
 private val dataNote = i40.instance(-1937200111, ScreenContentLambda2(16))
 private val shareLabel = i40.instance(-1937200110, ScreenContentLambda2(17))
-val cancelLabel = i40.instance(-1937200109, ScreenContentLambda2(12))
+val cancelWord = i40.instance(-1937200109, ScreenContentLambda2(12))
 
-/** The host: the list, or the section ChangeHandler picked (NOTIFICATIONS has no screen here). */
+/** The host: the list, or the section ChangeHandler picked. */
 @Composable
 fun SettingsTabScreen(viewModel: MainViewModel) {
     var section by remember { mutableStateOf<String?>(null) }
@@ -56,6 +58,10 @@ fun SettingsTabScreen(viewModel: MainViewModel) {
         "ABOUT" -> UiHelpersKt.aboutScreen(viewModel, onBack, w50(currentComposer), 0)
         "SECURITY" -> AppUtils.SecurityScreen(viewModel, onBack, w50(currentComposer), 0)
         "DATA" -> AppUtils.listScreen(viewModel, onBack, w50(currentComposer), 0)
+        // The notifications panel scrolls as the whole tab did.
+        "NOTIFICATIONS" -> androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 96.dp)) {
+            NotificationsSection(viewModel) { section = null }
+        }
         else -> SettingsList(viewModel, onSelect)
     }
 }
@@ -129,7 +135,7 @@ private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
                     shareApp(context)
                 }) { shareLabel.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { sharing.value = false }) { cancelLabel.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { sharing.value = false }) { cancelWord.invoke(this, currentComposer, 0) } },
         )
     }
 }
