@@ -1,4 +1,4 @@
-/** Settings from the start: DATA's backup writes the picked file, clear-all empties the tables after confirming; SECURITY's PIN locks the next start. */
+/** Settings from the start: DATA's backup writes the picked file, restore replaces the data or refuses a broken file, clear-all empties the tables after confirming; SECURITY's new PIN (four digits, confirmed) locks the next start. */
 package com.example
 
 import android.app.Activity
@@ -112,8 +112,13 @@ class SettingsTest {
         openSettings("امنیت")
         rule.onNodeWithText("قفل برنامه").performClick()
         rule.onNodeWithText("پین کد").performClick()
-        // Four digits, then the same four again.
-        repeat(2) { listOf("1", "2", "3", "4", "تایید").forEach { rule.onNode(hasText(it) and hasClickAction()).performClick() } }
+        fun press(vararg keys: String) = keys.forEach { rule.onNode(hasText(it) and hasClickAction()).performClick() }
+        // Three digits are refused; four, then the same four again, set the PIN.
+        press("1", "2", "3", "تایید")
+        rule.onNodeWithText("تکرار پین کد").assertDoesNotExist()
+        press("4", "تایید")
+        rule.onNodeWithText("تکرار پین کد").assertExists()
+        press("1", "2", "3", "4", "تایید")
         assertEquals("PIN", prefs.getString("lock_method", null))
         assertEquals("1234", prefs.getString("saved_pin", null))
         rule.activityRule.scenario.recreate()
