@@ -28,7 +28,7 @@ public final class Colors {
     /** The grey of secondary text (l10.c). */
     public static final long MUTED = l10.c;
 
-    // CalendarGridContent
+    // CalendarGridContent, PaymentFormContent
     public static final long transparent = l10.h;
     public static final long white = l10.e;
 

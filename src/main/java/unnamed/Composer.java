@@ -278,6 +278,28 @@ public class Composer extends RuntimeComposer implements ComposeHost, Compositio
         end(isNode);
     }
 
+    // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
+    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldSkip(flags, parametersChanged);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return real.changed(value);
+    }
+
     // PriceChartScreen
     public boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
@@ -300,6 +322,10 @@ public class Composer extends RuntimeComposer implements ComposeHost, Compositio
 
     // LambdaWrapper
     public ls2 currentLocals() {
+        return currentLocalMap();
+    }
+
+    public ls2 localMap() {
         return currentLocalMap();
     }
 
@@ -336,10 +362,6 @@ public class Composer extends RuntimeComposer implements ComposeHost, Compositio
     }
 
     // TransactionRow
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -361,12 +383,6 @@ public class Composer extends RuntimeComposer implements ComposeHost, Compositio
 
     public void createNodeWith(NodeFactory factory) {
         createNode(factory);
-    }
-
-    // ActionDialogLambda, DebtCardContent, PaymentFormContent, RatesSheetBody
-    /** shouldExecute with the decompiled argument order (flags & 1, parametersChanged). */
-    public boolean shouldRender(int flags, boolean parametersChanged) {
-        return shouldSkip(flags, parametersChanged);
     }
 
     // ComposerBlock

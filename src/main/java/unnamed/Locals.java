@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Locals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection =
-            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    /** As ProvidableLocal, which hands a by1 direction (the performance report's) on as the real one. */
+    public static final ProvidableLocal layoutDirection = new ProvidableLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 
     // ComposeLambda (cases 7 and 8, library bodies no app job reaches)
     public static final androidx.compose.runtime.ProvidableCompositionLocal density =

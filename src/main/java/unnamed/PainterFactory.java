@@ -6,6 +6,16 @@ public final class PainterFactory {
         return ap.d((ln) alignment, propagateMinConstraints);
     }
 
+    // RatesSheetBody
+    /** The Box measure policy (ap.d) and Box(modifier) (ap.a) under the names the allocation card uses. */
+    public static mb2 boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return ap.d((ln) alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierBuilder modifier, UiComposer composer, int changed) {
+        ap.a((yd2) modifier, (w50) composer, changed);
+    }
+
     // ContentSwitchLambda
     /** Box(modifier) with no content (ap.a). */
     public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {

@@ -1,7 +1,7 @@
 // androidx.compose.material3.ButtonColors as dr: wraps the real colours.
 package unnamed;
 
-public final class dr {
+public final class dr implements ButtonColors {
     public final androidx.compose.material3.ButtonColors real;
 
     public dr(androidx.compose.material3.ButtonColors real) {

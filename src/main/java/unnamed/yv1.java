@@ -54,6 +54,11 @@ public final class yv1 {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
     }
 
+    /** HorizontalDivider under the second name the performance report calls it by (f). */
+    public static void e(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+        f(modifier, thickness, color, composer, changed, defaults);
+    }
+
     // AccountListContent
     public static yd2 S(yd2 modifier, float horizontal, float vertical) {
         return new yd2(Paddings.paddingHv(modifier.real, horizontal, vertical));
