@@ -131,4 +131,10 @@ public final class ByteWriters {
     public static ay1 coordinatesOf(Object node) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
+
+    // SuspendContinuation2
+    /** kotlinx.coroutines joinAll(vararg jobs), the suspend function whose continuation SuspendContinuation2 is. */
+    public static Object resume(Object[] jobs, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.joinAll((kotlinx.coroutines.Job[]) jobs, continuation);
+    }
 }

@@ -4,6 +4,18 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /** ul1: materializeModifier (T), Color(long argb) packed (f) and material3 Card (c). */
 public final class ul1 {
+    /** The completion a restricted (EmptyCoroutineContext) coroutine such as BlockSuspendContinuation starts with: its result is dropped. */
+    public static final kotlin.coroutines.Continuation a = new kotlin.coroutines.Continuation() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     public static yd2 T(w50 composer, yd2 modifier) {
         yd2 result = new yd2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
         composer.sync();
