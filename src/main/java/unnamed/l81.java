@@ -27,4 +27,9 @@ public final class l81 {
     public static ug1 y() {
         return new ug1(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** kotlin-reflect's makeNullableAsSpecified of an unwrapped type (IntersectionWithAnyType's substitution result). */
+    public static zd4 C(zd4 type, boolean nullable) {
+        return (zd4) type.withFlag(nullable);
+    }
 }

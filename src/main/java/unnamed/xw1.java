@@ -6,4 +6,9 @@ public abstract class xw1 implements Type {
     public abstract k94 j0();
 
     public abstract xw1 self();
+
+    /** unwrap() under the name IntersectionWithAnyType calls it by. */
+    public zd4 m0() {
+        return (zd4) self();
+    }
 }
