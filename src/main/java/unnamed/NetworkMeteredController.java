@@ -7,7 +7,7 @@ import android.os.Build;
  */
 public final class NetworkMeteredController extends RuleMatcher {
 
-    public static final String TAG = Logger.tagOf("NetworkMeteredCtrlr");
+    public static final String TAG = LogTags.tagOf("NetworkMeteredCtrlr");
     public final int countValue;
 
     public NetworkMeteredController(ConstraintTracker tracker) {
@@ -32,7 +32,7 @@ public final class NetworkMeteredController extends RuleMatcher {
         // Below API 26 metering is not read. Only connectivity is checked, so a connected network
         // always yields false.
         if (Build.VERSION.SDK_INT < 26) {
-            Logger.get().debug(NetworkMeteredController.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
+            LogTags.get().debug(NetworkMeteredController.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             if (!networkState.isConnected) {
                 return true;
             }

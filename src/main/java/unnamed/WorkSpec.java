@@ -2,6 +2,9 @@ package unnamed;
 
 /** WorkManager's WorkSpec as WorkContinuationTask 1 reads and copies it; no app job reaches it. */
 public final class WorkSpec {
+    // NetworkMeteredController
+    public WorkConstraints constraints;
+
     public boolean isPeriodic() {
         throw new UnsupportedOperationException("WorkManager runs instead");
     }
