@@ -63,4 +63,10 @@ public final class CompositionKeys {
     public static int currentHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    // WrappedSink
+    /** okio's checkOffsetAndCount (CompositionUtils'). */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        CompositionUtils.checkOffsetAndCount(size, offset, byteCount);
+    }
 }

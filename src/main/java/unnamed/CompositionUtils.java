@@ -52,4 +52,12 @@ public final class CompositionUtils {
     public static int keyHash(UiComposer composer) {
         return currentKeyHash(composer);
     }
+
+    // DeflaterSink
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }
