@@ -42,4 +42,8 @@ object CursorUtil {
     @JvmStatic
     fun resolveDefaults(style: TextStyleSpec, direction: LayoutDir?): TextStyleSpec =
         throw UnsupportedOperationException("the real library runs instead")
+
+    /** A type's member scope, as the kotlin-reflect copy CapturedType asks for its projection's. */
+    @JvmStatic
+    fun memberScopeOf(type: KotlinType): MemberScope = type.memberScope
 }

@@ -20,4 +20,9 @@ public abstract class ck0 extends fp3 {
     public ConfigBuilder withOptions(dx1 options) {
         return u0((fp3) s0().withOptions(options));
     }
+
+    @Override
+    public MemberScope getMemberScope() {
+        return s0().getMemberScope();
+    }
 }

@@ -2,7 +2,7 @@
 // them): j0 its constructor, self its unwrapped form (the copy ConfigBuilder, UnwrappedType, is its own).
 package unnamed;
 
-public abstract class xw1 implements Type {
+public abstract class xw1 implements KotlinType {
     public abstract k94 j0();
 
     public abstract xw1 self();
