@@ -146,7 +146,7 @@ public final class MutableStates {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.q(true);
-            PricePagesKt.ShareSheetHost(share, context, composer.real, 0);
+            ShareSheetKt.ShareSheetHost(share, composer.real, 0);
             composer.sync();
         } else {
             composer.V();

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -123,12 +122,4 @@ fun AssetTopBar(title: String, onBack: Action, menuOpen: StateHolder2, menu: i40
 @Composable
 fun AppBottomSheet(onDismiss: Action, content: i40) {
     ModalBottomSheet({ onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
-}
-
-/** The share sheet (ScreenLambda 5) over a share image the state holds (ShareCapture), until it is dismissed or "more" hands it on. */
-@Composable
-fun ShareSheetHost(state: qg2, context: Context) {
-    val capture = state.getValue() as? ShareCapture ?: return
-    AppBottomSheet({ state.setValue(null) }, i40.instance(-1201845107,
-        ScreenLambda(SheetColors(MaterialTheme.colorScheme.onSurface.value.toLong()), capture, ResetStateAction(context, capture, state, 0), context, 5)))
 }

@@ -101,7 +101,7 @@ public final class s8 {
                     .invoke(new ec3(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 6);
             composer.q(true);
             composer.q(true);
-            PricePagesKt.ShareSheetHost(share, context, composer.real, 0);
+            ShareSheetKt.ShareSheetHost(share, composer.real, 0);
             composer.sync();
             if ((Boolean) sheetOpen.getValue()) {
                 composer.a0(-1722581028);
