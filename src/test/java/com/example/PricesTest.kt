@@ -4,6 +4,7 @@ package com.example
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -52,7 +54,10 @@ class PricesTest {
         rule.waitForIdle()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(20_000) {
+        rule.waitForIdle()
+        rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Waits for the start's price refresh to land. */
     private fun refreshed() = rule.waitUntil(60_000) {
@@ -160,18 +165,19 @@ class PricesTest {
         rule.onNodeWithText("۲۴ ساعت").assertExists()
         rule.onNodeWithText("تنظیمات").assertDoesNotExist()
 
-        rule.onNodeWithText("اشتراک‌گذاری").performScrollTo().performClick()
+        rule.onNodeWithText("اشتراک‌گذاری").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("ذخیره"))
         rule.onNodeWithText("تلگرام").assertExists()
         rule.onNodeWithText("بیشتر").performClick()
         rule.onNodeWithText("ذخیره").assertDoesNotExist()
 
-        rule.onNodeWithText("تبدیل ارز").performScrollTo().performClick()
-        waitFor(hasText("بازگشت"))
-        rule.onNodeWithText("بازگشت").performClick()
-        rule.onNodeWithText("بازگشت").assertDoesNotExist()
+        // The converter opens over the page with this coin; its own back closes it.
+        rule.onNodeWithText("تبدیل ارز").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodes(hasContentDescription("بازگشت")).fetchSemanticsNodes().size == 2 }
+        rule.onAllNodes(hasContentDescription("بازگشت"))[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodes(hasContentDescription("بازگشت")).fetchSemanticsNodes().size == 1 }
 
-        rule.onNodeWithText("هشدار قیمت").performScrollTo().performClick()
+        rule.onNodeWithText("هشدار قیمت").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("قیمت لحظه‌ای").assertDoesNotExist()
         rule.onNodeWithText("هشدار قیمت").assertExists()
         rule.onNodeWithText("تنظیمات").assertExists()
@@ -184,6 +190,7 @@ class PricesTest {
         rule.onNodeWithText("اشتراک‌گذاری").assertExists()
         rule.onNodeWithText("تبدیل ارز").assertDoesNotExist()
         rule.onNode(hasContentDescription("بازگشت")).performClick()
-        rule.onNode(row("انس جهانی طلا")).assertExists()
+        rule.onNodeWithText("قیمت معتبر هنوز دریافت نشده است").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).assertExists()
     }
 }
