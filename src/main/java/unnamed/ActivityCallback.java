@@ -12,11 +12,11 @@ public final class ActivityCallback implements Action {
         this.kind = kind;
     }
 
-    /** Kind 0 opens the add-transaction form; the bar's action (kind 1) is not written yet. */
+    /** Kind 0 opens the add-transaction form (the open-sheet flag, which the wallet tab mirrors); the bar's action (kind 1) is not written yet. */
     @Override
     public Object invoke() {
         if (kind == 0) {
-            activity.getViewModel().addFormOpen.setValue(true);
+            activity.getViewModel().setBiometricEnabled(true);
         }
         return cd4.a;
     }

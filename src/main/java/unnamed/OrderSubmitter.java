@@ -61,8 +61,8 @@ public final class OrderSubmitter implements Action {
         // A FIAT base currency forces a price of exactly one; otherwise the price is parsed from
         // amountText, with zero if it does not parse.
         BigDecimal price = CompareUtils.areEqual((String) this.baseCurrency.getValue(), "FIAT") ? BigDecimal.ONE : MoneyUiUtils.parseDecimalOrZero((String) this.amountText.getValue());
-        AmountMode mode = (AmountMode) this.amountMode.getValue();
-        AmountMode totalMode = AmountMode.TOTAL;
+        InputMode mode = (InputMode) this.amountMode.getValue();
+        InputMode totalMode = InputMode.TOTAL_PRICE;
         // Example: total 100, price 3, scale 2 gives 33.33 with HALF_UP; the price > 0 check keeps
         // zero out of the divisor.
         AssetCategory settings = this.settings;

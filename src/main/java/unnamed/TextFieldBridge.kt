@@ -23,8 +23,8 @@ private val keyboardTypes = listOf(
 /** KeyboardOptions(keyboardType) from the packed KeyboardType value (3 = Number). */
 fun keyboardOptionsOf(type: Int): KeyboardOptions = KeyboardOptions(keyboardType = keyboardTypes.getOrElse(type) { KeyboardType.Unspecified })
 
-/** BasicTextField's innerTextField as the decoration lambda (ComposeContentLambda2 0, 9) receives and calls it: a ComposableLambda2 over the real composable. */
-class InnerTextField(private val real: Any) : ComposableLambda2 {
+/** BasicTextField's innerTextField as the decoration lambda (ComposeContentLambda2 0, 9) receives and calls it (ScreenContentLambda3 0, 1 as an n61): a ComposableLambda2 over the real composable. */
+class InnerTextField(private val real: Any) : ComposableLambda2, n61 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (real as Function2<Any?, Any?, Any?>).invoke(Composer.unwrap(composer), changed)

@@ -99,13 +99,11 @@ public final class TransactionScaffoldContent implements o61 {
             Updater.set(composer, ComposeKeys.setModifier, materialized);
             String currencyCode = (String) currency.getValue();
             AssetCategory coin = (AssetCategory) selectedCoin.getValue();
-            // The "+" of the main shell opens the add form through addFormOpen; the selection mode (the
-            // view model's open-sheet flag) opens it too. The form lies over every page, as the back
-            // press closes it first.
-            boolean adding = (Boolean) u91.o(viewModel.addFormOpen, composer).getValue();
-            if (adding || (Boolean) isSelectionMode.getValue()) {
+            // The selection mode (the view model's open-sheet flag, which the "+" of the main shell raises)
+            // opens the add form. The form lies over every page, as the back press closes it first.
+            if ((Boolean) isSelectionMode.getValue()) {
                 composer.startReplaceGroup(-1283507441);
-                AddTransactionFormKt.AddTransactionForm(viewModel, composer.real, 0);
+                AddTransactionScreenKt.AddTransactionScreen(viewModel, action(composer, isSelectionMode, Boolean.FALSE), composer.real, 0);
                 composer.sync();
             } else if (coin != null) {
                 // The holding's page: back clears the coin; a row opens its transaction or, for a buy, its lot, and the

@@ -22,7 +22,7 @@ class OrderSubmitTest {
     private fun submit(vm: MainViewModel, asset: AssetCategory, side: TransactionKind, quantity: String, price: String) {
         val busy = ar2(false)
         val none = AmountValue(false, "")
-        OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(AmountMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
+        OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(InputMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
             ar2(true), ar2(false), ar2(none), ar2(none), ar2(AmountValue(true, "1")), busy, ar2(DateValue(1403, 1, 1)), ar2("یادداشت"),
             ar2(""), ar2(""), app, object : Action { override fun invoke(): Any? { done++; return null } }).invoke()
         repeat(1000) {

@@ -78,43 +78,41 @@ class WalletTest {
         rule.onNodeWithText("+۱,۰۰۰ تومان").assertDoesNotExist()
     }
 
-    @Test
-    fun thePlusButtonRecordsABuyThroughTheForm() {
-        val vm = rule.activity.getViewModel()
-        runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }
-        awaitSeed(vm)
+    /** Opens the first commit's form from the wallet's "+" and picks the asset from its menu. */
+    private fun openFormFor(name: String) {
         openWallet()
         rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("آزمایشی"))
-        rule.onNodeWithText("آزمایشی").performClick()
-        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("3")
-        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("100")
-        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
-        // Stored through the rules: the form closes and the wallet shows the holding at today's price.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
-        runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 3.0) }
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText(name).performScrollTo().performClick()
+    }
+
+    /** A chip of the form opens its field's editor; "ثبت" hands the typed value back. */
+    private fun editChip(chip: String, value: String, percent: Boolean? = null) {
+        rule.onNode(hasText(chip, substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction()).performTextInput(value)
+        if (percent == true) rule.onNode(hasText("٪") and hasClickAction()).performClick()
+        if (percent == false) rule.onNode(hasText("تومان") and hasClickAction()).performClick()
+        rule.onNode(hasText("ثبت", substring = true) and hasClickAction()).performClick()
     }
 
     @Test
-    fun theFormsChargesEnterTheBuyTotal() {
+    fun theFormRecordsABuyWithTheMarketPriceAndItsCharges() {
         val vm = rule.activity.getViewModel()
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "GOLD", "طلای آزمایشی", "TSTG", "گرم", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
         awaitSeed(vm)
-        openWallet()
-        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلای آزمایشی"))
-        rule.onNodeWithText("طلای آزمایشی").performClick()
-        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("2")
-        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("1000")
+        openFormFor("طلای آزمایشی")
+        rule.onNode(hasSetTextAction()).performTextInput("2")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
         // Making fee 10% of 2000, tax 9% of 2200, a fixed fee of 50 taken on the gross.
-        rule.onNode(hasText("اجرت") and hasSetTextAction()).performTextInput("10")
-        rule.onAllNodes(hasText("٪") and hasClickAction())[0].performClick()
-        rule.onNode(hasText("مالیات (٪)") and hasSetTextAction()).performTextInput("9")
-        rule.onNode(hasText("کارمزد") and hasSetTextAction()).performTextInput("50")
-        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("کارمزد")).fetchSemanticsNodes().isEmpty() }
+        editChip("اجرت", "10", percent = true)
+        editChip("مالیات", "9")
+        editChip("کارمزد", "50", percent = false)
+        editChip("یادداشت", "یادداشت آزمایشی")
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { vm.repository.dao.getAllTransactions() }.isNotEmpty() }
         val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
+        runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 2.0) }
     }
 
     @Test
