@@ -433,5 +433,4 @@ class MainViewModel(
 
     // ComposeContentLambda
     override fun convertPrice(amount: Double, currency: String) = convertAmount(amount, currency)
-    /** Whether the wallet's add-transaction form is open (the "+" opens it). */
 }

@@ -42,7 +42,7 @@ public final class TransactionOverlays {
     /** The sell-from-lot form of a purchase lot: (amount, price, fee, note) go to onSubmit (PositionAction). */
     public static void ApplyTitle(AssetLotEntity lot, AssetCategory asset, y51 onDismiss, p61 onSubmit, Composer composer,
             int changed) {
-        OverlayDialogsKt.SellFromLotDialog(lot.remainingQuantity, asset, onDismiss, onSubmit, composer.real, 0);
+        OverlayDialogsKt.SellFromLotDialog(lot, asset, onDismiss, (LotInputHandler) onSubmit, composer.real, 0);
         composer.sync();
     }
 }

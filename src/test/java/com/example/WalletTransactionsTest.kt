@@ -82,8 +82,14 @@ class WalletTransactionsTest {
         rule.onNodeWithText("جزئیات خرید").assertExists()
         rule.onNodeWithText("فروش").performClick()
         rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
-        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextInput("4")
+        // Above the lot's remainder of 10: ConversionTask's check records nothing and the form stays.
+        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextInput("11")
         rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("2000")
+        rule.onNodeWithText("ثبت فروش").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
+        assertEquals(listOf(10.0), remaining())
+        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextReplacement("4")
         rule.onNodeWithText("ثبت فروش").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(6.0) }
         runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
