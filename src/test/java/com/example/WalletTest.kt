@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssetCategory
 import unnamed.FixedValue
 import unnamed.MainViewModel
@@ -113,6 +115,40 @@ class WalletTest {
         val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
         runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 2.0) }
+    }
+
+    /** Submits the form and waits for the rules' answer, a toast on the main looper. */
+    private fun submitForToast(): String? {
+        ShadowToast.reset()
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun theFormRefusesAnEmptyQuantityAnOversellAndAnXauTrade() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L))
+            vm.repository.dao.insert(AssetCategory(0, "GOLD", "انس آزمایشی", "xau", "انس", "MANUAL", 9000.0, 0.0, 1L, 2L))
+        }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
+        // An empty quantity: OrderSubmitter sends nothing and the form stays.
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").assertExists()
+        // A sale above the holding (none) is refused by the rules.
+        rule.onNode(hasText("فروش") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        assertTrue(submitForToast()!!.startsWith("موجودی ناکافی"))
+        // XAU (any case) takes no trade.
+        rule.onNode(hasText("خرید") and hasClickAction()).performClick()
+        rule.onNode(hasText("دارایی", substring = true) and hasClickAction()).performClick()
+        rule.onNodeWithText("انس آزمایشی").performScrollTo().performClick()
+        assertTrue(submitForToast() == "ثبت دارایی برای انس جهانی طلا امکان‌پذیر نیست")
+        assertTrue(runBlocking { vm.repository.dao.getAllTransactions() }.isEmpty())
     }
 
     @Test
