@@ -109,9 +109,12 @@ public final class TransactionScaffoldContent implements o61 {
                 // The holding's page: back clears the coin; a row opens its transaction or, for a buy, its lot, and the
                 // asset's edit and delete open their sheet and dialog.
                 composer.startReplaceGroup(-1283490116);
+                PageStateAction edit = action(composer, assetSheet, null);
+                PageStateAction delete = action(composer, assetDialog, null);
                 TransactionScreens.drawValueChart(coin, viewModel, currencyCode, action(composer, selectedCoin, null),
-                        opener(composer), action(composer, selectedLot, null),
-                        action(composer, assetSheet, null), action(composer, assetDialog, null), composer, 0);
+                        opener(composer), action(composer, selectedLot, null), edit, delete, composer, 0);
+                OverlayDialogsKt.HoldingAssetActions(coin, edit, delete, composer.real, 0);
+                composer.sync();
             } else if ((Boolean) isReportingMode.getValue()) {
                 composer.startReplaceGroup(-1283471877);
                 TransactionScreens.PortfolioSummaryContent((List) rateList.getValue(), (List) usdRateList.getValue(),

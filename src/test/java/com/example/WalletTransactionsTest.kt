@@ -55,8 +55,8 @@ class WalletTransactionsTest {
         }
     }
 
-    /** Opens the test asset's holding page and taps the row whose text is [row]. */
-    private fun openRow(row: String) {
+    /** Opens the test asset's holding page. */
+    private fun openHolding() {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         // The holdings load after the tab opens; until then the list shows the empty wallet.
@@ -67,6 +67,11 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
+    }
+
+    /** Opens the test asset's holding page and taps the row whose text is [row]. */
+    private fun openRow(row: String) {
+        openHolding()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(row).performClick()
@@ -93,6 +98,25 @@ class WalletTransactionsTest {
         rule.onNodeWithText("ثبت فروش").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(6.0) }
         runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
+    }
+
+    @Test
+    fun theHoldingPageEditsAndDeletesItsAsset() {
+        record()
+        openHolding()
+        rule.onNode(hasContentDescription("ویرایش دسته دارایی")).performClick()
+        rule.onNodeWithText("ویرایش دسته دارایی").assertExists()
+        rule.onNode(hasText("نام فارسی دسته") and hasSetTextAction()).performTextReplacement("دلار ویرایش‌شده")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { dao.getBySymbol("TSTX") }?.nameFa == "دلار ویرایش‌شده" }
+        // The delete takes the asset's transactions and lots with it.
+        rule.onNode(hasContentDescription("حذف دسته دارایی")).performClick()
+        rule.onNodeWithText("تأیید حذف دسته دارایی").assertExists()
+        rule.onNodeWithText("حذف کامل").performClick()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { dao.getBySymbol("TSTX") == null && dao.getAllTransactions().isEmpty() && dao.getAllLots().isEmpty() }
+        }
     }
 
     @Test
