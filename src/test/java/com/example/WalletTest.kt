@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AssetCategory
+import unnamed.DateFormat2
 import unnamed.FixedValue
 import unnamed.MainViewModel
 import unnamed.ParsianCoins
@@ -115,6 +116,51 @@ class WalletTest {
         val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
         runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 2.0) }
+    }
+
+    /** Submits the form and waits until the rules have stored [count] transactions. */
+    private fun submitUntil(vm: MainViewModel, count: Int) {
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { vm.repository.dao.getAllTransactions() }.size == count }
+    }
+
+    @Test
+    fun theFormRecordsByTotalOnAPickedDayThenAGiftAndATransferOut() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        // "ورود قیمت کل": the amount is the total, the quantity total / price.
+        rule.onNode(hasContentDescription("ورود قیمت کل")).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("5000")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
+        // The date chip opens the Jalali month; its first day is never in the future.
+        rule.onNode(hasText("تاریخ", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("۱") and hasClickAction()).performClick()
+        rule.onNodeWithText("بستن").performClick()
+        submitUntil(vm, 1)
+        val buy = runBlocking { vm.repository.dao.getAllTransactions() }.single()
+        assertTrue(buy.quantity == 5.0)
+        val today = DateFormat2.fromMillis(System.currentTimeMillis())
+        assertTrue(DateFormat2.fromMillis(buy.date).let { it.year == today.year && it.month == today.month && it.day == 1 })
+        // A gift received, then a transfer out.
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText("دلار آزمایشی").performScrollTo().performClick()
+        rule.onNode(hasText("هدیه") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("2")
+        submitUntil(vm, 2)
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText("دلار آزمایشی").performScrollTo().performClick()
+        rule.onNode(hasText("انتقال") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        rule.onNode(hasText("نوع انتقال", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("خارج") and hasClickAction()).performClick()
+        rule.onNode(hasText("ثبت") and hasClickAction()).performClick()
+        submitUntil(vm, 3)
+        // 5 bought, 2 received, 1 sent out.
+        assertTrue(runBlocking { vm.repository.dao.getAllLots() }.sumOf { it.remainingQuantity } == 6.0)
     }
 
     /** Submits the form and waits for the rules' answer, a toast on the main looper. */
