@@ -1,7 +1,7 @@
 /**
  * The add-transaction form's host (J09), which the first commit calls and no file holds: it lays out the first commit's pieces.
- * The open-sheet flag opens it (the "+" of the main shell, ActivityCallback 0; the asset page's "افزودن به کیف پول ⊕",
- * StateAction 1, with its coin chosen). It holds the asset (its menu items are BillingScreenLambda's default case) and the kind.
+ * The open-sheet flag opens it (the "+" of the main shell, ActivityCallback 0, and the wallet's own "+"; StateAction raises it
+ * with a coin chosen, which the form starts on). It holds the asset (its menu items are BillingScreenLambda's default case) and the kind.
  * The amount is the quantity or the total (ScreenContentLambda3 0 and 1 as the field's decoration; DispatchingLambda 5 swaps
  * them). "استفاده از آخرین قیمت بازار" (ScreenContentLambda2 20) takes the price at the chosen date (getPriceAt). The chips row
  * is TransactionFormContent: a chip opens its field's editor (TransactionRow), the date chip the Jalali date picker
