@@ -145,6 +145,8 @@ class SettingsPagesTest {
 
     @Test
     fun shareTheAppStartsTheChooserWithTheApk() {
+        // FileProvider keeps the cache folder of the first test that shared in this JVM (each Robolectric test has its own): forget it.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         openSettings()
         scrollListTo("اشتراک گذاری برنامه")
         rule.onNodeWithText("اشتراک گذاری برنامه").tap()
