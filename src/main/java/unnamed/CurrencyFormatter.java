@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrencyFormatter implements Function {
+public final class CurrencyFormatter implements Callback {
    public final int mode;
    public final MainViewModel converter;
    public final String currencyCode;

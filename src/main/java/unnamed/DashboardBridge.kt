@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -136,5 +137,38 @@ fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String,
             androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
             Text(period, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
         }
+    }
+}
+
+/**
+ * The holdings list's sort row (SortOptionsContent): a text button with the order's label and the sort icon opens a DropdownMenu of the
+ * items, each an app lambda with its action.
+ */
+@Composable
+fun AppSortMenu(expanded: Boolean, onOpen: Function0<*>, onDismiss: Function0<*>, label: i40, icon: i40, items: List<i40>, actions: List<Function0<*>>) {
+    Box(Modifier.padding(horizontal = 16.dp)) {
+        androidx.compose.material3.TextButton({ onOpen.invoke() }) {
+            label.invoke(currentComposer, 0)
+            androidx.compose.foundation.layout.Spacer(Modifier.width(4.dp))
+            icon.invoke(currentComposer, 0)
+        }
+        androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) {
+            items.forEachIndexed { i, item ->
+                androidx.compose.material3.DropdownMenuItem(text = { item.invoke(currentComposer, 0) }, onClick = { actions[i].invoke() })
+            }
+        }
+    }
+}
+
+/** The holdings list's ledger row (LedgerRowContent): its title and the net of open receivables and payables, masked when hidden; a tap opens the ledger. */
+@Composable
+fun AppLedgerRow(netDebt: Double, hidden: Boolean, currency: String, viewModel: MainViewModel, onClick: Function0<*>) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text("\u062f\u0641\u062a\u0631 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0634\u062e\u0635\u06cc", Modifier.weight(1f), fontSize = 13.sp)
+        Text(if (hidden) "\u2022\u2022\u2022\u2022" else (if (netDebt < 0.0) "-" else "") + money(viewModel, Math.abs(netDebt), currency) + " " + unitLabel(currency),
+            fontSize = 13.sp, color = trendColor(netDebt))
     }
 }

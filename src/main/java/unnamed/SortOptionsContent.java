@@ -1,6 +1,6 @@
 // The holdings list's sort item (SortedListRenderer, kind 0) over the sort-menu state and the sort order: the first commit's pieces are
-// its label (SwitchLambda3's default), icon and item texts (ActionDialogLambda 15-19) and the items' actions (SwapAndResetAction 3-6 and
-// default), in bundles not yet built.
+// its label (SwitchLambda3's default), icon and item texts (ActionDialogLambda 15-19, ContentSwitchLambda 28) and the items' actions
+// (SwapAndResetAction 3-6 and default), in a DropdownMenu (DashboardBridge.kt AppSortMenu).
 package unnamed;
 
 public final class SortOptionsContent implements ComposableLambda3 {
@@ -15,8 +15,24 @@ public final class SortOptionsContent implements ComposableLambda3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: composes the sort row and menu from SwitchLambda3, ActionDialogLambda and SwapAndResetAction once they are built.
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w50 composer = (w50) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            qg2 open = (qg2) menuOpen;
+            qg2 order = (qg2) sortOrder;
+            java.util.List<i40> items = java.util.List.of(i40.instance(-1411702418, new ActionDialogLambda(16, (byte) 0)),
+                    i40.instance(-1411702419, new ActionDialogLambda(17, (byte) 0)), i40.instance(-1411702420, new ActionDialogLambda(18, (byte) 0)),
+                    i40.instance(-1411702421, new ActionDialogLambda(19, (byte) 0)), i40.instance(-1411702422, new ContentSwitchLambda(28)));
+            java.util.List actions = java.util.List.of(new SwapAndResetAction(order, open, 3), new SwapAndResetAction(order, open, 4),
+                    new SwapAndResetAction(order, open, 5), new SwapAndResetAction(order, open, 6), new SwapAndResetAction(order, open, 7));
+            DashboardBridgeKt.AppSortMenu((Boolean) open.getValue(), () -> { open.setValue(true); return cd4.a; },
+                    () -> { open.setValue(false); return cd4.a; }, s8.Q(-1411702416, new SwitchLambda3(13, order), composer),
+                    i40.instance(-1411702417, new ActionDialogLambda(15, (byte) 0)), items, actions, composer.real, 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
         return cd4.a;
     }
 }

@@ -36,6 +36,8 @@ public final class SortedListRenderer implements Callback {
     public final LinkedHashMap profitMap;
     public final Map growthMap;
     public final Callback onClick;
+    public final ValueCallback extraCallback;
+    public final double extraAmount;
 
     public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, ValueCallback valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, ValueState sortMenuState, ValueState sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, ValueCallback extraCallback, double extraAmount, Callback onClick) {
         this.assets = assets;
@@ -61,6 +63,8 @@ public final class SortedListRenderer implements Callback {
         this.profitMap = profitMap;
         this.growthMap = growthMap;
         this.onClick = onClick;
+        this.extraCallback = extraCallback;
+        this.extraAmount = extraAmount;
     }
 
     @Override
@@ -88,6 +92,8 @@ public final class SortedListRenderer implements Callback {
         // The header must be added first. The separator and sort controls follow, and rows come
         // last.
         LazyScope.item(lazyScope, new ComposableLambda(-105472302, headerContent, true));
+        // The ledger's row: its action and the net of receivables and payables.
+        LazyScope.item(lazyScope, new ComposableLambda(-105472303, new LedgerRowContent(this.extraAmount, this.extraCallback, textStyle, label, viewModel), true));
         LazyScope.item(lazyScope, ListSingletons.separatorItem);
         ValueState sortMenuState = this.sortMenuState;
         ValueState sortOption = this.sortOption;

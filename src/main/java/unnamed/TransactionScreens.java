@@ -2279,7 +2279,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(rememberedFlag);
             }
             MutableValue flagState = (MutableValue) rememberedFlag;
-            DoubleHolder totalValue = new DoubleHolder();
+            DoubleValue totalValue = new DoubleValue();
             new LinkedHashMap<>();
             new LinkedHashMap<>();
             new LinkedHashMap<>();
@@ -2480,7 +2480,7 @@ public abstract class TransactionScreens {
             }
             Map priceChanges = (Map) rememberedChanges;
             // Gain is the part of the current value added by the recorded price change.
-            DoubleHolder totalGain = new DoubleHolder();
+            DoubleValue totalGain = new DoubleValue();
             for (AssetCategory category : (List<AssetCategory>) categories) {
                 Double quantity = (Double) quantityByCategory.get(category.id);
                 double categoryValue = (quantity != null ? quantity.doubleValue() : 0.0)
@@ -2573,9 +2573,9 @@ public abstract class TransactionScreens {
             }
             Effects.pullToRefreshBox(refreshing, (NoArgFunction) (FunctionRef) refreshAction, SizeModifiers.FILL_MAX_SIZE,
                     ComposableLambdas.rememberLambda(-1162575642,
-                    new BudgetSummaryContent(entryAnimation, categories, receivables, payables, priceHistory, assets,
+                    new ChartPanel((AnimatedValue) entryAnimation, categories, receivables, payables, priceHistory, assets,
                     totalValue, totalGain, viewModel, hasPositiveQuantity, customPrice, onSecondaryAction,
-                    successState, errorState, gainPercent, totalProfit, profitPercent, finishedState, valueAnimation,
+                    successState, errorState, gainPercent, totalProfit, profitPercent, finishedState, (AnimatedValue) valueAnimation,
                     onValue, flagState, modeState, quantityByCategory, costByCategory, priceChanges, onAction, netDebt,
                     onOtherValue), $composer), $composer, 3456);
         } else {

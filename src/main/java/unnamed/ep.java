@@ -1,7 +1,7 @@
-// androidx.compose.foundation.layout.BoxScope as the app's composable lambdas receive it (ep; BoxScope is its other name): wraps the real scope, made by ComposableBlock; ep.a is BoxScope.align.
+// androidx.compose.foundation.layout.BoxScope as the app's composable lambdas receive it (ep; BoxScope and ScreenState are its other names): wraps the real scope, made by ComposableBlock; ep.a is BoxScope.align.
 package unnamed;
 
-public final class ep implements BoxScope {
+public final class ep implements BoxScope, ScreenState {
     public final androidx.compose.foundation.layout.BoxScope real;
 
     public ep(androidx.compose.foundation.layout.BoxScope real) {

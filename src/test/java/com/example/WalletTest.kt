@@ -117,7 +117,9 @@ class WalletTest {
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
     }
 
+    /** A tall screen: the value card with its chart stands above both holdings. */
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun theSortMenuOrdersHoldingsByProfit() {
         val vm = rule.activity.getViewModel()
         runBlocking {
@@ -133,7 +135,7 @@ class WalletTest {
         val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top("الف آزمایشی") < top("ب آزمایشی"))
         rule.onNodeWithText("مرتب‌سازی").performClick()
-        rule.onNodeWithText("کمترین سوددهی").performClick()
+        rule.onNodeWithText("کمترین سود دهی (درصد سود)").performClick()
         rule.waitForIdle()
         assertTrue(top("ب آزمایشی") < top("الف آزمایشی"))
     }
