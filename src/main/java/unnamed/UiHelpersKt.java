@@ -1,4 +1,4 @@
-// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens.
+// UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens (ToolsTab.kt, ToolPages.kt).
 package unnamed;
 
 public final class UiHelpersKt {
@@ -20,27 +20,39 @@ public final class UiHelpersKt {
     }
 
     public static void LiquidityPlannerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("LIQUIDITY_PLANNER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.LiquidityPlannerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.ConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("BUYING_POWER", onBack, composer);
+        Composer c = (Composer) composer;
+        MoneyToolsKt.BuyingPowerPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("SILVER_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.SilverCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void CaratConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("CARAT_CONVERTER", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.CaratConverterPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     public static void GoldCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
-        toolPage("GOLD_CALC", onBack, composer);
+        Composer c = (Composer) composer;
+        ToolPagesKt.GoldCalcPage(viewModel, onBack, c.real, 0);
+        c.sync();
     }
 
     // TransactionScreens
