@@ -3,15 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 public final class HoldingPageItem implements o61 {
-    /** The chart's price labels: whole toman, grouped, in Persian digits. */
-    public static final Callback PRICE_LABEL = value -> PersianMoneyUtils.formatNumberDefault(((Number) value).doubleValue(), 0, 6);
-    /** The chart's point selection and tap: the page shows no selected point. */
-    public static final Callback2 NO_POINT = (index, time) -> kotlin.Unit.INSTANCE;
-    public static final ValueCallback NO_TAP = () -> kotlin.Unit.INSTANCE;
     public static final String MASK = "\u2022\u2022\u2022\u2022";
 
     public final HoldingDetailsContent page;
@@ -116,19 +110,17 @@ public final class HoldingPageItem implements o61 {
     }
 
     /**
-     * The holding's value over the chosen period (held quantity times the price of the time, from
-     * its transactions and snapshots), or a note when there are too few points; then the periods.
+     * The holding's value over the chosen period (held quantity times the price of the time, from its transactions and snapshots),
+     * drawn by the first commit's value-trend card ValueSummaryContent (title, chart or the too-few-points note, the periods).
      */
     void trend(ThemeColors colors, w50 composer) {
         HoldingDetailsContent p = page;
-        text("\u0631\u0648\u0646\u062f \u0627\u0631\u0632\u0634 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0634\u0645\u0627", colors.secondaryText, 13, null, composer);
         Object slot = composer.rememberedValue();
         if (slot == Composers.EMPTY) {
             slot = ComposerUtils.mutableStateOf("1M");
             composer.updateRememberedValue(slot);
         }
         qg2 period = (qg2) slot;
-        String selected = (String) period.getValue();
         long now = System.currentTimeMillis();
         Long first = null;
         for (Object o : p.transactions) {
@@ -137,33 +129,15 @@ public final class HoldingPageItem implements o61 {
                 first = date;
             }
         }
-        int hours = TransactionScreens.periodToHours(selected, now, first);
+        int hours = TransactionScreens.periodToHours((String) period.getValue(), now, first);
         List<TimelinePoint> timeline = PersianMoneyUtils.buildInventoryTimeline(now, hours, Collections.singletonList(p.asset), p.transactions, p.snapshots);
         ArrayList values = new ArrayList<>();
         ArrayList times = new ArrayList<>();
-        HashSet distinct = new HashSet<>();
         for (TimelinePoint point : timeline) {
             values.add(point.value);
             times.add(point.time);
-            distinct.add(point.time);
         }
-        if (values.size() >= 2 && distinct.size() >= 2) {
-            composer.startReplaceGroup(-1508826721);
-            boolean rising = (Double) values.get(values.size() - 1) >= (Double) values.get(0);
-            TransactionScreens.PriceChart(values, times, rising, hours, p.hideAmounts, PRICE_LABEL, NO_POINT, NO_TAP, false,
-                    Dimens.height(Dimens.fillMaxWidth(vd2.a, 1.0F), 150.0F), composer, 0, 0);
-            composer.endReplaceGroup(false);
-        } else {
-            composer.startReplaceGroup(-1508826722);
-            text("\u062f\u0627\u062f\u0647 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                    colors.secondaryText, 12, null, composer);
-            composer.endReplaceGroup(false);
-        }
-        Callback onSelect = key -> {
-            period.setValue(key);
-            return kotlin.Unit.INSTANCE;
-        };
-        TransactionScreens.SelectionRow(selected, onSelect, Dimens.fillMaxWidth(vd2.a, 1.0F), composer, 0);
+        new ValueSummaryContent(colors.secondaryText, values, times, p.transactions, p.hideAmounts, period, colors.secondaryText).invoke(composer, 0);
     }
 
     /** Each purchase lot: its date, what remains of its quantity, and its unit price. */
