@@ -79,6 +79,24 @@ class WalletTest {
     }
 
     @Test
+    fun theCurrencyMenuShowsTheValueInDollars() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = vm.repository.dao.insert(AssetCategory(0, "COIN", "سکه آزمایشی", "TSTS", "عدد", "MANUAL", 1500.0, 1.5, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("سکه آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        val dollars = hasText("دلار", substring = true)
+        rule.onNode(dollars).assertDoesNotExist()
+        rule.onNode(hasContentDescription("تغییر واحد پول")).performClick()
+        rule.onNodeWithText("دلار").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(dollars).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun thePlusButtonRecordsABuyThroughTheForm() {
         val vm = rule.activity.getViewModel()
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }

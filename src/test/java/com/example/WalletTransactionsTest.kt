@@ -57,6 +57,15 @@ class WalletTransactionsTest {
 
     /** Opens the test asset's holding page and taps the row whose text is [row]. */
     private fun openRow(row: String) {
+        openHolding()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(row).performClick()
+        rule.waitForIdle()
+    }
+
+    /** Opens the test asset's holding page. */
+    private fun openHolding() {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         // The holdings load after the tab opens; until then the list shows the empty wallet.
@@ -67,10 +76,17 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("مقدار موجود")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theHoldingPageShowsItsSummaryTrendAndLots() {
+        record(sold = 4)
+        openHolding()
+        rule.onNodeWithText("میانگین قیمت خرید").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("روند ارزش دارایی شما"))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("مانده ۶", substring = true))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(row).performClick()
-        rule.waitForIdle()
     }
 
     private fun remaining() = runBlocking { dao.getAllLots().map { it.remainingQuantity } }
