@@ -52,6 +52,8 @@ class WalletPagesTest {
         rule.onNodeWithText("نتیجه بازه انتخاب‌شده").assertExists()
         rule.onNodeWithText("ارزش در انتهای دوره").assertExists()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
+        // The holding rose from 1,000 to 1,500: it is the best asset, and no asset fell.
+        rule.onNodeWithText("بیشترین سود").assertExists()
         rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
         rule.waitForIdle()
         rule.onNodeWithText("مرتب‌سازی").assertExists()
