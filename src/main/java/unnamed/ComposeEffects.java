@@ -15,7 +15,7 @@ public final class ComposeEffects {
     }
 
     // TransactionScreens
-    /** The titles of the asset and debt edit dialogs (J12, J13). */
-    public static final i40 assetDialogTitle = i40.instance(-1850000021, new DialogText("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc", 0L, true));
-    public static final i40 debtDialogTitle = i40.instance(-1850000022, new DialogText("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062d\u0633\u0627\u0628 \u062f\u0631 \u062f\u0641\u062a\u0631", 0L, true));
+    /** The titles of the asset and debt edit dialogs (J12, J13): ActionDialogLambda 8 and 10. */
+    public static final i40 assetDialogTitle = i40.instance(-1850000021, new ActionDialogLambda(8, (byte) 0));
+    public static final i40 debtDialogTitle = i40.instance(-1850000022, new ActionDialogLambda(10, (byte) 0));
 }
