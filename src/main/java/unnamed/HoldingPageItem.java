@@ -77,36 +77,19 @@ public final class HoldingPageItem implements o61 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Quantity, value, average cost and profit; without every lot's price the last two are unknown. */
+    /**
+     * The first commit's summary card, ProfitCardContent: the value, the quantity, the profit and its percent; without every lot's
+     * price it says the purchase price is incomplete.
+     */
     void summary(ThemeColors colors, w50 composer) {
         HoldingDetailsContent p = page;
-        text(p.asset.nameFa + " (" + p.asset.symbol + ")", colors.textPrimary, 16, m41.q, composer);
-        TransactionScreens.LabeledValue("\u0645\u0642\u062f\u0627\u0631 \u0645\u0648\u062c\u0648\u062f", p.hideAmounts ? MASK : quantity(p.totalQuantity),
-                colors.textPrimary, composer, 0, 0);
-        TransactionScreens.LabeledValue("\u0627\u0631\u0632\u0634 \u0641\u0639\u0644\u06cc", toman(p.totalValue), colors.textPrimary, composer, 0, 0);
         boolean known = p.allPriced && p.totalQuantity > 0.0;
-        String unknown = "\u0646\u0627\u0645\u0634\u062e\u0635";
-        TransactionScreens.LabeledValue("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
-                known ? toman(p.averageCost) : unknown, colors.textPrimary, composer, 0, 0);
-        String profit;
-        long profitColor = colors.textPrimary;
-        if (!known) {
-            profit = unknown;
-        } else if (p.hideAmounts) {
-            profit = MASK;
-        } else {
-            double cost = p.averageCost * p.totalQuantity;
-            profit = PersianMoneyUtils.formatSignedToman(p.profitToman)
-                    + (cost > 0.0 ? " (" + PersianMoneyUtils.formatPercent(p.profitToman / cost * 100.0) + ")" : "");
-            profitColor = p.profitToman > 0.0 ? n10.m : p.profitToman < 0.0 ? n10.n : colors.textPrimary;
-        }
-        TransactionScreens.LabeledValue("\u0633\u0648\u062f \u0648 \u0632\u06cc\u0627\u0646", profit, profitColor, composer, 0, 0);
-        composer.startReplaceGroup(-1508826720);
-        if (!p.allPriced) {
-            text("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0628\u0631\u062e\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u0633\u0648\u062f \u0648 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0645\u062d\u0627\u0633\u0628\u0647 \u0646\u0634\u062f.",
-                    colors.secondaryText, 11, null, composer);
-        }
-        composer.endReplaceGroup(false);
+        double cost = p.averageCost * p.totalQuantity;
+        double percent = cost > 0.0 ? p.profitToman / cost * 100.0 : 0.0;
+        long profitColor = p.profitToman > 0.0 ? n10.m : p.profitToman < 0.0 ? n10.n : colors.textPrimary;
+        new ProfitCardContent(colors.secondaryText, p.hideAmounts, p.totalQuantity, p.asset, l10.c(0.2F, colors.secondaryText), known,
+                p.totalValue, colors.textPrimary, p.profitToman >= 0.0, p.profitToman, profitColor, l10.c(0.12F, profitColor), percent)
+                .invoke(composer, 0);
     }
 
     /**

@@ -76,14 +76,14 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("مقدار موجود")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارزش فعلی")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun theHoldingPageShowsItsSummaryTrendAndLots() {
         record(sold = 4)
         openHolding()
-        rule.onNodeWithText("میانگین قیمت خرید").assertExists()
+        rule.onNode(hasText("مقدار سود/ضرر", substring = true)).assertExists()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("روند ارزش دارایی شما"))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("مانده ۶", substring = true))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
