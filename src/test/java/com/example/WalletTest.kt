@@ -197,7 +197,9 @@ class WalletTest {
         assertTrue(runBlocking { vm.repository.dao.getAllTransactions() }.isEmpty())
     }
 
+    /** A tall screen: the value card with its chart stands above both holdings. */
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun theSortMenuOrdersHoldingsByProfit() {
         val vm = rule.activity.getViewModel()
         runBlocking {
@@ -213,8 +215,27 @@ class WalletTest {
         val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top("الف آزمایشی") < top("ب آزمایشی"))
         rule.onNodeWithText("مرتب‌سازی").performClick()
-        rule.onNodeWithText("کمترین سوددهی").performClick()
+        rule.onNodeWithText("کمترین سود دهی (درصد سود)").performClick()
         rule.waitForIdle()
         assertTrue(top("ب آزمایشی") < top("الف آزمایشی"))
     }
+
+    @Test
+    fun theCurrencyMenuShowsTheValueInDollars() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = vm.repository.dao.insert(AssetCategory(0, "COIN", "سکه آزمایشی", "TSTS", "عدد", "MANUAL", 1500.0, 1.5, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("سکه آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        val dollars = hasText("دلار", substring = true)
+        rule.onNode(dollars).assertDoesNotExist()
+        rule.onNode(hasContentDescription("تغییر واحد پول")).performClick()
+        rule.onNodeWithText("دلار").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(dollars).fetchSemanticsNodes().isNotEmpty() }
+    }
+
 }

@@ -67,6 +67,7 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارزش فعلی")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Opens the test asset's holding page and taps the row whose text is [row]. */
@@ -153,4 +154,15 @@ class WalletTransactionsTest {
             remaining() == listOf(10.0) && rule.onAllNodes(hasText("تأیید حذف تراکنش")).fetchSemanticsNodes().isEmpty()
         }
     }
+
+    @Test
+    fun theHoldingPageShowsItsSummaryTrendAndLots() {
+        record(sold = 4)
+        openHolding()
+        rule.onNode(hasText("مقدار سود/ضرر", substring = true)).assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("روند ارزش دارایی شما"))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("مانده ۶", substring = true))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
+    }
+
 }
