@@ -3,15 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 public final class HoldingPageItem implements o61 {
-    /** The chart's price labels: whole toman, grouped, in Persian digits. */
-    public static final Callback PRICE_LABEL = value -> PersianMoneyUtils.formatNumberDefault(((Number) value).doubleValue(), 0, 6);
-    /** The chart's point selection and tap: the page shows no selected point. */
-    public static final Callback2 NO_POINT = (index, time) -> kotlin.Unit.INSTANCE;
-    public static final ValueCallback NO_TAP = () -> kotlin.Unit.INSTANCE;
     public static final String MASK = "\u2022\u2022\u2022\u2022";
 
     public final HoldingDetailsContent page;
@@ -83,52 +77,33 @@ public final class HoldingPageItem implements o61 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Quantity, value, average cost and profit; without every lot's price the last two are unknown. */
+    /**
+     * The first commit's summary card, ProfitCardContent: the value, the quantity, the profit and its percent; without every lot's
+     * price it says the purchase price is incomplete.
+     */
     void summary(ThemeColors colors, w50 composer) {
         HoldingDetailsContent p = page;
-        text(p.asset.nameFa + " (" + p.asset.symbol + ")", colors.textPrimary, 16, m41.q, composer);
-        TransactionScreens.LabeledValue("\u0645\u0642\u062f\u0627\u0631 \u0645\u0648\u062c\u0648\u062f", p.hideAmounts ? MASK : quantity(p.totalQuantity),
-                colors.textPrimary, composer, 0, 0);
-        TransactionScreens.LabeledValue("\u0627\u0631\u0632\u0634 \u0641\u0639\u0644\u06cc", toman(p.totalValue), colors.textPrimary, composer, 0, 0);
         boolean known = p.allPriced && p.totalQuantity > 0.0;
-        String unknown = "\u0646\u0627\u0645\u0634\u062e\u0635";
-        TransactionScreens.LabeledValue("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
-                known ? toman(p.averageCost) : unknown, colors.textPrimary, composer, 0, 0);
-        String profit;
-        long profitColor = colors.textPrimary;
-        if (!known) {
-            profit = unknown;
-        } else if (p.hideAmounts) {
-            profit = MASK;
-        } else {
-            double cost = p.averageCost * p.totalQuantity;
-            profit = PersianMoneyUtils.formatSignedToman(p.profitToman)
-                    + (cost > 0.0 ? " (" + PersianMoneyUtils.formatPercent(p.profitToman / cost * 100.0) + ")" : "");
-            profitColor = p.profitToman > 0.0 ? n10.m : p.profitToman < 0.0 ? n10.n : colors.textPrimary;
-        }
-        TransactionScreens.LabeledValue("\u0633\u0648\u062f \u0648 \u0632\u06cc\u0627\u0646", profit, profitColor, composer, 0, 0);
-        composer.startReplaceGroup(-1508826720);
-        if (!p.allPriced) {
-            text("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0628\u0631\u062e\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u0633\u0648\u062f \u0648 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0645\u062d\u0627\u0633\u0628\u0647 \u0646\u0634\u062f.",
-                    colors.secondaryText, 11, null, composer);
-        }
-        composer.endReplaceGroup(false);
+        double cost = p.averageCost * p.totalQuantity;
+        double percent = cost > 0.0 ? p.profitToman / cost * 100.0 : 0.0;
+        long profitColor = p.profitToman > 0.0 ? n10.m : p.profitToman < 0.0 ? n10.n : colors.textPrimary;
+        new ProfitCardContent(colors.secondaryText, p.hideAmounts, p.totalQuantity, p.asset, l10.c(0.2F, colors.secondaryText), known,
+                p.totalValue, colors.textPrimary, p.profitToman >= 0.0, p.profitToman, profitColor, l10.c(0.12F, profitColor), percent)
+                .invoke(composer, 0);
     }
 
     /**
-     * The holding's value over the chosen period (held quantity times the price of the time, from
-     * its transactions and snapshots), or a note when there are too few points; then the periods.
+     * The holding's value over the chosen period (held quantity times the price of the time, from its transactions and snapshots),
+     * drawn by the first commit's value-trend card ValueSummaryContent (title, chart or the too-few-points note, the periods).
      */
     void trend(ThemeColors colors, w50 composer) {
         HoldingDetailsContent p = page;
-        text("\u0631\u0648\u0646\u062f \u0627\u0631\u0632\u0634 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0634\u0645\u0627", colors.secondaryText, 13, null, composer);
         Object slot = composer.rememberedValue();
         if (slot == Composers.EMPTY) {
             slot = ComposerUtils.mutableStateOf("1M");
             composer.updateRememberedValue(slot);
         }
         qg2 period = (qg2) slot;
-        String selected = (String) period.getValue();
         long now = System.currentTimeMillis();
         Long first = null;
         for (Object o : p.transactions) {
@@ -137,33 +112,15 @@ public final class HoldingPageItem implements o61 {
                 first = date;
             }
         }
-        int hours = TransactionScreens.periodToHours(selected, now, first);
+        int hours = TransactionScreens.periodToHours((String) period.getValue(), now, first);
         List<TimelinePoint> timeline = PersianMoneyUtils.buildInventoryTimeline(now, hours, Collections.singletonList(p.asset), p.transactions, p.snapshots);
         ArrayList values = new ArrayList<>();
         ArrayList times = new ArrayList<>();
-        HashSet distinct = new HashSet<>();
         for (TimelinePoint point : timeline) {
             values.add(point.value);
             times.add(point.time);
-            distinct.add(point.time);
         }
-        if (values.size() >= 2 && distinct.size() >= 2) {
-            composer.startReplaceGroup(-1508826721);
-            boolean rising = (Double) values.get(values.size() - 1) >= (Double) values.get(0);
-            TransactionScreens.PriceChart(values, times, rising, hours, p.hideAmounts, PRICE_LABEL, NO_POINT, NO_TAP, false,
-                    Dimens.height(Dimens.fillMaxWidth(vd2.a, 1.0F), 150.0F), composer, 0, 0);
-            composer.endReplaceGroup(false);
-        } else {
-            composer.startReplaceGroup(-1508826722);
-            text("\u062f\u0627\u062f\u0647 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                    colors.secondaryText, 12, null, composer);
-            composer.endReplaceGroup(false);
-        }
-        Callback onSelect = key -> {
-            period.setValue(key);
-            return kotlin.Unit.INSTANCE;
-        };
-        TransactionScreens.SelectionRow(selected, onSelect, Dimens.fillMaxWidth(vd2.a, 1.0F), composer, 0);
+        new ValueSummaryContent(colors.secondaryText, values, times, p.transactions, p.hideAmounts, period, colors.secondaryText).invoke(composer, 0);
     }
 
     /** Each purchase lot: its date, what remains of its quantity, and its unit price. */

@@ -99,21 +99,22 @@ public final class TransactionScaffoldContent implements o61 {
             Updater.set(composer, ComposeKeys.setModifier, materialized);
             String currencyCode = (String) currency.getValue();
             AssetCategory coin = (AssetCategory) selectedCoin.getValue();
-            // The "+" of the main shell opens the add form through addFormOpen; the selection mode (the
-            // view model's open-sheet flag) opens it too. The form lies over every page, as the back
-            // press closes it first.
-            boolean adding = (Boolean) u91.o(viewModel.addFormOpen, composer).getValue();
-            if (adding || (Boolean) isSelectionMode.getValue()) {
+            // The selection mode (the view model's open-sheet flag, which the "+" of the main shell raises)
+            // opens the add form. The form lies over every page, as the back press closes it first.
+            if ((Boolean) isSelectionMode.getValue()) {
                 composer.startReplaceGroup(-1283507441);
-                AddTransactionFormKt.AddTransactionForm(viewModel, composer.real, 0);
+                AddTransactionScreenKt.AddTransactionScreen(viewModel, action(composer, isSelectionMode, Boolean.FALSE), composer.real, 0);
                 composer.sync();
             } else if (coin != null) {
                 // The holding's page: back clears the coin; a row opens its transaction or, for a buy, its lot, and the
                 // asset's edit and delete open their sheet and dialog.
                 composer.startReplaceGroup(-1283490116);
+                PageStateAction edit = action(composer, assetSheet, null);
+                PageStateAction delete = action(composer, assetDialog, null);
                 TransactionScreens.drawValueChart(coin, viewModel, currencyCode, action(composer, selectedCoin, null),
-                        opener(composer), action(composer, selectedLot, null),
-                        action(composer, assetSheet, null), action(composer, assetDialog, null), composer, 0);
+                        opener(composer), action(composer, selectedLot, null), edit, delete, composer, 0);
+                OverlayDialogsKt.HoldingAssetActions(coin, edit, delete, composer.real, 0);
+                composer.sync();
             } else if ((Boolean) isReportingMode.getValue()) {
                 composer.startReplaceGroup(-1283471877);
                 TransactionScreens.PortfolioSummaryContent((List) rateList.getValue(), (List) usdRateList.getValue(),

@@ -20,7 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssetCategory
+import unnamed.DateFormat2
 import unnamed.FixedValue
 import unnamed.MainViewModel
 import unnamed.ParsianCoins
@@ -78,46 +81,125 @@ class WalletTest {
         rule.onNodeWithText("+۱,۰۰۰ تومان").assertDoesNotExist()
     }
 
-    @Test
-    fun thePlusButtonRecordsABuyThroughTheForm() {
-        val vm = rule.activity.getViewModel()
-        runBlocking { vm.repository.dao.insert(AssetCategory(0, "COIN", "آزمایشی", "TSTC", "عدد", "MANUAL", 200.0, 0.0, 1L, 2L)) }
-        awaitSeed(vm)
+    /** Opens the first commit's form from the wallet's "+" and picks the asset from its menu. */
+    private fun openFormFor(name: String) {
         openWallet()
         rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("آزمایشی"))
-        rule.onNodeWithText("آزمایشی").performClick()
-        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("3")
-        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("100")
-        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
-        // Stored through the rules: the form closes and the wallet shows the holding at today's price.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۶۰۰ تومان")).fetchSemanticsNodes().isNotEmpty() }
-        runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 3.0) }
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText(name).performScrollTo().performClick()
+    }
+
+    /** A chip of the form opens its field's editor; "ثبت" hands the typed value back. */
+    private fun editChip(chip: String, value: String, percent: Boolean? = null) {
+        rule.onNode(hasText(chip, substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction()).performTextInput(value)
+        if (percent == true) rule.onNode(hasText("٪") and hasClickAction()).performClick()
+        if (percent == false) rule.onNode(hasText("تومان") and hasClickAction()).performClick()
+        rule.onNode(hasText("ثبت", substring = true) and hasClickAction()).performClick()
     }
 
     @Test
-    fun theFormsChargesEnterTheBuyTotal() {
+    fun theFormRecordsABuyWithTheMarketPriceAndItsCharges() {
         val vm = rule.activity.getViewModel()
         runBlocking { vm.repository.dao.insert(AssetCategory(0, "GOLD", "طلای آزمایشی", "TSTG", "گرم", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
         awaitSeed(vm)
-        openWallet()
-        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("طلای آزمایشی"))
-        rule.onNodeWithText("طلای آزمایشی").performClick()
-        rule.onNode(hasText("مقدار / تعداد") and hasSetTextAction()).performTextInput("2")
-        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("1000")
+        openFormFor("طلای آزمایشی")
+        rule.onNode(hasSetTextAction()).performTextInput("2")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
         // Making fee 10% of 2000, tax 9% of 2200, a fixed fee of 50 taken on the gross.
-        rule.onNode(hasText("اجرت") and hasSetTextAction()).performTextInput("10")
-        rule.onAllNodes(hasText("٪") and hasClickAction())[0].performClick()
-        rule.onNode(hasText("مالیات (٪)") and hasSetTextAction()).performTextInput("9")
-        rule.onNode(hasText("کارمزد") and hasSetTextAction()).performTextInput("50")
-        rule.onNodeWithText("ثبت تراکنش جدید").performScrollTo().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("کارمزد")).fetchSemanticsNodes().isEmpty() }
+        editChip("اجرت", "10", percent = true)
+        editChip("مالیات", "9")
+        editChip("کارمزد", "50", percent = false)
+        editChip("یادداشت", "یادداشت آزمایشی")
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { vm.repository.dao.getAllTransactions() }.isNotEmpty() }
         val tx = runBlocking { vm.repository.dao.getAllTransactions() }.single()
         assertTrue(tx.totalAmountDecimal, BigDecimal(tx.totalAmountDecimal).compareTo(BigDecimal(2448)) == 0)
+        runBlocking { assertTrue(vm.repository.dao.getAllLots().single().remainingQuantity == 2.0) }
+    }
+
+    /** Submits the form and waits until the rules have stored [count] transactions. */
+    private fun submitUntil(vm: MainViewModel, count: Int) {
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { vm.repository.dao.getAllTransactions() }.size == count }
     }
 
     @Test
+    fun theFormRecordsByTotalOnAPickedDayThenAGiftAndATransferOut() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        // "ورود قیمت کل": the amount is the total, the quantity total / price.
+        rule.onNode(hasContentDescription("ورود قیمت کل")).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("5000")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
+        // The date chip opens the Jalali month; its first day is never in the future.
+        rule.onNode(hasText("تاریخ", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("۱") and hasClickAction()).performClick()
+        rule.onNodeWithText("بستن").performClick()
+        submitUntil(vm, 1)
+        val buy = runBlocking { vm.repository.dao.getAllTransactions() }.single()
+        assertTrue(buy.quantity == 5.0)
+        val today = DateFormat2.fromMillis(System.currentTimeMillis())
+        assertTrue(DateFormat2.fromMillis(buy.date).let { it.year == today.year && it.month == today.month && it.day == 1 })
+        // A gift received, then a transfer out.
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText("دلار آزمایشی").performScrollTo().performClick()
+        rule.onNode(hasText("هدیه") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("2")
+        submitUntil(vm, 2)
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText("دلار آزمایشی").performScrollTo().performClick()
+        rule.onNode(hasText("انتقال") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        rule.onNode(hasText("نوع انتقال", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("خارج") and hasClickAction()).performClick()
+        rule.onNode(hasText("ثبت") and hasClickAction()).performClick()
+        submitUntil(vm, 3)
+        // 5 bought, 2 received, 1 sent out.
+        assertTrue(runBlocking { vm.repository.dao.getAllLots() }.sumOf { it.remainingQuantity } == 6.0)
+    }
+
+    /** Submits the form and waits for the rules' answer, a toast on the main looper. */
+    private fun submitForToast(): String? {
+        ShadowToast.reset()
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun theFormRefusesAnEmptyQuantityAnOversellAndAnXauTrade() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L))
+            vm.repository.dao.insert(AssetCategory(0, "GOLD", "انس آزمایشی", "xau", "انس", "MANUAL", 9000.0, 0.0, 1L, 2L))
+        }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").performScrollTo().performClick()
+        // An empty quantity: OrderSubmitter sends nothing and the form stays.
+        rule.onNode(hasText("ثبت تراکنش جدید", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("استفاده از آخرین قیمت بازار").assertExists()
+        // A sale above the holding (none) is refused by the rules.
+        rule.onNode(hasText("فروش") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        assertTrue(submitForToast()!!.startsWith("موجودی ناکافی"))
+        // XAU (any case) takes no trade.
+        rule.onNode(hasText("خرید") and hasClickAction()).performClick()
+        rule.onNode(hasText("دارایی", substring = true) and hasClickAction()).performClick()
+        rule.onNodeWithText("انس آزمایشی").performScrollTo().performClick()
+        assertTrue(submitForToast() == "ثبت دارایی برای انس جهانی طلا امکان‌پذیر نیست")
+        assertTrue(runBlocking { vm.repository.dao.getAllTransactions() }.isEmpty())
+    }
+
+    /** A tall screen: the value card with its chart stands above both holdings. */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun theSortMenuOrdersHoldingsByProfit() {
         val vm = rule.activity.getViewModel()
         runBlocking {
@@ -133,8 +215,27 @@ class WalletTest {
         val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
         assertTrue(top("الف آزمایشی") < top("ب آزمایشی"))
         rule.onNodeWithText("مرتب‌سازی").performClick()
-        rule.onNodeWithText("کمترین سوددهی").performClick()
+        rule.onNodeWithText("کمترین سود دهی (درصد سود)").performClick()
         rule.waitForIdle()
         assertTrue(top("ب آزمایشی") < top("الف آزمایشی"))
     }
+
+    @Test
+    fun theCurrencyMenuShowsTheValueInDollars() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val id = vm.repository.dao.insert(AssetCategory(0, "COIN", "سکه آزمایشی", "TSTS", "عدد", "MANUAL", 1500.0, 1.5, 1L, 2L)).toInt()
+            val none = FixedValue(BigDecimal.ZERO)
+            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("سکه آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        val dollars = hasText("دلار", substring = true)
+        rule.onNode(dollars).assertDoesNotExist()
+        rule.onNode(hasContentDescription("تغییر واحد پول")).performClick()
+        rule.onNodeWithText("دلار").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(dollars).fetchSemanticsNodes().isNotEmpty() }
+    }
+
 }

@@ -55,8 +55,8 @@ class WalletTransactionsTest {
         }
     }
 
-    /** Opens the test asset's holding page and taps the row whose text is [row]. */
-    private fun openRow(row: String) {
+    /** Opens the test asset's holding page. */
+    private fun openHolding() {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         // The holdings load after the tab opens; until then the list shows the empty wallet.
@@ -67,6 +67,12 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دلار آزمایشی"))
         // The small default screen keeps the holding's lower half under the bottom bar: tap its top.
         rule.onNodeWithText("دلار آزمایشی").performScrollTo().performTouchInput { click(topCenter.copy(y = 8f)) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ارزش فعلی")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Opens the test asset's holding page and taps the row whose text is [row]. */
+    private fun openRow(row: String) {
+        openHolding()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(row).performClick()
@@ -82,11 +88,36 @@ class WalletTransactionsTest {
         rule.onNodeWithText("جزئیات خرید").assertExists()
         rule.onNodeWithText("فروش").performClick()
         rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
-        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextInput("4")
+        // Above the lot's remainder of 10: ConversionTask's check records nothing and the form stays.
+        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextInput("11")
         rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("2000")
+        rule.onNodeWithText("ثبت فروش").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
+        assertEquals(listOf(10.0), remaining())
+        rule.onNode(hasText("مقدار فروش (دلار)") and hasSetTextAction()).performTextReplacement("4")
         rule.onNodeWithText("ثبت فروش").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(6.0) }
         runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
+    }
+
+    @Test
+    fun theHoldingPageEditsAndDeletesItsAsset() {
+        record()
+        openHolding()
+        rule.onNode(hasContentDescription("ویرایش دسته دارایی")).performClick()
+        rule.onNodeWithText("ویرایش دسته دارایی").assertExists()
+        rule.onNode(hasText("نام فارسی دسته") and hasSetTextAction()).performTextReplacement("دلار ویرایش‌شده")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { dao.getBySymbol("TSTX") }?.nameFa == "دلار ویرایش‌شده" }
+        // The delete takes the asset's transactions and lots with it.
+        rule.onNode(hasContentDescription("حذف دسته دارایی")).performClick()
+        rule.onNodeWithText("تأیید حذف دسته دارایی").assertExists()
+        rule.onNodeWithText("حذف کامل").performClick()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { dao.getBySymbol("TSTX") == null && dao.getAllTransactions().isEmpty() && dao.getAllLots().isEmpty() }
+        }
     }
 
     @Test
@@ -123,4 +154,15 @@ class WalletTransactionsTest {
             remaining() == listOf(10.0) && rule.onAllNodes(hasText("تأیید حذف تراکنش")).fetchSemanticsNodes().isEmpty()
         }
     }
+
+    @Test
+    fun theHoldingPageShowsItsSummaryTrendAndLots() {
+        record(sold = 4)
+        openHolding()
+        rule.onNode(hasText("مقدار سود/ضرر", substring = true)).assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("روند ارزش دارایی شما"))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("مانده ۶", substring = true))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
+    }
+
 }
