@@ -197,8 +197,8 @@ public final class MutableStates {
         composer.sync();
     }
 
-    /** The asset page menu's converter entry: the converter's title (the first commit holds no other text for it). */
-    public static final i40 entryContent = i40.instance(-1696264049, new DialogText("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", 0L, false));
+    /** The asset page menu's add-to-wallet entry (StateAction 1 opens the wallet's form with that coin): ContentSwitchLambda 5's "افزودن به کیف پول ⊕". */
+    public static final i40 entryContent = i40.instance(-1696264049, new ContentSwitchLambda(5));
 
     // AmountRow
     public static final HorizontalArrangement b = Keys.rowArrangement;
