@@ -1,6 +1,7 @@
 /** The wallet tab (tab 2): empty at the start; after a buy it shows the holding and the portfolio value. */
 package com.example
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +26,11 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AssetCategory
 import unnamed.DateFormat2
+import unnamed.DateValue
 import unnamed.FixedValue
 import unnamed.MainViewModel
 import unnamed.ParsianCoins
+import unnamed.PersianMoneyUtils
 import unnamed.QuotePair
 import unnamed.TransactionAmountsInput
 import unnamed.TransactionRecord
@@ -161,6 +165,65 @@ class WalletTest {
         submitUntil(vm, 3)
         // 5 bought, 2 received, 1 sent out.
         assertTrue(runBlocking { vm.repository.dao.getAllLots() }.sumOf { it.remainingQuantity } == 6.0)
+    }
+
+    /** Opens the form again from the wallet's "+" on the test asset and picks the kind chip [kind]. */
+    private fun reopen(name: String, kind: String) {
+        rule.onNode(hasContentDescription("افزودن به دارایی‌ها")).performClick()
+        rule.onNodeWithText("دارایی: —").performClick()
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        rule.onNode(hasText(kind) and hasClickAction()).performClick()
+    }
+
+    @Test
+    fun theFormRecordsATransferInASaleAndAGiftGivenAtTypedPrices() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        // A transfer in ("داخل" by default) of 5 at a typed 1,200.
+        rule.onNode(hasText("انتقال") and hasClickAction()).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("5")
+        editChip("قیمت واحد", "1200")
+        submitUntil(vm, 1)
+        // A sale of 2 at a typed 1,500, then a gift of 1 given.
+        reopen("دلار آزمایشی", "فروش")
+        rule.onNode(hasSetTextAction()).performTextInput("2")
+        editChip("قیمت واحد", "1500")
+        submitUntil(vm, 2)
+        reopen("دلار آزمایشی", "هدیه")
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        rule.onNode(hasText("نوع هدیه", substring = true) and hasClickAction()).performScrollTo().performClick()
+        rule.onNode(hasText("داده‌شده") and hasClickAction()).performClick()
+        rule.onNode(hasText("ثبت") and hasClickAction()).performClick()
+        submitUntil(vm, 3)
+        val rows = runBlocking { vm.repository.dao.getAllTransactions() }.sortedBy { it.id }
+        assertEquals(listOf("TRANSFER_IN", "SELL", "GIFT_OUT"), rows.map { it.typedTransactionType })
+        assertEquals(listOf(1200.0, 1500.0), rows.take(2).map { it.unitPriceToman })
+        assertEquals(listOf(5.0, 2.0, 1.0), rows.map { it.quantity })
+        // 5 in, 2 sold, 1 given.
+        assertTrue(runBlocking { vm.repository.dao.getAllLots() }.sumOf { it.remainingQuantity } == 2.0)
+    }
+
+    @Test
+    fun theDatePickerRefusesAFutureDay() {
+        val vm = rule.activity.getViewModel()
+        runBlocking { vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1000.0, 0.0, 1L, 2L)) }
+        awaitSeed(vm)
+        openFormFor("دلار آزمایشی")
+        val today = DateFormat2.fromMillis(System.currentTimeMillis())
+        rule.onNode(hasText("تاریخ", substring = true) and hasClickAction()).performScrollTo().performClick()
+        val tomorrow = DateValue(today.year, today.month, today.day + 1)
+        if (DateFormat2.isValid(tomorrow)) {
+            // Tomorrow stands in the shown month but takes no tap; the date stays today.
+            val day = PersianMoneyUtils.toPersianDigits(tomorrow.day.toString())
+            rule.onNode(hasText(day)).assertIsNotEnabled().performClick()
+        } else {
+            // The month's last day: the next month cannot be shown.
+            rule.onNode(hasContentDescription("ماه بعد")).assertIsNotEnabled()
+        }
+        rule.onNodeWithText("بستن").performClick()
+        rule.onNode(hasText(DateFormat2.formatDate(today), substring = true)).assertExists()
     }
 
     /** Submits the form and waits for the rules' answer, a toast on the main looper. */

@@ -1,6 +1,9 @@
 /** The wallet tab's transaction jobs (J07, J10, J11): a holding's page, a transaction's dialog, a sale from its lot, edit and delete. */
 package com.example
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -99,6 +102,20 @@ class WalletTransactionsTest {
         rule.onNodeWithText("ثبت فروش").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(6.0) }
         runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
+    }
+
+    @Test
+    fun aBuysDialogSellsItsWholeRemainder() {
+        record(sold = 4)
+        openRow("سود و زیان این تراکنش")
+        // The dialog's button, not the sale's row beside it.
+        rule.onNode(hasText("فروش") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        // "فروش همه دارایی" fills in the lot's remainder of 6.
+        rule.onNodeWithText("فروش همه دارایی").performClick()
+        rule.onNode(hasText("قیمت هر واحد (تومان)") and hasSetTextAction()).performTextInput("2000")
+        rule.onNodeWithText("ثبت فروش").performClick()
+        rule.waitUntil(10_000) { remaining() == listOf(0.0) }
+        runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.quantity == 6.0 && it.lotId != null }) }
     }
 
     @Test
