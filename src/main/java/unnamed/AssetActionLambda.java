@@ -1,4 +1,5 @@
-// The delete-asset action of ComposeContentLambda case 4; the first commit holds no body for it (MainViewModel has no delete) and no app job reaches it.
+// The delete-asset dialog's confirm (ComposeContentLambda case 4, which TransactionContent shows for assetDialog): deletes the asset
+// with its transactions and lots (AssetDeleteTask); AssetDeleteCallback closes the dialog (firstState) and the asset's page (secondState).
 package unnamed;
 
 public final class AssetActionLambda implements NoArgFunction {
@@ -19,6 +20,9 @@ public final class AssetActionLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AssetActionLambda: no body in the first commit");
+        MainViewModel model = (MainViewModel) viewModel;
+        LaunchHelper.launch(CommonUtils.scopeOf(model), null,
+                new AssetDeleteTask(model, asset, new AssetDeleteCallback(context, asset, (qg2) firstState, (qg2) secondState)), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3149,7 +3149,7 @@ public abstract class TransactionScreens {
                     composer.k0(dismissCached);
                 }
                 ca4.b((y51) dismissCached,
-                        s8.Q(-981775672, new AssetDialogContent(viewModel, asset, context, assetDialog, selectedCoin, 4),
+                        s8.Q(-981775672, new ComposeContentLambda(viewModel, asset, context, assetDialog, selectedCoin, 4),
                                 composer), null,
                         s8.Q(1020110598, new DismissButtonLambda(10, assetDialog), composer), pb4.j,
                         s8.Q(1875456355, new IconLambda(asset, 4), composer), null, 0L, 0L, 0L, 0L, null, composer,
