@@ -21,8 +21,8 @@ public final class ViewModelCallback implements Callback1, y51 {
     @Override
     public Object invoke() {
         if (kind == 9) {
-            viewModel.alertAsset.setValue((AssetCategory) viewModel.getSelectedCoinState().getValue());
-            viewModel.setSelectedCoin(null);
+            viewModel.alertAsset.setValue((AssetCategory) viewModel.favoriteState.getValue());
+            viewModel.favoriteState.setValue(null);
         }
         viewModel.setSelectedTab(3);
         viewModel.selectTool("PRICE_ALERT");
