@@ -1,10 +1,9 @@
-/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, a row, a text button, tabs, choice chips, a dropdown and a LazyColumn item; app content comes in as i40. */
+/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, tabs, a dropdown and a LazyColumn item; app content comes in as i40. */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -13,7 +12,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
@@ -21,7 +19,6 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -46,29 +43,16 @@ fun AppColumn(spacing: Float, content: i40) {
     }
 }
 
-/** A full-width row, children 8 apart and centred vertically. */
+/** A TabRow whose tabs show app content lambdas (ColumnScope); onSelect gets the tapped tab's index. */
 @Composable
-fun AppRow(content: i40) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        content.invoke(this, currentComposer, 0)
-    }
-}
-
-
-/** A TabRow of text tabs; onSelect gets the tapped tab's index. */
-@Composable
-fun AppTabRow(selected: Int, titles: List<*>, onSelect: Function1<Int, *>) {
+fun AppTabRow(selected: Int, contents: List<*>, onSelect: Function1<Int, *>) {
     TabRow(selectedTabIndex = selected) {
-        titles.forEachIndexed { index, title ->
-            Tab(selected = index == selected, onClick = { onSelect.invoke(index) }, text = { Text(title.toString()) })
+        contents.forEachIndexed { index, content ->
+            Tab(selected = index == selected, onClick = { onSelect.invoke(index) }, modifier = Modifier.padding(vertical = 12.dp)) {
+                (content as i40).invoke(this, currentComposer, 0)
+            }
         }
     }
-}
-
-/** A FilterChip with a text label. */
-@Composable
-fun AppChoiceChip(text: String, selected: Boolean, onClick: Function0<*>) {
-    FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(text) })
 }
 
 /** A labelled picker: a button showing the value that opens a menu of the options; onPick gets the picked index. */

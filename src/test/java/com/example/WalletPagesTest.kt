@@ -60,25 +60,36 @@ class WalletPagesTest {
     }
 
     @Test
-    fun theDashboardOpensTheLedgerWhichAddsDeletesAndSettlesEntries() {
+    fun theLedgerAddsReceivablesAndDebtsUnderTheirTabsThenSettlesAndDeletes() {
         val vm = rule.activity.getViewModel()
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
-        fun add(person: String) {
-            rule.onNode(hasText("نام شخص") and hasSetTextAction()).performTextReplacement(person)
-            rule.onNode(hasText("مبلغ (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+        fun add(person: String, direction: String) {
+            rule.onNode(hasText("نام شخص طرف حساب") and hasSetTextAction()).performTextReplacement(person)
+            rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+            rule.onNodeWithText(direction).performClick()
             rule.onNodeWithText("ثبت در دفتر حساب").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("$person — طلب")).fetchSemanticsNodes().isNotEmpty() }
         }
-        add("علی")
-        rule.onNodeWithText("حذف").performClick()
-        rule.onNodeWithText("تأیید حذف حساب").assertExists()
-        rule.onAllNodes(hasText("حذف") and hasClickAction())[1].performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی — طلب")).fetchSemanticsNodes().isEmpty() }
-        add("مریم")
+        fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        // The receivables tab shows علی only; the debts tab مریم, whose settle-all empties it.
+        add("علی", "من طلبکارم (طلب)")
+        shown("علی")
+        add("مریم", "من بدهکارم (بدهی)")
+        rule.waitForIdle()
+        rule.onNodeWithText("مریم").assertDoesNotExist()
+        rule.onNode(hasText("بدهی") and hasClickAction()).performClick()
+        shown("مریم")
+        rule.onNodeWithText("علی").assertDoesNotExist()
         rule.onNodeWithText("تسویه کل").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("حساب تسویه نشده‌ای یافت نشد.")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { vm.debts.value.singleOrNull()?.let { it.personName == "مریم" && it.isSettled } == true }
+        rule.waitUntil(10_000) { vm.debts.value.singleOrNull { it.personName == "مریم" }?.isSettled == true }
+        // Back on the receivables, a tap on علی's card opens the delete confirmation.
+        rule.onNode(hasText("طلب") and hasClickAction()).performClick()
+        shown("علی")
+        rule.onNodeWithText("علی").performClick()
+        rule.onNodeWithText("تأیید حذف حساب").assertExists()
+        rule.onNode(hasText("حذف") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی")).fetchSemanticsNodes().isEmpty() }
     }
 }
