@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import java.math.BigDecimal
@@ -91,5 +92,37 @@ class WalletPagesTest {
         rule.onNodeWithText("تأیید حذف حساب").assertExists()
         rule.onNode(hasText("حذف") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /**
+     * The performance page in dollars: its summary (amount put in, largest drop, asset count), the movers, and the donut, which
+     * merges the gift (under 3%) into "سایر" and selects a slice on a tap.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun thePerformancePageShowsDollarFiguresTheMoversAndTheDonut() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            for ((name, price, type) in listOf(Triple("الف آزمایشی", 1500.0, TransactionType.BUY), Triple("ب آزمایشی", 900.0, TransactionType.BUY),
+                    Triple("ج آزمایشی", 20.0, TransactionType.GIFT_IN))) {
+                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
+                val none = FixedValue(BigDecimal.ZERO)
+                val cost = if (type == TransactionType.BUY) BigDecimal(1000) else BigDecimal(20)
+                vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+                    TransactionAmountsInput(BigDecimal.ONE, cost, none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
+            }
+        }
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ج آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("تغییر واحد پول")).performClick()
+        rule.onNodeWithText("دلار").performClick()
+        rule.onNode(hasContentDescription("جزئیات")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
+        for (text in listOf("مبلغ واردشده", "بیشترین افت", "۳", "بیشترین سود", "بیشترین زیان", "سایر", "\$"))
+            rule.onAllNodes(hasText(text)).onFirst().assertExists()
+        // A tap on the "سایر" slice's legend row selects it: its name replaces the total's label in the donut's centre.
+        rule.onNode(hasText("سایر", substring = true) and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("کل دارایی‌ها")).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -238,4 +238,26 @@ class WalletTest {
         rule.waitUntil(10_000) { rule.onAllNodes(dollars).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** The dashboard's value card: today's and the total P/L, and the value chart whose period chips change its range. */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun theValueCardShowsTodaysProfitAndTheChartsPeriods() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            for ((name, price) in listOf("الف آزمایشی" to 1500.0, "ب آزمایشی" to 900.0)) {
+                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
+                val none = FixedValue(BigDecimal.ZERO)
+                vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                    TransactionAmountsInput(BigDecimal.ONE, BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
+            }
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ب آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("سود و زیان امروز:").assertExists()
+        rule.onNode(hasText("سود و زیان کل:", substring = true) and hasText("+۴۰۰ تومان", substring = true)).assertExists()
+        rule.onNodeWithText("روند ۲۴ ساعت اخیر").assertExists()
+        for (period in listOf("۲۴ ساعت", "۷ روز", "۳۰ روز", "امسال", "۱ سال", "کل دوره")) rule.onNodeWithText(period).assertExists()
+        rule.onNodeWithText("۱ ساعت").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("روند لحظه‌ای · ۱ ساعت اخیر")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
