@@ -30,7 +30,7 @@ import java.util.TimeZone;
  * each branch casts the slots to its own types, so what the slots hold must match the id they were
  * built with.
  */
-public final class MarketRatesTask implements Action {
+public final class MarketRatesTask implements y51 {
     public final int classId;
     public final Object context;
     public final Object state;
