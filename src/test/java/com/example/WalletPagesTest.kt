@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import java.math.BigDecimal
@@ -60,25 +61,68 @@ class WalletPagesTest {
     }
 
     @Test
-    fun theDashboardOpensTheLedgerWhichAddsDeletesAndSettlesEntries() {
+    fun theLedgerAddsReceivablesAndDebtsUnderTheirTabsThenSettlesAndDeletes() {
         val vm = rule.activity.getViewModel()
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
-        fun add(person: String) {
-            rule.onNode(hasText("نام شخص") and hasSetTextAction()).performTextReplacement(person)
-            rule.onNode(hasText("مبلغ (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+        fun add(person: String, direction: String) {
+            rule.onNode(hasText("نام شخص طرف حساب") and hasSetTextAction()).performTextReplacement(person)
+            rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+            rule.onNodeWithText(direction).performClick()
             rule.onNodeWithText("ثبت در دفتر حساب").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("$person — طلب")).fetchSemanticsNodes().isNotEmpty() }
         }
-        add("علی")
-        rule.onNodeWithText("حذف").performClick()
-        rule.onNodeWithText("تأیید حذف حساب").assertExists()
-        rule.onAllNodes(hasText("حذف") and hasClickAction())[1].performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی — طلب")).fetchSemanticsNodes().isEmpty() }
-        add("مریم")
+        fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        // The receivables tab shows علی only; the debts tab مریم, whose settle-all empties it.
+        add("علی", "من طلبکارم (طلب)")
+        shown("علی")
+        add("مریم", "من بدهکارم (بدهی)")
+        rule.waitForIdle()
+        rule.onNodeWithText("مریم").assertDoesNotExist()
+        rule.onNode(hasText("بدهی") and hasClickAction()).performClick()
+        shown("مریم")
+        rule.onNodeWithText("علی").assertDoesNotExist()
         rule.onNodeWithText("تسویه کل").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("حساب تسویه نشده‌ای یافت نشد.")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { vm.debts.value.singleOrNull()?.let { it.personName == "مریم" && it.isSettled } == true }
+        rule.waitUntil(10_000) { vm.debts.value.singleOrNull { it.personName == "مریم" }?.isSettled == true }
+        // Back on the receivables, a tap on علی's card opens the delete confirmation.
+        rule.onNode(hasText("طلب") and hasClickAction()).performClick()
+        shown("علی")
+        rule.onNodeWithText("علی").performClick()
+        rule.onNodeWithText("تأیید حذف حساب").assertExists()
+        rule.onNode(hasText("حذف") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("علی")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /**
+     * The performance page in dollars: its summary (amount put in, largest drop, asset count), the movers, and the donut, which
+     * merges the gift (under 3%) into "سایر" and selects a slice on a tap.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun thePerformancePageShowsDollarFiguresTheMoversAndTheDonut() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            for ((name, price, type) in listOf(Triple("الف آزمایشی", 1500.0, TransactionType.BUY), Triple("ب آزمایشی", 900.0, TransactionType.BUY),
+                    Triple("ج آزمایشی", 20.0, TransactionType.GIFT_IN))) {
+                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
+                val none = FixedValue(BigDecimal.ZERO)
+                val cost = if (type == TransactionType.BUY) BigDecimal(1000) else BigDecimal(20)
+                vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+                    TransactionAmountsInput(BigDecimal.ONE, cost, none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
+            }
+        }
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ج آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("تغییر واحد پول")).performClick()
+        rule.onNodeWithText("دلار").performClick()
+        rule.onNode(hasContentDescription("جزئیات")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
+        for (text in listOf("مبلغ واردشده", "بیشترین افت", "۳", "بیشترین سود", "بیشترین زیان", "سایر", "\$"))
+            rule.onAllNodes(hasText(text)).onFirst().assertExists()
+        // A tap on the "سایر" slice's legend row selects it: its name replaces the total's label in the donut's centre.
+        rule.onNode(hasText("سایر", substring = true) and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("کل دارایی‌ها")).fetchSemanticsNodes().isEmpty() }
     }
 }
