@@ -245,7 +245,7 @@ public final class AppUtils {
     }
 
     public static void editScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     // AboutPageContent

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class BrandMark {
     public static void draw(String first, String second, ModifierBuilder modifier, UiComposer composer, int changed) {
-        // phase B: what the mark shows is not in the first commit.
+        // What the mark shows is not in the first commit.
     }
 }

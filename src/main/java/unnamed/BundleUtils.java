@@ -1,5 +1,5 @@
 // BundleUtils: BundleCompat.getParcelable (ACT_BUNDLECOMPAT_GETPARCELABLE) under the name StartObserver uses, and two of the screens DispatchLambda
-// restarts (12 summary, 13 and above help; APP_SCREENS), phase B.
+// restarts (12 summary, 13 and above help; APP_SCREENS); the first commit holds no body for them.
 package unnamed;
 
 import android.os.Bundle;
@@ -13,10 +13,10 @@ public final class BundleUtils {
 
     // DispatchLambda
     public static void summaryScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     public static void helpScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 }

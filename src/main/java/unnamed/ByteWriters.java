@@ -119,7 +119,7 @@ public final class ByteWriters {
 
     // DispatchLambda (id 0: its restart lambda)
     public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     /** requireLayoutNode(node) (NodeOwners) under the name the scrolling container copy DirectionalNode calls. */

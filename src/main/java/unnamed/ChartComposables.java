@@ -5,6 +5,6 @@ package unnamed;
 public final class ChartComposables {
     public static void BarChart(String name, double progress, long color1, long color2, long color3, boolean highlighted, Double value,
             w50 composer, int changed, int defaults) {
-        // phase B: the first commit holds no body and no caller.
+        // The first commit holds no body and no caller.
     }
 }

@@ -1,4 +1,4 @@
-// ContentSlot: the slot MoneySection.content composes its content into (ContentLambda3's restart); no built code makes one yet (phase B).
+// ContentSlot: the slot MoneySection.content composes its content into (ContentLambda3's restart); no built code makes one yet.
 package unnamed;
 
 public interface ContentSlot {

@@ -13,7 +13,7 @@ public final class ListSingletons implements ComposableLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // phase B: the separator's body (the first commit holds none).
+        // The separator's body: the first commit holds none.
         return cd4.a;
     }
 }

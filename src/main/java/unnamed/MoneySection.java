@@ -1,10 +1,10 @@
 // MoneySection.content: the composable whose restart lambda is ContentLambda3 (the first commit calls it SectionContent.content, a name SectionContent's
-// icon lambda holds; jobs.md, clashes). Only that restart calls it; its body is phase B.
+// icon lambda holds; jobs.md, clashes). Only that restart calls it; the first commit holds no body for it.
 package unnamed;
 
 public final class MoneySection {
     public static void content(MoneyContent content, Action action, kotlin.jvm.functions.Function2 function, ContentSlot slot, Composer composer,
             int changed, int defaults) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 }

@@ -106,6 +106,6 @@ public final class MoneyUiUtils {
 
     // DispatchLambda (id 1: its restart lambda)
     public static void drawDetailForm(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 }

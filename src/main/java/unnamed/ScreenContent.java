@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ScreenContent {
     public static void render(int changed, ComposeHost composer) {
-        // phase B: the first commit names no screen behind this restart block.
+        // The first commit names no screen behind this restart block.
     }
 }

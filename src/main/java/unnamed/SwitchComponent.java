@@ -1,6 +1,6 @@
 // material3 ExposedDropdownMenuBoxScope as ScreenLambda case 9 receives it: the anchor settings (Trade, which ContentLambda2 case 14 reads)
 // and the dropdown menu (expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
-// content) that the box's scope composes; the dropdown box that hands it in is phase B.
+// content) that the box's scope composes; no built code hands one in.
 package unnamed;
 
 public abstract class SwitchComponent extends Trade {

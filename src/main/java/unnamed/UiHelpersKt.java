@@ -140,15 +140,15 @@ public final class UiHelpersKt {
 
     // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price sources, 11 report)
     public static void historyScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     public static void detailScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     public static void settingsScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     /** The about page: ContentLambda2 kind 0 with the back action, an svg-decoding Coil loader and the context. */
@@ -177,7 +177,7 @@ public final class UiHelpersKt {
     }
 
     public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
-        // phase B
+        // The first commit holds no body for it; no job reaches it.
     }
 
     // ComposerContextElement
