@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.example.prices.PriceTestKit
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,7 +49,19 @@ class PricesTest {
         return caps
     }
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /**
+     * Closes the activity while this test's looper still runs: else a snapshot write left at the end hands Compose's per-JVM
+     * AndroidUiDispatcher a callback that Robolectric's reset drops, and the global snapshot is never applied again in this JVM.
+     */
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
     private fun start(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also {
+        scenario = it
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("قیمت‌ها") and hasClickAction()).performClick()
         rule.waitForIdle()
