@@ -61,10 +61,11 @@ public final class s8 {
             Object onShare = composer.P();
             boolean shareChanged = composer.g(current) | composer.i(context) | composer.c(percent) | composer.g(prices);
             if (shareChanged || onShare == n50.a) {
-                ShareImageGenerator generator = new ShareImageGenerator(context, current, percent, current.updatedAt, prices, share);
+                // The menu's "اشتراک‌گذاری قیمت": the one-day asset card (the action row's share is PriceAlertContent's own).
+                ShareImageTask card = new ShareImageTask(current.currentUnitPriceToman, context, current, current.currentUnitPriceToman, false, prices, percent, share);
                 onShare = (y51) () -> {
                     menuOpen.setValue(Boolean.FALSE);
-                    return generator.invoke();
+                    return card.invoke();
                 };
                 composer.k0(onShare);
             }

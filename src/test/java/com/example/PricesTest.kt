@@ -185,6 +185,13 @@ class PricesTest {
         rule.onNodeWithText("تلگرام").assertExists()
         rule.onNodeWithText("بیشتر").performClick()
         rule.onNodeWithText("ذخیره").assertDoesNotExist()
+        // The menu's price share draws the one-day asset card.
+        rule.onNode(hasContentDescription("بیشتر")).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("تنظیم هشدار قیمت"))
+        rule.onNodeWithText("اشتراک\u200cگذاری قیمت").performClick()
+        waitFor(hasText("ذخیره"))
+        assertEquals(2, app.cacheDir.listFiles()!!.count { it.name.endsWith(".png") })
+        rule.onNodeWithText("بیشتر").performClick()
 
         // The converter opens over the page with this coin; its own back closes it.
         rule.onNodeWithText("تبدیل ارز").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
