@@ -178,8 +178,7 @@ class PricesTest {
         rule.onNodeWithText("۲۴ ساعت").assertExists()
         rule.onNodeWithText("تنظیمات").assertDoesNotExist()
 
-        // FileProvider keeps the cache folder of the first test that shared in this JVM (each Robolectric test has its own): forget it.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        PriceTestKit.forgetSharedFolders()
         rule.onNodeWithText("اشتراک‌گذاری").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("ذخیره"))
         rule.onNodeWithText("تلگرام").assertExists()

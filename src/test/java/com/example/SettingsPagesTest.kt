@@ -1,6 +1,7 @@
 /** Settings from the start: the display settings and the refresh interval, the device lock, the about and price-sources pages, sharing the app. */
 package com.example
 
+import com.example.prices.PriceTestKit
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -145,8 +146,7 @@ class SettingsPagesTest {
 
     @Test
     fun shareTheAppStartsTheChooserWithTheApk() {
-        // FileProvider keeps the cache folder of the first test that shared in this JVM (each Robolectric test has its own): forget it.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        PriceTestKit.forgetSharedFolders()
         openSettings()
         scrollListTo("اشتراک گذاری برنامه")
         rule.onNodeWithText("اشتراک گذاری برنامه").tap()

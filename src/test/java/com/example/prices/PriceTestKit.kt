@@ -8,6 +8,10 @@ import java.io.File
 import pricefeed.PriceService
 
 object PriceTestKit {
+    /** FileProvider keeps the cache folder of the first test that shared in this JVM (each Robolectric test has its own): forget it. */
+    fun forgetSharedFolders() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     fun app(): MyApplication = ApplicationProvider.getApplicationContext()
 
     /** Starts the stand-in serving {"TGJU": [symbol -> price, ...]} and points the app's setting at it. */
