@@ -96,7 +96,7 @@ class WalletPagesTest {
 
     /**
      * The performance page in dollars: its summary (amount put in, largest drop, asset count), the movers, and the donut, which
-     * merges the gift (under 3%) into "سایر" and selects a slice on a tap.
+     * merges the gift (under 3%) into "سایر" and selects a slice on a tap; the gift came with no price, so the header warns of it.
      */
     @Test
     @Config(qualifiers = "w400dp-h2400dp")
@@ -107,7 +107,7 @@ class WalletPagesTest {
                     Triple("ج آزمایشی", 20.0, TransactionType.GIFT_IN))) {
                 val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
                 val none = FixedValue(BigDecimal.ZERO)
-                val cost = if (type == TransactionType.BUY) BigDecimal(1000) else BigDecimal(20)
+                val cost = if (type == TransactionType.BUY) BigDecimal(1000) else BigDecimal.ZERO
                 vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
                     TransactionAmountsInput(BigDecimal.ONE, cost, none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
             }
@@ -119,7 +119,7 @@ class WalletPagesTest {
         rule.onNodeWithText("دلار").performClick()
         rule.onNode(hasContentDescription("جزئیات")).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
-        for (text in listOf("مبلغ واردشده", "بیشترین افت", "۳", "بیشترین سود", "بیشترین زیان", "سایر", "\$"))
+        for (text in listOf("مبلغ واردشده", "بیشترین افت", "۳", "بیشترین سود", "بیشترین زیان", "سایر", "\$", "قیمت خرید بعضی دارایی‌ها ثبت نشده است."))
             rule.onAllNodes(hasText(text)).onFirst().assertExists()
         // A tap on the "سایر" slice's legend row selects it: its name replaces the total's label in the donut's centre.
         rule.onNode(hasText("سایر", substring = true) and hasClickAction()).performClick()

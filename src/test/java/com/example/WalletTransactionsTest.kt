@@ -1,15 +1,17 @@
-/** The wallet tab's transaction jobs (J07, J10, J11): a holding's page, a transaction's dialog, a sale from its lot, edit and delete. */
+/** The wallet tab's transaction jobs (J07, J10, J11): a holding's page, a transaction's dialog, a sale from its lot, edit and delete; the ledger's edit (J13). */
 package com.example
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -180,6 +182,25 @@ class WalletTransactionsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("روند ارزش دارایی شما"))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("مانده ۶", substring = true))
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("خرید و فروش‌ها"))
+    }
+
+    @Test
+    fun theLedgerEditsAnEntry() {
+        val vm = rule.activity.getViewModel()
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("دفتر طلب و بدهی شخصی"))
+        rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
+        rule.onNode(hasText("نام شخص طرف حساب") and hasSetTextAction()).performTextReplacement("علی")
+        rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+        rule.onNodeWithText("من طلبکارم (طلب)").performScrollTo().performClick()
+        rule.onNodeWithText("ثبت در دفتر حساب").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); vm.debts.value.any { it.personName == "علی" } }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("ویرایش"))
+        rule.onNodeWithText("ویرایش").performClick()
+        rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("7000")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); vm.debts.value.singleOrNull()?.let { it.personName == "علی" && it.amount == 7000.0 } == true }
     }
 
 }
