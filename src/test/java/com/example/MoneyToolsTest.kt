@@ -3,7 +3,6 @@ package com.example
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -95,11 +94,12 @@ class MoneyToolsTest {
         val target = rule.onNode(hasText("مبلغ هدف") and hasSetTextAction())
         // Holdings of 4,000 toman: a target of 2,000 sells half of each.
         type(target, "2000")
-        awaitText("جمع برآورد فروش")
+        // The suggestion follows the holdings as they load: wait for both halves.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("فروش ۵۰٪ از موجودی این دارایی")).fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText("جمع برآورد فروش", substring = true).assertExists()
         rule.onNodeWithText("۱,۵۰۰ تومان").assertExists()
         rule.onNodeWithText("۵۰۰ تومان").assertExists()
         rule.onNodeWithText("۲,۰۰۰ تومان").assertExists()
-        rule.onAllNodes(hasText("فروش ۵۰٪ از موجودی این دارایی")).assertCountEquals(2)
         type(target, "5000")
         awaitText("موجودی قابل فروش برای مبلغ هدف کافی نیست؛ ۱,۰۰۰ تومان کسری دارید.")
         // In dollars: no dollar rate yet, then the toman estimate once USD has a price.
