@@ -66,19 +66,23 @@ class WalletPagesTest {
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
-        fun add(person: String, direction: String) {
+        fun add(person: String, direction: String, amount: String) {
             rule.onNode(hasText("نام شخص طرف حساب") and hasSetTextAction()).performTextReplacement(person)
-            rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction()).performTextReplacement("5000")
+            rule.onNode(hasText("مبلغ کل (تومان)") and hasSetTextAction()).performTextReplacement(amount)
             rule.onNodeWithText(direction).performClick()
             rule.onNodeWithText("ثبت در دفتر حساب").performClick()
         }
         fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
         // The receivables tab shows علی only; the debts tab مریم, whose settle-all empties it.
-        add("علی", "من طلبکارم (طلب)")
+        add("علی", "من طلبکارم (طلب)", "5000")
         shown("علی")
-        add("مریم", "من بدهکارم (بدهی)")
+        add("مریم", "من بدهکارم (بدهی)", "2000")
         rule.waitForIdle()
         rule.onNodeWithText("مریم").assertDoesNotExist()
+        // The dashboard's ledger row shows receivables minus payables.
+        rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
+        shown("۳,۰۰۰ تومان")
+        rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
         rule.onNode(hasText("بدهی") and hasClickAction()).performClick()
         shown("مریم")
         rule.onNodeWithText("علی").assertDoesNotExist()

@@ -301,6 +301,22 @@ class WalletTest {
         rule.waitUntil(10_000) { rule.onAllNodes(dollars).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** A Parsian coin's row reads its size from its code: "پارسیان", the size in sout, and the count. */
+    @Test
+    fun aParsianCoinShowsItsSizeFromItsCode() {
+        val vm = rule.activity.getViewModel()
+        awaitSeed(vm)
+        runBlocking {
+            val id = vm.repository.dao.getBySymbol("COIN_PARSIAN_250S")!!.id
+            val none = FixedValue(BigDecimal.ZERO)
+            assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("۲۵۰ سوت | ۲عدد")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("پارسیان").assertExists()
+    }
+
     /** The dashboard's value card: today's and the total P/L, and the value chart whose period chips change its range. */
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
