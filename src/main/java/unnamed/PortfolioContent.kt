@@ -1,4 +1,4 @@
-// The performance page's list (TransactionScreens.PortfolioSummaryContent, J08), which the first commit calls and no file holds: the header card with the period chips (AssetSummaryContent), the period's result (ProfitReportContent), the value line, best and worst asset (ScreenLambda case 1), the top movers, the allocation donut (RatesSheetBody) and the insight line; the value line and the movers are ours (the first commit holds no piece for them).
+// The performance page's list (TransactionScreens.PortfolioSummaryContent, J08), which the first commit calls and no file holds: the header card with the period chips (AssetSummaryContent), the period's result (ProfitReportContent), the value line, best and worst asset (ScreenLambda case 1), the top movers, the allocation donut (RatesSheetBody) and the insight line; the value line is ChartDrawer on our canvas; the movers are ours but for their amount (CurrencyAmountLabel).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -23,9 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -75,7 +71,7 @@ class PortfolioContent(
                 fees, startValue, endValue, lineColor, hasCostBasis, returnPercent, 0)).invoke(this, currentComposer, 0)
         }
         if (values.size >= 2) {
-            scope.item { PerformanceCard { ValueLine(values.map { (it as Number).toDouble() }, colorOf(lineColor)) } }
+            scope.item { PerformanceCard { ValueLine(values.map { (it as Number).toDouble() }, lineColor) } }
         }
         // The best and worst asset (ScreenLambda 1, which reads them as a94, the first commit's Triple) in a card.
         scope.item {
@@ -113,21 +109,26 @@ private fun PerformanceCard(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** The portfolio value over the period as a line. */
+/** The portfolio value over the period as a line, drawn by the first commit's ChartDrawer. */
 @Composable
-private fun ValueLine(points: List<Double>, color: Color) {
-    val lineColor = if (color == Color.Unspecified) MaterialTheme.colorScheme.primary else color
+private fun ValueLine(points: List<Double>, color: Long) {
+    val lineColor = if (color == 0L) MaterialTheme.colorScheme.primary.value.toLong() else color
+    val min = points.min()
+    val max = points.max()
     Canvas(Modifier.fillMaxWidth().height(140.dp)) {
-        val min = points.min()
-        val max = points.max()
-        val span = if (max > min) max - min else 1.0
-        val path = Path()
-        points.forEachIndexed { i, v ->
-            val x = size.width * i / (points.size - 1)
-            val y = (size.height * (1.0 - (v - min) / span)).toFloat()
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        drawPath(path, lineColor, style = Stroke(width = 2.dp.toPx()))
+        ChartDrawer(points, lineColor, null, min, if (max > min) max - min else 1.0).invoke(dr0(this))
+    }
+}
+
+/** ChartComposables.BarChart's body: the name (bold when highlighted) and the signed percent, over a bar of [progress] (0..1) on its track. */
+@Composable
+fun BarChartBody(name: String, progress: Double, barColor: Long, trackColor: Long, valueColor: Long, highlighted: Boolean, percent: Double?) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(name, Modifier.weight(1f), fontSize = 12.sp, fontWeight = if (highlighted) FontWeight.Bold else null)
+        if (percent != null) Text(signedPercent(percent), fontSize = 11.sp, color = colorOf(valueColor))
+    }
+    Box(Modifier.fillMaxWidth().height(6.dp).background(colorOf(trackColor), RoundedCornerShape(3.dp))) {
+        Box(Modifier.fillMaxWidth(progress.toFloat().coerceIn(0f, 1f)).height(6.dp).background(colorOf(barColor), RoundedCornerShape(3.dp)))
     }
 }
 
@@ -137,16 +138,11 @@ private fun TopMovers(movers: List<*>, scale: Double, viewModel: MainViewModel, 
     for (item in movers) {
         val entry = item as Triple
         val value = (entry.b as Number).toDouble()
-        val tone = trendColor(value)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth()) {
-                Text((entry.a as AssetCategory).nameFa, Modifier.weight(1f), fontSize = 12.sp)
-                Text(signedPercent((entry.a() as Number).toDouble()), fontSize = 11.sp, color = tone)
-            }
-            Box(Modifier.fillMaxWidth().height(6.dp).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(3.dp))) {
-                Box(Modifier.fillMaxWidth((Math.abs(value) / scale).toFloat().coerceIn(0f, 1f)).height(6.dp).background(tone, RoundedCornerShape(3.dp)))
-            }
-            Text(money(viewModel, value, currency) + " " + unitLabel(currency), fontSize = 10.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            val progress = Math.abs(value) / scale
+            ChartComposables.BarChart((entry.a as AssetCategory).nameFa, progress, trendColorValue(value), MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+                trendColorValue(value), progress >= 1.0, (entry.a() as Number).toDouble(), w50(currentComposer), 0, 0)
+            i40.instance(-1113024418, CurrencyAmountLabel(value, viewModel, currency, trendColorValue(value))).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,7 @@
 /** The wallet tab's other pages, reached from the dashboard: the performance page (J08), the debts ledger (J13), a custom asset (J12). */
 package com.example
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -125,6 +126,8 @@ class WalletPagesTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
         for (text in listOf("مبلغ واردشده", "بیشترین افت", "۳", "بیشترین سود", "بیشترین زیان", "سایر", "\$", "قیمت خرید بعضی دارایی‌ها ثبت نشده است."))
             rule.onAllNodes(hasText(text)).onFirst().assertExists()
+        // الف is named by the best asset, its mover bar (ChartComposables.BarChart) and its legend row.
+        rule.onAllNodes(hasText("الف آزمایشی")).assertCountEquals(3)
         // A tap on the "سایر" slice's legend row selects it: its name replaces the total's label in the donut's centre.
         rule.onNode(hasText("سایر", substring = true) and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("کل دارایی‌ها")).fetchSemanticsNodes().isEmpty() }
