@@ -1,4 +1,4 @@
-// The performance page's list (TransactionScreens.PortfolioSummaryContent, J08), which the first commit calls and no file holds: the header card with the period chips (AssetSummaryContent), the period's result (ProfitReportContent), the value line, best and worst asset (ScreenLambda case 1), the top movers, the allocation donut (RatesSheetBody) and the insight line; the value line is ChartDrawer on our canvas; the movers are ours but for their amount (CurrencyAmountLabel).
+// The performance page's list (TransactionScreens.PortfolioSummaryContent, J08), which the first commit calls and no file holds: the header card with the period chips (AssetSummaryContent), the period's result (ProfitReportContent), the value line, best and worst asset (ScreenLambda case 1), the top movers, the allocation donut (RatesSheetBody) and the insight line; the value line is ChartDrawer on our canvas; each mover is ChartComposables.BarChart with CurrencyAmountLabel's amount.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -138,11 +138,13 @@ private fun TopMovers(movers: List<*>, scale: Double, viewModel: MainViewModel, 
     for (item in movers) {
         val entry = item as Triple
         val value = (entry.b as Number).toDouble()
+        val tone = trendColorValue(value)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val progress = Math.abs(value) / scale
-            ChartComposables.BarChart((entry.a as AssetCategory).nameFa, progress, trendColorValue(value), MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
-                trendColorValue(value), progress >= 1.0, (entry.a() as Number).toDouble(), w50(currentComposer), 0, 0)
-            i40.instance(-1113024418, CurrencyAmountLabel(value, viewModel, currency, trendColorValue(value))).invoke(currentComposer, 0)
+            val composer = w50(currentComposer)
+            ChartComposables.BarChart((entry.a as AssetCategory).nameFa, progress, tone, MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+                tone, progress >= 1.0, (entry.a() as Number).toDouble(), composer, 0, 0)
+            CurrencyAmountLabel(value, viewModel, currency, tone).invoke(composer, 0)
         }
     }
 }
