@@ -104,6 +104,8 @@ class WalletTransactionsTest {
         rule.onNodeWithText("ثبت فروش").performClick()
         rule.waitUntil(10_000) { remaining() == listOf(6.0) }
         runBlocking { assertTrue(dao.getAllTransactions().any { it.transactionType == "SELL" && it.lotId == dao.getAllLots().single().id }) }
+        // The open page follows the change: the lot's remainder.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("مانده ۶", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
