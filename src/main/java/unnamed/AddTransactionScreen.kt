@@ -55,7 +55,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: Action) {
     val context = LocalContext.current
     val categories = ft3(viewModel.categories.collectAsState())
     val today = remember { DateFormat2.fromMillis(System.currentTimeMillis()) }
-    val asset = remember { ar2(viewModel.selectedAsset.value) }
+    val asset = remember { ar2(viewModel.selectedCoinFlow.value) }
     val expanded = remember { ar2(false) }
     val kind = remember { ar2(TransactionKind.BUY) }
     val mode = remember { ar2(InputMode.QUANTITY) }

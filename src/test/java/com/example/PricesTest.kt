@@ -214,4 +214,15 @@ class PricesTest {
         rule.onNodeWithText("قیمت معتبر هنوز دریافت نشده است").assertDoesNotExist()
         rule.onNode(hasSetTextAction()).assertExists()
     }
+
+    @Test
+    fun theMenusAddToWalletOpensTheFormWithThatAsset() {
+        start()
+        search("طلای ۱۸")
+        rule.onNode(row("طلای ۱۸ عیار")).performClick()
+        rule.onNode(hasContentDescription("بیشتر")).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(hasText("افزودن به کیف پول", substring = true))
+        rule.onNodeWithText("افزودن به کیف پول", substring = true).performClick()
+        waitFor(hasText("دارایی: طلای ۱۸ عیار"))
+    }
 }
