@@ -1,5 +1,5 @@
 // The performance header's change chip (AssetSummaryContent, kind 0): the signed change and return in the change's colour, and the name of
-// the selected period (the chosen option of the period list).
+// the selected period (the chosen option of the period list), which picks another.
 package unnamed;
 
 import java.util.List;
@@ -31,10 +31,7 @@ public final class BalanceRowLambda implements ComposableLambda2 {
         w50 composer = (w50) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object selected = selectedPeriod.getValue();
-            int index = selected instanceof Number ? ((Number) selected).intValue() : -1;
-            String period = index >= 0 && index < periods.size() ? (String) ((LabelPair) periods.get(index)).first : null;
-            DashboardBridgeKt.BalanceChangeRow(change, viewModel, currency, color, percent, period, composer.real, 0);
+            DashboardBridgeKt.BalanceChangeRow(change, viewModel, currency, color, percent, periods, selectedPeriod, composer.real, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

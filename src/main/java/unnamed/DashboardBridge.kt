@@ -117,10 +117,10 @@ fun TrendArrow(direction: Int, modifier: Modifier) {
 
 /**
  * The performance header's change (BalanceRowLambda): the signed change in the chosen currency and the signed return, in the change's
- * colour, laid out left to right, then the selected period's name.
+ * colour, laid out left to right, then the selected period's name, whose tap opens the period list to pick another.
  */
 @Composable
-fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String, color: Long, percent: Double, period: String?) {
+fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String, color: Long, percent: Double, periods: List<*>, selected: StateHolder2) {
     androidx.compose.foundation.layout.Row(
         Modifier.padding(horizontal = 10.dp, vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
@@ -133,9 +133,18 @@ fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String,
                 fontSize = 12.sp, fontWeight = FontWeight.Medium, color = colorOf(color),
             )
         }
-        if (period != null) {
+        val index = selected.value as? Int ?: -1
+        if (index in periods.indices) {
+            val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
-            Text(period, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
+            Box {
+                Text((periods[index] as LabelPair).first as String, Modifier.clickable { open.value = true }, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
+                androidx.compose.material3.DropdownMenu(open.value, { open.value = false }) {
+                    periods.forEachIndexed { i, period ->
+                        androidx.compose.material3.DropdownMenuItem({ Text((period as LabelPair).first as String) }, { selected.value = i; open.value = false })
+                    }
+                }
+            }
         }
     }
 }

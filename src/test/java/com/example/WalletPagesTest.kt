@@ -56,6 +56,11 @@ class WalletPagesTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
         // The holding rose from 1,000 to 1,500: it is the best asset, and no asset fell.
         rule.onNodeWithText("بیشترین سود").assertExists()
+        // The period's name opens the period list: "همه" becomes the period.
+        rule.onNodeWithText("۲۴ ساعت").performClick()
+        rule.onNodeWithText("همه").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("۲۴ ساعت").assertDoesNotExist()
         rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
         rule.waitForIdle()
         rule.onNodeWithText("مرتب‌سازی").assertExists()
