@@ -32,14 +32,15 @@ class WalletPagesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Buys 2 of a test asset at 1,000 (now 1,500), opens the wallet tab and waits for the holding. */
+    /** Buys 2 of a test asset at 1,000 (now 1,500) with a fee of 30 two hours ago, opens the wallet tab and waits for the holding. */
     private fun openWalletWithAHolding() {
         val vm = rule.activity.getViewModel()
         runBlocking {
             val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
             val none = FixedValue(BigDecimal.ZERO)
             assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
-                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, FixedValue(BigDecimal(30))),
+                System.currentTimeMillis() - 7_200_000L, null, QuotePair(null, null))).isSuccess)
         }
         rule.mainClock.advanceTimeBy(2_000)
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
@@ -56,11 +57,13 @@ class WalletPagesTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ترکیب دارایی‌های من")).fetchSemanticsNodes().isNotEmpty() }
         // The holding rose from 1,000 to 1,500: it is the best asset, and no asset fell.
         rule.onNodeWithText("بیشترین سود").assertExists()
-        // The period's name opens the period list: "همه" becomes the period.
+        // The fees paid in the period; the period's name opens the period list, and the last hour has none.
+        rule.onNodeWithText("۳۰ تومان").assertExists()
         rule.onNodeWithText("۲۴ ساعت").performClick()
-        rule.onNodeWithText("همه").performClick()
+        rule.onNodeWithText("۱ ساعت").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("۲۴ ساعت").assertDoesNotExist()
+        rule.onNodeWithText("۳۰ تومان").assertDoesNotExist()
         rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
         rule.waitForIdle()
         rule.onNodeWithText("مرتب‌سازی").assertExists()
