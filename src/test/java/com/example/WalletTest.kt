@@ -85,6 +85,23 @@ class WalletTest {
         rule.onNodeWithText("+۱,۰۰۰ تومان").assertDoesNotExist()
     }
 
+    @Test
+    fun aGiftWithNoPriceAddsNoProfit() {
+        val vm = rule.activity.getViewModel()
+        runBlocking {
+            val none = FixedValue(BigDecimal.ZERO)
+            for ((symbol, type, cost) in listOf(Triple("TSTX", TransactionType.BUY, 1000), Triple("TSTY", TransactionType.GIFT_IN, 0))) {
+                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار $symbol", symbol, "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
+                assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+                    TransactionAmountsInput(BigDecimal(2), BigDecimal(cost), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+            }
+        }
+        openWallet()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار TSTX")).fetchSemanticsNodes().isNotEmpty() }
+        // The total profit is the buy's alone, as the cost leaves out the unpriced gift.
+        rule.onNodeWithText("+۱,۰۰۰ تومان").assertExists()
+    }
+
     /** Opens the first commit's form from the wallet's "+" and picks the asset from its menu. */
     private fun openFormFor(name: String) {
         openWallet()
