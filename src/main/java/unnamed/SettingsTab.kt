@@ -86,9 +86,10 @@ class SectionBack(val onBack: () -> Unit) : Action {
 private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
     val prefs = viewModel.prefs
     val onTheme = remember(prefs) { SettingsPick { prefs.setThemeMode(it) } }
+    val autoRefreshOn = ft3(viewModel.priceUpdateNotifEnabled.collectAsState())
     val autoRefresh = remember(viewModel) {
         val interval = DateHolder(mutableIntStateOf(prefs.prefs.getInt("update_interval_minutes", 15)))
-        i40.instance(-1937200108, BillingScreenLambda(viewModel, StateFlowValue(viewModel.priceUpdateNotifEnabled), interval))
+        i40.instance(-1937200108, BillingScreenLambda(viewModel, autoRefreshOn, interval))
     }
     val sharing = remember { ar2(false) }
     val shareRow = remember { i40.instance(-1937200107, ComposeContentLambda2(4, sharing)) }
@@ -138,11 +139,6 @@ private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
             dismissButton = { TextButton(onClick = { sharing.value = false }) { cancelWord.invoke(this, currentComposer, 0) } },
         )
     }
-}
-
-/** A StateFlow as the State the auto-refresh card reads (collected in composition). */
-private class StateFlowValue(val flow: kotlinx.coroutines.flow.StateFlow<*>) : State {
-    override fun getValue(): Any? = flow.value
 }
 
 @Composable

@@ -1,4 +1,4 @@
-/** Settings from the start: the display settings and the refresh interval, the device lock, the about and price-sources pages, sharing the app. */
+/** Settings from the start: the display settings and the refresh interval, the auto-refresh switch, the device lock, the about and price-sources pages, sharing the app. */
 package com.example
 
 import com.example.prices.PriceTestKit
@@ -10,6 +10,9 @@ import android.app.KeyguardManager
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
@@ -104,6 +107,22 @@ class SettingsPagesTest {
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         waitFor { rule.onAllNodesWithText("دلار آزمایشی").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("۳,۰۰۰").assertDoesNotExist()
+    }
+
+    @Test
+    fun autoRefreshSwitchFollowsItsState() {
+        openSettings()
+        scrollListTo("بروزرسانی خودکار قیمت")
+        val switch = rule.onNode(isToggleable() and hasAnySibling(hasText("بروزرسانی خودکار قیمت")))
+        switch.tap()
+        rule.waitForIdle()
+        assertFalse(prefs.getBoolean("price_update_notif_enabled", true))
+        switch.assertIsOff()
+        rule.onNodeWithText("۳۰ دقیقه").assertDoesNotExist()
+        switch.tap()
+        rule.waitForIdle()
+        assertTrue(prefs.getBoolean("price_update_notif_enabled", false))
+        switch.assertIsOn()
     }
 
     @Test
