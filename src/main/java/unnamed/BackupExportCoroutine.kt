@@ -144,10 +144,6 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
                 put("thousandsSeparator", p.thousandsSeparator.value)
                 put("usdDecimals", p.usdDecimals.value)
                 put("goldSilverDecimals", p.goldSilverDecimals.value)
-                put("lastBackupTime", p.prefs.lastBackupTime.value)
-                put("lockMethod", p.prefs.lockMethod.value)
-                put("savedPin", p.prefs.savedPin.value)
-                put("hideNotificationContent", p.prefs.hideNotificationContent.value)
             }
             d.put("settings", settings)
 

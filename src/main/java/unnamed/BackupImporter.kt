@@ -295,10 +295,6 @@ internal object BackupImporter {
                 if (settings.has("thousandsSeparator")) viewModel.prefs.setThousandsSeparator(settings.getBoolean("thousandsSeparator"))
                 if (settings.has("usdDecimals")) viewModel.prefs.setUsdDecimals(settings.getBoolean("usdDecimals"))
                 if (settings.has("goldSilverDecimals")) viewModel.prefs.setGoldSilverDecimals(settings.getBoolean("goldSilverDecimals"))
-                if (settings.has("lastBackupTime")) viewModel.prefs.setLastBackupTime(settings.getLong("lastBackupTime"))
-                if (settings.has("lockMethod")) viewModel.setLockMethod(settings.getString("lockMethod"))
-                if (settings.has("savedPin")) viewModel.prefs.setSavedPin(settings.getString("savedPin"))
-                if (settings.has("hideNotificationContent")) viewModel.prefs.setHideNotificationContent(settings.getBoolean("hideNotificationContent"))
             }
 
             Result.success(Unit)

@@ -64,7 +64,8 @@ class BackupTest {
         assertTrue(vm.importBackup(file.readText()).isSuccess)
         assertEquals(before, tables())
         assertEquals("USD", app.settings().defaultCurrency.value)
-        assertEquals("1234", app.settings().savedPin.value)
+        // The backup carries the twelve display and alert settings, not the PIN: the one set since stays.
+        assertEquals("", app.settings().savedPin.value)
     }
 
     @Test

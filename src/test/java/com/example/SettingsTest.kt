@@ -1,4 +1,4 @@
-/** Settings from the start: DATA's backup writes the picked file, restore replaces the data or refuses a broken file, clear-all empties the tables after confirming; SECURITY's new PIN (four digits, confirmed) locks the next start. */
+/** Settings from the start: DATA's backup writes the picked file, restore replaces the data (keeping the PIN and backup time) or refuses a broken file, clear-all empties the tables after confirming; SECURITY's new PIN (four digits, confirmed) locks the next start. */
 package com.example
 
 import android.app.Activity
@@ -51,20 +51,49 @@ class SettingsTest {
         return runBlocking { Coroutines.withContext(AssetQueryRunner(18), dao.db, true, false) as List<*> }
     }
 
-    @Test
-    fun backupNowWritesThePickedFile() {
-        openSettings("مدیریت داده‌ها")
-        rule.onNodeWithText("داده‌های شما فقط روی این دستگاه ذخیره می‌شوند.").assertExists()
+    /** DATA's "backup now", saved to the picked file. */
+    private fun backupNow(file: File) {
         rule.onNodeWithText("پشتیبان‌گیری الان").performClick()
         val activity = shadowOf(rule.activity)
         waitFor { activity.peekNextStartedActivityForResult() != null }
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        val file = File(rule.activity.filesDir, "picked.json")
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitForIdle()
+    }
+
+    /** DATA's restore from the picked file. */
+    private fun restore(file: File) {
+        val activity = shadowOf(rule.activity)
+        rule.onNodeWithText("انتخاب فایل و بازیابی").performClick()
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun backupNowWritesThePickedFile() {
+        openSettings("مدیریت داده‌ها")
+        rule.onNodeWithText("داده‌های شما فقط روی این دستگاه ذخیره می‌شوند.").assertExists()
+        val file = File(rule.activity.filesDir, "picked.json")
+        backupNow(file)
         assertTrue(file.readText().contains("\"categories\""))
         assertTrue(prefs.getLong("last_backup_time", 0L) > 0L)
+    }
+
+    @Test
+    fun restoreKeepsThePinSetAfterTheBackupAndTheBackupTime() {
+        openSettings("مدیریت داده‌ها")
+        val file = File(rule.activity.filesDir, "picked.json")
+        backupNow(file)
+        val backupTime = prefs.getLong("last_backup_time", 0L)
+        rule.activity.getViewModel().setLockMethod("PIN")
+        (rule.activity.application as MyApplication).settings().setSavedPin("1234")
+        restore(file)
+        waitFor { ShadowToast.getTextOfLatestToast() == "بازیابی انجام شد" }
+        assertEquals("PIN", prefs.getString("lock_method", null))
+        assertEquals("1234", prefs.getString("saved_pin", null))
+        assertEquals(backupTime, prefs.getLong("last_backup_time", 0L))
     }
 
     @Test
@@ -90,18 +119,11 @@ class SettingsTest {
         runBlocking { vm.clearAllData() }
         openSettings("مدیریت داده‌ها")
         rule.onNodeWithText("داده‌های فعلی با فایل پشتیبان جایگزین می‌شوند.").assertExists()
-        val activity = shadowOf(rule.activity)
-        fun pick() {
-            rule.onNodeWithText("انتخاب فایل و بازیابی").performClick()
-            val request = activity.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
-        pick()
+        restore(file)
         waitFor { ShadowToast.getTextOfLatestToast() == "بازیابی انجام شد" }
         assertTrue(assets().isNotEmpty())
         file.writeText("{")
-        pick()
+        restore(file)
         // The importer's refusal (the JSON parser's message) is shown, and the data stays.
         waitFor { ShadowToast.getTextOfLatestToast().let { it != null && it != "بازیابی انجام شد" } }
         assertTrue(assets().isNotEmpty())
