@@ -213,11 +213,11 @@ class MainViewModel(
     /** Replaces all tables and the backed-up settings with the backup's. */
     suspend fun importBackup(json: String): Result<Unit> = BackupImporter.importBackup(json, this)
 
-    /** Deletes every row of the six tables in one transaction; settings stay. */
+    /** Deletes the user's data (alerts, lots, transactions, the ledger's entries) in one transaction; the catalogue, its price snapshots and the settings stay. */
     suspend fun clearAllData() {
         val db = repository.dao.db
         performInTransactionSuspending(db) {
-            for (step in 10..15) Coroutines.withContext(AssetQueryRunner(step), db, false, true)
+            for (step in listOf(10, 12, 13, 15)) Coroutines.withContext(AssetQueryRunner(step), db, false, true)
         }
     }
 

@@ -57,7 +57,10 @@ class BackupTest {
         SettingsActionHandler(vm, ar2(vm.exportBackup()), app).invoke(android.net.Uri.fromFile(file))
         assertTrue(app.settings().lastBackupTime.value as Long > 0L)
         vm.clearAllData()
-        assertTrue(tables().all { (it as List<*>).isEmpty() })
+        // Clear-all removes the user's rows; the catalogue and its price snapshots stay.
+        val cleared = tables()
+        assertEquals(before.slice(2..3), cleared.slice(2..3))
+        assertTrue(listOf(0, 1, 4, 5).all { (cleared[it] as List<*>).isEmpty() })
         app.settings().setDefaultCurrency("TOMAN")
         app.settings().setSavedPin("")
 

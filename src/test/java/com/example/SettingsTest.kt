@@ -1,4 +1,4 @@
-/** Settings from the start: DATA's backup writes the picked file, restore replaces the data (keeping the PIN and backup time) or refuses a broken file, clear-all empties the tables after confirming; SECURITY's new PIN (four digits, confirmed) locks the next start. */
+/** Settings from the start: DATA's backup writes the picked file, restore replaces the data (keeping the PIN and backup time) or refuses a broken file, clear-all removes the user's data and keeps the catalogue after confirming; SECURITY's new PIN (four digits, confirmed) locks the next start. */
 package com.example
 
 import android.app.Activity
@@ -97,17 +97,23 @@ class SettingsTest {
     }
 
     @Test
-    fun clearAllEmptiesTheTablesAfterConfirming() {
+    fun clearAllRemovesTheUsersDataAndKeepsTheCatalogueAfterConfirming() {
         // The start seeds the first-run catalogue, then refreshes prices (failing or not): wait for both.
         val vm = rule.activity.getViewModel()
         waitFor { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
+        runBlocking { vm.addPriceAlert("USD", "دلار", 70000.0, "ABOVE") }
+        waitFor { vm.alerts.value.size == 1 }
         openSettings("مدیریت داده‌ها")
         rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
         rule.onNodeWithText("انصراف").performClick()
-        assertTrue(assets().isNotEmpty())
+        assertEquals(1, vm.alerts.value.size)
         rule.onNodeWithText("پاک کردن همه داده‌ها").performClick()
         rule.onNode(hasText("پاک کردن") and hasClickAction()).performClick()
-        waitFor { assets().isEmpty() }
+        waitFor { vm.alerts.value.isEmpty() }
+        // The catalogue and its prices are the market's: the prices tab keeps its list.
+        assertTrue(assets().isNotEmpty())
+        rule.onNode(hasText("قیمت‌ها") and hasClickAction()).performClick()
+        rule.onNodeWithText("دارایی در این دسته‌بندی یافت نشد.").assertDoesNotExist()
     }
 
     @Test
