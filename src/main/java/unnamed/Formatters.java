@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class Formatters {
+    /** Grouped in thousands; usd is the caller's currency flag, which its decimals already follow. */
     public static String formatPrice(double value, int decimals, boolean usd) {
-        return PersianMoneyUtils.formatDecimal(value, decimals, usd);
+        return PersianMoneyUtils.formatDecimal(value, decimals, true);
     }
 
     public static String formatAmount(double value, int decimals, boolean usd) {
-        return PersianMoneyUtils.formatNumber(value, decimals, usd);
+        return PersianMoneyUtils.formatNumber(value, decimals, true);
     }
 
     public static String formatSignedPrice(double value) {

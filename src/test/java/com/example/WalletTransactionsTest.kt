@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -91,6 +92,8 @@ class WalletTransactionsTest {
         record()
         openRow("سود و زیان این تراکنش")
         rule.onNodeWithText("جزئیات خرید").assertExists()
+        // Toman amounts are grouped in thousands.
+        rule.onAllNodes(hasText("۱۰,۰۰۰ تومان") and hasAnyAncestor(isDialog())).onFirst().assertExists()
         rule.onNodeWithText("فروش").performClick()
         rule.onNodeWithText("ثبت فروش از این خرید").assertExists()
         // Above the lot's remainder of 10: ConversionTask's check records nothing and the form stays.
