@@ -19,10 +19,13 @@ fun AppOutlinedField(
     value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, readOnly: Boolean, label: i40?, trailingIcon: i40?, shape: Shape?,
     colors: TextFieldColors?,
 ) {
+    // A read-only field is a menu's anchor (the ledger's asset field): disabled, in its unfocused colours, it leaves the tap to the clickable box around it.
+    val shown = colors ?: OutlinedTextFieldDefaults.colors()
     OutlinedTextField(
-        value, { onValueChange.invoke(it) }, modifier ?: Modifier, readOnly = readOnly,
+        value, { onValueChange.invoke(it) }, modifier ?: Modifier, enabled = !readOnly, readOnly = readOnly,
         label = label?.let { { it.invoke(currentComposer, 0) } }, trailingIcon = trailingIcon?.let { { it.invoke(currentComposer, 0) } },
-        shape = shape ?: OutlinedTextFieldDefaults.shape, colors = colors ?: OutlinedTextFieldDefaults.colors(),
+        shape = shape ?: OutlinedTextFieldDefaults.shape, colors = if (!readOnly) shown else shown.copy(disabledTextColor = shown.unfocusedTextColor,
+            disabledIndicatorColor = shown.unfocusedIndicatorColor, disabledLabelColor = shown.unfocusedLabelColor, disabledTrailingIconColor = shown.unfocusedTrailingIconColor),
     )
 }
 

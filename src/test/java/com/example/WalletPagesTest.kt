@@ -70,6 +70,17 @@ class WalletPagesTest {
     }
 
     @Test
+    fun theLedgersAssetFieldOpensItsMenuByTouch() {
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
+        rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
+        rule.onNodeWithText("تومان نقدی").performClick()
+        rule.onNodeWithText("یورو").performClick()
+        rule.onNodeWithText("تومان نقدی").assertDoesNotExist()
+        rule.onNodeWithText("یورو").assertExists()
+    }
+
+    @Test
     fun theLedgerAddsReceivablesAndDebtsUnderTheirTabsThenSettlesAndDeletes() {
         val vm = rule.activity.getViewModel()
         rule.mainClock.advanceTimeBy(2_000)
