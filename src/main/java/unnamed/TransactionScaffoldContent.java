@@ -99,6 +99,10 @@ public final class TransactionScaffoldContent implements o61 {
             Updater.set(composer, ComposeKeys.setModifier, materialized);
             String currencyCode = (String) currency.getValue();
             AssetCategory coin = (AssetCategory) selectedCoin.getValue();
+            // The open holding's asset as its table has it now, so the asset's edit shows at once.
+            for (Object asset : coin == null ? List.of() : (List<?>) rateList.getValue()) {
+                if (((AssetCategory) asset).id == coin.id) coin = (AssetCategory) asset;
+            }
             // The selection mode (the view model's open-sheet flag, which the "+" of the main shell raises)
             // opens the add form. The form lies over every page, as the back press closes it first.
             if ((Boolean) isSelectionMode.getValue()) {

@@ -134,6 +134,7 @@ class WalletTransactionsTest {
         rule.onNode(hasText("نام فارسی دسته") and hasSetTextAction()).performTextReplacement("دلار ویرایش‌شده")
         rule.onNodeWithText("ذخیره").performClick()
         rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { dao.getBySymbol("TSTX") }?.nameFa == "دلار ویرایش‌شده" }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار ویرایش‌شده", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         // The delete takes the asset's transactions and lots with it.
         rule.onNode(hasContentDescription("حذف دسته دارایی")).performClick()
         rule.onNodeWithText("تأیید حذف دسته دارایی").assertExists()
