@@ -2,7 +2,7 @@
 // no app job reaches; the real library runs instead).
 package unnamed;
 
-public final class EffectLambda implements kotlin.jvm.functions.Function2 {
+public final class EffectLambda implements kotlin.jvm.functions.Function2, ComposableLambda2 {
     public final Object first;
     public final int kind;
 

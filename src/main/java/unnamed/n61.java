@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under a name the minified code uses. */
-public interface n61 extends kotlin.jvm.functions.Function2 {
+public interface n61 extends kotlin.jvm.functions.Function2, ComposableLambda2 {
 }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AssetCategory
 import unnamed.AssetPriceSnapshot
 
 @RunWith(RobolectricTestRunner::class)
@@ -157,6 +158,24 @@ class PricesTest {
         search("دلار آمریکا")
         rule.onNodeWithText("بررسی اتصال").performClick()
         waitFor(row("۶۰,۰۰۰ تومان"))
+    }
+
+    @Test
+    fun aPriceTheRefreshesLeftOutShowsTheStaleBannerUntilDismissed() {
+        online(true)
+        PriceTestKit.serve(app, "USD" to 60000.0, "GBP" to 80000.0)
+        start()
+        refreshed()
+        // GBP's quote was last had 20 minutes before the latest refresh.
+        runBlocking {
+            val dao = app.database().getDao()
+            val gbp = dao.getBySymbol("GBP")!!
+            dao.update(AssetCategory(gbp.id, gbp.type, gbp.nameFa, gbp.symbol, gbp.unit, gbp.pricingSource, gbp.currentUnitPriceToman,
+                gbp.currentUnitPriceUsd, gbp.createdAt, gbp.updatedAt - 1_200_000L))
+        }
+        waitFor(hasText("بعضی قیمت‌ها فعلاً به‌روز نشدند"))
+        rule.onNodeWithText("متوجه شدم").performClick()
+        rule.onNodeWithText("بعضی قیمت‌ها فعلاً به‌روز نشدند").assertDoesNotExist()
     }
 
     @Test
