@@ -221,9 +221,14 @@ class MainViewModel(
         }
     }
 
-    /** Stores a new active price alert (the alert sheet's save, SaveAlertBlock); the periodic worker checks it. */
+    /**
+     * Stores a new active price alert (the alert sheet's save, SaveAlertBlock); the periodic worker checks it. A REACH alert is stored
+     * as the way the price has to move to reach its target (ABOVE when the target is at or over the current price, else BELOW).
+     */
     suspend fun addPriceAlert(symbol: String, title: String, target: Double, condition: String) {
-        val alert = PriceAlert(assetSymbol = symbol, assetNameFa = title, alertPriceToman = target, conditionType = condition)
+        val current = repository.dao.getBySymbol(symbol)?.currentUnitPriceToman ?: 0.0
+        val direction = if (condition != "REACH") condition else if (target >= current) "ABOVE" else "BELOW"
+        val alert = PriceAlert(assetSymbol = symbol, assetNameFa = title, alertPriceToman = target, conditionType = direction)
         Coroutines.withContext(AlertImportCall(repository.dao, alert, 1), repository.dao.db, false, true)
     }
 

@@ -49,9 +49,12 @@ class PriceAlertTest {
     private val app = PriceTestKit.app()
     private var server: HttpServer? = null
     private lateinit var vm: MainViewModel
+    private var scenario: ActivityScenario<MainActivity>? = null
 
+    /** Closes the activity while the test's looper runs (see PricesTest.close). */
     @After
     fun stop() {
+        scenario?.close()
         server?.stop(0)
     }
 
@@ -60,7 +63,7 @@ class PriceAlertTest {
         server = PriceTestKit.serve(app, *prices)
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12); shadowOf(it).addCapability(16) })
-        ActivityScenario.launch(MainActivity::class.java).onActivity { vm = it.getViewModel() }
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { vm = it.getViewModel() }
         rule.mainClock.advanceTimeBy(2_000)
         waitFor { vm.categories.value.any { it.symbol == prices[0].first && it.currentUnitPriceToman == prices[0].second } }
     }
@@ -163,5 +166,20 @@ class PriceAlertTest {
         assertEquals(true, channel.shouldVibrate())
         openAlerts()
         waitForText("بالاتر از ۷۵,۰۰۰ تومان ✓")
+    }
+
+    @Test
+    fun aReachAlertFiresWhenThePriceGetsToItsTarget() {
+        start("BTC" to 4.1e9, "USD" to 70000.0)
+        openAlerts()
+        rule.onNodeWithText("تنظیم هشدار قیمت").performClick()
+        fillSheet("بیت کوین", "هرگاه قیمت به هدف رسید", "4000000000")
+        waitFor { vm.alerts.value.size == 1 }
+        server?.stop(0)
+        server = PriceTestKit.serve(app, "BTC" to 3.9e9, "USD" to 70000.0)
+        app.settings().prefs.edit().putLong("last_price_refresh_time", 0L).commit()
+        runBlocking { TestListenableWorkerBuilder.from(app, PriceAlertWorker::class.java).build().doWork() }
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        waitFor { vm.alerts.value.single().isTriggered }
     }
 }
