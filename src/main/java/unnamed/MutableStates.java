@@ -24,6 +24,9 @@ public final class MutableStates {
         }
     }
 
+    /** Titles in Persian alphabetical order. */
+    static final Comparator<Object> PERSIAN = android.icu.text.Collator.getInstance(new java.util.Locale("fa"));
+
     /**
      * The rows the list shows: the assets of the chosen chip whose name or symbol holds the search text, each with its 24 h change,
      * in the header's order (Suggested keeps the table's, by type and name; unknown changes last).
@@ -39,8 +42,8 @@ public final class MutableStates {
         }
         Comparator<Item> byChange = Comparator.comparing(item -> item.change, Comparator.nullsLast(Comparator.<Double>naturalOrder()));
         switch (sort) {
-            case TitleAscending: rows.sort(Comparator.comparing(item -> item.asset.nameFa)); break;
-            case TitleDescending: rows.sort(Comparator.comparing((Item item) -> item.asset.nameFa).reversed()); break;
+            case TitleAscending: rows.sort(Comparator.comparing(item -> item.asset.nameFa, PERSIAN)); break;
+            case TitleDescending: rows.sort(Comparator.comparing((Item item) -> item.asset.nameFa, PERSIAN).reversed()); break;
             case PriceAscending: rows.sort(Comparator.comparingDouble(item -> item.asset.currentUnitPriceToman)); break;
             case PriceDescending: rows.sort(Comparator.comparingDouble((Item item) -> item.asset.currentUnitPriceToman).reversed()); break;
             case GrowthFirst: rows.sort(Comparator.comparing(item -> item.change, Comparator.nullsLast(Comparator.<Double>reverseOrder()))); break;

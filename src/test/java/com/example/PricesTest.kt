@@ -138,6 +138,19 @@ class PricesTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theTitleSortFollowsThePersianAlphabet() {
+        online(true)
+        PriceTestKit.serve(app, "USD" to 60000.0)
+        start()
+        rule.onNodeWithText("ارز").performClick()
+        rule.onNodeWithText("عنوان").performClick()
+        waitFor(row("تتر"))
+        // پ comes before ت in Persian; by code points it comes after ل.
+        assertEquals(listOf("پوند انگلیس", "تتر"), rows().take(2))
+    }
+
+    @Test
     fun aFailedFetchShowsTheSyncErrorUntilDismissedAndOfflineTheBannerRefreshes() {
         online(true)
         PriceTestKit.offline(app)
