@@ -143,9 +143,9 @@ class PricesTest {
         online(true)
         PriceTestKit.serve(app, "USD" to 60000.0)
         start()
+        refreshed()
         rule.onNodeWithText("ارز").performClick()
         rule.onNodeWithText("عنوان").performClick()
-        waitFor(row("تتر"))
         // پ comes before ت in Persian; by code points it comes after ل.
         assertEquals(listOf("پوند انگلیس", "تتر"), rows().take(2))
     }
