@@ -251,6 +251,7 @@ class PricesTest {
     fun theMenusAddToWalletOpensTheFormWithThatAsset() {
         start()
         search("طلای ۱۸")
+        waitFor(row("طلای ۱۸ عیار"))
         rule.onNode(row("طلای ۱۸ عیار")).performClick()
         rule.onNode(hasContentDescription("بیشتر")).performSemanticsAction(SemanticsActions.OnClick)
         waitFor(hasText("افزودن به کیف پول", substring = true))

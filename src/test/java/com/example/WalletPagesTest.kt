@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AssetCategory
 import unnamed.FixedValue
+import unnamed.ParsianCoins
 import unnamed.QuotePair
 import unnamed.TransactionAmountsInput
 import unnamed.TransactionRecord
@@ -71,12 +73,15 @@ class WalletPagesTest {
 
     @Test
     fun theLedgersAssetFieldOpensItsMenuByTouch() {
+        val dao = rule.activity.getViewModel().repository.dao
         rule.mainClock.advanceTimeBy(2_000)
+        // The menu lists the first-run catalogue once its last row is in.
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { dao.getBySymbol(ParsianCoins.symbolFor(ParsianCoins.weights.last())) } != null }
         rule.onNode(hasText("دارایی‌ها") and hasClickAction()).performClick()
         rule.onNode(hasText("دفتر طلب و بدهی شخصی") and hasClickAction()).performClick()
         rule.onNodeWithText("تومان نقدی").performClick()
-        rule.onNodeWithText("یورو").performClick()
-        rule.onNodeWithText("تومان نقدی").assertDoesNotExist()
+        rule.onNodeWithText("یورو").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("تومان نقدی")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("یورو").assertExists()
     }
 
