@@ -120,6 +120,9 @@ class SettingsTest {
     fun restoreReadsThePickedFileAndRefusesABrokenOne() {
         val vm = rule.activity.getViewModel()
         waitFor { assets().isNotEmpty() && (vm.errorState.value != null || prefs.getLong("last_price_refresh_time", 0L) > 0L) }
+        runBlocking { vm.addPriceAlert("USD", "دلار", 70000.0, "ABOVE") }
+        // The export takes the alerts from the view model's list.
+        waitFor { vm.alerts.value.size == 1 }
         val file = File(rule.activity.filesDir, "old.json")
         file.writeText(runBlocking { vm.exportBackup() })
         runBlocking { vm.clearAllData() }
@@ -127,12 +130,12 @@ class SettingsTest {
         rule.onNodeWithText("داده‌های فعلی با فایل پشتیبان جایگزین می‌شوند.").assertExists()
         restore(file)
         waitFor { ShadowToast.getTextOfLatestToast() == "بازیابی انجام شد" }
-        assertTrue(assets().isNotEmpty())
+        waitFor { vm.alerts.value.size == 1 }
         file.writeText("{")
         restore(file)
         // The importer's refusal (the JSON parser's message) is shown, and the data stays.
         waitFor { ShadowToast.getTextOfLatestToast().let { it != null && it != "بازیابی انجام شد" } }
-        assertTrue(assets().isNotEmpty())
+        assertEquals(1, vm.alerts.value.size)
     }
 
     @Test
