@@ -54,6 +54,15 @@ class WalletTest {
         runBlocking { vm.repository.dao.getBySymbol(ParsianCoins.symbolFor(ParsianCoins.weights.last())) } != null
     }
 
+    /** Records through the rules [quantity] of a new test asset priced [price] now, as [type] at a unit cost of [cost]. */
+    private fun record(name: String, price: Double, quantity: Int = 1, type: TransactionType = TransactionType.BUY, cost: Int = 1000) = runBlocking {
+        val vm = rule.activity.getViewModel()
+        val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
+        val none = FixedValue(BigDecimal.ZERO)
+        assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
+            TransactionAmountsInput(BigDecimal(quantity), BigDecimal(cost), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
+    }
+
     @Test
     fun theWalletIsEmptyAtTheStart() {
         openWallet()
@@ -64,14 +73,7 @@ class WalletTest {
 
     @Test
     fun aBoughtAssetShowsAsAHoldingWithThePortfolioValue() {
-        val vm = rule.activity.getViewModel()
-        runBlocking {
-            val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار آزمایشی", "TSTX", "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
-            val none = FixedValue(BigDecimal.ZERO)
-            val result = vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
-                TransactionAmountsInput(BigDecimal(2), BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
-            assertTrue(result.isSuccess)
-        }
+        record("دلار آزمایشی", 1500.0, 2)
         openWallet()
         val holding = hasText("دلار آزمایشی")
         rule.waitUntil(10_000) { rule.onAllNodes(holding).fetchSemanticsNodes().isNotEmpty() }
@@ -87,17 +89,10 @@ class WalletTest {
 
     @Test
     fun aGiftWithNoPriceAddsNoProfit() {
-        val vm = rule.activity.getViewModel()
-        runBlocking {
-            val none = FixedValue(BigDecimal.ZERO)
-            for ((symbol, type, cost) in listOf(Triple("TSTX", TransactionType.BUY, 1000), Triple("TSTY", TransactionType.GIFT_IN, 0))) {
-                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", "دلار $symbol", symbol, "دلار", "MANUAL", 1500.0, 0.0, 1L, 2L)).toInt()
-                assertTrue(vm.portfolio.computeTransactionSummary(TransactionRecord(id, type,
-                    TransactionAmountsInput(BigDecimal(2), BigDecimal(cost), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null))).isSuccess)
-            }
-        }
+        record("الف آزمایشی", 1500.0, 2)
+        record("ب آزمایشی", 1600.0, 2, TransactionType.GIFT_IN, 0)
         openWallet()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دلار TSTX")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("الف آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
         // The total profit is the buy's alone, as the cost leaves out the unpriced gift.
         rule.onNodeWithText("+۱,۰۰۰ تومان").assertExists()
     }
@@ -281,15 +276,8 @@ class WalletTest {
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
     fun theSortMenuOrdersHoldingsByProfit() {
-        val vm = rule.activity.getViewModel()
-        runBlocking {
-            for ((name, price) in listOf("الف آزمایشی" to 1500.0, "ب آزمایشی" to 1100.0)) {
-                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
-                val none = FixedValue(BigDecimal.ZERO)
-                vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
-                    TransactionAmountsInput(BigDecimal.ONE, BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
-            }
-        }
+        record("الف آزمایشی", 1500.0)
+        record("ب آزمایشی", 1100.0)
         openWallet()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ب آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
         val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
@@ -338,15 +326,8 @@ class WalletTest {
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
     fun theValueCardShowsTodaysProfitAndTheChartsPeriods() {
-        val vm = rule.activity.getViewModel()
-        runBlocking {
-            for ((name, price) in listOf("الف آزمایشی" to 1500.0, "ب آزمایشی" to 900.0)) {
-                val id = vm.repository.dao.insert(AssetCategory(0, "CURRENCY", name, "T$price", "دلار", "MANUAL", price, 0.0, 1L, 2L)).toInt()
-                val none = FixedValue(BigDecimal.ZERO)
-                vm.portfolio.computeTransactionSummary(TransactionRecord(id, TransactionType.BUY,
-                    TransactionAmountsInput(BigDecimal.ONE, BigDecimal(1000), none, BigDecimal.ZERO, none), 10L, null, QuotePair(null, null)))
-            }
-        }
+        record("الف آزمایشی", 1500.0)
+        record("ب آزمایشی", 900.0)
         openWallet()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ب آزمایشی")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("سود و زیان امروز:").assertExists()
