@@ -6,7 +6,7 @@ import java.util.List;
  * Packs many small state actions into one class. The kind value chosen at construction picks the
  * branch, and every branch works on the same holder.
  */
-public final class SetStateAction implements Action, y51 {
+public final class SetStateAction implements y51 {
     public final int kind;
     public final StateHolder2 state;
 
