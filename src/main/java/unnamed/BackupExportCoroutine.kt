@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -150,6 +151,7 @@ class BackupExportCoroutine(private val boundArg: MainViewModel) {
             // The JSON is indented by two spaces per level.
             return d.toString(2)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("MainViewModel", "Backup export failed", e)
             return ""
         }
