@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.room.util.performInTransactionSuspending
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /**
@@ -299,6 +300,7 @@ internal object BackupImporter {
 
             Result.success(Unit)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Parse errors, database exceptions and settings errors all end up here. The caller
             // receives the exception inside Result.failure instead of a throw.
             Log.e("MainViewModel", "Import failed", e)
