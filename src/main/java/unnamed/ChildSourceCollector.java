@@ -56,7 +56,13 @@ public abstract class ChildSourceCollector implements SourceVisitor {
 
     @Override // unnamed.SourceVisitor
     public void finish() {
-        onStrings((String[]) this.children.toArray(new String[0]));
+        ArrayList strings = new ArrayList();
+        for (Object child : this.children) {
+            if (child instanceof String) {
+                strings.add(child);
+            }
+        }
+        onStrings((String[]) strings.toArray(new String[0]));
     }
 
     public void addEntry(int i, ChildInfo childInfo, Object obj) {
