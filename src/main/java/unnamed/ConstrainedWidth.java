@@ -17,6 +17,6 @@ public final class ConstrainedWidth extends CallbackBase implements LayoutModifi
     Placeable placeable = measurable.measure(ConstraintFactory.create(minW, maxW, maxH, ConstraintsUtil.maxHeight(constraints)));
     return scope.layout(placeable.width, placeable.height, Alignments.DEFAULT, new PlacementBlock(placeable, 9));
   }
-  @Override public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) { int h = measurable.minIntrinsicHeight(width); int min = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth); return Math.max(h, min); }
-  @Override public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) { int w = measurable.maxIntrinsicWidth(height); int min = Float.isNaN(this.maxWidth) ? 0 : scope.roundToPx(this.maxWidth); return Math.max(w, min); }
+  @Override public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) { int h = measurable.minIntrinsicHeight(width); int min = Float.isNaN(this.maxWidth) ? 0 : scope.roundToPx(this.maxWidth); return Math.max(h, min); }
+  @Override public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) { int w = measurable.maxIntrinsicWidth(height); int min = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth); return Math.max(w, min); }
 }
