@@ -25,8 +25,8 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         boolean z2 = ((i ^ i1) & (lengthAfterCursor ^ i1)) < 0;
         int iLength = z2 ? textBuffer.length() : i1;
         editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(iLength, textBuffer.length()));
-        int end = editingBuffer.selectionEnd;
-        // The start is measured back from the new end, not from the old selectionStart, and is
+        int end = i;
+        // The start is measured back from the old selectionStart, not from the new end, and is
         // floored at 0.
         int i2 = end - lengthBeforeCursor;
         // an int overflow of the difference clamps to 0
