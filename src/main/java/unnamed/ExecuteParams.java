@@ -16,8 +16,8 @@ public final class ExecuteParams {
         boolean z = this.flag;
         int i = this.index;
         ExecuteParams executeParams = new ExecuteParams();
-        executeParams.params = this;
-        executeParams.executeParam = params;
+        executeParams.params = params;
+        executeParams.executeParam = this.executeParam;
         // The copy's flag is true only when the flag was set and the params array is non-null.
         executeParams.flag = params != null && z;
         executeParams.index = i;
