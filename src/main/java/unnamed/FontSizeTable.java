@@ -9,9 +9,9 @@ public abstract class FontSizeTable {
         HashMap hashMap = new HashMap(9);
         fontSizes = hashMap;
         // From small upward each keyword is about 1.2 times the last, e.g. 12 × 1.2 = 14.4.
-        ad3 xxSmall = new ad3(7, 0.694f);
+        ad3 xxSmall = new ad3(7, 6.94f);
         hashMap.put("xx-small", xxSmall);
-        ad3 xSmall = new ad3(7, 0.833f);
+        ad3 xSmall = new ad3(7, 8.33f);
         hashMap.put("x-small", xSmall);
         ad3 small = new ad3(7, 10.0f);
         hashMap.put("small", small);
