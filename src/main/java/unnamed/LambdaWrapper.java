@@ -151,13 +151,13 @@ public final class LambdaWrapper implements n61 {
             if (storedIndex != firstIndex) {
                 ((IntValueHolder) position.indexHolder).assign(firstIndex);
                 NearestRange nearest = (NearestRange) position.nearest;
-                if (storedIndex != nearest.lastIndex) {
-                    nearest.lastIndex = storedIndex;
+                if (firstIndex != nearest.lastIndex) {
+                    nearest.lastIndex = firstIndex;
                     // The index is rounded down to a multiple of 30, and the nearby range spans
                     // 100 before to 130 after that bucket, clamped at 0. The range is recomputed
                     // only when the index differs from the last one seen. For example, index 75
                     // gives 0 until 190, and index 250 gives 140 until 370.
-                    int bucket = storedIndex / 30 * 30;
+                    int bucket = firstIndex / 30 * 30;
                     IndexRange range = Updates.rangeUntil(Math.max(bucket - 100, 0), bucket + 130);
                     nearest.range.setValue(range);
                 }
