@@ -143,7 +143,7 @@ private fun TopMovers(movers: List<*>, scale: Double, viewModel: MainViewModel, 
             val progress = Math.abs(value) / scale
             val composer = w50(currentComposer)
             ChartComposables.BarChart((entry.a as AssetCategory).nameFa, progress, tone, MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
-                tone, progress >= 1.0, (entry.a() as Number).toDouble(), composer, 0, 0)
+                tone, progress >= 1.0, (entry.c as Number).toDouble(), composer, 0, 0)
             CurrencyAmountLabel(value, viewModel, currency, tone).invoke(composer, 0)
         }
     }
