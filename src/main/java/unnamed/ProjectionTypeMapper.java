@@ -88,11 +88,11 @@ public final class ProjectionTypeMapper extends TypeMapper {
         } else if (classifier instanceof ClassDescriptor) {
             SimpleType lowerType = MutableStates.getLowerBound(type);
             DeclarationDescriptor lowerDeclaration = lowerType.getConstructor().getDeclarationDescriptor();
-            // The upper bound is mapped against the classifier of the whole type, and the lower
-            // bound against its own declaration. That declaration must also be a class, or an
-            // IllegalStateException is thrown.
-            if (lowerDeclaration instanceof ClassDescriptor) {
-                PeriodOption upperResult = buildSubstitutedType(MutableStates.getUpperBound(type), (ClassDescriptor) classifier, RawTypeSpec);
+            DeclarationDescriptor upperDeclaration = MutableStates.getUpperBound(type).getConstructor().getDeclarationDescriptor();
+            // Each bound is mapped against its own declaration. Both declarations must be
+            // classes, or an IllegalStateException is thrown.
+            if (lowerDeclaration instanceof ClassDescriptor && upperDeclaration instanceof ClassDescriptor) {
+                PeriodOption upperResult = buildSubstitutedType(MutableStates.getUpperBound(type), (ClassDescriptor) upperDeclaration, RawTypeSpec);
                 SimpleType upperType = (SimpleType) upperResult.type;
                 boolean upperWasSpecial = (Boolean) upperResult.flag;
 
@@ -113,7 +113,7 @@ public final class ProjectionTypeMapper extends TypeMapper {
             String message = "For some reason declaration for " +
                     "upper bound is not a class but" +
                     " \"" +
-                    lowerDeclaration +
+                    upperDeclaration +
                     "\" while for lower it's " +
                     "\"" +
                     classifier +
