@@ -158,7 +158,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                     } else if (body is ByteArray) {
                         content = ni0(contentType, body)
                     } else if (body is `is`) {
-                        content = oi0(context, contentType, body)
+                        content = oi0(request, contentType, body)
                     } else if (body is po2) {
                         content = body
                     } else if (body is InputStream) {
