@@ -56,6 +56,7 @@ public final class VelocityTracker {
         Kind kind = node.orientation;
         if (axisOffset == null) {
             velocityTracker.animationState = new AxisOffset(kind);
+            velocityTracker.animationState.offset = j2;
         } else {
             axisOffset.axis = kind;
             axisOffset.offset = j2;
