@@ -81,9 +81,9 @@ public abstract class ZOrderSorter {
                 i3++;
             }
         }
-        SortHelpers.sortWith(arrayList2, SortOrder.BY_LEFT);
+        arrayList2.sort((a, b) -> Float.compare(((Rect) ((SpanGroup) a).bounds).top, ((Rect) ((SpanGroup) b).bounds).top));
         ArrayList arrayList3 = new ArrayList();
-        Comparator comparator = comparators[i2 ^ 1];
+        Comparator comparator = comparators[i2];
         int size4 = arrayList2.size();
         for (int i5 = 0; i5 < size4; i5++) {
             SpanGroup spanGroup2 = (SpanGroup) arrayList2.get(i5);
