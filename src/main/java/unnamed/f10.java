@@ -43,8 +43,9 @@ public final class f10 {
 
     public static String U0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
+        int count = 0;
         for (Object item : items) {
-            if (out.length() > 0) {
+            if (count++ > 0) {
                 out.append(separator);
             }
             out.append(item);
