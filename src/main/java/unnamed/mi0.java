@@ -121,9 +121,9 @@ public abstract class mi0 {
             boolean itemsChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.g(items));
             Object positionProvider = composer.P();
             zo3 empty = n50.a;
-            if (itemsChanged || positionProvider == empty) {
-                // Only a change in items rebuilds this. A new onDismiss with the same items keeps
-                // the stored instance and the onDismiss it captured.
+            if (itemsChanged || (dirty & 896) == 256 || positionProvider == empty) {
+                // A change in items or in onDismiss rebuilds this, so the stored instance always
+                // captures the current onDismiss.
                 positionProvider = new i92(new m92(new r4(13, items, onDismiss), 12));
                 composer.k0(positionProvider);
             }
