@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes an asset together with its transactions and lots, and hands the result to the confirm dialog's callback. */
@@ -13,6 +14,7 @@ class AssetDeleteTask(
             viewModel.repository.dao.deleteCategory(asset.id)
             Result.success(Unit)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
         callback.invoke(result)

@@ -5,6 +5,7 @@ import androidx.room.withTransaction
 import com.example.data.db.AppDatabase
 import java.math.BigDecimal
 import java.math.BigInteger
+import kotlin.coroutines.cancellation.CancellationException
 
 class PortfolioRepository {
     companion object {
@@ -128,6 +129,7 @@ class PortfolioRepository {
             val dao = this.components as AppDatabase
             dao.withTransaction { replay(transaction.assetCategoryId, transaction, null) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -140,6 +142,7 @@ class PortfolioRepository {
                 replay(assetId, null, id)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -149,6 +152,7 @@ class PortfolioRepository {
             val dao = this.components as AppDatabase
             dao.withTransaction { replay(transaction.assetCategoryId, transaction, transaction.id) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -168,6 +172,7 @@ class PortfolioRepository {
                 ).settle()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }

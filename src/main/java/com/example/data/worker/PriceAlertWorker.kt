@@ -12,6 +12,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.example.MyApplication
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AlertImportCall
 import unnamed.AssetQueryRunner
 import unnamed.Coroutines
@@ -95,6 +96,7 @@ class PriceAlertWorker(context: Context, workerParams: WorkerParameters) : Corou
             }
             return Result.success()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A retry within 15 minutes of a marked refresh returns success without checking
             // alerts.
             e.printStackTrace()
