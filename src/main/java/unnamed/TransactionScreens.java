@@ -1528,7 +1528,7 @@ public abstract class TransactionScreens {
                         double unitCost;
                         Double unitPrice;
                         if (totalCost != null) {
-                            if (!(quantity > 0.0)) {
+                            if (!(totalCost.doubleValue() > 0.0) || !(quantity > 0.0)) {
                                 totalCost = null;
                             }
                             if (totalCost != null) {
