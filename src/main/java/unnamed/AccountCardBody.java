@@ -2,6 +2,8 @@
 // count, as the row made it), then its value in the chosen currency (masked when hidden) and, with a cost, its profit % against it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccountCardBody implements ComposableLambda3 {
     public final AssetCategory asset;
     public final String name;
@@ -37,6 +39,6 @@ public final class AccountCardBody implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

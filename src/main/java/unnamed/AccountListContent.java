@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Draws one asset card for a list index. Amount, cost and change percent are looked up per item.
@@ -111,6 +112,6 @@ public final class AccountListContent extends vx1 implements p61 {
             // Closes the group opened by a0 above.
             composer.q(false);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityCallback implements Action {
     public final MainActivity activity;
@@ -18,6 +19,6 @@ public final class ActivityCallback implements Action {
         if (kind == 0) {
             activity.getViewModel().setBiometricEnabled(true);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Save action for the add form. It validates, saves through the repository, clears the text
@@ -60,7 +61,7 @@ public final class AddAccountClickHandler implements y51 {
         // An empty name or an unparseable amount only shows a toast; nothing is saved.
         if (((String) this.nameInput.getValue()).length() == 0 || amount == null) {
             Toast.makeText(this.context, "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0645\u0642\u062f\u0627\u0631 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", 0).show();
-            return cd4.a;
+            return Unit.INSTANCE;
         } else {
             if (!this.autoPrice) {
                 Double inputPrice = PersianMoneyUtils.parsePersianNumber((String) this.priceInput.getValue());
@@ -101,7 +102,7 @@ public final class AddAccountClickHandler implements y51 {
             this.noteInput.setValue("");
 
             Toast.makeText(this.context, "\u062d\u0633\u0627\u0628 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f", 0).show();
-            return cd4.a;
+            return Unit.INSTANCE;
         }
     }
 }

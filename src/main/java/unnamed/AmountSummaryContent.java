@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one converted amount followed by its currency unit label in a single row.
  */
@@ -62,6 +64,6 @@ public final class AmountSummaryContent implements n61 {
         } else {
             $composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.Stack;
+import kotlin.Unit;
 
 /**
  * Dispatches on taskId, and each id casts payload to a different type. A mismatched payload fails
@@ -41,7 +42,7 @@ public final class BackgroundActionTask implements y51 {
                     return u91.E(nodeFactory, nodeFactory.k);
                 case 3:
                     ((j92) this.payload).C0(new String[]{"application/json", "text/plain"});
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 case 4:
                     hn3 brush = (hn3) this.payload;
                     ar2 sizeProvider = brush.c;
@@ -120,7 +121,7 @@ public final class BackgroundActionTask implements y51 {
                             }
                         }
                     } while (eventBus.b());
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ix3 fetchTask = (ix3) this.payload;
                     rg1 sourceFetcher = fetchTask.a;
@@ -350,7 +351,7 @@ public final class BackgroundActionTask implements y51 {
                     } else {
                         targetIntent.send();
                     }
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 case 10:
                     xd2 emitter = (p04) this.payload;
                     return emitter.v ? wa1.u(emitter) : a04.b;
@@ -370,7 +371,7 @@ public final class BackgroundActionTask implements y51 {
                     // W receives the negation of the current V.
                     boolean inverse = !item.V;
                     item.W.invoke(inverse);
-                    return cd4.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Rethrows the original throwable as is, so checked exceptions propagate without

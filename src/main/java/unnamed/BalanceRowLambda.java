@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BalanceRowLambda implements ComposableLambda2 {
     public final double change;
@@ -36,6 +37,6 @@ public final class BalanceRowLambda implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ChartComposables.BarChart with the captured arguments. The second invoke argument is
  * only null-checked.
@@ -39,6 +41,6 @@ public final class BarChartRenderer implements n61 {
         // uses the same arguments with that bit forced.
         int $this$updateChangedFlags$iv = ua1.M(this.$$changed | 1);
         ChartComposables.BarChart(this.$categoryName, this.$animatedProgress, this.$endTime, this.$targetAmount, this.$maxAmount, this.$highlighted, this.$todayWeight, composer, $this$updateChangedFlags$iv, this.$updatedFlags);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // prices tab's banner).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
     public final int arity;
     public final Object receiver;
@@ -31,7 +33,7 @@ public final class BoundFunctionReference extends FunctionRef implements Functio
         } else {
             ((MainViewModel) receiver).refreshPrices();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     /** kind 4: MainViewModel.setSelectedTab(tab); the no-argument references ignore the argument. */
@@ -41,7 +43,7 @@ public final class BoundFunctionReference extends FunctionRef implements Functio
             return invoke();
         }
         ((MainViewModel) receiver).setSelectedTab(((Number) arg).intValue());
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

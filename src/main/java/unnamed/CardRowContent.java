@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays dg0.a with the captured arguments when this group recomposes.
  */
@@ -51,6 +53,6 @@ public final class CardRowContent implements n61 {
         int changedFlags = ua1.M(this.changed | 1);
         int defaultFlags = ua1.M(this.defaults);
         dg0.a(this.model, this.text, this.modifier, this.onAction, this.onSecondaryAction, this.layoutOption, this.styleOption, this.size, this.spec, this.count, this.enabled, (w50) obj, changedFlags, defaultFlags);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The picker list's row content (ListItemLambda): the option, marked when selected; a tap hands its key to onClick.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryRow implements n61 {
     public final boolean selected;
     public final Callback1 onClick;
@@ -25,6 +27,6 @@ public final class CategoryRow implements n61 {
         } else {
             composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeHandler implements y51 {
     public final int index;
     public final j61 onSelect;
@@ -13,7 +15,7 @@ public final class ChangeHandler implements y51 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         j61 onSelect = this.onSelect;
         // Indexes 0 to 14 each pick one fixed option; any other value, negative ones included,
         // falls through to "DARK".

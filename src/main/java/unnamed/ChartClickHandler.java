@@ -1,6 +1,8 @@
 // The holding page's chart tap (ValueSummaryContent, kind 6): it captures nothing and does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartClickHandler implements ValueCallback {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ChartClickHandler implements ValueCallback {
 
     @Override
     public Object invoke() {
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChartDrawer implements j61 {
     public final List values;
@@ -85,6 +86,6 @@ public final class ChartDrawer implements j61 {
                 dr0.G(scope, l10.e, scope.A(6.0f), j2, new xu3(scope.A(2.0f), 0.0f, 0, 0, 30), 104);
             }
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The holding page's chart selection (ValueSummaryContent, kind 14): it keeps nothing, so a touched point changes nothing on the card.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartPointFormatter implements Callback2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ChartPointFormatter implements Callback2 {
 
     @Override
     public Object invoke(Object value, Object time) {
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChartSeriesDrawer implements j61 {
     public final ld $animationProgress;
@@ -155,6 +156,6 @@ public final class ChartSeriesDrawer implements j61 {
                 }
             }
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

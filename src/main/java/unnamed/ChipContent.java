@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipContent implements n61 {
     public final String text;
     public final yd2 modifier;
@@ -32,6 +34,6 @@ public final class ChipContent implements n61 {
         ((Number) obj2).intValue();
         int changedFlags = ua1.M(this.changed | 1);
         fb2.f(this.text, this.modifier, this.style, this.option, this.enabled, this.limit, this.variant, (w50) obj, changedFlags, this.defaults);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements ComposableLambda1, ValueCallback {
     public final Object first;
     public final int kind;
@@ -25,6 +27,6 @@ public final class ClickLambda implements ComposableLambda1, ValueCallback {
     @Override
     public Object invoke() {
         ((ValueCallback) first).invoke();
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

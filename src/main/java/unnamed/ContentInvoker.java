@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LabeledValue call so it can be re-run with a composer. defaults is
  * passed through as stored.
@@ -27,6 +29,6 @@ public final class ContentInvoker implements n61 {
         int updatedChanged = ua1.M(this.changed | 1);
         int i = this.defaults;
         TransactionScreens.LabeledValue(this.label, this.value, this.number, composer, updatedChanged, i);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

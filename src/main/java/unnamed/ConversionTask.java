@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * One no-argument callback whose six slots are cast to different types for each kind. The
@@ -73,7 +74,7 @@ public final class ConversionTask implements y51 {
         Object sixth = this.sixth;
         Object first = this.first;
         Object second = this.second;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 rf3 holder = (rf3) first;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import okhttp3.Request;
 
 // Two-argument function whose behaviour is selected by kind; captured holds
@@ -66,7 +67,7 @@ public final class DispatchingLambda implements n61 {
                 } else {
                     composer.V();
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Compares the two rectangles; the test used depends on the
@@ -115,7 +116,7 @@ public final class DispatchingLambda implements n61 {
                 if (event instanceof i53) {
                     ((i53) event).c();
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -123,7 +124,7 @@ public final class DispatchingLambda implements n61 {
                 w50 sharedComposer = (w50) p0;
                 ((Integer) p1).getClass();
                 yv1.l(holder, sharedComposer, ua1.M(1));
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Currency header: fiat codes are shown with a "TOMAN" headword.
@@ -140,7 +141,7 @@ public final class DispatchingLambda implements n61 {
                 } else {
                     composer.V();
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Swap icon whose description depends on the current input mode.
@@ -159,7 +160,7 @@ public final class DispatchingLambda implements n61 {
                 } else {
                     composer.V();
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Returns the captured label, read inside its own group.
@@ -180,7 +181,7 @@ public final class DispatchingLambda implements n61 {
                 w50 composer = (w50) p0;
                 ((Integer) p1).getClass();
                 owner.a(ua1.M(1), composer);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Saves a list: every non-null item must be savable; an empty
@@ -216,7 +217,7 @@ public final class DispatchingLambda implements n61 {
                 fv2 change = (fv2) p0;
                 fl2 envelope = (fl2) p1;
                 callback.d(envelope.a);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Applies the stored theme mode; anything other than LIGHT or
@@ -253,7 +254,7 @@ public final class DispatchingLambda implements n61 {
                     } else {
                         composer.V();
                     }
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -262,7 +263,7 @@ public final class DispatchingLambda implements n61 {
                 w50 composer = (w50) p0;
                 ((Integer) p1).getClass();
                 nn4.m(target, composer, ua1.M(1));
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Copies a header into the request builder, except Content-Length.
@@ -270,7 +271,7 @@ public final class DispatchingLambda implements n61 {
                 Request.Builder builder = (Request.Builder) captured;
                 String headerName = (String) p0;
                 String headerValue = (String) p1;
-                kotlin.Unit unit = cd4.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // getClass() throws NullPointerException on a null name or value before anything
                 // reaches the builder.
                 headerName.getClass();
@@ -358,10 +359,10 @@ public final class DispatchingLambda implements n61 {
                     // Resumed only after the lock is released, so code run by the resumed waiter
                     // never runs under owner.c_2.
                     if (result != null) {
-                        kotlin.Unit u = cd4.a;
+                        kotlin.Unit u = Unit.INSTANCE;
                         result.resumeWith(u);
                     }
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -425,7 +426,7 @@ public final class DispatchingLambda implements n61 {
                 }
                 layer.g(node.N);
                 u91.v(drawScope, layer);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -500,7 +501,7 @@ public final class DispatchingLambda implements n61 {
                 // change.a() runs before the offset is stored.
                 change.a();
                 target.a = offset.a;
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Notifies the observer once if any changed object is relevant.
@@ -529,7 +530,7 @@ public final class DispatchingLambda implements n61 {
                                             // Returns right after notifying, so h runs at most
                                             // once per call, however many elements qualify.
                                             observer.h(changed);
-                                            return cd4.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     c >>= 8;
@@ -539,7 +540,7 @@ public final class DispatchingLambda implements n61 {
                             if (i == last) break;
                         }
                     }
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 }
                 for (Object element : changed) {
                     // An nt3 counts only when e(4) holds; any other element is always relevant.
@@ -547,9 +548,9 @@ public final class DispatchingLambda implements n61 {
                         continue;
                     }
                     observer.h(changed);
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Merges the changed set into the pending notifications and
@@ -571,7 +572,7 @@ public final class DispatchingLambda implements n61 {
                         updated = g10.i0(new Set[]{(Set) old, changed});
                     } else {
                         // The pending value may only be null, a Set or a List. Anything else ends
-                        // the call with null instead of cd4.a, and nothing is scheduled.
+                        // the call with null instead of Unit.INSTANCE, and nothing is scheduled.
                         if (!(old instanceof List)) {
                             x50.b("Unexpected notification");
                             c.o();
@@ -588,7 +589,7 @@ public final class DispatchingLambda implements n61 {
                 if (observer.b()) {
                     observer.a.invoke(new ti3(observer, 6));
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -598,7 +599,7 @@ public final class DispatchingLambda implements n61 {
                 name.getClass();
                 values.getClass();
                 map.S(name, values);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Finds the first of the captured characters at or after the index.
@@ -707,7 +708,7 @@ public final class DispatchingLambda implements n61 {
                 w50 composer = (w50) p0;
                 ((Integer) p1).getClass();
                 owner.a(ua1.M(1), composer);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Balance row: the toman value, then a column with the asset name
@@ -789,7 +790,7 @@ public final class DispatchingLambda implements n61 {
                     } else {
                         composer.V();
                     }
-                    return cd4.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -800,7 +801,7 @@ public final class DispatchingLambda implements n61 {
                 method.getClass();
                 args.getClass();
                 call.i.S(method, args);
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Forwards each header to the sink, skipping Content-Length and
@@ -830,7 +831,7 @@ public final class DispatchingLambda implements n61 {
                     // the pair.
                     sink.invoke(name, joined);
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
 
             // Transaction details title, naming the transaction type when one
@@ -856,7 +857,7 @@ public final class DispatchingLambda implements n61 {
                 } else {
                     composer.V();
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             }
         }
     }

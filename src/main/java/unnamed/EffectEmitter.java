@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
 
 /**
- * Emits each value to target, and kind decides how target is cast. Returns cd4.a unless the
+ * Emits each value to target, and kind decides how target is cast. Returns Unit.INSTANCE unless the
  * coroutine suspends.
  */
 public final class EffectEmitter implements k11 {
@@ -19,7 +20,7 @@ public final class EffectEmitter implements k11 {
     @Override
     public final Object emit(Object obj, ba0 continuation) {
         int kind = this.kind;
-        Object result = cd4.a;
+        Object result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -37,7 +38,7 @@ public final class EffectEmitter implements k11 {
                 if (!(owner.o.b() instanceof jz0)) {
                     Object outcome = uf0.e(owner, true, continuation);
                     // The suspension marker is passed up so the caller suspends. Any other outcome
-                    // becomes cd4.a.
+                    // becomes Unit.INSTANCE.
                     if (outcome == ob0.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }

@@ -24,7 +24,7 @@ class FlowLaunchCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = cd4.a
+        val unit = Unit
         val coroutineScope = scope as nb0
         val completion = continuation as ba0
         return when (variant) {
@@ -35,7 +35,7 @@ class FlowLaunchCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ob0.COROUTINE_SUSPENDED
-        val unit = cd4.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val state = label

@@ -1,6 +1,8 @@
 // A holding row's click (AccountListContent, kind 2): hands the row's asset to the list's callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemCallbackLambda implements y51 {
     public final Callback callback;
     public final AssetCategory asset;
@@ -15,6 +17,6 @@ public final class ItemCallbackLambda implements y51 {
     @Override
     public Object invoke() {
         callback.invoke(asset);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

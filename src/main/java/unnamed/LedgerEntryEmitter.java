@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a DebtDemand from the form fields and passes it to onSubmit. Blank or unparsable weight
  * and wage count as 0, and karat counts as 1.
@@ -54,7 +56,7 @@ public final class LedgerEntryEmitter implements y51 {
         // it is multiplied.
         double doubleValue3 = parsePersianNumber3 != null ? parsePersianNumber3.doubleValue() : 1.0d;
         String str = (String) this.$price$delegate.getValue();
-        Object unitValue = cd4.a;
+        Object unitValue = Unit.INSTANCE;
         // Nothing is submitted when pu3.Z0 holds for the price text. Unit is still returned.
         if (pu3.Z0(str)) {
             return unitValue;

@@ -2,6 +2,8 @@
 // list; the first commit holds no row for them, so this one (DashboardBridge.kt AppLedgerRow) shows the net, masked when hidden, and opens the ledger.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LedgerRowContent implements ComposableLambda3 {
     public final double netDebt;
     public final ValueCallback onClick;
@@ -27,6 +29,6 @@ public final class LedgerRowContent implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListHeaderContent implements ComposableLambda3 {
     public final List assets;
@@ -61,6 +62,6 @@ public final class ListHeaderContent implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one HoldingDetails call so it can be re-run with a composer.
@@ -50,6 +51,6 @@ public final class ListItemRenderer implements n61 {
         int updatedChanged = ua1.M(1);
         int updatedDefaults = ua1.M(this.defaults);
         TransactionScreens.HoldingDetails(this.category, this.viewModel, this.firstList, this.secondList, this.firstFlag, this.firstAmount, this.secondAmount, this.thirdAmount, this.fourthAmount, this.secondFlag, this.extraItems, this.onAction, this.onValue, composer, updatedChanged, updatedDefaults);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

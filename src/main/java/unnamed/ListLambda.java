@@ -1,6 +1,8 @@
 // The value card's chart selection (kind 12): the chart hands the touched point's value and time, kept as the selected TimedValue.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListLambda implements ComposableFunction2OfUnitAnd {
     public final int kind;
     public final MutableState2 selection;
@@ -13,6 +15,6 @@ public final class ListLambda implements ComposableFunction2OfUnitAnd {
     @Override
     public Object invoke(Object value, Object time) {
         selection.setValue(new TimedValue(time, value));
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the item shown when nothing is held, ScreenContentLambda2's default (the empty wallet).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListSingletons implements ComposableLambda3 {
     public static final ComposableLambda separatorItem = new ComposableLambda(1375224717, new ListSingletons(0), false);
     public static final ComposableLambda emptyItem = new ComposableLambda(-1548120722, new ScreenContentLambda2(29), false);
@@ -14,6 +16,6 @@ public final class ListSingletons implements ComposableLambda3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // The separator's body: the first commit holds none.
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

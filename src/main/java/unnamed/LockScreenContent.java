@@ -7,6 +7,7 @@ import com.example.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 draws the lock screen, and any other value wraps a kind-0 copy that keeps
@@ -31,7 +32,7 @@ public final class LockScreenContent implements n61 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = cd4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 vc1 layoutSpec = yv1.w;

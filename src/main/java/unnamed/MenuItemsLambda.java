@@ -2,6 +2,8 @@
 // closes the menu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuItemsLambda implements ComposableLambda3 {
     public final int kind;
     public final Callback onSelect;
@@ -23,6 +25,6 @@ public final class MenuItemsLambda implements ComposableLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The value card's currency menu state: kind 24 opens it (the currency chip), kind 25 closes it (the menu's dismiss).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuStateLambda implements ValueCallback {
     public final int kind;
     public final MutableState2 expanded;
@@ -13,6 +15,6 @@ public final class MenuStateLambda implements ValueCallback {
     @Override
     public Object invoke() {
         expanded.setValue(kind == 24);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

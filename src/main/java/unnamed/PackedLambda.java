@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedLambda implements j61 {
     public final int mode;
     public final Object target;
@@ -41,10 +43,10 @@ public final class PackedLambda implements j61 {
                 } else {
                     sb.append('+');
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
             default:
                 ((qg2) this.target).setValue(!this.flag ? cr0.U((String) obj) : (String) obj);
-                return cd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // The value card's period chips (kind 16): the picked period's key becomes the selected period. PriceChartScreen named it ValueLambda, a clash with SwitchLambda3's click actions, which keep that name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PeriodSelectCallback implements Callback {
     public final int kind;
     public final MutableState2 period;
@@ -13,6 +15,6 @@ public final class PeriodSelectCallback implements Callback {
     @Override
     public Object invoke(Object key) {
         period.setValue(key);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

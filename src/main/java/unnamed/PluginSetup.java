@@ -1,6 +1,8 @@
 // The merged install bodies of ktor's client plugins (createClientPlugin's body) by kind; kind 16 is HttpPlainText's, which the first commit does not hold, so it installs nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PluginSetup implements j61 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class PluginSetup implements j61 {
 
     @Override
     public Object invoke(Object builder) {
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. Kind 0 places each non-null entry of an ot2 array; kind 1 centres one
  * placeable inside width by height.
@@ -24,7 +26,7 @@ public final class PointCenteringAction extends vx1 implements j61 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         int height = this.height;
         Object content = this.content;
         int width = this.width;

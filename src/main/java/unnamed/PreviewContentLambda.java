@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves five composable bodies from one class. kind picks the body; every body but kind 0 places
  * content inside a container.
@@ -62,7 +64,7 @@ public final class PreviewContentLambda extends vx1 implements n61 {
             // Runs after content, so the content is emitted between e0 and q(true).
             composer.q(true);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     // Column with the content inside it.
@@ -92,7 +94,7 @@ public final class PreviewContentLambda extends vx1 implements n61 {
             this.content.invoke(c20.a, composer, 6);
             composer.q(true);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     // 40 x 40 box with the content inside it.
@@ -123,7 +125,7 @@ public final class PreviewContentLambda extends vx1 implements n61 {
             this.content.invoke(composer, 0);
             composer.q(true);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     // Box sized 40 with the content inside it.
@@ -154,7 +156,7 @@ public final class PreviewContentLambda extends vx1 implements n61 {
             this.content.invoke(composer, 0);
             composer.q(true);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -176,6 +178,6 @@ public final class PreviewContentLambda extends vx1 implements n61 {
 
     private final Object invoke$lambda$4(w50 composer, int i) {
         d6.b(this.content, composer, ua1.M(439));
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row content offering three actions built from the view model and asset. The last action is shown
@@ -106,6 +107,6 @@ public final class PriceAlertContent implements o61 {
             composer.V();
         }
 
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a card with a title, a quantity field, a read-only total and a badge. It opens four nested
  * layout nodes, and each one is closed later by composer.q(true).
@@ -142,6 +144,6 @@ public final class PriceCardContent implements n61 {
         } else {
             composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose-style body for the price details block. It emits a caption, a title row, an optional
  * amount-change row, a call carrying changePercent, and a footer line.
@@ -143,6 +145,6 @@ public final class PriceDetailsContent implements n61 {
         } else {
             composerInstance.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

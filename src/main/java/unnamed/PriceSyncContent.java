@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Content of a column holding a row (a header surface and two pa1.g controls), followed by at most
@@ -249,6 +250,6 @@ public final class PriceSyncContent implements o61 {
         } else {
             composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the values for one profit report card. switchId picks what invoke draws: 0 draws the outer
  * card, and any other value draws the card's contents.
@@ -220,6 +222,6 @@ public final class ProfitReportContent implements o61 {
                     break;
                 }
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The holding page's period chips (ValueSummaryContent, kind 15): the picked period's key becomes the selected range.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeSelectionHandler implements Callback {
     public final int kind;
     public final StateHolder2 range;
@@ -13,6 +15,6 @@ public final class RangeSelectionHandler implements Callback {
     @Override
     public Object invoke(Object key) {
         range.setValue(key);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

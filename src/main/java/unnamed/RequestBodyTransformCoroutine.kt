@@ -43,7 +43,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
      * supplies kind and captured values.
      */
     override fun invoke(receiver: Any?, value: Any?, continuation: Any?): Any? {
-        val unit = cd4.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val completion = continuation as ba0
@@ -130,7 +130,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         return suspended
                     }
                 }
-                return cd4.a
+                return Unit
             }
             1 -> {
                 val state = label
@@ -187,7 +187,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         }
                     }
                 }
-                return cd4.a
+                return Unit
             }
             2 -> {
                 val state = label
@@ -219,7 +219,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         }
                     }
                 }
-                return cd4.a
+                return Unit
             }
             3 -> {
                 val state = label
@@ -252,7 +252,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         newCall.b = DelegatingRequest(newCall, request, 0)
                         val oldResponse = call.e()
                         newCall.c_2 = DelegatingScope(newCall, replay, oldResponse, responseData)
-                        newCall.getAttributes().e(bp0.b, cd4.a)
+                        newCall.getAttributes().e(bp0.b, Unit)
                         val newResponse = newCall.e()
                         receiverArg = null
                         label = 1
@@ -261,7 +261,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         }
                     }
                 }
-                return cd4.a
+                return Unit
             }
             4 -> {
                 val state = label
@@ -293,7 +293,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                     // The proceeded value must be a ye1 or null; any other type throws
                     // ClassCastException, which the catch below also handles.
                     value as ye1?
-                    return cd4.a
+                    return Unit
                 } catch (e: Throwable) {
                     // Any Throwable from this block reports iq4.e through the monitor and is then
                     // rethrown unchanged.
@@ -323,7 +323,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         return suspended
                     }
                 }
-                return cd4.a
+                return Unit
             }
             6 -> {
                 val state = label
@@ -334,7 +334,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                         // State 2 is the resume after context.e, so nothing remains to do.
                         if (state == 2) {
                             wa1.f0(result)
-                            return cd4.a
+                            return Unit
                         }
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -360,13 +360,13 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                 }
                 // A null result from the block means there is no replacement content and no
                 // proceed.
-                val content = value as po2? ?: return cd4.a
+                val content = value as po2? ?: return Unit
                 // This is cleared before the second suspension because state 2 reads nothing from
                 // the instance.
                 receiverArg = null
                 label = 2
                 if (context.e(this, content) !== suspended) {
-                    return cd4.a
+                    return Unit
                 }
                 return suspended
             }
@@ -394,14 +394,14 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                     if (collector.emit(selected, this) === suspended) {
                         return suspended
                     }
-                    return cd4.a
+                    return Unit
                 }
                 if (state != 1) {
                     c.r("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 wa1.f0(result)
-                return cd4.a
+                return Unit
             }
         }
     }

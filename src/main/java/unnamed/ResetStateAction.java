@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Every switchId, including unknown ones, does the same thing: it calls pa1.K with context and
@@ -35,6 +36,6 @@ public final class ResetStateAction implements y51 {
                 this.stateHolder.setValue(null);
                 break;
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composable body picked by kind. Kinds 0 and 1 lay out a container, draw a glyph only when
@@ -16,7 +17,7 @@ public final class ScreenContentLambda3 implements o61 {
         int n = this.kind;
         int i = 4;
         String label = this.label;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         boolean z = false;
         switch (n) {
             case 0: {

@@ -1,6 +1,8 @@
 // The wallet tab's restart: recomposes TransactionScreens.TransactionContent with the same view model and the caller's changed flags.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRestartLambda implements n61 {
     public final MainViewModel viewModel;
     public final int changed;
@@ -15,6 +17,6 @@ public final class ScreenRestartLambda implements n61 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TransactionScreens.TransactionContent(viewModel, (w50) composer, ua1.M(changed | 1));
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

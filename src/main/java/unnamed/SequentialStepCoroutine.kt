@@ -27,7 +27,7 @@ class SequentialStepCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as uv2, continuation as ba0) as SequentialStepCoroutine).invokeSuspend(cd4.a)
+        return (create(scope as uv2, continuation as ba0) as SequentialStepCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -106,6 +106,6 @@ class SequentialStepCoroutine(
             }
             index++
         }
-        return cd4.a
+        return Unit
     }
 }

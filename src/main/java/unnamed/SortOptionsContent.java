@@ -3,6 +3,8 @@
 // (SwapAndResetAction 3-6 and default), in a DropdownMenu (DashboardBridge.kt AppSortMenu).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SortOptionsContent implements ComposableLambda3 {
     public final ValueState menuOpen;
     public final ValueState sortOrder;
@@ -26,13 +28,13 @@ public final class SortOptionsContent implements ComposableLambda3 {
                     i40.instance(-1411702421, new ActionDialogLambda(19, (byte) 0)), i40.instance(-1411702422, new ContentSwitchLambda(28)));
             java.util.List actions = java.util.List.of(new SwapAndResetAction(order, open, 3), new SwapAndResetAction(order, open, 4),
                     new SwapAndResetAction(order, open, 5), new SwapAndResetAction(order, open, 6), new SwapAndResetAction(order, open, 7));
-            DashboardBridgeKt.AppSortMenu((Boolean) open.getValue(), () -> { open.setValue(true); return cd4.a; },
-                    () -> { open.setValue(false); return cd4.a; }, s8.Q(-1411702416, new SwitchLambda3(13, order), composer),
+            DashboardBridgeKt.AppSortMenu((Boolean) open.getValue(), () -> { open.setValue(true); return Unit.INSTANCE; },
+                    () -> { open.setValue(false); return Unit.INSTANCE; }, s8.Q(-1411702416, new SwitchLambda3(13, order), composer),
                     i40.instance(-1411702417, new ActionDialogLambda(15, (byte) 0)), items, actions, composer.real, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each emitted state to the painter. Equality and hash code come from b(), so collectors
  * for the same painter compare equal.
@@ -21,7 +23,7 @@ public final class StateUpdateCollector implements k11, w61 {
         dk p1 = (dk) obj;
         kk painter = this.painter;
         painter.k(p1);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

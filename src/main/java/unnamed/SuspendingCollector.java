@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingCollector extends SuspendLambdaBase {
    public Object result;
    public int label;

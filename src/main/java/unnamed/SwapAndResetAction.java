@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwapAndResetAction implements y51 {
     public final int kind;
     public final qg2 first;
@@ -13,7 +15,7 @@ public final class SwapAndResetAction implements y51 {
 
     @Override
     public final Object invoke() {
-        Object unitValue = cd4.a;
+        Object unitValue = Unit.INSTANCE;
         qg2 stateHolder2 = this.first;
         qg2 stateHolder22 = this.second;
         // Kinds 0 and 1 swap the two strings; the old first value is saved before it is

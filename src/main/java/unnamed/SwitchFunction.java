@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * One class serving many unrelated one-argument functions. kind picks the body, and each constant
@@ -106,22 +107,22 @@ public final class SwitchFunction extends vx1 implements j61 {
             case 4:
                 nk3 nk4 = (nk3) obj;
                 zu1[] zu1VarArr = lk3.a;
-                nk4.b(jk3.x, cd4.a);
-                return cd4.a;
+                nk4.b(jk3.x, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj).longValue();
-                return cd4.a;
+                return Unit.INSTANCE;
             case 6:
                 nt2 nt6 = (nt2) obj;
-                return cd4.a;
+                return Unit.INSTANCE;
             case 7:
                 nk3 nk7 = (nk3) obj;
                 zu1[] zu1VarArr2 = lk3.a;
-                nk7.b(jk3.w, cd4.a);
-                return cd4.a;
+                nk7.b(jk3.w, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 nt2 nt8 = (nt2) obj;
-                return cd4.a;
+                return Unit.INSTANCE;
             case 9:
                 return obj;
             case 10:
@@ -204,7 +205,7 @@ public final class SwitchFunction extends vx1 implements j61 {
             case 15:
                 // Kinds 15 and 25 run the same body.
                 lk3.d((nk3) obj, 0);
-                return cd4.a;
+                return Unit.INSTANCE;
             case 16:
                 Class cls16 = (Class) obj;
                 cls16.getClass();
@@ -240,7 +241,7 @@ public final class SwitchFunction extends vx1 implements j61 {
                 return null;
             case 25:
                 lk3.d((nk3) obj, 0);
-                return cd4.a;
+                return Unit.INSTANCE;
             case 26:
                 ((ku) obj).getClass();
                 return yv1.J((ku) obj);
@@ -251,7 +252,7 @@ public final class SwitchFunction extends vx1 implements j61 {
                 return new se(l10.e(jB), l10.i(jB), l10.h(jB), l10.f(jB));
             case 28:
                 ((Number) obj).longValue();
-                return cd4.a;
+                return Unit.INSTANCE;
             default:
                 j50 node = (j50) obj;
                 ry1 ryVar = node instanceof ry1 ? (ry1) node : null;
@@ -261,7 +262,7 @@ public final class SwitchFunction extends vx1 implements j61 {
                     fb3.e(node, "Apply is called on deactivated node ");
                     return null;
                 }
-                return cd4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.R;
+import kotlin.Unit;
 
 /**
  * Composable content bodies; {@code caseIndex} selects which one {@link #invoke} renders.
@@ -21,14 +22,14 @@ public final class SwitchLambda4 implements o61 {
     /**
      * Argument types depend on caseIndex. obj is cast to ep, ec3 or nz1, obj2 is always cast to
      * w50, and obj3 is unboxed from Integer. A mismatched type throws ClassCastException. Every
-     * path returns cd4.a, whether or not anything was emitted.
+     * path returns Unit.INSTANCE, whether or not anything was emitted.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The field is copied once into a local, and the switch tests only this copy.
         int index = caseIndex;
         vd2 densityScale = vd2.a;
-        Object unitValue = cd4.a;
+        Object unitValue = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ep scope = (ep) obj;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One invoke serves two unrelated bodies chosen by kind: 0 from the first constructor, 1 from the
@@ -56,7 +57,7 @@ public final class SwitchableLambda implements o61 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         zo3 empty = n50.a;
         Object data = this.data;
         ft3 visibleState = this.visibleState;

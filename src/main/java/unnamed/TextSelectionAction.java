@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 run the same call. Any other mode adds a selection outline.
@@ -22,7 +23,7 @@ public final class TextSelectionAction implements j61 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.mode;
-        Object unit = cd4.a;
+        Object unit = Unit.INSTANCE;
         switch (n) {
             case 0:
                 nt2.i((nt2) obj, (ot2) this.target, this.start, this.end);

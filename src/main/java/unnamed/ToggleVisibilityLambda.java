@@ -1,6 +1,8 @@
 // The value card's eye (kind 2): shows the amounts when they are hidden and hides them otherwise (MainViewModel.setHideValues).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleVisibilityLambda implements ValueCallback {
     public final int kind;
     public final MainViewModel viewModel;
@@ -15,6 +17,6 @@ public final class ToggleVisibilityLambda implements ValueCallback {
     @Override
     public Object invoke() {
         viewModel.setHideValues(!(Boolean) hidden.getValue());
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // ToolAction(viewModel, tool): a tool screen's back action: closes the open tool (back to the tools overview).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolAction implements Action {
     public final MainViewModel viewModel;
     public final int tool;
@@ -13,6 +15,6 @@ public final class ToolAction implements Action {
     @Override
     public Object invoke() {
         viewModel.selectTool(null);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * Scrolling column of labelled rows for a transaction form. Which rows appear depends on type and
@@ -181,7 +182,7 @@ public final class TransactionFormContent implements n61 {
         } else {
             composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TransactionScaffoldContent implements o61 {
     public final qg2 selectedCoin;
@@ -144,6 +145,6 @@ public final class TransactionScaffoldContent implements o61 {
         } else {
             composer.skipToGroupEnd();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

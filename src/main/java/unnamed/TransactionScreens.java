@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class TransactionScreens {
 
@@ -2756,7 +2757,7 @@ public abstract class TransactionScreens {
                 composer.k0(cached);
             }
             j61 onDispose = (j61) cached;
-            pb4.h(cd4.a, onDispose, composer);
+            pb4.h(Unit.INSTANCE, onDispose, composer);
             ft3 refreshState = u91.o(viewModel.refreshFlow, composer);
             qg2 biometricState = u91.o(viewModel.biometricEnabledFlow, composer);
             Boolean refreshing = (Boolean) refreshState.getValue();

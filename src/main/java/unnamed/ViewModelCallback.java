@@ -3,6 +3,8 @@
 // the tool opens its alert sheet for that asset).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCallback implements Callback1, y51 {
     public final MainViewModel viewModel;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ViewModelCallback implements Callback1, y51 {
     @Override
     public Object invoke(Object tool) {
         viewModel.selectTool((String) tool);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ViewModelCallback implements Callback1, y51 {
         }
         viewModel.setSelectedTab(3);
         viewModel.selectTool("PRICE_ALERT");
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

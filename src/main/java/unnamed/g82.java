@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 public final class g82 implements y51 {
     public final MainActivity activity;
@@ -15,6 +16,6 @@ public final class g82 implements y51 {
     @Override
     public Object invoke() {
         activity.getViewModel().favoriteState.setValue(null);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 import androidx.core.view.WindowCompat;
 import com.example.MainActivity;
+import kotlin.Unit;
 
 public final class i82 implements y51 {
     public final MainActivity activity;
@@ -21,6 +22,6 @@ public final class i82 implements y51 {
     @Override
     public Object invoke() {
         WindowCompat.getInsetsController(activity.getWindow(), view).setAppearanceLightStatusBars(!dark);
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // condition go to onSave (ScreenLambda case 2, which stores the alert); nothing is saved without an asset or a price above zero.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k82 implements y51 {
     public final String key;
     public final qg2 pinError;
@@ -52,7 +54,7 @@ public final class k82 implements y51 {
             if (symbol != null && !symbol.isEmpty() && price != null && price > 0.0) {
                 onSave.invoke(symbol, price, condition.getValue());
             }
-            return cd4.a;
+            return Unit.INSTANCE;
         }
         String entered = (String) enteredPin.getValue();
         if (key.equals("\u062d\u0630\u0641")) {
@@ -72,6 +74,6 @@ public final class k82 implements y51 {
             enteredPin.setValue(entered + key);
             pinError.setValue(Boolean.FALSE);
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 public final class r4 implements y51 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class r4 implements y51 {
     @Override
     public Object invoke() {
         activity.launchDeviceCredential();
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }

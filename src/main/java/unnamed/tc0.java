@@ -1,6 +1,8 @@
 // tc0 (kind 3): a button's label content, (RowScope, composer, changed) -> Text(label).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tc0 implements o61 {
     public final String label;
     public final int kind;
@@ -19,6 +21,6 @@ public final class tc0 implements o61 {
         } else {
             composer.V();
         }
-        return cd4.a;
+        return Unit.INSTANCE;
     }
 }
