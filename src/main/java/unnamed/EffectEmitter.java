@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Emits each value to target, and kind decides how target is cast. Returns Unit.INSTANCE unless the
@@ -39,7 +40,7 @@ public final class EffectEmitter implements k11 {
                     Object outcome = uf0.e(owner, true, continuation);
                     // The suspension marker is passed up so the caller suspends. Any other outcome
                     // becomes Unit.INSTANCE.
-                    if (outcome == ob0.COROUTINE_SUSPENDED) {
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }

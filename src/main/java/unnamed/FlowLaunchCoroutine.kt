@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * variant picks the DebtDemandWrite argument: 0 passes 1 and any other value passes 0, and create
  * narrows the variant to 0 or 1.
@@ -34,7 +36,7 @@ class FlowLaunchCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ob0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant) {
             0 -> {

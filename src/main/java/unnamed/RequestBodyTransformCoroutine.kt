@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class backs several suspend blocks; kind selects which one this instance runs.
 class RequestBodyTransformCoroutine : yw3, o61 {
@@ -109,7 +110,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ob0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation extends da0 {
     public final MainViewModel viewModel;
     public Object result;
@@ -17,6 +19,6 @@ public final class ResultContinuation extends da0 {
         // Reruns fetchRate with a null first argument, passing this continuation.
         Object rate = this.viewModel.fetchRate(null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in t93.
-        return rate == ob0.COROUTINE_SUSPENDED ? rate : new t93(rate);
+        return rate == CoroutineSingletons.COROUTINE_SUSPENDED ? rate : new t93(rate);
     }
 }

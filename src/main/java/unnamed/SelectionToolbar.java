@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Serializes selection work through mutex. Three ToolbarAction instances with indexes 0, 1 and 2

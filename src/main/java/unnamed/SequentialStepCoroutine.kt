@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Steps run in array order, one runner call at a time, and a suspended call resumes at the next
  * step instead of repeating it.
@@ -69,7 +71,7 @@ class SequentialStepCoroutine(
             val ordinal = step.ordinal
             // Steps with ordinal 0 are skipped; the others run their runner call with the current position.
             if (ordinal != 0) {
-                val suspended = ob0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // An ordinal other than 0, 1 or 2 goes to c.c() and ends with null.

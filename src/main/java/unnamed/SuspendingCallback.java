@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCallback extends SuspendLambdaBase {
     public Object result;
@@ -17,6 +18,6 @@ public final class SuspendingCallback extends SuspendLambdaBase {
         // result instead of starting over.
         this.label |= Integer.MIN_VALUE;
         AppUtils.awaitResume(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class UtilHelpers {
     abstract fun update()
@@ -569,7 +570,7 @@ abstract class UtilHelpers {
                 y20(e, false)
             }
 
-            val suspended = ob0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result !== suspended) {
                 val state = coroutine.S(result)
                 // When S returns nn4.k, COROUTINE_SUSPENDED is returned just as if the block had
