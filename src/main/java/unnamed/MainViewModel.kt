@@ -386,7 +386,7 @@ class MainViewModel(
         }
     }
 
-    // ── Names the start, lock and tab screens read (issue 4) ──
+    // ── Names the start, lock and tab screens read ──
     /** The selected tab (1 prices, 2 wallet, 3 tools, 4 settings). */
     @JvmField val decimalPlaces = decimalPlacesFlow
     @JvmField val uiState = loadingFlow
