@@ -17,23 +17,22 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer editingBuffer) {
-        int i = editingBuffer.selectionStart;
-        boolean z = false;
+        int cursor = editingBuffer.selectionStart;
+        boolean startInRange = false;
         TextBuffer textBuffer = editingBuffer.text;
-        int i1 = lengthAfterCursor + i;
+        int afterEnd = lengthAfterCursor + cursor;
         // an int overflow of the sum clamps to the text length
-        boolean z2 = ((i ^ i1) & (lengthAfterCursor ^ i1)) < 0;
-        int iLength = z2 ? textBuffer.length() : i1;
-        editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(iLength, textBuffer.length()));
-        int end = i;
+        boolean endOverflows = ((cursor ^ afterEnd) & (lengthAfterCursor ^ afterEnd)) < 0;
+        int end = endOverflows ? textBuffer.length() : afterEnd;
+        editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(end, textBuffer.length()));
         // The start is measured back from the old selectionStart, not from the new end, and is
         // floored at 0.
-        int i2 = end - lengthBeforeCursor;
+        int start = cursor - lengthBeforeCursor;
         // an int overflow of the difference clamps to 0
-        if (((lengthBeforeCursor ^ end) & (end ^ i2)) >= 0) {
-            z = true;
+        if (((lengthBeforeCursor ^ cursor) & (cursor ^ start)) >= 0) {
+            startInRange = true;
         }
-        editingBuffer.setSelection(Math.max(0, z ? i2 : 0), editingBuffer.selectionEnd);
+        editingBuffer.setSelection(Math.max(0, startInRange ? start : 0), editingBuffer.selectionEnd);
     }
 
     @Override

@@ -8,19 +8,17 @@ public final class ExecuteParams {
 
     public ExecuteParams copy() {
         // Fails through Assertions when executeParam is null, and returns null if fail returns.
-        if (!(((ExecuteParam) this.executeParam) != null)) {
+        if (this.executeParam == null) {
             Assertions.fail("execute parameter required");
             return null;
         }
         ParamValue[] params = (ParamValue[]) this.params;
-        boolean z = this.flag;
-        int i = this.index;
         ExecuteParams executeParams = new ExecuteParams();
         executeParams.params = params;
         executeParams.executeParam = this.executeParam;
         // The copy's flag is true only when the flag was set and the params array is non-null.
-        executeParams.flag = params != null && z;
-        executeParams.index = i;
+        executeParams.flag = params != null && this.flag;
+        executeParams.index = this.index;
         return executeParams;
     }
 }
