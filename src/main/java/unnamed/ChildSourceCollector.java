@@ -82,7 +82,7 @@ public abstract class ChildSourceCollector implements SourceVisitor {
     public void addString(Object obj) {
         // Non-string values are ignored.
         if (obj instanceof String) {
-            this.children.add((String) obj);
+            this.children.add(obj);
         }
     }
 
