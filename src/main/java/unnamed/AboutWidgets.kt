@@ -36,7 +36,7 @@ fun AppSection(title: String, content: ComposableBlock) {
 
 /** A price source: its title, its name (opens its site), what it supplies, and the official source (opens that). */
 @Composable
-fun AppSourceCard(title: String, name: String, body: String, official: String?, onOpen: Callback0?, onOfficial: Callback0?) {
+fun AppSourceCard(title: String, name: String, body: String, official: String?, onOpen: (() -> Any?)?, onOfficial: (() -> Any?)?) {
     val colors = LocalThemeColors.current
     Surface(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), color(colors.card)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -52,7 +52,7 @@ fun AppSourceCard(title: String, name: String, body: String, official: String?, 
 
 /** A full-width row that runs onClick when tapped, around its content. */
 @Composable
-fun AppClickableRow(onClick: Callback0, content: i40) {
+fun AppClickableRow(onClick: () -> Any?, content: i40) {
     Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable { onClick.invoke() }) {
         content.invoke(currentComposer, 0)
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one asset card for a list index. Amount, cost and change percent are looked up per item.
@@ -107,7 +108,7 @@ public final class AccountListContent extends vx1 implements p61 {
                 onClick = new ItemCallbackLambda(function, assetCategory, 2);
                 composer.k0(onClick);
             }
-            yd2 clickable = fb2.x(7, (y51) onClick, paddedModifier, false);
+            yd2 clickable = fb2.x(7, (Function0) onClick, paddedModifier, false);
             ul1.c(clickable, shape, cardColors, null, border, s8.Q(1593746371, new AccountCardBody(assetCategory, name, persianDigits, this.hideAmounts, cost, changePercent, this.viewModel, currentValue, this.currency), composer), composer, 196608, 8);
             // Closes the group opened by a0 above.
             composer.q(false);

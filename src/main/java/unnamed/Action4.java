@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
-public final class Action4 implements Action {
+public final class Action4 implements Function0 {
     public final MainViewModel viewModel;
     public final StateHolder2 offline;
     public final Context context;

@@ -1,10 +1,12 @@
 // The wallet tab's dismiss actions (each closes its picker, sheet or dialog by clearing the state that holds it), and clicks that run a given action (ScreenLambda).
 package unnamed;
 
-public final class ActionLambda implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final qg2 state;
-    public final Action action;
+    public final Function0 action;
 
     public ActionLambda(int kind, qg2 state) {
         this.kind = kind;
@@ -13,7 +15,7 @@ public final class ActionLambda implements y51 {
     }
 
     /** Kinds 1 and 3 (ScreenLambda: the asset menu's alert entry, the share sheet's "more"): a click that runs the given action. */
-    public ActionLambda(int kind, Action action) {
+    public ActionLambda(int kind, Function0 action) {
         this.kind = kind;
         this.state = null;
         this.action = action;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityCallback implements Action {
+public final class ActivityCallback implements Function0 {
     public final MainActivity activity;
     public final int kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the add form. It validates, saves through the repository, clears the text
  * fields, then shows a toast.
  */
-public final class AddAccountClickHandler implements y51 {
+public final class AddAccountClickHandler implements Function0 {
 
     public final Context context;
 

@@ -51,7 +51,7 @@ private fun firstColumn(year: Int, month: Int): Int {
 }
 
 @Composable
-fun AddTransactionScreen(viewModel: MainViewModel, onClose: Action) {
+fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
     val context = LocalContext.current
     val categories = ft3(viewModel.categories.collectAsState())
     val today = remember { DateFormat2.fromMillis(System.currentTimeMillis()) }
@@ -83,7 +83,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: Action) {
     val chosen = asset.value as AssetCategory?
     val type = kind.value as TransactionKind
     val physicalGold = chosen != null && chosen.type == "GOLD" && !chosen.symbol.equals("XAU", true) && !chosen.symbol.equals("PAXG", true)
-    val closeEditor = Action { editing.value = null; Unit }
+    val closeEditor: () -> Any? = { editing.value = null; Unit }
     val openEditor = j61 { field ->
         when (field) {
             TransactionField.PRICE -> editText.value = price.value
@@ -100,7 +100,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: Action) {
         editing.value = field
         Unit
     }
-    val openPicker = y51 {
+    val openPicker: () -> Any? = {
         val d = date.value as DateValue
         year.setCurrent(d.year)
         month.setCurrent(d.month)
@@ -130,7 +130,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: Action) {
                     Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634", Modifier.padding(8.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 }
                 Box {
-                    AppLabeledChip("\u062f\u0627\u0631\u0627\u06cc\u06cc", chosen?.nameFa ?: "\u2014", y51 { expanded.value = true; Unit })
+                    AppLabeledChip("\u062f\u0627\u0631\u0627\u06cc\u06cc", chosen?.nameFa ?: "\u2014", { expanded.value = true; Unit })
                     DropdownMenu(expanded.value == true, { expanded.value = false }) {
                         BillingScreenLambda(categories, asset, expanded, 3).invoke(box, w50(currentComposer), 0)
                     }

@@ -2,6 +2,8 @@
 // settings that ContentLambda2 case 14 reads (the box's menuAnchor modifier, enabled, a click that toggles the menu) and the box's menu.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDropdownScope extends SwitchComponent {
     public final androidx.compose.material3.ExposedDropdownMenuBoxScope real;
 
@@ -13,7 +15,7 @@ public final class AlertDropdownScope extends SwitchComponent {
     }
 
     @Override
-    public void Switch(boolean expanded, Action onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void Switch(boolean expanded, Function0 onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
             vc1 shape, long containerColor, float tonalElevation, i40 content, w50 composer, int changed, int changed1) {
         AlertSettingsPartsKt.AppDropdownMenu(real, expanded, onDismissRequest, modifier == null ? vd2.a.real : modifier.modifier(), content,
                 composer.real, 0);

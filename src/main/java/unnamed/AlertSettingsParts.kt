@@ -39,7 +39,7 @@ fun dropdownAnchorOf(scope: ExposedDropdownMenuBoxScope): Modifier = with(scope)
 /** The box's menu (ExposedDropdownMenu) with its items' content. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismiss: Action, modifier: Modifier, content: i40) {
+fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier, content: i40) {
     with(scope) {
         ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier) { content.invoke(nz1(this), currentComposer, 0) }
     }

@@ -60,7 +60,7 @@ class PointerHandlerLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField va
     }
 }
 
-class ItemSelectLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entry: HoldingRow, @JvmField val selected: StateReader) : Action {
+class ItemSelectLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entry: HoldingRow, @JvmField val selected: StateReader) : () -> Any? {
     override fun invoke(): Any {
         toggle(selected, entry)
         return kotlin.Unit

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class AmountRow implements ComposableLambda2 {
     public final boolean showDetails;
-    public final Action modifier;
+    public final Function0 modifier;
     public final boolean hideAmount;
     public final long color;
     public final MainViewModel viewModel;
@@ -17,7 +18,7 @@ public final class AmountRow implements ComposableLambda2 {
 
     public AmountRow(
             boolean showDetails,
-            Action modifier,
+            Function0 modifier,
             boolean hideAmount,
             long color,
             MainViewModel viewModel,

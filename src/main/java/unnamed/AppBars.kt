@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun AppTopBar(title: String, onBack: Action) {
+fun AppTopBar(title: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { onBack.invoke() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a", tint = MaterialTheme.colorScheme.onBackground)
@@ -29,7 +29,7 @@ fun AppTopBar(title: String, onBack: Action) {
 }
 
 @Composable
-fun AppDismissButton(onDismiss: Action) {
+fun AppDismissButton(onDismiss: () -> Any?) {
     IconButton(onClick = { onDismiss.invoke() }) {
         Icon(Icons.Filled.Close, "\u0628\u0633\u062a\u0646", tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Outlined kotlin-stdlib calls of the minified code. */
 public final class AppUtils {
@@ -107,7 +108,7 @@ public final class AppUtils {
 
     // ComposeContentLambda2
     /** A settings row (APP_WIDGETS): text, optional subtitle, icon resource, action. */
-    public static void SettingsItem(String text, String subtitle, int iconRes, Action onClick, Composer composer, int changed) {
+    public static void SettingsItem(String text, String subtitle, int iconRes, Function0 onClick, Composer composer, int changed) {
         ButtonBridgeKt.SettingsRow(text, subtitle, iconRes, onClick, composer.real, 0);
         composer.sync();
     }
@@ -221,7 +222,7 @@ public final class AppUtils {
 
     // DispatchLambda (ids 2, 3: its restart lambda)
     /** Settings → SECURITY: the lock method and a new PIN (SecuritySettings.kt; its keypad's keys go through handlePinInput, "0" as ConversionTask kind 1). */
-    public static void SecurityScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void SecurityScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(-1395380741);
         SecuritySettingsKt.SecuritySection(state, onBack, adapter.real, 0);
@@ -233,7 +234,7 @@ public final class AppUtils {
     }
 
     /** Settings → DATA: SalesReportContent kind 0 with its launchers, states and clear-all confirmation (DataSettings.kt). */
-    public static void listScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void listScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(-1395380740);
         DataSettingsKt.DataSection(state, onBack, adapter.real, 0);
@@ -244,7 +245,7 @@ public final class AppUtils {
         }
     }
 
-    public static void editScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void editScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 

@@ -1,6 +1,8 @@
 // AppViews: the theme's text and divider colours (APP_THEME_ACC) and the small info-page composables (APP_WIDGETS: section, price-source card, contact row) under the names LambdaWrapper uses. section's restart lambda is LambdaWrapper case 13; a contact row's content is ComposeContentLambda case 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppViews {
     public static long primaryColor(UiComposer composer) {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).text;
@@ -26,7 +28,7 @@ public final class AppViews {
     }
 
     /** A price source's card; the $default mask's bits 16 and 32 leave out its two link actions. */
-    public static void sourceCard(String title, String name, String body, String official, Callback0 onOpen, Callback0 onOfficial,
+    public static void sourceCard(String title, String name, String body, String official, Function0 onOpen, Function0 onOfficial,
             UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         AboutWidgetsKt.AppSourceCard(title, name, body, official, (defaults & 16) != 0 ? null : onOpen, (defaults & 32) != 0 ? null : onOfficial,
@@ -35,7 +37,7 @@ public final class AppViews {
     }
 
     /** A contact row (ComposeContentLambda case 1) that opens its link; the $default mask's bits 8, 16 and 32 leave out the svg name, the icon and the image loader. */
-    public static void contactRow(String title, String value, Callback0 onClick, String assetName, Integer iconRes, ImageLoaderRef imageLoader,
+    public static void contactRow(String title, String value, Function0 onClick, String assetName, Integer iconRes, ImageLoaderRef imageLoader,
             UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         i40 content = ComposableLambdas.rememberLambda(1407552815, new ComposeContentLambda((defaults & 8) != 0 ? null : assetName,

@@ -2,6 +2,8 @@
 // button and the details' AnimatedVisibility, under the names PriceSummaryContent uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppWidgets {
     public static long cardColor(Composer composer) {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).card;
@@ -22,7 +24,7 @@ public final class AppWidgets {
     }
 
     /** The retry button (its onClick; the $default mask leaves the rest defaulted): the first commit holds no label or icon for it, so it says "تلاش دوباره". */
-    public static void iconButton(Action onClick, Object modifier, Object enabled, Object colors, Object content, int p5, Composer composer,
+    public static void iconButton(Function0 onClick, Object modifier, Object enabled, Object colors, Object content, int p5, Composer composer,
             int changed, int defaults) {
         ToolPagesKt.RetryButton(onClick, composer.real, 0);
         composer.sync();

@@ -2,7 +2,9 @@
 // with its transactions and lots (AssetDeleteTask); AssetDeleteCallback closes the dialog (firstState) and the asset's page (secondState).
 package unnamed;
 
-public final class AssetActionLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AssetActionLambda implements Function0 {
     public final AppViewModel viewModel;
     public final AssetCategory asset;
     public final android.content.Context context;

@@ -1,11 +1,13 @@
 // The holding page's restart lambda (kind 0 after a run, kind 1 after a skip): calls drawValueChart again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AssetScreenLambda implements n61 {
     public final AssetCategory asset;
     public final MainViewModel viewModel;
     public final String reportClientCode;
-    public final ValueCallback onBack;
+    public final Function0 onBack;
     public final Callback onTransaction;
     public final Callback onTransfer;
     public final Callback onDebt;
@@ -13,7 +15,7 @@ public final class AssetScreenLambda implements n61 {
     public final int changed;
     public final int kind;
 
-    public AssetScreenLambda(AssetCategory asset, MainViewModel viewModel, String reportClientCode, ValueCallback onBack, Callback onTransaction,
+    public AssetScreenLambda(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onTransaction,
             Callback onTransfer, Callback onDebt, Callback onLedger, int changed, int kind) {
         this.asset = asset;
         this.viewModel = viewModel;

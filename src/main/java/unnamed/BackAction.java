@@ -1,7 +1,9 @@
 // The wallet tab's back press: closes, in order, the selection mode, the open asset, the reporting mode, then the dialog.
 package unnamed;
 
-public final class BackAction implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackAction implements Function0 {
     public final MainViewModel viewModel;
     public final qg2 isSelectionMode;
     public final qg2 selectedCoin;

@@ -13,12 +13,13 @@ import android.util.Log;
 
 import java.util.Stack;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on taskId, and each id casts payload to a different type. A mismatched payload fails
  * with ClassCastException, which is rethrown unchanged.
  */
-public final class BackgroundActionTask implements y51 {
+public final class BackgroundActionTask implements Function0 {
     public final int taskId;
     public final Object payload;
 

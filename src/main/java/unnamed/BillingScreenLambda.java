@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -277,7 +278,7 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                                 onSelect = new IntervalSelectLambda(viewModel, minutes, 1, state2);
                                 composer4.updateRememberedValue(onSelect);
                             }
-                            ModifierBuilder clickable = MathUtils.clickable(7, (ValueCallback) onSelect, weighted, false);
+                            ModifierBuilder clickable = MathUtils.clickable(7, (Function0) onSelect, weighted, false);
                             long sp;
                             // Each colour branch opens its own keyed group, and the shared
                             // endGroup after the if closes whichever one was opened.
@@ -391,7 +392,7 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                             rememberedValue = new TransactionItemLambda(assetCategory, firstHolder, secondHolder, 2);
                             c2.updateRememberedValue(rememberedValue);
                         }
-                        ListItem.show(composableLambdaImpl, (ValueCallback) rememberedValue, null, false, null, null, c2, 6);
+                        ListItem.show(composableLambdaImpl, (Function0) rememberedValue, null, false, null, null, c2, 6);
                     }
                 } else {
                     c2.skipToGroupEnd();

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, NoArgFunction, FunctionHandle, ValueCallback, y51, mt1 {
+public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, Function0, FunctionHandle, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

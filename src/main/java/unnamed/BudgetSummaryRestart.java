@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class BudgetSummaryRestart implements n61 {
     public final List categories;
@@ -12,14 +13,14 @@ public final class BudgetSummaryRestart implements n61 {
     public final String customPrice;
     public final OneArgFunction onValue;
     public final OneArgFunction onOtherValue;
-    public final NoArgFunction onAction;
-    public final NoArgFunction onSecondaryAction;
-    public final NoArgFunction onTertiaryAction;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final int changed;
 
     public BudgetSummaryRestart(List categories, List assets, List priceHistory, List debtRecords, MainViewModel viewModel,
-            String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue, NoArgFunction onAction,
-            NoArgFunction onSecondaryAction, NoArgFunction onTertiaryAction, int changed) {
+            String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue, Function0 onAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, int changed) {
         this.categories = categories;
         this.assets = assets;
         this.priceHistory = priceHistory;

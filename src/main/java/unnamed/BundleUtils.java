@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleUtils {
     /** The ActivityResult saved under the key, as a PendingResult (null when there is none). */
@@ -12,11 +13,11 @@ public final class BundleUtils {
     }
 
     // DispatchLambda
-    public static void summaryScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void summaryScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 
-    public static void helpScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void helpScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 }

@@ -1,6 +1,8 @@
 // ByteWriters: materializeModifier (ul1.T) and Color(argb) (ul1.f) under the names the main shell uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ByteWriters {
     // ItemContentLambda
     /** material3 Card (card) under the name the price card calls it by. */
@@ -42,7 +44,7 @@ public final class ByteWriters {
     }
 
     /** The Jalali date field (SmallWidgets.kt): the date and a calendar icon; a tap opens the picker. */
-    public static void dateField(DateValue date, Action onOpen, Callback onChange, Composer composer, int changed) {
+    public static void dateField(DateValue date, Function0 onOpen, Callback onChange, Composer composer, int changed) {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
     }
@@ -118,7 +120,7 @@ public final class ByteWriters {
     }
 
     // DispatchLambda (id 0: its restart lambda)
-    public static void homeScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void homeScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 

@@ -4,7 +4,9 @@
 // price, edited flag and last update.
 package unnamed;
 
-public final class CalculateHandler implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CalculateHandler implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState2 loading;
     public final MainViewModel viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one month view. When hasStart is true it draws through drawMonth; otherwise it draws a
@@ -114,14 +115,14 @@ public final class CalendarGridContent implements ComposableLambda2 {
                     rememberedValue2 = new MonthNavLambda(this.endDate, this.startDate, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action monthNavLambda = (Action) rememberedValue2;
+                Function0 monthNavLambda = (Function0) rememberedValue2;
                 CommonUtils.iconButton(monthNavLambda, Dimens.size(mBuilder, 48.0f), false, null, ButtonDefaults.textShape, composer, 196662, 28);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new SetStateAction(0, mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action stateAction = (Action) rememberedValue3;
+                Function0 stateAction = (Function0) rememberedValue3;
                 ModifierBuilder m = Dimens.sizeIn(mBuilder, 48.0f, 2);
                 PaddingValues none = Defaults.none;
                 ThemeState colors = this.colors;
@@ -139,7 +140,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                     rememberedValue4 = new MonthNavLambda(this.endDate, this.startDate, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Action monthNavLambda2 = (Action) rememberedValue4;
+                Function0 monthNavLambda2 = (Function0) rememberedValue4;
                 CommonUtils.iconButton(monthNavLambda2, m2, z2, null, ButtonDefaults.iconShape, composer, 196662, 24);
                 composer.endReplaceableGroup(true);
 
@@ -256,7 +257,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                                 rememberedValue5 = new SelectDateLambda(0, dayDate, this.hasEnd);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            Action sdLambda = (Action) rememberedValue5;
+                            Function0 sdLambda = (Function0) rememberedValue5;
                             Keys.content(sdLambda, newCircleMod, z3, circle, cd, pvValues, ComposableLambdas.composableLambda(1314587138, new DayLambda(dayNum), composer), composer, 817889328, 352);
                             composer.endReplaceableGroup(false);
                         } else {

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CapturedType implements TypeConstructor {
     public final TypeProjection projection;
-    public ValueCallback supertypesProvider;
+    public Function0 supertypesProvider;
     public final CapturedType original;
     public final TypeParameter typeParameter;
     public final Lazy supertypes;
 
-    public CapturedType(TypeProjection typeProjection, ValueCallback supertypesProvider, CapturedType original, TypeParameter typeParameter) {
+    public CapturedType(TypeProjection typeProjection, Function0 supertypesProvider, CapturedType original, TypeParameter typeParameter) {
         // The projection must not be null; getClass throws on null.
         typeProjection.getClass();
         this.projection = typeProjection;
@@ -105,7 +106,7 @@ public final class CapturedType implements TypeConstructor {
     }
 
     // Bits of the mask select which optional arguments fall back to null.
-    public CapturedType(TypeProjection typeProjection, TypeSupplier supplier, TypeParameter typeParameter, int mask) {
+    public CapturedType(TypeProjection typeProjection, Function0 supplier, TypeParameter typeParameter, int mask) {
         // Mask bit 2 drops the supplier and bit 8 drops the type parameter. For example, mask 10
         // drops both. original is always null here.
         this(typeProjection, (mask & 2) != 0 ? null : supplier, null, (mask & 8) != 0 ? null : typeParameter);

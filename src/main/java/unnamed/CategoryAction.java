@@ -2,7 +2,9 @@
 // price yet the field stays as it is.
 package unnamed;
 
-public final class CategoryAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CategoryAction implements Function0 {
     public final AssetCategory item;
     public final WritableValue rateState;
     public final int kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChangeHandler implements y51 {
+public final class ChangeHandler implements Function0 {
     public final int index;
     public final j61 onSelect;
 

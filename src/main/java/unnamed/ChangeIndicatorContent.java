@@ -1,9 +1,11 @@
 // The content of TransactionScreens.ChangeIndicator (a profit row, laid out left to right): label, signed amount and percent badge (WalletViews.kt ProfitRowContent).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChangeIndicatorContent implements n61 {
     public final boolean showsDetails;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean hidden;
     public final long color;
     public final MainViewModel viewModel;
@@ -14,7 +16,7 @@ public final class ChangeIndicatorContent implements n61 {
     public final double percent;
     public final String label;
 
-    public ChangeIndicatorContent(boolean showsDetails, NoArgFunction onClick, boolean hidden, long color, MainViewModel viewModel,
+    public ChangeIndicatorContent(boolean showsDetails, Function0 onClick, boolean hidden, long color, MainViewModel viewModel,
             double value, String currency, boolean positive, boolean negative, double percent, String label) {
         this.showsDetails = showsDetails;
         this.onClick = onClick;

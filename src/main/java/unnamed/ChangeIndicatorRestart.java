@@ -1,6 +1,8 @@
 // The restart block of TransactionScreens.ChangeIndicator: composes it again with the same arguments and defaults.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChangeIndicatorRestart implements n61 {
     public final String label;
     public final double numericValue;
@@ -9,12 +11,12 @@ public final class ChangeIndicatorRestart implements n61 {
     public final boolean fillBackground;
     public final MainViewModel viewModel;
     public final boolean useRiyal;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ChangeIndicatorRestart(String label, double numericValue, double displayValue, String displayText, boolean fillBackground,
-            MainViewModel viewModel, boolean useRiyal, NoArgFunction onClick, int changed, int defaults) {
+            MainViewModel viewModel, boolean useRiyal, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.numericValue = numericValue;
         this.displayValue = displayValue;

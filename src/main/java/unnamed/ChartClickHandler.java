@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChartClickHandler implements ValueCallback {
+public final class ChartClickHandler implements Function0 {
     public final int kind;
 
     public ChartClickHandler(int kind) {

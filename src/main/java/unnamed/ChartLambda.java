@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ChartLambda implements n61 {
     public final ArrayList prices;
@@ -11,14 +12,14 @@ public final class ChartLambda implements n61 {
     public final boolean isLoading;
     public final Callback formatPrice;
     public final Callback2 xLabelAt;
-    public final ValueCallback onTouchIndexChange;
+    public final Function0 onTouchIndexChange;
     public final boolean showHeader;
     public final Modifier2 modifier;
     public final int $changed;
     public final int $default;
 
     public ChartLambda(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours, boolean isLoading,
-            Callback formatPrice, Callback2 xLabelAt, ValueCallback onTouchIndexChange, boolean showHeader, Modifier2 modifier,
+            Callback formatPrice, Callback2 xLabelAt, Function0 onTouchIndexChange, boolean showHeader, Modifier2 modifier,
             int changed, int defaults) {
         this.prices = prices;
         this.timestamps = timestamps;

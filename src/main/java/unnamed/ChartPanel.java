@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content that forwards all its captured values to SortedListRenderer, except
@@ -21,7 +22,7 @@ public final class ChartPanel implements ComposableLambda3 {
     public final MainViewModel viewModel;
     public final boolean flag;
     public final String text;
-    public final Action action;
+    public final Function0 action;
     public final StateHolder2 state;
     public final StateHolder2 secondState;
     public final double amount;
@@ -35,11 +36,11 @@ public final class ChartPanel implements ComposableLambda3 {
     public final LinkedHashMap linkedMap;
     public final LinkedHashMap secondLinkedMap;
     public final Map map;
-    public final Action secondAction;
+    public final Function0 secondAction;
     public final double fourthAmount;
     public final Callback secondFunction;
 
-    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Action action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Callback function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Action secondAction, double fourthAmount, Callback secondFunction) {
+    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Function0 action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Callback function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Function0 secondAction, double fourthAmount, Callback secondFunction) {
         this.animatedValue = animatedValue;
         this.list = list;
         this.arrayList = arrayList;

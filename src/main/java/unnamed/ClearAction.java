@@ -1,7 +1,9 @@
 // The transaction picker's action that captures nothing (kind 6): it does nothing.
 package unnamed;
 
-public final class ClearAction implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearAction implements Function0 {
     public final int kind;
 
     public ClearAction(int kind) {

@@ -1,12 +1,14 @@
 // The one click handler the anchor's pointer input and semantics share: runs the click or long-click action when enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickHandler {
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean enabled;
 
-    public ClickHandler(Action onClick, Action onLongClick, boolean enabled) {
+    public ClickHandler(Function0 onClick, Function0 onLongClick, boolean enabled) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;

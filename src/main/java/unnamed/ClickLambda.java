@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements ComposableLambda1, ValueCallback {
+public final class ClickLambda implements ComposableLambda1, Function0 {
     public final Object first;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ClickLambda implements ComposableLambda1, ValueCallback {
         this.kind = kind;
     }
 
-    public ClickLambda(int kind, ValueCallback action) {
+    public ClickLambda(int kind, Function0 action) {
         this.first = action;
         this.kind = kind;
     }
@@ -26,7 +27,7 @@ public final class ClickLambda implements ComposableLambda1, ValueCallback {
 
     @Override
     public Object invoke() {
-        ((ValueCallback) first).invoke();
+        ((Function0) first).invoke();
         return Unit.INSTANCE;
     }
 }

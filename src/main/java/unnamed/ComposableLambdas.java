@@ -1,6 +1,8 @@
 // ComposableLambdas: rememberComposableLambda (s8.Q) under the names the main shell (composableLambda) and the screens (rememberLambda) use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableLambdas {
     public static i40 rememberComposableLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, (w50) composer);
@@ -26,8 +28,8 @@ public final class ComposableLambdas {
 
     // RatesSheetContent
     /** The asset page (s8.d) under the name RatesSheetContent calls it by. */
-    public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Action onBack, Composer composer, int changed) {
-        s8.d(category, viewModel, onBack instanceof y51 ? (y51) onBack : onBack::invoke, (w50) composer, changed);
+    public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        s8.d(category, viewModel, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, (w50) composer, changed);
     }
 
     // PriceSummaryContent2

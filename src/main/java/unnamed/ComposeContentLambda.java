@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Compose lambda bodies; caseIndex selects which body invoke runs.
 public final class ComposeContentLambda implements BinaryFunction {
@@ -27,7 +28,7 @@ public final class ComposeContentLambda implements BinaryFunction {
      * The trailing int is ignored, and caseIndex is always 8. The click action goes to operandF
      * and the two change callbacks go to operandD and operandE, which is the layout case 8 reads.
      */
-    public ComposeContentLambda(AppViewModel viewModel, String text, NoArgFunction onClick, UnaryFunction onFirstChange,
+    public ComposeContentLambda(AppViewModel viewModel, String text, Function0 onClick, UnaryFunction onFirstChange,
             UnaryFunction onSecondChange, int unusedIndex) {
         this.caseIndex = 8;
         this.operandB = viewModel;
@@ -56,8 +57,8 @@ public final class ComposeContentLambda implements BinaryFunction {
      * caseIndex is always 6. The primary action is stored in operandF and the secondary one in
      * operandB, which is the crossed layout that case 6 unpacks.
      */
-    public ComposeContentLambda(NoArgFunction primaryAction, NoArgFunction secondaryAction, AssetTransaction transaction,
-            AssetLot holding, NoArgFunction extraAction) {
+    public ComposeContentLambda(Function0 primaryAction, Function0 secondaryAction, AssetTransaction transaction,
+            AssetLot holding, Function0 extraAction) {
         this.caseIndex = 6;
         this.operandF = primaryAction;
         this.operandB = secondaryAction;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda implements BinaryFunction {
      * The trailing int is ignored, and caseIndex is always 3. onClick goes to operandF and
      * onSelect to operandE.
      */
-    public ComposeContentLambda(String title, String subtitle, List items, NoArgFunction onClick, UnaryFunction onSelect,
+    public ComposeContentLambda(String title, String subtitle, List items, Function0 onClick, UnaryFunction onSelect,
             int unusedIndex) {
         this.caseIndex = 3;
         this.operandB = title;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     MutableValueState state = (MutableValueState) valueC;
                     ComposableContent content = (ComposableContent) valueD;
                     ContentRenderer renderer = (ContentRenderer) valueE;
-                    NoArgFunction action = (NoArgFunction) valueF;
+                    Function0 action = (Function0) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     // The body runs only when shouldExecute accepts the low two flag bits; a value
@@ -348,7 +349,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             dismiss = new StateUpdateLambda(2, dialogState);
                             composer.updateRememberedValue(dismiss);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         // The confirm lambda is rebuilt whenever the viewModel instance changes,
                         // so it never holds an outdated view model.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -365,7 +366,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             open = new ContextLambda(context, 10);
                             composer.updateRememberedValue(open);
                         }
-                        UiHelpers.statusContent(shownValue, onDismiss, onConfirm, (NoArgFunction) open, composer, 48);
+                        UiHelpers.statusContent(shownValue, onDismiss, onConfirm, (Function0) open, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -376,7 +377,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     String title = (String) valueB;
                     String subtitle = (String) valueC;
                     List items = (List) valueD;
-                    NoArgFunction onClick = (NoArgFunction) valueF;
+                    Function0 onClick = (Function0) valueF;
                     UnaryFunction onSelect = (UnaryFunction) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     // There is no skip check here. The call is always delegated and the callee
@@ -408,7 +409,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         Widgets.button(onClick, null, false, null,
                                 ButtonDefaults.colors(Palette.danger, 0L, 0L, 0L, composer, 14), null, null, null,
                                 ButtonLabels.confirmLabel, composer, 805306368, 494);
@@ -510,11 +511,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                 }
             case 6:
                 {
-                    NoArgFunction primaryAction = (NoArgFunction) valueF;
-                    NoArgFunction secondaryAction = (NoArgFunction) valueB;
+                    Function0 primaryAction = (Function0) valueF;
+                    Function0 secondaryAction = (Function0) valueB;
                     AssetTransaction transaction = (AssetTransaction) valueC;
                     AssetLot holding = (AssetLot) valueD;
-                    NoArgFunction extraAction = (NoArgFunction) valueE;
+                    Function0 extraAction = (Function0) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     // Primary and secondary buttons share the row in equal weight 1.0. The extra
@@ -919,7 +920,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 {
                     AppViewModel viewModel = (AppViewModel) valueB;
                     String text = (String) valueC;
-                    NoArgFunction onClick = (NoArgFunction) valueF;
+                    Function0 onClick = (Function0) valueF;
                     UnaryFunction onFirstChange = (UnaryFunction) valueD;
                     UnaryFunction onSecondChange = (UnaryFunction) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;

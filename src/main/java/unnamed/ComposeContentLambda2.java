@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Several composable content blocks share this class; the index picks which one runs.
 public final class ComposeContentLambda2 implements ComposableLambda3 {
     /**
@@ -221,7 +223,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     }
                     // The three remembered actions are read in a fixed order, so adding or
                     // removing a header shifts every later slot.
-                    MutableStates.SortHeader("عنوان", modifierBuilderWeight, sortOrderOrdinal, (Action) remembered, composer4, 3078);
+                    MutableStates.SortHeader("عنوان", modifierBuilderWeight, sortOrderOrdinal, (Function0) remembered, composer4, 3078);
                     ModifierBuilder modifierBuilderWeight2 = ItemScope.weight(1.0f);
                     int ordinal2 = ((SortField) stateHolder2.getValue()).ordinal();
                     SortOrder sortOrder3 = sortOrderNeutral;
@@ -236,7 +238,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                         remembered2 = new SetStateAction(17, stateHolder2);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    MutableStates.SortHeader("قیمت", modifierBuilderWeight2, sortOrder3, (Action) remembered2, composer4, 3078);
+                    MutableStates.SortHeader("قیمت", modifierBuilderWeight2, sortOrder3, (Function0) remembered2, composer4, 3078);
                     // The last header has a fixed width of 54 while the other two share the
                     // remaining space by weight.
                     ModifierBuilder modifierWidth = ModifierFactory.width(modifierCompanion, 54.0f);
@@ -253,7 +255,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                         remembered3 = new SetStateAction(18, stateHolder2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    MutableStates.SortHeader("تغییر۲۴س", modifierWidth, sortOrder4, (Action) remembered3, composer4, 3126);
+                    MutableStates.SortHeader("تغییر۲۴س", modifierWidth, sortOrder4, (Function0) remembered3, composer4, 3126);
                     // Closes the header row node opened above.
                     composer4.endGroup(true);
                 } else {
@@ -275,7 +277,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     }
                     // The menu row shows a label with an icon resource and calls the remembered
                     // action when tapped.
-                    AppUtils.SettingsItem("اشتراک گذاری برنامه", null, 2131165271, (Action) remembered4, composer5, 24630);
+                    AppUtils.SettingsItem("اشتراک گذاری برنامه", null, 2131165271, (Function0) remembered4, composer5, 24630);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -303,7 +305,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     ButtonDefaultsInstance buttonDefaults = ButtonDefaults.instance;
                     // The button is full width, 48 units tall and has a corner size of 24; its
                     // label comes from a shared content lambda, not from this class.
-                    Keys.button((Action) remembered5, modifierHeight, false, dpValueDp, ButtonDefaults.buttonColors(ByteWriters.colorOf(4292617766L), 0L, 0L, 0L, composer6, 14), null, null, null, LayoutKt.buttonContent, composer6, 805306422, 484);
+                    Keys.button((Function0) remembered5, modifierHeight, false, dpValueDp, ButtonDefaults.buttonColors(ByteWriters.colorOf(4292617766L), 0L, 0L, 0L, composer6, 14), null, null, null, LayoutKt.buttonContent, composer6, 805306422, 484);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -361,7 +363,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                         remembered6 = new IndexedLambda(17, stateHolder2);
                         composer7.updateRememberedValue(remembered6);
                     }
-                    Keys.toggle((Action) remembered6, new BiasHolder(biasAlignment), false, null, null, null, ToggleDefaults.defaults, composer7, 805306368, 508);
+                    Keys.toggle((Function0) remembered6, new BiasHolder(biasAlignment), false, null, null, null, ToggleDefaults.defaults, composer7, 805306368, 508);
                     // Closes the card column node; the toggle must be added before this call.
                     composer7.endGroup(true);
                 } else {

@@ -1,6 +1,8 @@
 // ComposeHelpers: Updater.set and its int fast path, Updater.init, and the transaction's type (u91.j) under the names ComposeContentLambda uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
     public static void applyKeyHash(int hash, Composer composer, int value, q setter) {
@@ -46,7 +48,7 @@ public final class ComposeHelpers {
     }
 
     /** A menu entry (icon, label, onClick). */
-    public static void menuItem(int iconRes, String label, Action onClick, w50 composer, int changed) {
+    public static void menuItem(int iconRes, String label, Function0 onClick, w50 composer, int changed) {
         ScreenKitKt.MenuItem(iconRes, label, onClick, composer.real, 0);
         composer.sync();
     }

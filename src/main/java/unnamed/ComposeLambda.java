@@ -4,6 +4,7 @@ import java.util.TimeZone;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -159,7 +160,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                         action = new BackgroundActionTask(data, 3);
                         composer.writeRemembered(action);
                     }
-                    Buttons.outlinedButton((Action)action, SpacingUnit.height(SpacingUnit.fillWidth(modifier_companion, 1.0F), 48.0F), false,
+                    Buttons.outlinedButton((Function0)action, SpacingUnit.height(SpacingUnit.fillWidth(modifier_companion, 1.0F), 48.0F), false,
                             Shapes.rounded(24.0F), null, UiHelpers.stroke(1.0F, UiHelpers.borderColor(composer)), null,
                             CommonUi.buttonContent, composer, 805306416, 436);
                 }
@@ -192,7 +193,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     actionState = new SelectionAction(28, manager, size);
                     composer.writeRemembered(actionState);
                 }
-                Action action = (Action)actionState;
+                Function0 action = (Function0)actionState;
                 boolean densityChanged = composer.valueChanged(density);
                 Object callbackState = composer.readRemembered();
                 // Rebuilt only when density changes.

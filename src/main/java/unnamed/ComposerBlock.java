@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposerBlock implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerBlock implements Function0 {
     public final int mode;
     public final ComposeHost composer;
 

@@ -1,6 +1,8 @@
 // ComposerUtils: Updater.set (u91.V), mutableStateOf (u91.M), collectAsState (u91.o) and a transaction's type (u91.j) under the names the screens use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposerUtils {
     public static void set(UiComposer composer, Object setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
@@ -11,7 +13,7 @@ public final class ComposerUtils {
     }
 
     /** rememberSaveable(inputs, init) (u91.P), as the wallet header keeps its chart period. */
-    public static Object rememberSaveable(Object[] inputs, y51 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         return u91.P(inputs, init, composer);
     }
 

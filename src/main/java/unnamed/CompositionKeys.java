@@ -1,6 +1,8 @@
 // CompositionKeys: currentCompositeKeyHash (dg0.v) and setOf under the names the main shell and the screens use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompositionKeys {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
@@ -36,7 +38,7 @@ public final class CompositionKeys {
     public static final CompositionKeys instance = new CompositionKeys();
 
     /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
-    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Action onClick, w50 composer, int changed) {
+    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Function0 onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 

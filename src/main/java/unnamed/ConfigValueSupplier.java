@@ -7,12 +7,13 @@ import com.google.firebase.ai.type.TemplateTool;
 import com.google.firebase.ai.type.ThinkingConfig;
 import com.google.firebase.ai.type.ThinkingLevel;
 import com.google.firebase.ai.type.Tool;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of several fixed default values, chosen by the kind given at construction; the same
  * supplier always yields the same kind of value.
  */
-public final class ConfigValueSupplier implements Action {
+public final class ConfigValueSupplier implements Function0 {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ConfigValueSupplier implements Action {
         this.kind = i;
     }
 
-    @Override // Action
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         boolean isRobolectric = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends k71 implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends k71 implements Function0 {
     /**
      * Shared instance. Each invoke builds a new ConstructedItem using its no-argument constructor.
      */

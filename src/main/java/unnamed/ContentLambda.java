@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lambda that re-runs TransactionPicker with the arguments captured at construction. It uses the
  * composer it is given and ignores the second argument.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ContentLambda implements ComposableLambda2 {
     public final int $r8$classId;
 
-    public ContentLambda(AssetTransaction assetTransaction, AssetLot assetLot, AssetCategory assetCategory, String str, MainViewModel mainViewModel, Action action, Action action2, Action action3, Action action4, int i, int i2) {
+    public ContentLambda(AssetTransaction assetTransaction, AssetLot assetLot, AssetCategory assetCategory, String str, MainViewModel mainViewModel, Function0 action, Function0 action2, Function0 action3, Function0 action4, int i, int i2) {
         // Selects the branch in invoke. Both branches currently make the same call.
         this.$r8$classId = i2;
         this.scopeHolder = assetTransaction;
@@ -27,10 +29,10 @@ public final class ContentLambda implements ComposableLambda2 {
     public final AssetCategory handle;
     public final String title;
     public final MainViewModel callbackHost;
-    public final Action onClick;
-    public final Action onLongClick;
-    public final Action onDismiss;
-    public final Action onConfirm;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int flags;
 
     @Override

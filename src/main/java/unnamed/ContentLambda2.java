@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable bodies and picks one by `kind`. Each constructor stores its
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
      * Kind 8 stores the color scheme in `second`, the dismiss action in `first` and the surface
      * click action in `third`.
      */
-    public ContentLambda2(final ColorScheme colorScheme, final Action action, final Action action2) {
+    public ContentLambda2(final ColorScheme colorScheme, final Function0 action, final Function0 action2) {
         kind = 8;
         this.second = colorScheme;
         this.first = action;
@@ -40,7 +41,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
     /**
      * Kind 13 passes the slots to labeledText as (second, third, first); `n` is not stored.
      */
-    public ContentLambda2(final String title, final String subtitle, final Action trailing, final int n) {
+    public ContentLambda2(final String title, final String subtitle, final Function0 trailing, final int n) {
         kind = 13;
         this.second = title;
         this.third = subtitle;
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
     /**
      * Kind 7 stores the scheme in `second`, the text in `third` and the dismiss action in `first`.
      */
-    public ContentLambda2(final ColorScheme colorScheme, final String name, final Action target) {
+    public ContentLambda2(final ColorScheme colorScheme, final String name, final Function0 target) {
         kind = 7;
         this.second = colorScheme;
         this.third = name;
@@ -71,7 +72,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
      * The leading object goes to `second` and `target` to `first`, unlike the other general
      * constructors; `n` is not stored.
      */
-    public ContentLambda2(final Object first, final Action target, final FunctionBase size, final int n, final int kind) {
+    public ContentLambda2(final Object first, final Function0 target, final FunctionBase size, final int n, final int kind) {
         this.kind = kind;
         this.second = first;
         this.first = target;
@@ -133,7 +134,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 TransactionScreens.SelectionRow((String) first, (Callback) second, (Modifier2) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 return value2;
             case 15:
-                TransactionScreens.showDetailsCard((AssetCategory) second, (ValueCallback) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
+                TransactionScreens.showDetailsCard((AssetCategory) second, (Function0) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
                 return value2;
             case 14: {
                 final Trade trade = (Trade) first;
@@ -166,7 +167,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                         rememberedValue = new StateToggle(0, stateHolder2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    final ModifierBuilder padded = PaddingUtils.paddingEach(Clickables.clickable(7, (Action) rememberedValue, clipped, false), 16.0f, 16.0f, 12.0f, 16.0f);
+                    final ModifierBuilder padded = PaddingUtils.paddingEach(Clickables.clickable(7, (Function0) rememberedValue, clipped, false), 16.0f, 16.0f, 12.0f, 16.0f);
                     final RowPolicy rowPolicy = RowPolicies.create(LayoutKeys.horizontalEnd, Alignments.centerVertically, composer2, 54);
                     final int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer2);
                     final Density currentLocalMap = composer2.currentLocalMap();
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 13:
-                LabelUtils.labeledText((String) second, (String) third, (Action) first, (Composer) o, ChangedFlags.updateChangedFlags(7));
+                LabelUtils.labeledText((String) second, (String) third, (Function0) first, (Composer) o, ChangedFlags.updateChangedFlags(7));
                 return value2;
             case 12: {
                 final MaterialColors themeColors = (MaterialColors) first;
@@ -218,7 +219,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 11:
-                Dialogs.confirmDialog((RunnableHolder) second, (Action) first, (Action) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
+                Dialogs.confirmDialog((RunnableHolder) second, (Function0) first, (Function0) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
                 return value2;
             case 10: {
                 final MainViewModel mainViewModel = (MainViewModel) first;
@@ -235,7 +236,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                         rememberedValue5 = new Action4(mainViewModel, stateHolder3, context);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    LayoutKeys.iconButton((Action) rememberedValue5, null, false, null, null, null, PaddingUtils.emptyContent, composer3, 805306368, 510);
+                    LayoutKeys.iconButton((Function0) rememberedValue5, null, false, null, null, null, PaddingUtils.emptyContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -259,8 +260,8 @@ public final class ContentLambda2 implements ComposableLambda2 {
             }
             case 8: {
                 final ColorScheme colorScheme3 = (ColorScheme) second;
-                final Action action = (Action) first;
-                final Action action2 = (Action) third;
+                final Function0 action = (Function0) first;
+                final Function0 action2 = (Function0) third;
                 final Composer composer4 = (Composer) o;
                 final int intValue4 = (Integer) o2;
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
@@ -326,7 +327,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
             case 7: {
                 final ColorScheme colorScheme4 = (ColorScheme) second;
                 final String str = (String) third;
-                final Action action5 = (Action) first;
+                final Function0 action5 = (Function0) first;
                 final Composer composer5 = (Composer) o;
                 final int intValue5 = (Integer) o2;
                 if (composer5.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
@@ -426,10 +427,10 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 2:
-                ByteWriters.dateField((DateValue) second, (Action) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
+                ByteWriters.dateField((DateValue) second, (Function0) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
                 return value2;
             case 1: {
-                final Action action3 = (Action) first;
+                final Function0 action3 = (Function0) first;
                 final StateHolder2 stateHolder5 = (StateHolder2) second;
                 final ColorScheme colorScheme5 = (ColorScheme) third;
                 final Composer composer7 = (Composer) o;
@@ -443,14 +444,14 @@ public final class ContentLambda2 implements ComposableLambda2 {
                         rememberedValue7 = new Runnable1(1, action3, stateHolder5);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    LayoutKeys.iconButton((Action) rememberedValue7, null, false, null, null, null, LambdaFactory.composableLambda(1974778716, new Runnable2(0, colorScheme5, stateHolder5), composer7), composer7, 805306368, 510);
+                    LayoutKeys.iconButton((Function0) rememberedValue7, null, false, null, null, null, LambdaFactory.composableLambda(1974778716, new Runnable2(0, colorScheme5, stateHolder5), composer7), composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return value2;
             }
             case 0: {
-                final Action action4 = (Action) first;
+                final Function0 action4 = (Function0) first;
                 final AssetLoader assetLoader = (AssetLoader) second;
                 final Context context2 = (Context) third;
                 final Composer composer8 = (Composer) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda3 extends LambdaBase implements ComposableLambda2 {
     public final MoneyContent content;
-    public final Action action;
+    public final Function0 action;
     public final Function2 function;
     public final ContentSlot slot;
     public final int changedFlags;
     public final int flags;
 
-    public ContentLambda3(MoneyContent content, Action action, Function2 function, ContentSlot slot, int changedFlags, int flags) {
+    public ContentLambda3(MoneyContent content, Function0 action, Function2 function, ContentSlot slot, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.action = action;

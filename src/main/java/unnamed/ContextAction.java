@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements Callback0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

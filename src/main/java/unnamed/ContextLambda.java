@@ -1,7 +1,9 @@
 // The open lambda of ComposeContentLambda case 2 (kind 10); the first commit holds no body for it and no app job reaches it.
 package unnamed;
 
-public final class ContextLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextLambda implements Function0 {
     public final android.content.Context context;
     public final int kind;
 

@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument callback whose six slots are cast to different types for each kind. The
  * constructor's slot order must match the casts in the matching case of invoke.
  */
-public final class ConversionTask implements y51 {
+public final class ConversionTask implements Function0 {
 
     public final Object first;
 

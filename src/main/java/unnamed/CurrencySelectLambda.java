@@ -1,7 +1,9 @@
 // The price-target editor's currency toggle (kind 0): a tap sets the currency state to the option's code (IRT or USD).
 package unnamed;
 
-public final class CurrencySelectLambda implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrencySelectLambda implements Function0 {
     public final String code;
     public final StateHolder2 currency;
     public final int kind;

@@ -39,7 +39,7 @@ class SectionScope(scope: CoroutineScope) : ResultProvider, CoroutineScope by sc
 }
 
 @Composable
-fun DataSection(viewModel: MainViewModel, onBack: Action) {
+fun DataSection(viewModel: MainViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The export's JSON (written to the picked document by SettingsActionHandler 0) and the clear-all confirmation.

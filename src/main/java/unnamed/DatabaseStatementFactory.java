@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a database for the given path or name. Kind 0 also makes the connection read-only.
  */
-public final class DatabaseStatementFactory implements Action {
+public final class DatabaseStatementFactory implements Function0 {
     public final int kind;
     public final Resolver database;
     public final String sql;
@@ -17,7 +19,7 @@ public final class DatabaseStatementFactory implements Action {
         this.sql = sql;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         String sql = this.sql;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one debt: a padded column holding the header, the note, and a row with the amount
@@ -262,7 +263,7 @@ public final class DebtCardContent implements ComposableLambda3 {
                 objNextSlot = new DebtSettleAction(5, mainViewModel, debt);
                 composer.updateRemembered(objNextSlot);
             }
-            Keys.button((Action) objNextSlot, modifierBuilderMinSize, false, null, buttonColorsButtonColors, null, null, buttonPadding, Singletons.primaryButtonContent, composer, 817889328, 364);
+            Keys.button((Function0) objNextSlot, modifierBuilderMinSize, false, null, buttonColorsButtonColors, null, null, buttonPadding, Singletons.primaryButtonContent, composer, 817889328, 364);
             // Compared with changed rather than changedInstance, but rebuilt under the same
             // conditions.
             boolean zChanged2 = composer.changed(this.onAction) | composer.changed(debt);
@@ -272,7 +273,7 @@ public final class DebtCardContent implements ComposableLambda3 {
                 objNextSlot2 = new DeferredAction2(function, debt, 1);
                 composer.updateRemembered(objNextSlot2);
             }
-            ActionButtons.draw((Action) objNextSlot2, Dimens.height(densityScale, 44.0f), false, null, Singletons.actionButtonContent, composer, 196656, 28);
+            ActionButtons.draw((Function0) objNextSlot2, Dimens.height(densityScale, 44.0f), false, null, Singletons.actionButtonContent, composer, 196656, 28);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);

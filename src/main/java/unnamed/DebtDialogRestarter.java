@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DebtDialogRestarter implements n61 {
     public final DebtDemand debt;
     public final List categories;
-    public final ValueCallback onBack;
+    public final Function0 onBack;
     public final Callback onSave;
     public final int changed;
     public final int kind;
 
-    public DebtDialogRestarter(DebtDemand debt, List categories, ValueCallback onBack, Callback onSave, int changed, int kind) {
+    public DebtDialogRestarter(DebtDemand debt, List categories, Function0 onBack, Callback onSave, int changed, int kind) {
         this.debt = debt;
         this.categories = categories;
         this.onBack = onBack;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class DebtSettleAction implements Action {
+public final class DebtSettleAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final DebtDemand debt;

@@ -2,19 +2,20 @@ package unnamed;
 
 import com.google.firebase.ai.type.UrlContextMetadata;
 import com.google.firebase.ai.type.UsageMetadata;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a default value chosen by kind. Cases 0 to 24 wrap a fixed Boolean or string in
  * Updater.constant.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // String defaults are plain codes, such as "GOLD_18", "IRT" and "USD", or an empty string.
         // Boolean defaults are mostly FALSE, with case 18 TRUE.

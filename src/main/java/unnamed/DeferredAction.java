@@ -5,12 +5,13 @@ import android.view.View;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several small deferred actions share this class; each branch fixes how first, second and third
  * are cast.
  */
-public final class DeferredAction extends ActionBase implements Action
+public final class DeferredAction extends ActionBase implements Function0
 {
     /**
      * Any value other than 0 to 5 runs the work-enqueue branch.
@@ -83,7 +84,7 @@ public final class DeferredAction extends ActionBase implements Action
                 // Hiding starts only if the confirm callback accepts Hidden; third then runs when
                 // the launched task completes.
                 if ((Boolean) sheetState.dragState.confirmValueChange.invoke(SheetValue.Hidden)) {
-                    LaunchHelper.launch((kotlinx.coroutines.CoroutineScope) second, null, new SheetTask(sheetState, null, 3), 3).invokeOnCompletion(new SheetHideCallback(sheetState, (Action) third, 0));
+                    LaunchHelper.launch((kotlinx.coroutines.CoroutineScope) second, null, new SheetTask(sheetState, null, 3), 3).invokeOnCompletion(new SheetHideCallback(sheetState, (Function0) third, 0));
                 }
                 return unit;
             }

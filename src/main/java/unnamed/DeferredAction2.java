@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredAction2 implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction2 implements Function0 {
    public final int mode;
    public final Function action;
    public final DebtDemand receiver;

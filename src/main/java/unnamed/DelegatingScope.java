@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Own source, spec and content, while spacing, shape and typography are forwarded to base on every
  * call.
  */
 public final class DelegatingScope extends ScopeBase {
     public final SourceRef source;
-    public final Action contentFactory;
+    public final Function0 contentFactory;
     public final ScopeBase base;
     public final ScopeSpec spec;
     public final CoroutineContextCombined context;
 
-    public DelegatingScope(SourceRef source, Action createContent, ScopeBase base, ScopeSpec parentScope) {
+    public DelegatingScope(SourceRef source, Function0 createContent, ScopeBase base, ScopeSpec parentScope) {
         super();
         this.source = source;
         this.contentFactory = createContent;

@@ -2,7 +2,9 @@
 // receivable ("من طلبکارم"), 26 debt ("من بدهکارم").
 package unnamed;
 
-public final class DialogButton implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DialogButton implements Function0 {
     public final int kind;
     public final StateHolder2 state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * $id picks the screen to draw. Ids 2 and 3 both draw SecurityScreen, and any id above 12 draws
  * the help screen.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DispatchLambda implements ComposableLambda2 {
     public final int $id;
     public final MainViewModel state;
-    public final Action callback;
+    public final Function0 callback;
 
-    public DispatchLambda(MainViewModel state, Action callback, int changed, int callerId) {
+    public DispatchLambda(MainViewModel state, Function0 callback, int changed, int callerId) {
         this.$id = callerId;
         this.state = state;
         this.callback = callback;
@@ -19,7 +21,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
         Object unit = UnitValue.INSTANCE;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         MainViewModel state = this.state;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();

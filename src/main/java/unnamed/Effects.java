@@ -1,6 +1,8 @@
 // Effects: LaunchedEffect with one key (pb4.k) or two keys (pb4.m), and material3 PullToRefreshBox, under the names the wallet summary uses; clip and DisposableEffect under the names LambdaWrapper uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Effects {
     public static void launchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
         EffectsBridge.launched(composer, block, key);
@@ -14,7 +16,7 @@ public final class Effects {
         EffectsBridge.launched(composer, block, key);
     }
 
-    public static void pullToRefreshBox(boolean refreshing, NoArgFunction onRefresh, ModifierBuilder modifier, i40 content, UiComposer composer,
+    public static void pullToRefreshBox(boolean refreshing, Function0 onRefresh, ModifierBuilder modifier, i40 content, UiComposer composer,
             int changed) {
         Composer c = (Composer) composer;
         ScreenBridgeKt.AppPullToRefreshBox(refreshing, onRefresh, modifier.modifier(), content, c.real, 0);

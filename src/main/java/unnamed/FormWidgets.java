@@ -3,6 +3,8 @@
 // (AmountChangeRow) uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FormWidgets {
     public static final HorizontalArrangement rowArrangement = Keys.rowArrangement;
 
@@ -15,7 +17,7 @@ public final class FormWidgets {
     }
 
     /** Button(onClick, modifier, shape, colors, content); the elevation the first commit passes is the default one (ButtonElevationSpec). */
-    public static void button(Action onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColorSet colors, ButtonElevationSpec elevation,
+    public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColorSet colors, ButtonElevationSpec elevation,
             Object border, Object padding, i40 content, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppButton(() -> {

@@ -51,7 +51,7 @@ fun horizontalScrollOf(m: Modifier, state: ScrollState, enabled: Boolean): Modif
 
 /** One "label: value" chip of the transaction form's row; a tap opens its field editor (MoneyUiUtils.drawLabeledText). */
 @Composable
-fun AppLabeledChip(label: String, value: String, onClick: y51) {
+fun AppLabeledChip(label: String, value: String, onClick: () -> Any?) {
     Text(
         "$label: $value",
         Modifier.clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
@@ -128,7 +128,7 @@ fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
 
 /** A category menu's item: its text lambda, a tap runs onClick (ListItem.show). */
 @Composable
-fun AppMenuItem(text: i40, onClick: ValueCallback) {
+fun AppMenuItem(text: i40, onClick: () -> Any?) {
     DropdownMenuItem({ text.invoke(currentComposer, 0) }, { onClick.invoke() })
 }
 
@@ -150,7 +150,7 @@ fun AppAmountRow(label: String, value: String, emphasis: Boolean) {
 
 /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding) around an app content lambda (Keys.content). */
 @Composable
-fun AppTextButton(onClick: Action, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: i40) {
+fun AppTextButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: i40) {
     TextButton(
         { onClick.invoke() }, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding,
@@ -170,7 +170,7 @@ fun appTextButtonColors(container: Long, content: Long, disabledContent: Long, d
 
 /** material3 IconButton(onClick, modifier, enabled) around an app content lambda (CommonUtils.iconButton). */
 @Composable
-fun AppNavButton(onClick: Action, modifier: Modifier, enabled: Boolean, content: i40) {
+fun AppNavButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: i40) {
     IconButton({ onClick.invoke() }, modifier, enabled) { content.invoke(currentComposer, 0) }
 }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class HoldingDetailsContent implements Callback {
     public final AssetCategory asset;
@@ -15,11 +16,11 @@ public final class HoldingDetailsContent implements Callback {
     public final double averageCost;
     public final boolean allPriced;
     public final ArrayList snapshots;
-    public final ValueCallback onBack;
+    public final Function0 onBack;
     public final Callback onTransaction;
 
     public HoldingDetailsContent(AssetCategory asset, List lots, List transactions, boolean hideAmounts, double totalQuantity, double totalValue,
-            double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, ValueCallback onBack, Callback onTransaction) {
+            double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Callback onTransaction) {
         this.asset = asset;
         this.lots = lots;
         this.transactions = transactions;
@@ -36,12 +37,12 @@ public final class HoldingDetailsContent implements Callback {
 
     /**
      * The page as a LazyColumn over the background; drawValueChart has worked out the figures.
-     * Its restart lambda is the first commit's ListItemRenderer, which takes the callbacks as y51
+     * Its restart lambda is the first commit's ListItemRenderer, which takes the callbacks as Function0
      * and j61.
      */
     public static void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List transactions, boolean hideAmounts,
             double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots,
-            ValueCallback onBack, Callback onTransaction, Composer composer, int changed, int defaults) {
+            Function0 onBack, Callback onTransaction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1508826713);
         // Thirteen arguments, lists among them, are not compared one by one: the body always runs.
         if (composer.shouldExecute(changed & 1, true)) {
@@ -56,7 +57,7 @@ public final class HoldingDetailsContent implements Callback {
         }
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            y51 back = onBack instanceof y51 ? (y51) onBack : onBack::invoke;
+            Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
             j61 open = onTransaction instanceof j61 ? (j61) onTransaction : onTransaction::invoke;
             scope.updateBlock = new ListItemRenderer(asset, viewModel, lots, transactions, hideAmounts, totalQuantity, totalValue, profitToman,
                     averageCost, allPriced, snapshots, back, open, changed, defaults);

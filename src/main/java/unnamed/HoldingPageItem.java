@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class HoldingPageItem implements o61 {
     public static final String MASK = "\u2022\u2022\u2022\u2022";
@@ -170,7 +171,7 @@ public final class HoldingPageItem implements o61 {
             composer.startReplaceGroup(transaction.id);
             // A buy's row opens its lot (its details, with the sale from it); any other row its transaction.
             AssetLot lot = p.lotOf(transaction);
-            y51 onClick = () -> p.onTransaction.invoke("BUY".equals(transaction.transactionType) && lot != null ? lot : transaction);
+            Function0 onClick = () -> p.onTransaction.invoke("BUY".equals(transaction.transactionType) && lot != null ? lot : transaction);
             TransactionScreens.TransactionRowContent(transaction, lot, p.asset, divider, colors.textPrimary, colors.secondaryText,
                     p.hideAmounts, index == last, onClick, composer, 0);
             composer.endReplaceGroup(false);

@@ -29,6 +29,7 @@ import java.util.logging.Logger;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IconComponent {
     public static AppCache appCache;
@@ -333,7 +334,7 @@ public abstract class IconComponent {
      * The read scope is created once and stored on the node, so later calls reuse the same scope.
      * The node must be a ReadObserverNode and its owner an AndroidOwnerView.
      */
-    public static final void observeReads(ModifierNodeBase node, Action onReadsChanged) {
+    public static final void observeReads(ModifierNodeBase node, Function0 onReadsChanged) {
         ReadObserverScope readScope = node.readScope;
         if (readScope == null) {
             readScope = new ReadObserverScope((ReadObserverNode) node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared paddings and composables for icon surfaces and containers.
  */
@@ -108,7 +110,7 @@ public abstract class IconDefaults {
      * A slot is computed only when its bits in the caller's mask are zero; otherwise the caller's
      * value is kept. Parameters past the tenth use the second mask word.
      */
-    public static final void PlainContent(Action onClick, ComposableBlock icon, ModifierBuilder modifier, ComposableLambda2 backgroundColorBlock, ComposableLambda2 foregroundColorBlock, ComposableLambda2 contentPadding, MeasureBlock shape, long j, long j2, long j3, long borderColor, BorderShape elevation, Composer composer, int i, int initialRecomposeScopeSize) {
+    public static final void PlainContent(Function0 onClick, ComposableBlock icon, ModifierBuilder modifier, ComposableLambda2 backgroundColorBlock, ComposableLambda2 foregroundColorBlock, ComposableLambda2 contentPadding, MeasureBlock shape, long j, long j2, long j3, long borderColor, BorderShape elevation, Composer composer, int i, int initialRecomposeScopeSize) {
         int i2;
         composer.startGroup(-919826268);
         if ((i & 6) == 0) {
@@ -183,7 +185,7 @@ public abstract class IconDefaults {
      * Wraps content in a clickable container and forwards onClick and elevation with their flag
      * bits.
      */
-    public static final void ProgressOverlay(Action onClick, ModifierBuilder modifier, BorderShape elevation, ComposableBlock content, Composer composer, int i) {
+    public static final void ProgressOverlay(Function0 onClick, ModifierBuilder modifier, BorderShape elevation, ComposableBlock content, Composer composer, int i) {
         composer.startGroup(-1922902937);
         int i2;
         if ((i & 6) == 0) {

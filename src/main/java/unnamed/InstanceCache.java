@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class InstanceCache implements AttributeStore {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
 
-    public final Object getOrCreate(uk key, y51 action) {
+    public final Object getOrCreate(uk key, Function0 action) {
         // A null key throws here, before the map is touched.
         key.getClass();
         ConcurrentHashMap concurrentHashMap = this.instances;

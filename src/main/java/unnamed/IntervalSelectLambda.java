@@ -2,7 +2,9 @@
 // (price_update_notif_enabled), schedules the periodic price work anew at that interval, as each refresh does.
 package unnamed;
 
-public final class IntervalSelectLambda implements ValueCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class IntervalSelectLambda implements Function0 {
     public final MainViewModel viewModel;
     public final int minutes;
     public final int kind;

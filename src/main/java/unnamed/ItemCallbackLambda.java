@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemCallbackLambda implements y51 {
+public final class ItemCallbackLambda implements Function0 {
     public final Callback callback;
     public final AssetCategory asset;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemContentLambda implements ComposableLambda2 {
     public final Callback content;
     public final Item items;
@@ -29,7 +31,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
                 remembered = new ItemLambda(3, function, item);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierBuilder clickable = MathUtils.clickable(7, (Action) remembered, modifier, false);
+            ModifierBuilder clickable = MathUtils.clickable(7, (Function0) remembered, modifier, false);
             // The fill colour follows the current theme palette, and the border is a 1-wide stroke
             // in the current content colour.
             ByteWriters.surface(clickable, DpUtils.dp(12.0f), AppUtils.resolveTextColors(((ThemeState) composer.consume(ThemeRegistry.current)).palette, composer, 0), null, AppUtils.createStroke(1.0f, UiHelpersKt.contentColorOf(composer)), ComposeLambdas.composableLambda(-1661618570, new AssetCardContent(item, 3), composer), composer, 196608, 8);

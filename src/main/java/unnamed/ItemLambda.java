@@ -2,7 +2,9 @@
 // hands the item to the list's callback).
 package unnamed;
 
-public final class ItemLambda implements ComposableLambda2, y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemLambda implements ComposableLambda2, Function0 {
     public final Object item;
     public final int kind;
     public final Callback onClick;

@@ -2,7 +2,9 @@
 // body for it, so the local's default is null (as ConfigValueSupplier's kinds 8 and 15 make theirs).
 package unnamed;
 
-public final class KeyDefaults implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class KeyDefaults implements Function0 {
     public final int kind;
 
     public KeyDefaults(int kind) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality and hash use only the key; the action is ignored. The key must be non-null because both
  * methods call it directly.
  */
 public final class KeyedValue {
     public final Object key;
-    public final Action action;
+    public final Function0 action;
 
-    public KeyedValue(Object obj, Action action) {
+    public KeyedValue(Object obj, Function0 action) {
         this.key = obj;
         this.action = action;
     }

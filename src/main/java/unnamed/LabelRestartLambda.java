@@ -1,14 +1,16 @@
 // The restart block of TransactionScreens.LabeledContent (an action button of the asset page): composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelRestartLambda implements n61 {
     public final int labelRes;
     public final String value;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int changed;
     public final int kind;
 
-    public LabelRestartLambda(int labelRes, String value, NoArgFunction content, int changed, int kind) {
+    public LabelRestartLambda(int labelRes, String value, Function0 content, int changed, int kind) {
         this.labelRes = labelRes;
         this.value = value;
         this.content = content;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two captured values and a kind that picks which body invoke runs. The types expected in
@@ -1044,7 +1045,7 @@ public final class LambdaWrapper implements n61 {
                 selectFixed = new StateToggleAction(19, percentSelected);
                 composer.updateRememberedValue(selectFixed);
             }
-            UiModifier fixedClickable = Clicks.clickable(6, (Callback0) selectFixed, fixedBordered, isEnabled);
+            UiModifier fixedClickable = Clicks.clickable(6, (Function0) selectFixed, fixedBordered, isEnabled);
             BoxAlign center = Aligns.center;
             BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
             int hash2 = CompositionKeys.currentHash(composer);
@@ -1092,7 +1093,7 @@ public final class LambdaWrapper implements n61 {
                 selectPercent = new StateToggleAction(20, percentSelected);
                 composer.updateRememberedValue(selectPercent);
             }
-            UiModifier percentClickable = Clicks.clickable(6, (Callback0) selectPercent, percentBordered, isEnabled2);
+            UiModifier percentClickable = Clicks.clickable(6, (Function0) selectPercent, percentBordered, isEnabled2);
             BoxPolicy boxPolicy2 = BoxLayouts.policy(center, false);
             int hash3 = CompositionKeys.currentHash(composer);
             LocalsMap locals3 = composer.currentLocals();
@@ -1139,7 +1140,7 @@ public final class LambdaWrapper implements n61 {
         switch (kind) {
             case 0:
                 {
-                    Callback0 onBack = (Callback0) firstValue;
+                    Function0 onBack = (Function0) firstValue;
                     Context context = (Context) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1199,14 +1200,14 @@ public final class LambdaWrapper implements n61 {
                             openSourceValue = new ContextAction(context, 8);
                             composer.updateRememberedValue(openSourceValue);
                         }
-                        Callback0 openSource = (Callback0) openSourceValue;
+                        Function0 openSource = (Function0) openSourceValue;
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object openOfficial = composer.rememberedValue();
                         if (contextChanged2 || openOfficial == empty) {
                             openOfficial = new ContextAction(context, 9);
                             composer.updateRememberedValue(openOfficial);
                         }
-                        AppViews.sourceCard("\u0637\u0644\u0627\u060c \u0633\u06a9\u0647 \u0648 \u0627\u0631\u0632", "\u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f: \u0634\u0628\u06a9\u0647 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0637\u0644\u0627 \u0648 \u0627\u0631\u0632 (TGJU)", "\u062f\u0644\u0627\u0631 \u0648 \u0627\u0631\u0632\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0646\u0642\u062f\u06cc \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0646\u0647 \u0646\u0631\u062e \u0628\u0627\u0646\u06a9\u06cc \u06cc\u0627 \u062d\u0648\u0627\u0644\u0647 \u0645\u0631\u06a9\u0632 \u0645\u0628\u0627\u062f\u0644\u0647. \u0646\u0631\u062e \u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647 \u0628\u0627 \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u062e\u0628\u0631\u06af\u0632\u0627\u0631\u06cc \u062a\u0633\u0646\u06cc\u0645 \u0646\u06cc\u0632 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", "\u0645\u0646\u0628\u0639 \u0631\u0633\u0645\u06cc \u06a9\u0646\u062a\u0631\u0644: \u062e\u0628\u0631\u06af\u0632\u0627\u0631\u06cc \u062a\u0633\u0646\u06cc\u0645", openSource, (Callback0) openOfficial, composer, 3510, 0);
+                        AppViews.sourceCard("\u0637\u0644\u0627\u060c \u0633\u06a9\u0647 \u0648 \u0627\u0631\u0632", "\u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f: \u0634\u0628\u06a9\u0647 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0637\u0644\u0627 \u0648 \u0627\u0631\u0632 (TGJU)", "\u062f\u0644\u0627\u0631 \u0648 \u0627\u0631\u0632\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0646\u0642\u062f\u06cc \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0646\u0647 \u0646\u0631\u062e \u0628\u0627\u0646\u06a9\u06cc \u06cc\u0627 \u062d\u0648\u0627\u0644\u0647 \u0645\u0631\u06a9\u0632 \u0645\u0628\u0627\u062f\u0644\u0647. \u0646\u0631\u062e \u0637\u0644\u0627 \u0648 \u0633\u06a9\u0647 \u0628\u0627 \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u0627\u0631 \u062e\u0628\u0631\u06af\u0632\u0627\u0631\u06cc \u062a\u0633\u0646\u06cc\u0645 \u0646\u06cc\u0632 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", "\u0645\u0646\u0628\u0639 \u0631\u0633\u0645\u06cc \u06a9\u0646\u062a\u0631\u0644: \u062e\u0628\u0631\u06af\u0632\u0627\u0631\u06cc \u062a\u0633\u0646\u06cc\u0645", openSource, (Function0) openOfficial, composer, 3510, 0);
                         AppViews.sourceCard("\u0631\u0645\u0632\u0627\u0631\u0632\u0647\u0627 \u0648 \u062a\u062a\u0631", "\u0648\u0627\u0644\u06a9\u0633 \u0648 \u0646\u0648\u0628\u06cc\u062a\u06a9\u0633", "\u0628\u0631\u0627\u06cc \u0646\u0631\u062e \u062c\u0647\u0627\u0646\u06cc \u0628\u0631\u062e\u06cc \u0631\u0645\u0632\u0627\u0631\u0632\u0647\u0627 \u0627\u0632 CoinGecko \u0646\u06cc\u0632 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, null, null, composer, 3510, 48);
                         Cards.card(Sizing.fillWidth(modifier, 1.0F), CornerShapes.rounded(16.0F), ((ColorSet) composer.consume(colorsKey)).outline, 0L, 0.0F, 0.0F, null, UiKit.infoContent, composer, 12582918, 120);
                         composer.end(true);
@@ -1219,7 +1220,7 @@ public final class LambdaWrapper implements n61 {
             case 1:
                 {
                     ToolbarStyle style = (ToolbarStyle) secondValue;
-                    Callback0 onClose = (Callback0) firstValue;
+                    Function0 onClose = (Function0) firstValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1305,7 +1306,7 @@ public final class LambdaWrapper implements n61 {
             case 6:
                 {
                     ComposableBlock actions = (ComposableBlock) secondValue;
-                    Callback0 onClose = (Callback0) firstValue;
+                    Function0 onClose = (Function0) firstValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1674,42 +1675,42 @@ public final class LambdaWrapper implements n61 {
                             openAppSite = new ContextAction(context, 0);
                             composer.updateRememberedValue(openAppSite);
                         }
-                        AppViews.contactRow("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u062f\u0627\u0631\u06cc\u0645\u0646", "www.app.example", (Callback0) openAppSite, null, linkIcon, null, composer, 54, 40);
+                        AppViews.contactRow("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u062f\u0627\u0631\u06cc\u0645\u0646", "www.app.example", (Function0) openAppSite, null, linkIcon, null, composer, 54, 40);
                         boolean contextChanged1 = composer.changedInstance(context);
                         Object openPersonalSite = composer.rememberedValue();
                         if (contextChanged1 || openPersonalSite == empty) {
                             openPersonalSite = new ContextAction(context, 1);
                             composer.updateRememberedValue(openPersonalSite);
                         }
-                        AppViews.contactRow("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0634\u062e\u0635\u06cc", "www.person.example", (Callback0) openPersonalSite, null, linkIcon, null, composer, 54, 40);
+                        AppViews.contactRow("\u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0634\u062e\u0635\u06cc", "www.person.example", (Function0) openPersonalSite, null, linkIcon, null, composer, 54, 40);
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object openInstagram = composer.rememberedValue();
                         if (contextChanged2 || openInstagram == empty) {
                             openInstagram = new ContextAction(context, 2);
                             composer.updateRememberedValue(openInstagram);
                         }
-                        AppViews.contactRow("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", "@SampleUser", (Callback0) openInstagram, "social_1.svg", null, imageLoader, composer, 3126, 16);
+                        AppViews.contactRow("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645", "@SampleUser", (Function0) openInstagram, "social_1.svg", null, imageLoader, composer, 3126, 16);
                         boolean contextChanged3 = composer.changedInstance(context);
                         Object openYoutube = composer.rememberedValue();
                         if (contextChanged3 || openYoutube == empty) {
                             openYoutube = new ContextAction(context, 3);
                             composer.updateRememberedValue(openYoutube);
                         }
-                        AppViews.contactRow("\u06cc\u0648\u062a\u06cc\u0648\u0628", "@SampleUser", (Callback0) openYoutube, "social_2.svg", null, imageLoader, composer, 3126, 16);
+                        AppViews.contactRow("\u06cc\u0648\u062a\u06cc\u0648\u0628", "@SampleUser", (Function0) openYoutube, "social_2.svg", null, imageLoader, composer, 3126, 16);
                         boolean contextChanged4 = composer.changedInstance(context);
                         Object openLinkedin = composer.rememberedValue();
                         if (contextChanged4 || openLinkedin == empty) {
                             openLinkedin = new ContextAction(context, 4);
                             composer.updateRememberedValue(openLinkedin);
                         }
-                        AppViews.contactRow("\u0644\u06cc\u0646\u06a9\u062f\u06cc\u0646", "SampleUser", (Callback0) openLinkedin, null, linkIcon, null, composer, 54, 40);
+                        AppViews.contactRow("\u0644\u06cc\u0646\u06a9\u062f\u06cc\u0646", "SampleUser", (Function0) openLinkedin, null, linkIcon, null, composer, 54, 40);
                         boolean contextChanged5 = composer.changedInstance(context);
                         Object openTelegram = composer.rememberedValue();
                         if (contextChanged5 || openTelegram == empty) {
                             openTelegram = new ContextAction(context, 5);
                             composer.updateRememberedValue(openTelegram);
                         }
-                        AppViews.contactRow("\u062a\u0644\u06af\u0631\u0627\u0645", "@SampleUser", (Callback0) openTelegram, "social_3.svg", null, imageLoader, composer, 3126, 16);
+                        AppViews.contactRow("\u062a\u0644\u06af\u0631\u0627\u0645", "@SampleUser", (Function0) openTelegram, "social_3.svg", null, imageLoader, composer, 3126, 16);
                         composer.end(true);
                     } else {
                         composer.skipToEnd();
@@ -1753,7 +1754,7 @@ public final class LambdaWrapper implements n61 {
                             remembered = new StateToggleAction(18, selectorState);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier clickableField = UiKit.paddingAxes(Clicks.clickable(7, (Callback0) remembered, field, false), 16.0F, 0.0F, 2);
+                        UiModifier clickableField = UiKit.paddingAxes(Clicks.clickable(7, (Function0) remembered, field, false), 16.0F, 0.0F, 2);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
                         int hash = CompositionKeys.currentHash(composer);

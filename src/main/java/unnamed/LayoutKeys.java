@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutKeys {
     public static final Arrangement.Horizontal horizontalEnd = Arrangement.INSTANCE.getEnd();
@@ -9,7 +10,7 @@ public final class LayoutKeys {
     public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
 
     /** IconButton(onClick, content) with the decompiled argument list; the callers default the rest (mask 510). */
-    public static void iconButton(Action onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             i40 content, Composer composer, int changed, int defaults) {
         AppIconButtonKt.AppIconButton(onClick, content, composer.real, 0);
         composer.sync();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a DebtDemand from the form fields and passes it to onSubmit. Blank or unparsable weight
  * and wage count as 0, and karat counts as 1.
  */
-public final class LedgerEntryEmitter implements y51 {
+public final class LedgerEntryEmitter implements Function0 {
     public final boolean $absoluteThreshold;
     public final j61 $onSubmit;
     public final AssetCategory $punnashaItem;

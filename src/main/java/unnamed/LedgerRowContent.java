@@ -3,15 +3,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LedgerRowContent implements ComposableLambda3 {
     public final double netDebt;
-    public final ValueCallback onClick;
+    public final Function0 onClick;
     public final State hidden;
     public final String currency;
     public final MainViewModel viewModel;
 
-    public LedgerRowContent(double netDebt, ValueCallback onClick, State hidden, String currency, MainViewModel viewModel) {
+    public LedgerRowContent(double netDebt, Function0 onClick, State hidden, String currency, MainViewModel viewModel) {
         this.netDebt = netDebt;
         this.onClick = onClick;
         this.hidden = hidden;

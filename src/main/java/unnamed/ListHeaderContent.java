@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListHeaderContent implements ComposableLambda3 {
     public final List assets;
@@ -16,7 +17,7 @@ public final class ListHeaderContent implements ComposableLambda3 {
     public final MainViewModel viewModel;
     public final boolean expanded;
     public final String currency;
-    public final ValueCallback onDetailsClick;
+    public final Function0 onDetailsClick;
     public final State offline;
     public final State syncError;
     public final double dailyProfitPercent;
@@ -27,7 +28,7 @@ public final class ListHeaderContent implements ComposableLambda3 {
     public final Callback onCurrencySelected;
 
     public ListHeaderContent(List assets, List snapshots, List transactions, BarSeriesStyle totalValue, BarSeriesStyle dailyProfit,
-            MainViewModel viewModel, boolean expanded, String currency, ValueCallback onDetailsClick, State offline, State syncError,
+            MainViewModel viewModel, boolean expanded, String currency, Function0 onDetailsClick, State offline, State syncError,
             double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hidden, AnimatedValue valueAnimation,
             Callback onCurrencySelected) {
         this.assets = assets;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measure policy whose placement is handed to a PlacementLambda built over the given list.
  */
 public final class ListMeasurePolicy implements mb2 {
-    public final y51 measureFactory;
+    public final Function0 measureFactory;
 
-    public ListMeasurePolicy(y51 function01) {
+    public ListMeasurePolicy(Function0 function01) {
         this.measureFactory = function01;
     }
 

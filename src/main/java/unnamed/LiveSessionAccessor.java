@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.firebase.ai.type.LiveSession;
+import kotlin.jvm.functions.Function0;
 
-public final class LiveSessionAccessor implements y51 {
+public final class LiveSessionAccessor implements Function0 {
     public final int kind;
     public final LiveSession session;
 

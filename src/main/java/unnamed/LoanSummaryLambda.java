@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
@@ -83,7 +84,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             onConfirm = new CategoryAction(item, rateState, 1);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Action confirm = (Action) onConfirm;
+                        Function0 confirm = (Function0) onConfirm;
                         HorizontalAlignment centered = Alignments.columnAlignment;
                         DensityScale root = DensityScale.INSTANCE;
                         FormButtons.button(confirm, column.align(root, centered), false, null, null, null, SharedContents.buttonLabel, composer, 805306368, 508);
@@ -169,7 +170,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                                     onSelect = new SelectionSetter(2, selection, percent);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                UiModifier clickable = ModifierOps.clickable(7, (Action) onSelect, bordered, false);
+                                UiModifier clickable = ModifierOps.clickable(7, (Function0) onSelect, bordered, false);
                                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                                 int boxHash = CompositionKeys.currentHash(composer);
                                 LocalValues boxLocals = composer.getCurrentLocals();

@@ -8,6 +8,7 @@ import com.example.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the body: 0 draws the lock screen, and any other value wraps a kind-0 copy that keeps
@@ -81,7 +82,7 @@ public final class LockScreenContent implements n61 {
                         viewEffect = new i82(activity, view, flagValue, isDark);
                         composer.k0(viewEffect);
                     }
-                    pb4.s((y51) viewEffect, composer);
+                    pb4.s((Function0) viewEffect, composer);
                     // This fk instance checks no inputs, so it is built only when the read yields
                     // keyEmpty.
                     Object startEffect = composer.P();
@@ -169,7 +170,7 @@ public final class LockScreenContent implements n61 {
                                 categoryCallback = new g82(activity, 3);
                                 composer.k0(categoryCallback);
                             }
-                            s8.d(category, viewModel, (y51) categoryCallback, composer, 0);
+                            s8.d(category, viewModel, (Function0) categoryCallback, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-1200341485);
@@ -461,7 +462,7 @@ public final class LockScreenContent implements n61 {
                                             unlockedState = unlockedCopy;
                                             composer.k0(keyHandler);
                                         }
-                                        xo4.a((y51) keyHandler, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, s8.Q(-1290750728, new tc0(key, 3), composer),
+                                        xo4.a((Function0) keyHandler, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, s8.Q(-1290750728, new tc0(key, 3), composer),
                                                 composer, 817889280, 356);
                                         pinError = errorValue;
                                         enteredPin = pinValue;
@@ -568,7 +569,7 @@ public final class LockScreenContent implements n61 {
                                         unlockHandler = new r4(19, activity, unlockedState);
                                         composer.k0(unlockHandler);
                                     }
-                                    xo4.a((y51) unlockHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, ul1.c_2, composer, 805306416, 484);
+                                    xo4.a((Function0) unlockHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, ul1.c_2, composer, 805306416, 484);
                                     // These two q(true) calls match the column and box node
                                     // blocks. The DEVICE a0 is matched by the q(false) after the
                                     // if/else.

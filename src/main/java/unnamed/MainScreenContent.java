@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Root screen body: a padded box holding the animated tab pages, with the floating button and
@@ -119,7 +120,7 @@ public final class MainScreenContent implements ComposableLambda3 {
                     }
                     boolean z = this.isDark;
                     // Both colors follow isDark, so switching themes recomposes the button.
-                    Buttons.floatingButton((Action) fabAction, Dimens.size(LaunchHelper.padding(BoxAligner.align(DensityScale.INSTANCE, Icons.fabAlignment), 0.0f, 0.0f, 24.0f, 126.0f, 3), 56.0f), DpKt.defaultShape, z ? ByteWriters.color(4285504511L) : ByteWriters.color(4278785314L), z ? ByteWriters.color(4278653998L) : Colors.defaultContent, new ButtonElevation(8.0f, 4.0f, 6.0f, 8.0f), composer, 12582912);
+                    Buttons.floatingButton((Function0) fabAction, Dimens.size(LaunchHelper.padding(BoxAligner.align(DensityScale.INSTANCE, Icons.fabAlignment), 0.0f, 0.0f, 24.0f, 126.0f, 3), 56.0f), DpKt.defaultShape, z ? ByteWriters.color(4285504511L) : ByteWriters.color(4278785314L), z ? ByteWriters.color(4278653998L) : Colors.defaultContent, new ButtonElevation(8.0f, 4.0f, 6.0f, 8.0f), composer, 12582912);
                 } else {
                     composer.startReplaceGroup(-1474756312);
                 }
@@ -143,7 +144,7 @@ public final class MainScreenContent implements ComposableLambda3 {
                     barAction = new ActivityCallback(mainActivity, 1);
                     composer.updateRememberedValue(barAction);
                 }
-                NavigationBars.bottomBar(currentTab, onTabSelected, (Action) barAction, this.isDark, this.viewModel, BoxAligner.align(DensityScale.INSTANCE, Icons.barAlignment), composer, 0);
+                NavigationBars.bottomBar(currentTab, onTabSelected, (Function0) barAction, this.isDark, this.viewModel, BoxAligner.align(DensityScale.INSTANCE, Icons.barAlignment), composer, 0);
             }
             // Closes the outer replace group opened in either branch above.
             composer.end(false);

@@ -24,13 +24,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Action type with four untyped slots. classId picks which of five behaviours invoke runs, and
+ * One Function0 type with four untyped slots. classId picks which of five behaviours invoke runs, and
  * each branch casts the slots to its own types, so what the slots hold must match the id they were
  * built with.
  */
-public final class MarketRatesTask implements y51 {
+public final class MarketRatesTask implements Function0 {
     public final int classId;
     public final Object context;
     public final Object state;
@@ -48,7 +49,7 @@ public final class MarketRatesTask implements y51 {
         this.callback = mappedDecoderFactory;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int id = this.classId;
         Object unitValue = UnitValue.INSTANCE;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuStateLambda implements ValueCallback {
+public final class MenuStateLambda implements Function0 {
     public final int kind;
     public final MutableState2 expanded;
 

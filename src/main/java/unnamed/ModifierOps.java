@@ -1,8 +1,10 @@
 // ModifierOps.clickable: Modifier.clickable (mask 7: enabled, no label, no role; MathUtils.clickable) under the name the silver calculator's cells use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierOps {
-    public static yd2 clickable(int defaults, Action onClick, ModifierBuilder modifier, boolean unused) {
+    public static yd2 clickable(int defaults, Function0 onClick, ModifierBuilder modifier, boolean unused) {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 }

@@ -2,8 +2,10 @@
 // icon lambda holds; jobs.md, clashes). Only that restart calls it; the first commit holds no body for it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MoneySection {
-    public static void content(MoneyContent content, Action action, kotlin.jvm.functions.Function2 function, ContentSlot slot, Composer composer,
+    public static void content(MoneyContent content, Function0 action, kotlin.jvm.functions.Function2 function, ContentSlot slot, Composer composer,
             int changed, int defaults) {
         // The first commit holds no body for it; no job reaches it.
     }

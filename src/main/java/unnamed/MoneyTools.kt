@@ -49,7 +49,7 @@ private fun plain(price: Double): String = BigDecimal.valueOf(price).stripTraili
 
 /** Buying power (J19): the list of PairedContentLambda 0, its result the quantity that the budget buys at the unit price. */
 @Composable
-fun BuyingPowerPage(viewModel: MainViewModel, onBack: Action) {
+fun BuyingPowerPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets by viewModel.categories.collectAsState()
     val budget = savedInput(1)
     val symbol = savedInput(2)
@@ -102,7 +102,7 @@ fun BuyingPowerSection(budget: StateHolder2, asset: AssetCategory?, symbol: Stat
  * toman, the sell suggestion (ColumnData.suggest over the open lots) with its card (ComposeLambda default).
  */
 @Composable
-fun LiquidityPlannerPage(viewModel: MainViewModel, onBack: Action) {
+fun LiquidityPlannerPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets by viewModel.categories.collectAsState()
     val target = savedInput(9)
     val currency = savedInput(6)
@@ -128,7 +128,7 @@ fun LiquidityPlannerPage(viewModel: MainViewModel, onBack: Action) {
  * result (ProfitSimulationContent): the proceeds net of the fee less the cost, in figures and words, and the ROI on the cost.
  */
 @Composable
-fun ProfitLossPage(viewModel: MainViewModel, onBack: Action) {
+fun ProfitLossPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val quantity = savedInput(20)
     val buyPrice = savedInput(21)
     val sellPrice = savedInput(22)

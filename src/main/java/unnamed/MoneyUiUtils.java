@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
 
 /** The app's money helpers for the forms: input parsing, quantity scale, wage and fee specs. */
 public final class MoneyUiUtils {
@@ -69,7 +70,7 @@ public final class MoneyUiUtils {
 
     // TransactionFormContent
     /** A "label: value" chip of the transaction form; a tap runs onClick (FormWidgets.kt). */
-    public static void drawLabeledText(String label, String value, y51 onClick, w50 composer, int changed) {
+    public static void drawLabeledText(String label, String value, Function0 onClick, w50 composer, int changed) {
         FormWidgetsKt.AppLabeledChip(label, value, onClick, composer.real, 0);
         composer.sync();
     }
@@ -87,7 +88,7 @@ public final class MoneyUiUtils {
 
     // TransactionRow
     /** The field editor's header: the field's title and the way back (AppTopBar). */
-    public static void drawHeader(String title, Action onBack, Composer composer, int changed) {
+    public static void drawHeader(String title, Function0 onBack, Composer composer, int changed) {
         AppBarsKt.AppTopBar(title, onBack, composer.real, 0);
         composer.sync();
     }
@@ -105,7 +106,7 @@ public final class MoneyUiUtils {
     }
 
     // DispatchLambda (id 1: its restart lambda)
-    public static void drawDetailForm(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void drawDetailForm(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 }

@@ -1,7 +1,9 @@
 // The date picker's month buttons: kind 0 shows the month before, kind 1 the month after (a year's 12th month wraps to the next year's 1st).
 package unnamed;
 
-public final class MonthNavLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class MonthNavLambda implements Function0 {
     public final DateHolder month;
     public final DateHolder year;
     public final int kind;

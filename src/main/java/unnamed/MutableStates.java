@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MutableStates {
     /** The chips' asset types (SwitchLambda3 2 holds the chosen label); "همه" and any other label show every asset. */
@@ -173,7 +174,7 @@ public final class MutableStates {
 
     // ComposeContentLambda2
     /** A sort header of the price list: its title, the order it shows, and the tap that cycles the sort (SetStateAction 16-18). */
-    public static void SortHeader(String label, ModifierBuilder modifier, SortOrder order, Action onClick, Composer composer, int changed) {
+    public static void SortHeader(String label, ModifierBuilder modifier, SortOrder order, Function0 onClick, Composer composer, int changed) {
         ButtonBridgeKt.SortHeaderCell(label, modifier.modifier(), order, onClick, composer.real, 0);
         composer.sync();
     }
@@ -187,7 +188,7 @@ public final class MutableStates {
     }
 
     /** A section's header: its title and the way back (AppTopBar). */
-    public static void sectionHeader(String title, Action onBack, Object actions, UiComposer composer, int changed) {
+    public static void sectionHeader(String title, Function0 onBack, Object actions, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         AppBarsKt.AppTopBar(title, onBack, c.real, 0);
         c.sync();
@@ -195,7 +196,7 @@ public final class MutableStates {
 
     // ScreenLambda
     /** A menu entry whose text is a composable (the asset page's converter entry). */
-    public static void menuEntry(Action onClick, i40 content, w50 composer, int changed) {
+    public static void menuEntry(Function0 onClick, i40 content, w50 composer, int changed) {
         ScreenKitKt.MenuEntry(onClick, content, composer.real, 0);
         composer.sync();
     }

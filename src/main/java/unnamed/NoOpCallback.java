@@ -1,7 +1,9 @@
 // The change indicator's default click (kind 6): it does nothing.
 package unnamed;
 
-public final class NoOpCallback implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpCallback implements Function0 {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -1,7 +1,9 @@
 // The node lambdas of the foundation copies (kind 29: DirectionalNode's observed-reads callback, which passes on to onObservedReadsChanged).
 package unnamed;
 
-public final class NodeLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeLambda implements Function0 {
     public final Object node;
     public final int kind;
 

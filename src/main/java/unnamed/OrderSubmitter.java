@@ -6,12 +6,13 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the form's state holders, builds one transaction record and launches its save in the view
  * model scope.
  */
-public final class OrderSubmitter implements Action {
+public final class OrderSubmitter implements Function0 {
     public final StateHolder2 amountText;
     public final StateHolder2 amountMode;
     public final StateHolder2 baseCurrency;
@@ -25,7 +26,7 @@ public final class OrderSubmitter implements Action {
     public final StateHolder2 memo;
     public final StateHolder2 orderSide;
     public final StateHolder2 primaryAccount;
-    public final Action resultProvider;
+    public final Function0 resultProvider;
     public final MainViewModel scope;
     public final StateHolder2 secondaryAccount;
     public final StateHolder2 tertiaryAccount;
@@ -33,7 +34,7 @@ public final class OrderSubmitter implements Action {
     public final StateHolder2 totalText;
     public final StateHolder2 transferNote;
 
-    public OrderSubmitter(AssetCategory settings, MainViewModel scope, StateHolder2 baseCurrency, StateHolder2 amountText, StateHolder2 amountMode, StateHolder2 totalText, StateHolder2 limitText, StateHolder2 orderSide, StateHolder2 isIncoming, StateHolder2 isGift, StateHolder2 primaryAccount, StateHolder2 secondaryAccount, StateHolder2 tertiaryAccount, StateHolder2 inProgress, StateHolder2 timestamp, StateHolder2 memo, StateHolder2 transferNote, StateHolder2 giftNote, Context context, Action action) {
+    public OrderSubmitter(AssetCategory settings, MainViewModel scope, StateHolder2 baseCurrency, StateHolder2 amountText, StateHolder2 amountMode, StateHolder2 totalText, StateHolder2 limitText, StateHolder2 orderSide, StateHolder2 isIncoming, StateHolder2 isGift, StateHolder2 primaryAccount, StateHolder2 secondaryAccount, StateHolder2 tertiaryAccount, StateHolder2 inProgress, StateHolder2 timestamp, StateHolder2 memo, StateHolder2 transferNote, StateHolder2 giftNote, Context context, Function0 action) {
         this.settings = settings;
         this.scope = scope;
         this.baseCurrency = baseCurrency;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OverlayComposable implements ComposableLambda3 {
-    public final Action onClick;
+    public final Function0 onClick;
     public final Indication indication;
     public final boolean firstFlag;
     public final Role role;
@@ -11,7 +13,7 @@ public final class OverlayComposable implements ComposableLambda3 {
      * Role comes before the flags here but is stored after them; z becomes firstFlag and z2
      * secondFlag.
      */
-    public OverlayComposable(Action action, Indication indication, Role role, boolean z, boolean z2) {
+    public OverlayComposable(Function0 action, Indication indication, Role role, boolean z, boolean z2) {
         this.onClick = action;
         this.indication = indication;
         this.firstFlag = z;

@@ -1,6 +1,8 @@
 // PaddingUtils: the padding modifiers (PADDING) on the app's Modifier adapter.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddingUtils {
     public static yd2 paddingAll(ModifierBuilder modifier, float all) {
         return new yd2(Paddings.paddingAll(modifier.modifier(), all));
@@ -21,12 +23,12 @@ public final class PaddingUtils {
     // TransactionScreens
     /** The top bar of a page (back arrow and title), as UiHelpers.topBar draws it. */
     public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed) {
-        UiHelpers.topBar(title, onBack instanceof Action ? (Action) onBack : onBack::invoke, actions, composer, changed);
+        UiHelpers.topBar(title, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, actions, composer, changed);
     }
 
     // TransactionScreens (the performance page)
     /** The page header with a back arrow and the title (APP_WIDGETS): the top bar of UiHelpers.topBar. */
-    public static void screenHeader(String title, y51 onBack, Object actions, Composer composer, int changed) {
+    public static void screenHeader(String title, Function0 onBack, Object actions, Composer composer, int changed) {
         UiHelpers.topBar(title, onBack::invoke, actions, composer, changed);
     }
 

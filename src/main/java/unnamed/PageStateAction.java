@@ -1,7 +1,9 @@
 // The wallet page's actions on its states: with no argument it stores the value it was made with (open the report or the ledger, back from a page); with one it stores what it is handed (the holding to open, the display currency, the transaction, lot, asset or debt a sheet opens on).
 package unnamed;
 
-public final class PageStateAction implements y51, j61, NoArgFunction, OneArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PageStateAction implements Function0, j61, OneArgFunction {
     public final qg2 state;
     public final Object value;
 

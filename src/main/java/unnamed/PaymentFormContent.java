@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by arity: 0 draws the outer card and any other
@@ -174,7 +175,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                     }
                     // The clickable modifier wraps the whole box, so taps anywhere on the currency
                     // row reach this action, not only taps on the field.
-                    Modifier clickableModifier = Clickables.clickable(7, (Action) objRememberedValue2, currencyBoxModifier, false);
+                    Modifier clickableModifier = Clickables.clickable(7, (Function0) objRememberedValue2, currencyBoxModifier, false);
                     BoxAlignment boxAlignment = Icons.boxAlignment;
                     BoxPolicy boxPolicy = Boxes.measurePolicy(boxAlignment, false);
                     int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer2);
@@ -227,7 +228,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue4 = new DialogButton(28, stateHolder23);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    Dropdowns.menu(expanded, (Action) objRememberedValue4, Dimens.fillMaxWidth(densityScale, 0.85F), 0L, null, null, null, 0L, 0.0F,
+                    Dropdowns.menu(expanded, (Function0) objRememberedValue4, Dimens.fillMaxWidth(densityScale, 0.85F), 0L, null, null, null, 0L, 0.0F,
                             ComposableLambdas.create(618881851, new BillingScreenLambda(state, stateHolder22, stateHolder23, 3), composer2), composer2, 432, 2040);
                     // This closes the currency box node opened before the field.
                     composer2.end(true);
@@ -402,7 +403,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue8 = new DialogButton(29, stateHolder28);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
-                    FormWidgets.button((Action) objRememberedValue8, modifierHeight, false, buttonShape, buttonColors, buttonElevation, null, null, ComposableLambdas.create(424071410, new ComposeContentLambda2(12, stateHolder28), composer2), composer2,
+                    FormWidgets.button((Function0) objRememberedValue8, modifierHeight, false, buttonShape, buttonColors, buttonElevation, null, null, ComposableLambdas.create(424071410, new ComposeContentLambda2(12, stateHolder28), composer2), composer2,
                             805306374, 452);
                     long jColor3;
                     // This is the inverse condition of the first button, so it is highlighted when
@@ -425,7 +426,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue9 = new DialogButton(26, stateHolder28);
                         composer2.updateRememberedValue(objRememberedValue9);
                     }
-                    FormWidgets.button((Action) objRememberedValue9, modifierHeight2, false, buttonShape2, buttonColors2, buttonElevation2, null, null, ComposableLambdas.create(-1338943013, new ComposeContentLambda2(13, stateHolder28), composer2), composer2,
+                    FormWidgets.button((Function0) objRememberedValue9, modifierHeight2, false, buttonShape2, buttonColors2, buttonElevation2, null, null, ComposableLambdas.create(-1338943013, new ComposeContentLambda2(13, stateHolder28), composer2), composer2,
                             805306374, 452);
                     // This closes the button row node.
                     composer2.end(true);
@@ -452,7 +453,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         composer2.updateRememberedValue(saveEntryAction);
                         objRememberedValue10 = saveEntryAction;
                     }
-                    FormWidgets.button((Action) objRememberedValue10, modifierHeight3, false, roundedCornerShape2, submitColors, submitElevation, null, null, PaymentFormSingletons.submitContent, composer2, 805306416, 452);
+                    FormWidgets.button((Function0) objRememberedValue10, modifierHeight3, false, roundedCornerShape2, submitColors, submitElevation, null, null, PaymentFormSingletons.submitContent, composer2, 805306416, 452);
                     // This closes the column node opened at the top of the card body.
                     composer2.end(true);
                 } else {

@@ -1,7 +1,9 @@
 // ktor's ::HttpPlainTextConfig, the configuration factory HttpPlainTextPlugin gives its plugin: a fresh PlainTextConfig each call.
 package unnamed;
 
-public final class PlainTextConfigFactory implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlainTextConfigFactory implements Function0 {
     public static final PlainTextConfigFactory INSTANCE = new PlainTextConfigFactory();
 
     @Override

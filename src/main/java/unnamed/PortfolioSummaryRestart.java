@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class PortfolioSummaryRestart implements n61 {
     public final List assets;
@@ -9,10 +10,10 @@ public final class PortfolioSummaryRestart implements n61 {
     public final List snapshots;
     public final MainViewModel viewModel;
     public final String title;
-    public final y51 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public PortfolioSummaryRestart(List assets, List transactions, List snapshots, MainViewModel viewModel, String title, y51 onBack,
+    public PortfolioSummaryRestart(List assets, List transactions, List snapshots, MainViewModel viewModel, String title, Function0 onBack,
             int changed) {
         this.assets = assets;
         this.transactions = transactions;

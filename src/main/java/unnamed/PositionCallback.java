@@ -2,12 +2,14 @@
 // job reaches.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PositionCallback {
     public final int kind;
-    public final Action center;
+    public final Function0 center;
     public final Function onSizeChanged;
 
-    public PositionCallback(int kind, Action center, Function onSizeChanged) {
+    public PositionCallback(int kind, Function0 center, Function onSizeChanged) {
         this.kind = kind;
         this.center = center;
         this.onSizeChanged = onSizeChanged;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content offering three actions built from the view model and asset. The last action is shown
@@ -54,7 +55,7 @@ public final class PriceAlertContent implements o61 {
             int icon = 2131165250;
             String title = "هشدار قیمت";
 
-            TransactionScreens.LabeledContent(icon, title, (y51) callback, composer, 0x30);
+            TransactionScreens.LabeledContent(icon, title, (Function0) callback, composer, 0x30);
 
             Context context = this.context;
             boolean changedContext = composer.i(context);
@@ -80,7 +81,7 @@ public final class PriceAlertContent implements o61 {
                 composer.k0(historyAction);
             }
 
-            TransactionScreens.LabeledContent(2131165271, "اشتراک‌گذاری", (y51) historyAction, composer, 0x30);
+            TransactionScreens.LabeledContent(2131165271, "اشتراک‌گذاری", (Function0) historyAction, composer, 0x30);
 
             String symbol = this.assetInfo.symbol;
             // The third action is added only when wu3.D0 rejects the symbol against "XAU". Both
@@ -97,7 +98,7 @@ public final class PriceAlertContent implements o61 {
                     composer.k0(futureAction);
                 }
 
-                nn4.g((y51) futureAction, ContentSingletons.buttonContent, composer, 0x30);
+                nn4.g((Function0) futureAction, ContentSingletons.buttonContent, composer, 0x30);
             } else {
                 composer.a0(-1291564303);
             }

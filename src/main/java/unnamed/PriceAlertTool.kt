@@ -56,7 +56,7 @@ private fun conditionText(condition: String) = when (condition) {
 }
 
 @Composable
-fun PriceAlertPage(viewModel: MainViewModel, onBack: Action) {
+fun PriceAlertPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
     val alerts by viewModel.alerts.collectAsState()
     val assets = viewModel.categories.collectAsState()
@@ -66,7 +66,7 @@ fun PriceAlertPage(viewModel: MainViewModel, onBack: Action) {
     LaunchedEffect(fromAsset) {
         if (fromAsset != null) sheetOpen.setValue(true)
     }
-    val open = remember { Action { sheetOpen.setValue(true) } }
+    val open: () -> Any? = remember { { sheetOpen.setValue(true) } }
     val colors = MaterialTheme.colorScheme
     val scheme = ColorScheme(colors.primary.value.toLong(), colors.onSurface.value.toLong())
 

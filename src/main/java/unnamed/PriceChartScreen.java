@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the portfolio value card: an optional status banner, the value with its currency chip, and
@@ -23,7 +24,7 @@ public final class PriceChartScreen implements ContentProvider {
     public final MainViewModel viewModel;
     public final boolean isExpanded;
     public final String selectedCurrency;
-    public final ValueCallback onDetailsClick;
+    public final Function0 onDetailsClick;
     public final State isOffline;
     public final State syncErrorMessage;
     public final double dailyProfitPercent;
@@ -33,7 +34,7 @@ public final class PriceChartScreen implements ContentProvider {
     public final AnimatedValue rate;
     public final Callback onCurrencySelected;
 
-    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, ValueCallback onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, Callback onCurrencySelected) {
+    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, Function0 onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, Callback onCurrencySelected) {
         this.assets = assets;
         this.priceSnapshots = priceSnapshots;
         this.transactions = transactions;
@@ -83,7 +84,7 @@ public final class PriceChartScreen implements ContentProvider {
             }
             // The selected period survives saved-state restore. With no keys, it is never reset by
             // recomposition.
-            MutableState2 selectedPeriod = (MutableState2) ComposerUtils.rememberSaveable(saveKeys, (y51) initializer, composer);
+            MutableState2 selectedPeriod = (MutableState2) ComposerUtils.rememberSaveable(saveKeys, (Function0) initializer, composer);
             List assets = this.assets;
             // Latest asset update time
             Iterator assetIterator = assets.iterator();
@@ -342,7 +343,7 @@ public final class PriceChartScreen implements ContentProvider {
                     action = (FunctionHandle) actionValue;
                     composer.end(false);
                 }
-                ValueCallback onAction = (ValueCallback) action;
+                Function0 onAction = (Function0) action;
                 UiModifier bannerModifier = LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 String errorMessage = (String) syncErrorMessage.getValue();
                 // errorMessage can be null here only when offline is true, since the outer
@@ -444,7 +445,7 @@ public final class PriceChartScreen implements ContentProvider {
             }
             // The toggle is rebuilt only when the view-model instance or the hideBalances state
             // object changes.
-            UiModifier clickableButton = Clickables.clickable(7, (ValueCallback) toggleValue, buttonModifier, false);
+            UiModifier clickableButton = Clickables.clickable(7, (Function0) toggleValue, buttonModifier, false);
             BoxPolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.iconAlignment, false);
             int iconKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues iconLocalValues = composer.currentCompositionLocalMap();
@@ -522,7 +523,7 @@ public final class PriceChartScreen implements ContentProvider {
                 openMenu = new MenuStateLambda(24, currencyMenuExpanded);
                 composer.updateRememberedValue(openMenu);
             }
-            UiModifier chipModifier = LayoutKt.padding(Clickables.clickable(7, (ValueCallback) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
+            UiModifier chipModifier = LayoutKt.padding(Clickables.clickable(7, (Function0) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
             RowPolicy chipPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int chipKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues chipLocalValues = composer.currentCompositionLocalMap();
@@ -550,14 +551,14 @@ public final class PriceChartScreen implements ContentProvider {
                 dismissMenu = new MenuStateLambda(25, currencyMenuExpanded);
                 composer.updateRememberedValue(dismissMenu);
             }
-            Menus.dropdown(menuExpanded, (ValueCallback) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-1797866106, new MenuItemsLambda(10, this.onCurrencySelected, currencyMenuExpanded), composer), composer, 48, 2044);
             // Closes the currency chip row, then the amount row.
             composer.end(true);
             composer.end(true);
             Charsets.spacer(composer, ModifierFactory.height(modifier, 4.0F));
             boolean expanded = this.isExpanded;
-            ValueCallback onDetailsClick = this.onDetailsClick;
+            Function0 onDetailsClick = this.onDetailsClick;
             if (expanded) {
                 composer.startReplaceGroup(1970169692);
                 // When a point is selected but the start value is not positive, this row shows the
@@ -604,7 +605,7 @@ public final class PriceChartScreen implements ContentProvider {
                     onClickValue = new ClickLambda(4, onDetailsClick);
                     composer.updateRememberedValue(onClickValue);
                 }
-                TransactionScreens.ValueChart(values, timestamps, isProfit, hours, hiddenChart, formatter, onPointSelected, (ValueCallback) onClickValue, false,
+                TransactionScreens.ValueChart(values, timestamps, isProfit, hours, hiddenChart, formatter, onPointSelected, (Function0) onClickValue, false,
                         ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 245.0F), composer, 805306368, 256);
                 // Changing the period writes selectedPeriod, which is a key for now and for hours.
                 // Through those, the snapshots and the timeline are rebuilt as well.

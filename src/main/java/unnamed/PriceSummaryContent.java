@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -145,7 +146,7 @@ public final class PriceSummaryContent implements ContentProvider {
                 calculateHandler = new CalculateHandler(scope, loading, viewModel, errorState = error, noticeState = notice, result, details, price, edited, update);
                 composer.updateRememberedValue(calculateHandler);
             }
-            LayoutKit.button((Action) calculateHandler, buttonModifier, enabled, null, null, null, ComposableLambdas.lambda(-1813872261, new ComposeContentLambda2(7, loading), composer), composer, 805306368, 504);
+            LayoutKit.button((Function0) calculateHandler, buttonModifier, enabled, null, null, null, ComposableLambdas.lambda(-1813872261, new ComposeContentLambda2(7, loading), composer), composer, 805306368, 504);
             String value2 = (String) update.getValue();
             // The null and non-null cases use different group keys so the slot table can tell the
             // two shapes apart.
@@ -187,7 +188,7 @@ public final class PriceSummaryContent implements ContentProvider {
                     retryHandler = new RetryHandler(viewModel, noticeState, 0);
                     composer.updateRememberedValue(retryHandler);
                 }
-                AppWidgets.iconButton((Action) retryHandler, null, null, null, null, 0, composer, 0, 62);
+                AppWidgets.iconButton((Function0) retryHandler, null, null, null, null, 0, composer, 0, 62);
             }
             // The retry handler is rebuilt only when the view model instance changes.
             composer.endGroup(false);

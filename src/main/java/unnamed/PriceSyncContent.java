@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a column holding a row (a header surface and two pa1.g controls), followed by at most
@@ -127,7 +128,7 @@ public final class PriceSyncContent implements o61 {
             }
             mg1 icons;
             pa1.g(
-                    (y51) P,
+                    (Function0) P,
                     sp3.k(modifier, 42.0f),
                     true,
                     null,
@@ -145,7 +146,7 @@ public final class PriceSyncContent implements o61 {
                 composer.k0(P2);
             }
             pa1.g(
-                    (y51) P2,
+                    (Function0) P2,
                     sp3.k(modifier, 42.0f),
                     true,
                     null,
@@ -190,7 +191,7 @@ public final class PriceSyncContent implements o61 {
                         }
                         mt1 reference = (mt1) P3;
                         composer.q(false);
-                        y51 onAction = (y51) reference;
+                        Function0 onAction = (Function0) reference;
                         yd2 bannerModifier = yv1.V(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         // With no error message, the fixed default title is shown.
                         String value = (String) error.getValue();
@@ -231,7 +232,7 @@ public final class PriceSyncContent implements o61 {
                         composer.k0(P4);
                     }
                     UiHelpersKt.StatusBanner(
-                            (y51) P4,
+                            (Function0) P4,
                             yv1.V(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
                             "\u0628\u0639\u0636\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0641\u0639\u0644\u0627\u064b \u0628\u0647\u200c\u0631\u0648\u0632 \u0646\u0634\u062f\u0646\u062f",
                             "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0648\u0627\u0631\u062f \u0622\u062e\u0631\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0645\u0639\u062a\u0628\u0631 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",

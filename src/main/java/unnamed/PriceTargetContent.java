@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a price-target editor; variant 0 wraps the editor in a surface card, and any other
@@ -137,7 +138,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
                                 onClick = new CurrencySelectLambda(code, currency, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier clickableModifier = Clickables.clickable(7, (Callback0) onClick, withBorder, false);
+                            UiModifier clickableModifier = Clickables.clickable(7, (Function0) onClick, withBorder, false);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();

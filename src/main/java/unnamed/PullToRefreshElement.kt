@@ -2,7 +2,7 @@ package unnamed
 
 class PullToRefreshElement(
     val refreshing: Boolean,
-    val onRefresh: Action,
+    val onRefresh: () -> Any?,
     val state: PullToRefreshState,
     val threshold: Float,
 ) : ElementBase() {

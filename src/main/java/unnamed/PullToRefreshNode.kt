@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainScope
 
 class PullToRefreshNode(
     var isRefreshing: Boolean,
-    var onRefresh: Action,
+    var onRefresh: () -> Any?,
     var state: PullToRefreshState,
     var threshold: Float,
 ) : CallbackBase() {

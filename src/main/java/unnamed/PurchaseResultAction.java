@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback run after a transaction lookup. It stores the transaction or shows a toast, then clears
  * loadingState. Mode 0 and all other modes act alike.
  */
-public final class PurchaseResultAction implements y51 {
+public final class PurchaseResultAction implements Function0 {
     public final int mode;
     public final AssetTransaction purchase;
     public final Context context;

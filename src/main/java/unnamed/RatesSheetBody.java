@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two variants. Variant 0 draws the asset breakdown: chart, selected-entry
@@ -241,7 +242,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     }
                     // Clipped to 8-rounded corners before the click handling, so the touch
                     // feedback follows the rounded shape.
-                    ModifierBuilder rowModifier = LaunchHelper.paddingSymmetric(MathUtils.clickable(7, (Action) onSelect, clipped, false), 0.0f, 3.0f, 1);
+                    ModifierBuilder rowModifier = LaunchHelper.paddingSymmetric(MathUtils.clickable(7, (Function0) onSelect, clipped, false), 0.0f, 3.0f, 1);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Keys.start, verticalBias, composer, 54);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     Density rowDensity = composer.localMap();

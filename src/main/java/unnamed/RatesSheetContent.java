@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable wrapper. Every variant calls categoryScreen with the same category, view model and
  * back action.
@@ -8,9 +10,9 @@ public final class RatesSheetContent implements ComposableLambda2 {
     public final int variant;
     public final AssetCategory category;
     public final MainViewModel viewModel;
-    public final Action onBack;
+    public final Function0 onBack;
 
-    public RatesSheetContent(AssetCategory category, MainViewModel viewModel, Action onBack, int flags, int kind) {
+    public RatesSheetContent(AssetCategory category, MainViewModel viewModel, Function0 onBack, int flags, int kind) {
         this.variant = kind;
         this.category = category;
         this.viewModel = viewModel;
@@ -21,7 +23,7 @@ public final class RatesSheetContent implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
         Object unitValue = UnitValue.INSTANCE;
-        Action onBack = this.onBack;
+        Function0 onBack = this.onBack;
         MainViewModel viewModel = this.viewModel;
         AssetCategory category = this.category;
         Composer composer = (Composer) obj;

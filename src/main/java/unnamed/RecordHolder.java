@@ -1,7 +1,9 @@
 // The animation scope's cancel lambda of SuspendAnimation (kind 1: the animation state stops running) for the first-frame lambda SizeAnimationLambda; no app job reaches it.
 package unnamed;
 
-public final class RecordHolder implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class RecordHolder implements Function0 {
     public final int kind;
     public final AnimationSpecHolder state;
 

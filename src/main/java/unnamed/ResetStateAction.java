@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every switchId, including unknown ones, does the same thing: it calls pa1.K with context and
  * state, then sets stateHolder to null.
  */
-public final class ResetStateAction implements y51 {
+public final class ResetStateAction implements Function0 {
     public final int switchId;
     public final Context context;
     public final ResetTarget state;

@@ -1,7 +1,9 @@
 // The gold calculator's retry (kind 0): the prices are fetched again and the pending notice clears.
 package unnamed;
 
-public final class RetryHandler implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class RetryHandler implements Function0 {
     public final MainViewModel viewModel;
     public final MutableState2 notice;
     public final int kind;

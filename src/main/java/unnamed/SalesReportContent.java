@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for three screens chosen by caseIndex. Case 0 is the data-management section
  * with backup, restore and clear items. Case 1 is the sale form for a purchase. Any other value is
@@ -22,7 +24,7 @@ public final class SalesReportContent implements ComposableLambda2 {
      * contents: remaining holds the view model, description and notes the two result launchers,
      * and navigator the navigator state.
      */
-    public SalesReportContent(Action action, ResultProvider provider, MainViewModel vm, ResultLauncher descriptionValue, StateHolder2 navigatorState, StateHolder2 sales, ResultLauncher notesValue, StateHolder2 totalSales) {
+    public SalesReportContent(Function0 action, ResultProvider provider, MainViewModel vm, ResultLauncher descriptionValue, StateHolder2 navigatorState, StateHolder2 sales, ResultLauncher notesValue, StateHolder2 totalSales) {
         this.caseIndex = 0;
         this.state = action;
         this.extra = provider;
@@ -56,7 +58,7 @@ public final class SalesReportContent implements ComposableLambda2 {
         // with the other constructor's layout fails on those casts.
         switch (this.caseIndex) {
             case 0: {
-                Action action = (Action) this.state;
+                Function0 action = (Function0) this.state;
                 ResultProvider provider = (ResultProvider) this.extra;
                 MainViewModel viewModel = (MainViewModel) this.remaining;
                 ResultLauncher descriptionLauncher = (ResultLauncher) this.description;

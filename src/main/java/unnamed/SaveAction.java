@@ -1,7 +1,9 @@
 // The lot picker's lot choice: opens the lot sheet with the picked lot and closes the picker.
 package unnamed;
 
-public final class SaveAction implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveAction implements Function0 {
     public final Object lot;
     public final qg2 lotSheet;
     public final qg2 picker;

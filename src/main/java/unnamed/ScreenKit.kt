@@ -56,13 +56,13 @@ fun SummaryRow(label: String, value: String, highlight: Boolean) {
 
 /** A menu entry with its icon (a drawable resource) and label. */
 @Composable
-fun MenuItem(iconRes: Int, label: String, onClick: Action) {
+fun MenuItem(iconRes: Int, label: String, onClick: () -> Any?) {
     DropdownMenuItem(text = { Text(label) }, onClick = { onClick.invoke() }, leadingIcon = { Icon(painterResource(iconRes), null) })
 }
 
 /** A menu entry whose text is a composable lambda. */
 @Composable
-fun MenuEntry(onClick: Action, content: i40) {
+fun MenuEntry(onClick: () -> Any?, content: i40) {
     DropdownMenuItem(text = { content.invoke(currentComposer, 0) }, onClick = { onClick.invoke() })
 }
 

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class stands in for many small lambdas. The tag picks the body in invoke, and the four
@@ -253,8 +254,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                 return unitValue;
             }
             case 3: {
-                Action action = (Action) this.first;
-                Action action2 = (Action) this.second;
+                Function0 action = (Function0) this.first;
+                Function0 action2 = (Function0) this.second;
                 AssetCategory assetCategory2 = (AssetCategory) this.third;
                 MainViewModel mainViewModel3 = (MainViewModel) this.fourth;
                 ItemScope itemScope = (ItemScope) obj;
@@ -268,7 +269,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedAction = new ActionLambda(1, action);
                         composer3.k0(rememberedAction);
                     }
-                    ComposeHelpers.menuItem(2131165250, "تنظیم هشدار قیمت", (Action) rememberedAction, composer3, 48);
+                    ComposeHelpers.menuItem(2131165250, "تنظیم هشدار قیمت", (Function0) rememberedAction, composer3, 48);
                     ComposeHelpers.menuItem(2131165271, "اشتراک\u200cگذاری قیمت", action2, composer3, 48);
                     // The third menu entry is left out for symbols that match "XAU". The true
                     // argument is passed through to matchesSymbol.
@@ -280,7 +281,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                             rememberedValue2 = new StateAction(mainViewModel3, assetCategory2, 1);
                             composer3.k0(rememberedValue2);
                         }
-                        MutableStates.menuEntry((Action) rememberedValue2, MutableStates.entryContent, composer3, 48);
+                        MutableStates.menuEntry((Function0) rememberedValue2, MutableStates.entryContent, composer3, 48);
                     } else {
                         composer3.a0(-1049091844);
                     }
@@ -294,7 +295,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposableLambda2 derivedState = (ComposableLambda2) this.first;
                 Validator validator = (Validator) this.second;
                 ComposableLambda3 composableLambda2 = (ComposableLambda3) this.third;
-                Action action4 = (Action) this.fourth;
+                Function0 action4 = (Function0) this.fourth;
                 FieldState fieldState = (FieldState) obj;
                 w50 composer4 = (w50) obj2;
                 int intValue = (Integer) obj3;
@@ -319,7 +320,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 5: {
                 SheetColors sheetColors = (SheetColors) this.first;
                 ShareCapture shareCapture = (ShareCapture) this.second;
-                Action action5 = (Action) this.third;
+                Function0 action5 = (Function0) this.third;
                 Context context = (Context) this.fourth;
                 CardSlot scope = (CardSlot) obj;
                 w50 composer5 = (w50) obj2;
@@ -385,7 +386,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedValue3 = new ActionLambda(3, action5);
                         composer5.k0(rememberedValue3);
                     }
-                    ShareButtons.button("بیشتر", 2131165329, g, f, (Action) rememberedValue3, composer5, 6);
+                    ShareButtons.button("بیشتر", 2131165329, g, f, (Function0) rememberedValue3, composer5, 6);
                     long g2 = Themes.current(composer5).card;
                     long f2 = Themes.current(composer5).onCard;
                     boolean changedInstance2 = composer5.i(context) | composer5.i(shareCapture);
@@ -397,7 +398,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedValue4 = new ShareAction(context, shareCapture, 0);
                         composer5.k0(rememberedValue4);
                     }
-                    ShareButtons.button("ذخیره", 2131165326, g2, f2, (Action) rememberedValue4, composer5, 6);
+                    ShareButtons.button("ذخیره", 2131165326, g2, f2, (Function0) rememberedValue4, composer5, 6);
                     long g3 = Themes.current(composer5).card;
                     long f3 = Themes.current(composer5).onCard;
                     boolean changedInstance3 = composer5.i(context) | composer5.i(shareCapture);
@@ -406,7 +407,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedValue5 = new ShareAction(context, shareCapture, 1);
                         composer5.k0(rememberedValue5);
                     }
-                    ShareButtons.button("کپی تصویر", 2131165323, g3, f3, (Action) rememberedValue5, composer5, 6);
+                    ShareButtons.button("کپی تصویر", 2131165323, g3, f3, (Function0) rememberedValue5, composer5, 6);
                     // The X and Telegram buttons use fixed colours with iconColor, instead of the
                     // theme card colours the other buttons use.
                     long xColor = ByteWriters.colorOf(4279308561L);
@@ -417,7 +418,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedValue6 = new ShareAction(context, shareCapture, 2);
                         composer5.k0(rememberedValue6);
                     }
-                    ShareButtons.button("شبکه X", 2131165281, xColor, iconColor, (Action) rememberedValue6, composer5, 3462);
+                    ShareButtons.button("شبکه X", 2131165281, xColor, iconColor, (Function0) rememberedValue6, composer5, 3462);
                     long telegramColor = ByteWriters.colorOf(4280986606L);
                     boolean changedInstance5 = composer5.i(context) | composer5.i(shareCapture);
                     Object rememberedValue7 = composer5.P();
@@ -425,7 +426,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedValue7 = new ShareAction(context, shareCapture, 3);
                         composer5.k0(rememberedValue7);
                     }
-                    ShareButtons.button("تلگرام", 2131165275, telegramColor, iconColor, (Action) rememberedValue7, composer5, 3462);
+                    ShareButtons.button("تلگرام", 2131165275, telegramColor, iconColor, (Function0) rememberedValue7, composer5, 3462);
                     // These close the row node, then the column node.
                     composer5.q(true);
                     composer5.q(true);
@@ -577,7 +578,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     }
                     // The last flag is 6 | ((intValue << 3) & 0x70). For example, intValue 4 gives
                     // 32, so the flag is 38.
-                    switchComponent.Switch(booleanValue2, (Action) rememberedToggle, null, null, false, null, 0L, 0.0f,
+                    switchComponent.Switch(booleanValue2, (Function0) rememberedToggle, null, null, false, null, 0L, 0.0f,
                             ComposeHelpers.rememberLambda(1108746543, new AssetMenuItems(list, stateHolder25, stateHolder24, 0), composer8), composer8, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer8.V();
@@ -754,7 +755,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         return UnitValue.instance;
     }
 
-    public ScreenLambda(ComposableLambda2 composableLambda2, Validator validator, ComposableLambda3 composableLambda3, Action action) {
+    public ScreenLambda(ComposableLambda2 composableLambda2, Validator validator, ComposableLambda3 composableLambda3, Function0 action) {
         this.tag = 4;
         this.first = composableLambda2;
         this.second = validator;

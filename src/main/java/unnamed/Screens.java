@@ -1,12 +1,14 @@
 // Screens: the page top bar and the sheet close button (UiHelpers, APP_WIDGETS), rememberScrollState and Modifier.verticalScroll under the names LambdaWrapper uses; register is the slot-table visitor's call (case 2, a library body no app job reaches).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Screens {
-    public static void topBar(String title, Callback0 onBack, Object actions, UiComposer composer, int changed) {
+    public static void topBar(String title, Function0 onBack, Object actions, UiComposer composer, int changed) {
         UiHelpers.topBar(title, onBack::invoke, actions, (Composer) composer, changed);
     }
 
-    public static void closeButton(Callback0 onClose, UiComposer composer, int changed) {
+    public static void closeButton(Function0 onClose, UiComposer composer, int changed) {
         UiHelpers.dismissButton(onClose::invoke, (Composer) composer, changed);
     }
 

@@ -39,7 +39,7 @@ private val LockMethods = listOf(
 )
 
 @Composable
-fun SecuritySection(viewModel: MainViewModel, onBack: Action) {
+fun SecuritySection(viewModel: MainViewModel, onBack: () -> Any?) {
     val method by viewModel.lockMethod.collectAsState()
     var choosing by remember { mutableStateOf(false) }
     var settingPin by remember { mutableStateOf(false) }

@@ -1,7 +1,9 @@
 // The transaction picker's two choices: kind 0 opens the first transaction sheet, kind 1 the second, each with the picked transaction, and closes the picker.
 package unnamed;
 
-public final class SelectAction implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectAction implements Function0 {
     public final Object transaction;
     public final qg2 sheet;
     public final qg2 picker;

@@ -1,7 +1,9 @@
 // A day button's tap in the date picker (kind 0): selects its date.
 package unnamed;
 
-public final class SelectDateLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectDateLambda implements Function0 {
     public final int kind;
     public final DateValue date;
     public final StateHolder2 selected;

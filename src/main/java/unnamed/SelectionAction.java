@@ -2,7 +2,9 @@
 // its size); a library body no app job reaches: the real text field computes its own.
 package unnamed;
 
-public final class SelectionAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionAction implements Function0 {
     public final int kind;
     public final SuspendCallStateHolder manager;
     public final MutableValue size;

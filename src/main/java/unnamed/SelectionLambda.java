@@ -1,7 +1,9 @@
 // A selection chip's click: hands the chip's key to onSelect.
 package unnamed;
 
-public final class SelectionLambda implements ValueCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object key;
     public final int kind;

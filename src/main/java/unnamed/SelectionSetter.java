@@ -1,7 +1,9 @@
 // The calculators' choice handlers by kind (2: the silver calculator's wage kind, percent or fixed): a tap sets the choice.
 package unnamed;
 
-public final class SelectionSetter implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionSetter implements Function0 {
     public final int kind;
     public final ReadableValue selection;
     public final boolean value;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serializes selection work through mutex. Three ToolbarAction instances with indexes 0, 1 and 2
@@ -14,13 +15,13 @@ public final class SelectionToolbar implements SelectionLock {
     public Runnable onHideMenu;
     public final MutationQueue mutex;
     public final ActionQueue pendingActions;
-    public final Action scope;
+    public final Function0 scope;
     public final Function content;
     public final View view;
     public final ToolbarAction hideMenuAction;
     public final ToolbarAction showMenuAction;
 
-    public SelectionToolbar(View view, Function content, Action scope) {
+    public SelectionToolbar(View view, Function content, Function0 scope) {
         this.view = view;
         this.content = content;
         this.scope = scope;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Packs many small state actions into one class. The kind value chosen at construction picks the
  * branch, and every branch works on the same holder.
  */
-public final class SetStateAction implements y51 {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final StateHolder2 state;
 
@@ -77,9 +78,9 @@ public final class SetStateAction implements y51 {
                 this.state.setValue(ChildKind.CHILD);
                 return UnitValue.INSTANCE;
             case 13:
-                // The stored value must be an Action whose result is a ComposeResult; anything
+                // The stored value must be a Function0 whose result is a ComposeResult; anything
                 // else throws ClassCastException.
-                return (ComposeResult) ((Action) this.state.getValue()).invoke();
+                return (ComposeResult) ((Function0) this.state.getValue()).invoke();
             case 14:
                 return new ComposeScope((Callback) this.state.getValue());
             case 15:

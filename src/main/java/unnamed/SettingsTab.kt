@@ -75,7 +75,7 @@ class SettingsPick(val onPick: (String) -> Unit) : j61 {
 }
 
 /** A section's back action. */
-class SectionBack(val onBack: () -> Unit) : Action {
+class SectionBack(val onBack: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         onBack()
         return kotlin.Unit
@@ -149,7 +149,7 @@ private fun SettingsCard(content: @Composable androidx.compose.foundation.layout
 }
 
 @Composable
-private fun SectionRow(title: String, icon: Int, onClick: Action) {
+private fun SectionRow(title: String, icon: Int, onClick: () -> Any?) {
     AppUtils.SettingsItem(title, null, icon, onClick, w50(currentComposer), 0)
 }
 

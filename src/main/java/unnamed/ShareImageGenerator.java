@@ -24,12 +24,13 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a 1000x1183 share card, writes it as a PNG to the cache directory and exposes it through
  * FileProvider. outState receives the result, or null on any failure.
  */
-public final class ShareImageGenerator implements y51 {
+public final class ShareImageGenerator implements Function0 {
 
     public final StateHolder2 outState;
     public final Context context;

@@ -24,12 +24,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a 1000x1183 asset card, saves it as a PNG in the cache directory and posts the
  * ShareContent to liveData. On failure it posts null.
  */
-public final class ShareImageTask implements Action {
+public final class ShareImageTask implements Function0 {
    public final double amount;
    public final Context context;
    public final AssetCategory quote;

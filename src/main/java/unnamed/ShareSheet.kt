@@ -56,7 +56,7 @@ fun ShareSheetHost(state: qg2) {
 
 /** A calculator's share row under its result (DetailLambda): "اشتراک‌گذاری" (ScreenContentLambda2 19) makes the image, then its sheet. */
 @Composable
-fun ToolShareRow(onClick: y51, image: qg2) {
+fun ToolShareRow(onClick: () -> Any?, image: qg2) {
     AppOutlinedButton({ onClick.invoke() }, Modifier.fillMaxWidth(), true, null, null, toolShareLabel)
     ShareSheetHost(image)
 }
@@ -65,7 +65,7 @@ private val toolShareLabel = i40.instance(1437200119, ScreenContentLambda2(19))
 
 /** A share target: its icon in a circle of its colour, and its label under it. */
 @Composable
-fun ShareButton(label: String, iconRes: Int, background: Long, content: Long, onClick: Action) {
+fun ShareButton(label: String, iconRes: Int, background: Long, content: Long, onClick: () -> Any?) {
     Column(Modifier.clickable { onClick.invoke() }.padding(4.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
         Box(Modifier.size(52.dp).clip(CircleShape).background(Color(background.toULong())), Alignment.Center) {
             Icon(painterResource(iconRes), label, Modifier.size(24.dp), Color(content.toULong()))
@@ -75,7 +75,7 @@ fun ShareButton(label: String, iconRes: Int, background: Long, content: Long, on
 }
 
 /** A share target's action: 0 saves the image to the gallery, 1 copies it, 2 and 3 send it to X and to Telegram (else to any app). */
-class ShareAction(private val context: Context, private val capture: ShareCapture, private val mode: Int) : Action {
+class ShareAction(private val context: Context, private val capture: ShareCapture, private val mode: Int) : () -> Any? {
     override fun invoke(): Any {
         when (mode) {
             0 -> save()

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
 
 /** A title over a secondary subtitle; the whole row runs `onClick` (LabelUtils.labeledText). */
 @Composable
-fun AppLabeledText(title: String, subtitle: String, onClick: Action) {
+fun AppLabeledText(title: String, subtitle: String, onClick: () -> Any?) {
     Column(
         Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)
     ) {
@@ -52,7 +52,7 @@ fun AppLabeledText(title: String, subtitle: String, onClick: Action) {
 
 /** Confirm/cancel dialog for the holder's title and message (Dialogs.confirmDialog). */
 @Composable
-fun AppConfirmDialog(holder: RunnableHolder, onDismiss: Action, onConfirm: Action) {
+fun AppConfirmDialog(holder: RunnableHolder, onDismiss: () -> Any?, onConfirm: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(holder.confirmLabel) } },
@@ -84,7 +84,7 @@ fun AppCurrencyList(items: List<*>, onSelect: Callback, onRemove: Callback) {
 
 /** The Jalali date as yyyy/mm/dd with a calendar icon; a tap opens the picker (ByteWriters.dateField). */
 @Composable
-fun AppDateField(date: DateValue, onOpen: Action) {
+fun AppDateField(date: DateValue, onOpen: () -> Any?) {
     Row(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
             .clickable { onOpen.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),

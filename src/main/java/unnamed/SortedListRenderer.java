@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills a lazy list in a fixed order: header, separator and sort options, then either the empty
@@ -21,7 +22,7 @@ public final class SortedListRenderer implements Callback {
     public final MainViewModel viewModel;
     public final boolean excludeInactivePrice;
     public final String label;
-    public final ValueCallback valueCallback;
+    public final Function0 valueCallback;
     public final State headerStyle;
     public final State cancelStyle;
     public final double totalValue;
@@ -36,10 +37,10 @@ public final class SortedListRenderer implements Callback {
     public final LinkedHashMap profitMap;
     public final Map growthMap;
     public final Callback onClick;
-    public final ValueCallback extraCallback;
+    public final Function0 extraCallback;
     public final double extraAmount;
 
-    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, ValueCallback valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, ValueState sortMenuState, ValueState sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, ValueCallback extraCallback, double extraAmount, Callback onClick) {
+    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, Function0 valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, ValueState sortMenuState, ValueState sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, Function0 extraCallback, double extraAmount, Callback onClick) {
         this.assets = assets;
         this.statusEntries = statusEntries;
         this.annotations = annotations;
@@ -79,7 +80,7 @@ public final class SortedListRenderer implements Callback {
         MainViewModel viewModel = this.viewModel;
         boolean excludeInactivePrice = this.excludeInactivePrice;
         String label = this.label;
-        ValueCallback valueCallback = this.valueCallback;
+        Function0 valueCallback = this.valueCallback;
         State headerStyle = this.headerStyle;
         State cancelStyle = this.cancelStyle;
         double totalValue = this.totalValue;

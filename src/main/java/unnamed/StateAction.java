@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selects a coin on the view model and enables biometrics in every mode. Modes 0 and 1 also clear
  * favoriteState and set two decimal places.
  */
-public final class StateAction implements y51 {
+public final class StateAction implements Function0 {
     public final int mode;
     public final MainViewModel target;
     public final AssetCategory item;

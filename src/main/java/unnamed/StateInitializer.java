@@ -2,7 +2,9 @@
 // donut slice (an asset id, none at first), kind 7 the wallet header's chart period (a period code); both periods start at 24 hours ("1D").
 package unnamed;
 
-public final class StateInitializer implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -1,8 +1,10 @@
 // foundation's ClickableNode (AbstractClickableNode.update: interaction source, indication, label, enabled, role, onClick; its child node) for the element copy StateNodeElement; no app job reaches it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateNode extends CallbackBase {
-    public Action onClick;
+    public Function0 onClick;
     public PositionKey interactionSource;
     public Object indicationNodeFactory;
     public boolean enabled = true;
@@ -10,12 +12,12 @@ public final class StateNode extends CallbackBase {
     public Role role;
     public CallbackBase childNode;
 
-    public StateNode(Action onClick, PositionKey interactionSource) {
+    public StateNode(Function0 onClick, PositionKey interactionSource) {
         this.onClick = onClick;
         this.interactionSource = interactionSource;
     }
 
-    public void updateNode(PositionKey interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, Action onClick) {
+    public void updateNode(PositionKey interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package unnamed
 
 class StateNodeElement(
-    val owner: Action,
+    val owner: () -> Any?,
     val target: PositionKey?,
 ) : ElementBase() {
     override fun create(): CallbackBase {

@@ -1,7 +1,9 @@
 // The anchor's remembered click action (kind 0): opens the dropdown (its expanded flag true); the box's anchor already sets it on the same tap.
 package unnamed;
 
-public final class StateToggle implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     public final int kind;
     public final StateHolder2 state;
 

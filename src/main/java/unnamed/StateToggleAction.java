@@ -1,7 +1,9 @@
 // The app's state-setting click actions (APP_LAMBDAS) as the gold calculator's fields remember them: kind 18 toggles the gold-type selector, 19 picks the fixed wage, 20 the percent wage.
 package unnamed;
 
-public final class StateToggleAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final MutableValue state;
 

@@ -1,7 +1,9 @@
 // An action that writes a state (kind 2: closes a dialog by setting its flag to false; kind 1: the converter's typed quantity into its state).
 package unnamed;
 
-public final class StateUpdateLambda implements NoArgFunction, j61 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateLambda implements Function0, j61 {
     public final int kind;
     public final MutableValueState state;
 

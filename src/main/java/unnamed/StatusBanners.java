@@ -1,8 +1,10 @@
 // StatusBanners.StatusBanner: the app's status banner (APP_WIDGETS) as the value card calls it: icon, title, message and an action button.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatusBanners {
-    public static void StatusBanner(ValueCallback onAction, ModifierBuilder modifier, String title, String message, String actionLabel, int icon,
+    public static void StatusBanner(Function0 onAction, ModifierBuilder modifier, String title, String message, String actionLabel, int icon,
             Composer composer, int changed, int defaults) {
         DashboardBridgeKt.AppStatusBanner(onAction, modifier == null ? vd2.a.real : modifier.modifier(), title, message, actionLabel, icon,
                 composer.real, 0);

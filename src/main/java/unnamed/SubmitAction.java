@@ -2,14 +2,16 @@
 // transfer direction, gift direction), a wage, tax or fee as an AmountValue of the typed text, then closes the editor.
 package unnamed;
 
-public final class SubmitAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAction implements Function0 {
     public final TransactionField type;
     public final Function onPrice, onWage, onTax, onFee, onNote, onTransfer, onGift;
-    public final Action onClose;
+    public final Function0 onClose;
     public final StateHolder2 text, amount, flag;
 
     public SubmitAction(TransactionField type, Function onPrice, Function onWage, Function onTax, Function onFee, Function onNote,
-            Function onTransfer, Function onGift, Action onClose, StateHolder2 text, StateHolder2 amount, StateHolder2 flag) {
+            Function onTransfer, Function onGift, Function0 onClose, StateHolder2 text, StateHolder2 amount, StateHolder2 flag) {
         this.type = type;
         this.onPrice = onPrice;
         this.onWage = onWage;

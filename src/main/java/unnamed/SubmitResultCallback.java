@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What the add-transaction form does with its save's result: the form is no longer busy; a refused
@@ -10,11 +11,11 @@ import kotlin.Result;
  */
 public final class SubmitResultCallback implements UnaryFunction {
     public final Context context;
-    public final Action onDone;
+    public final Function0 onDone;
     public final StateHolder2 busy;
     public final int kind;
 
-    public SubmitResultCallback(Context context, Action onDone, StateHolder2 busy, int kind) {
+    public SubmitResultCallback(Context context, Function0 onDone, StateHolder2 busy, int kind) {
         this.context = context;
         this.onDone = onDone;
         this.busy = busy;

@@ -1,7 +1,9 @@
 // The lazy supertypes of the copy CapturedType (kind 6 of a merged Function0): the result of its supertypes provider, null without one.
 package unnamed;
 
-public final class SupertypesLoader implements ValueCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SupertypesLoader implements Function0 {
     public final CapturedType owner;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class SupertypesLoader implements ValueCallback {
 
     @Override
     public Object invoke() {
-        ValueCallback provider = this.owner.supertypesProvider;
+        Function0 provider = this.owner.supertypesProvider;
         return provider != null ? provider.invoke() : null;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwapAndResetAction implements y51 {
+public final class SwapAndResetAction implements Function0 {
     public final int kind;
     public final qg2 first;
     public final qg2 second;

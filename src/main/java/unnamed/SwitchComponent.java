@@ -3,7 +3,9 @@
 // content) that the box's scope composes; no built code hands one in.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SwitchComponent extends Trade {
-    public abstract void Switch(boolean expanded, Action onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
+    public abstract void Switch(boolean expanded, Function0 onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
             vc1 shape, long containerColor, float tonalElevation, i40 content, w50 composer, int changed, int changed1);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * $id picks which composable to call, and the meaning of target, modifier and extra follows it.
  * The casts in each branch must match what the constructor received, or they throw
@@ -8,7 +10,7 @@ package unnamed;
 public final class SwitchLambda extends ActionBase implements ComposableLambda2 {
     public final int $id;
     public final Object target;
-    public final Action action;
+    public final Function0 action;
     public final Object modifier;
     public final Object extra;
     public final int changedFlags;
@@ -16,7 +18,7 @@ public final class SwitchLambda extends ActionBase implements ComposableLambda2 
     /**
      * This constructor always sets id 1, so it always reaches the scrollContent branch.
      */
-    public SwitchLambda(ScrollModel model, Action action, UiModifier modifier, ContentArrangement arrangement, int changedFlags) {
+    public SwitchLambda(ScrollModel model, Function0 action, UiModifier modifier, ContentArrangement arrangement, int changedFlags) {
         super(2);
         $id = 1;
         target = model;
@@ -77,7 +79,7 @@ public final class SwitchLambda extends ActionBase implements ComposableLambda2 
      * With id 0, target must be a ProgressModel. With any id other than 0 or 1, target must be a
      * LoadingState and modifier a ModifierPart.
      */
-    public SwitchLambda(Action action, Object modifier, Object target, ContentPadding padding, int changedFlags, int id) {
+    public SwitchLambda(Function0 action, Object modifier, Object target, ContentPadding padding, int changedFlags, int id) {
         super(2);
         $id = id;
         this.action = action;

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import com.example.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. captured and the four arguments are cast to the types the chosen branch
@@ -58,7 +59,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 3));
                             }
-                            UiHelpersKt.LiquidityPlannerScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.LiquidityPlannerScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -69,7 +70,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 1));
                             }
-                            UiHelpersKt.ConverterScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.ConverterScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -80,7 +81,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 2));
                             }
-                            UiHelpersKt.BuyingPowerScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.BuyingPowerScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -91,7 +92,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 7));
                             }
-                            ToolScreens.ProfitLossScreen(viewModel, (Action) action, composer, 0);
+                            ToolScreens.ProfitLossScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -102,7 +103,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 5));
                             }
-                            UiHelpersKt.SilverCalcScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.SilverCalcScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -113,7 +114,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 6));
                             }
-                            ToolScreens.PriceAlertScreen(viewModel, (Action) action, composer, 0);
+                            ToolScreens.PriceAlertScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -124,7 +125,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 8));
                             }
-                            UiHelpersKt.CaratConverterScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.CaratConverterScreen(viewModel, (Function0) action, composer, 0);
                             // This branch breaks instead of returning. The shared endGroup below
                             // closes its group, so the result matches the other branches.
                             break;
@@ -136,7 +137,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             if (changed || action == empty) {
                                 composer.updateRememberedValue(action = new ToolAction(viewModel, 4));
                             }
-                            UiHelpersKt.GoldCalcScreen(viewModel, (Action) action, composer, 0);
+                            UiHelpersKt.GoldCalcScreen(viewModel, (Function0) action, composer, 0);
                             composer.endGroup(false);
                             return unit;
                         }

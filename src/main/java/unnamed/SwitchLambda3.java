@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves thirteen bodies, chosen by the index fixed at construction. Any index
@@ -116,7 +117,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new ValueLambda(1, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Keys.iconButton((Action) rememberedValue, null, false, null, null, null, LaunchHelper.iconContent, composer, 805306374, 510);
+                    Keys.iconButton((Function0) rememberedValue, null, false, null, null, null, LaunchHelper.iconContent, composer, 805306374, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -223,7 +224,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new ValueLambda(12, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButtons.iconButton((Action) rememberedValue, null, false, null, Lines.buttonIcon, composer, 196614, 30);
+                    ActionButtons.iconButton((Function0) rememberedValue, null, false, null, Lines.buttonIcon, composer, 196614, 30);
                     // The weighted spacer takes the remaining width, pushing the title to the far
                     // end from the button.
                     Dividers.spacer(composer, new TextFieldOptions(1.0F, true));
@@ -249,7 +250,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new ValueLambda(16, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Action) rememberedValue, modifierBuilder, false);
+                    ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Function0) rememberedValue, modifierBuilder, false);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
                     int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -304,7 +305,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new ValueLambda(21, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Action) rememberedValue, modifierBuilder, false);
+                    ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Function0) rememberedValue, modifierBuilder, false);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
                     int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -403,7 +404,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new IconActionLambda(12, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Keys.iconButton((Action) rememberedValue, null, false, null, null, null, ButtonIcons.firstIcon, composer, 805306374, 510);
+                    Keys.iconButton((Function0) rememberedValue, null, false, null, null, null, ButtonIcons.firstIcon, composer, 805306374, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -419,7 +420,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new IconActionLambda(10, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Keys.iconButton((Action) rememberedValue, null, false, null, null, null, ButtonIcons.secondIcon, composer, 805306374, 510);
+                    Keys.iconButton((Function0) rememberedValue, null, false, null, null, null, ButtonIcons.secondIcon, composer, 805306374, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -435,7 +436,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                         rememberedValue = new IconActionLambda(11, valueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Keys.iconButton((Action) rememberedValue, null, false, null, null, null, ButtonIcons.thirdIcon, composer, 805306374, 510);
+                    Keys.iconButton((Function0) rememberedValue, null, false, null, null, null, ButtonIcons.thirdIcon, composer, 805306374, 510);
                 } else {
                     composer.skipCurrentGroup();
                 }

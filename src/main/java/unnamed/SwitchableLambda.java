@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoke serves two unrelated bodies chosen by kind: 0 from the first constructor, 1 from the
@@ -419,7 +420,7 @@ public final class SwitchableLambda implements o61 {
                             onSaveClick = new k82(asset, onSave, targetPriceState, selectionState, conditionState);
                             composer.k0(onSaveClick);
                         }
-                        y51 onClick = (y51) onSaveClick;
+                        Function0 onClick = (Function0) onSaveClick;
                         yd2 buttonModifier = sp3.f(sp3.d(modifier, 1.0F), 54.0F);
                         yb3 buttonShape = zb3.a(999.0F);
                         aq2 buttonDefaults = er.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class TapHandler(
-    @JvmField val onTap: ValueCallback,
+    @JvmField val onTap: () -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {

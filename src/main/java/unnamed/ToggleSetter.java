@@ -1,7 +1,9 @@
 // A merged app lambda that writes a flag state; kind 28 closes the asset dropdown of ScreenLambda case 9 (expanded = false).
 package unnamed;
 
-public final class ToggleSetter implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleSetter implements Function0 {
     public final int kind;
     public final StateHolder2 state;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleVisibilityLambda implements ValueCallback {
+public final class ToggleVisibilityLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final State hidden;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToolAction implements Action {
+public final class ToolAction implements Function0 {
     public final MainViewModel viewModel;
     public final int tool;
 

@@ -44,7 +44,7 @@ import java.math.RoundingMode
 
 /** A state that starts from one of the first commit's rememberSaveable initial values (a mutableStateOf it returns). */
 @Composable
-private fun saved(init: Action): qg2 {
+private fun saved(init: () -> Any?): qg2 {
     @Suppress("UNCHECKED_CAST")
     val real = rememberSaveable { (init.invoke() as qg2).real as MutableState<Any?> }
     return remember(real) { qg2(real) }
@@ -59,7 +59,7 @@ private fun plain(value: Double) = dec(value).setScale(0, RoundingMode.HALF_UP).
 
 /** A tool page's top row: the way back and the tool's title (by its router name). */
 @Composable
-fun ToolHeader(name: String, onBack: Action) {
+fun ToolHeader(name: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a") }
         TabTitle(toolTitles[name] ?: name)
@@ -81,7 +81,7 @@ fun AssetPicker(assets: List<AssetCategory>, selected: String?, onPick: Callback
 
 /** The page's content column, scrolling, under the header. */
 @Composable
-private fun ToolColumn(name: String, onBack: Action, content: @Composable () -> Unit) {
+private fun ToolColumn(name: String, onBack: () -> Any?, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).padding(bottom = 96.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ToolHeader(name, onBack)
@@ -107,7 +107,7 @@ fun convertedAmount(quantity: Double, from: AssetCategory, to: AssetCategory): B
  * becomes the "from" asset.
  */
 @Composable
-fun ConverterPage(viewModel: MainViewModel, onBack: Action) {
+fun ConverterPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets = assetsOf(viewModel)
     val from = saved(DefaultValueProvider(7))
     val to = saved(DefaultValueProvider(8))
@@ -175,7 +175,7 @@ fun goldInvoiceAmounts(weight: Double, pricePerGram: Double, wageEnabled: Boolea
  * for it.
  */
 @Composable
-fun GoldCalcPage(viewModel: MainViewModel, onBack: Action) {
+fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets = assetsOf(viewModel)
     val selecting = saved(DefaultValueProvider(0))
     val goldType = saved(DefaultValueProvider(2))
@@ -252,7 +252,7 @@ private fun toman(value: BigDecimal) = PersianMoneyUtils.formatNumberDefault(val
 
 /** The gold calculator's retry after a missing market price (AppWidgets.iconButton). */
 @Composable
-fun RetryButton(onClick: Action) {
+fun RetryButton(onClick: () -> Any?) {
     TextButton({ onClick.invoke() }) { Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") }
 }
 
@@ -286,7 +286,7 @@ fun silverError(weight: String, price: String, wageEnabled: Boolean, wage: Strin
  * percent or fixed, the wage, the error in red) and, once weight and price are numbers, "جزئیات محاسبه خرید" (BillingScreenLambda 2) and its share row (ConversionTask 4).
  */
 @Composable
-fun SilverCalcPage(viewModel: MainViewModel, onBack: Action) {
+fun SilverCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets = assetsOf(viewModel)
     val symbol = saved(DefaultValueProvider(13))
     val weight = saved(DefaultValueProvider(14))
@@ -356,7 +356,7 @@ fun KaratInputs(weight: qg2, sourceKarat: qg2, targetKarat: qg2) {
  * input, the result card of ScreenLambda 8 and its share row); the guide opens as a dialog.
  */
 @Composable
-fun CaratConverterPage(viewModel: MainViewModel, onBack: Action) {
+fun CaratConverterPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val weight = saved(DefaultValueProvider(20))
     val sourceKarat = saved(DefaultValueProvider(21))
     val targetKarat = saved(DefaultValueProvider(22))

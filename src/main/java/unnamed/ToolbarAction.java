@@ -1,7 +1,9 @@
 // The text toolbar's merged action lambdas (SelectionToolbar, kinds 0 to 2); their bodies are not in the first commit, and the real text toolbar runs instead.
 package unnamed;
 
-public final class ToolbarAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ToolbarAction implements Function0 {
     public final SelectionToolbar toolbar;
     public final int kind;
 

@@ -1,6 +1,8 @@
 // TransactionDetails: the transaction details sheet's names for TransactionScreens members (APP_TS aliases): detailRow = LabeledValue, typeLabel = attachEatTrigger, editContent = showLedgerScreen.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransactionDetails {
     public static void detailRow(String label, String value, long valueColor, UiComposer composer, int changed, int defaults) {
         TransactionScreens.LabeledValue(label, value, valueColor, composer, changed, defaults);
@@ -11,9 +13,9 @@ public final class TransactionDetails {
     }
 
     /** ComposeContentLambda case 8, the ledger screen's restart: the same arguments in the same order. */
-    public static void editContent(AppViewModel viewModel, String reportClientCode, NoArgFunction onBack, UnaryFunction onSave,
+    public static void editContent(AppViewModel viewModel, String reportClientCode, Function0 onBack, UnaryFunction onSave,
             UnaryFunction onStartPdfExport, RuntimeComposer composer, int changed) {
-        ValueCallback back = onBack instanceof ValueCallback ? (ValueCallback) onBack : onBack::invoke;
+        Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
         Callback save = onSave instanceof Callback ? (Callback) onSave : onSave::invoke;
         Callback export = onStartPdfExport instanceof Callback ? (Callback) onStartPdfExport : onStartPdfExport::invoke;
         TransactionScreens.showLedgerScreen((MainViewModel) viewModel, reportClientCode, back, save, export, (Composer) composer, changed);

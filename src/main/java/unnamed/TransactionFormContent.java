@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scrolling column of labelled rows for a transaction form. Which rows appear depends on type and
@@ -12,7 +13,7 @@ public final class TransactionFormContent implements n61 {
     public final TransactionKind type;
     public final AmountValue firstAmount;
     public final boolean received;
-    public final y51 onDateClick;
+    public final Function0 onDateClick;
     public final String price;
     public final String statusLabel;
     public final AmountValue secondAmount;
@@ -69,7 +70,7 @@ public final class TransactionFormContent implements n61 {
                     composer.k0(remembered);
                 }
                 MoneyUiUtils.drawLabeledText("\u0646\u0648\u0639 \u0627\u0646\u062a\u0642\u0627\u0644", s2,
-                        (y51) remembered, composer, 6);
+                        (Function0) remembered, composer, 6);
             } else {
                 // Every absent row uses the same constant 1716832400. Each branch is closed by the
                 // q(false) that follows its if.
@@ -88,7 +89,7 @@ public final class TransactionFormContent implements n61 {
                     remembered = new ChangeHandler(onChange, 3);
                     composer.k0(remembered);
                 }
-                MoneyUiUtils.drawLabeledText("\u0646\u0648\u0639 \u0647\u062f\u06cc\u0647", s3, (y51) remembered,
+                MoneyUiUtils.drawLabeledText("\u0646\u0648\u0639 \u0647\u062f\u06cc\u0647", s3, (Function0) remembered,
                         composer, 6);
             } else {
                 composer.a0(1716832400);
@@ -115,7 +116,7 @@ public final class TransactionFormContent implements n61 {
                     composer.k0(remembered);
                 }
                 // This row passes 0 as the last argument, where the other rows pass 6.
-                MoneyUiUtils.drawLabeledText(s4, t2, (y51) remembered, composer, 0);
+                MoneyUiUtils.drawLabeledText(s4, t2, (Function0) remembered, composer, 0);
             } else {
                 composer.a0(1716832400);
             }
@@ -131,7 +132,7 @@ public final class TransactionFormContent implements n61 {
                     remembered = new ChangeHandler(onChange, 5);
                     composer.k0(remembered);
                 }
-                MoneyUiUtils.drawLabeledText("\u0627\u062c\u0631\u062a", i, (y51) remembered, composer, 6);
+                MoneyUiUtils.drawLabeledText("\u0627\u062c\u0631\u062a", i, (Function0) remembered, composer, 6);
             } else {
                 composer.a0(1716832400);
             }
@@ -145,7 +146,7 @@ public final class TransactionFormContent implements n61 {
                     remembered = new ChangeHandler(onChange, 6);
                     composer.k0(remembered);
                 }
-                MoneyUiUtils.drawLabeledText("\u0645\u0627\u0644\u06cc\u0627\u062a", i2, (y51) remembered, composer,
+                MoneyUiUtils.drawLabeledText("\u0645\u0627\u0644\u06cc\u0627\u062a", i2, (Function0) remembered, composer,
                         6);
             } else {
                 composer.a0(1716832400);
@@ -160,7 +161,7 @@ public final class TransactionFormContent implements n61 {
                     remembered = new ChangeHandler(onChange, 7);
                     composer.k0(remembered);
                 }
-                MoneyUiUtils.drawLabeledText("\u06a9\u0627\u0631\u0645\u0632\u062f", i3, (y51) remembered, composer,
+                MoneyUiUtils.drawLabeledText("\u06a9\u0627\u0631\u0645\u0632\u062f", i3, (Function0) remembered, composer,
                         6);
             } else {
                 composer.a0(1716832400);
@@ -175,7 +176,7 @@ public final class TransactionFormContent implements n61 {
                 remembered = new ChangeHandler(onChange, 8);
                 composer.k0(remembered);
             }
-            MoneyUiUtils.drawLabeledText("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", s5, (y51) remembered, composer,
+            MoneyUiUtils.drawLabeledText("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", s5, (Function0) remembered, composer,
                     6);
             // Closes the column node opened by e0 and must remain the last call in this branch.
             composer.q(true);
@@ -190,7 +191,7 @@ public final class TransactionFormContent implements n61 {
      * list.
      */
     public TransactionFormContent(TransactionKind type, boolean incoming, j61 onChange, boolean received,
-            DateValue date, y51 onDateClick, boolean showPrice, String price, boolean showFirstAmount,
+            DateValue date, Function0 onDateClick, boolean showPrice, String price, boolean showFirstAmount,
             AmountValue firstAmount, boolean showSecondAmount, AmountValue secondAmount, boolean showThirdAmount,
             AmountValue thirdAmount, String statusLabel) {
         this.type = type;

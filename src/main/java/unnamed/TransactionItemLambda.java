@@ -1,7 +1,9 @@
 // A category menu item's tap (kind 2): chooses the category and closes the menu.
 package unnamed;
 
-public final class TransactionItemLambda implements ValueCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class TransactionItemLambda implements Function0 {
     public final AssetCategory category;
     public final StateHolder2 chosen;
     public final StateHolder2 expanded;

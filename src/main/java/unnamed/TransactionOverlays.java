@@ -1,6 +1,8 @@
 // TransactionOverlays: the wallet tab's transaction overlays behind TransactionScreens' TransactionPicker, TransactionDetails and ApplyTitle: the details dialog "جزئیات <type>" (rows and buttons are ComposeContentLambda cases 7 and 6), the edit-transaction dialog and the sell-from-lot form.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransactionOverlays {
     /**
      * The details of a transaction (or of a lot's purchase, when lot is given): the rows of
@@ -8,7 +10,7 @@ public final class TransactionOverlays {
      * (onDelete) and, for a BUY whose lot still holds some, sell from this buy (onSellFromLot).
      */
     public static void TransactionPicker(AssetTransactionEntity transaction, AssetLotEntity lot, AssetCategory asset,
-            String currencyCode, MainViewModel viewModel, Action onDismiss, Action onEdit, Action onDelete, Action onSellFromLot,
+            String currencyCode, MainViewModel viewModel, Function0 onDismiss, Function0 onEdit, Function0 onDelete, Function0 onSellFromLot,
             Composer composer, int changed) {
         composer.c0(-1210480327);
         if (composer.S(changed & 1, true)) {
@@ -34,13 +36,13 @@ public final class TransactionOverlays {
 
     /** The edit-transaction dialog: the edited copy goes to onSave (SettingsActionHandler mode 2 saves it and rebuilds the lots). */
     public static void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel,
-            y51 onDismiss, j61 onSave, Composer composer, int changed) {
+            Function0 onDismiss, j61 onSave, Composer composer, int changed) {
         OverlayDialogsKt.EditTransactionDialog((AssetTransaction) transaction, asset, onDismiss, onSave, composer.real, 0);
         composer.sync();
     }
 
     /** The sell-from-lot form of a purchase lot: (amount, price, fee, note) go to onSubmit (PositionAction). */
-    public static void ApplyTitle(AssetLotEntity lot, AssetCategory asset, y51 onDismiss, p61 onSubmit, Composer composer,
+    public static void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, p61 onSubmit, Composer composer,
             int changed) {
         OverlayDialogsKt.SellFromLotDialog(lot, asset, onDismiss, (LotInputHandler) onSubmit, composer.real, 0);
         composer.sync();

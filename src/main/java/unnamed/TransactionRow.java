@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionRow implements ComposableLambda3 {
   public final TransactionField rowType;
-  public final Action inputState;
+  public final Function0 inputState;
   public final StateHolder2 amountState;
   public final StateHolder2 flagState;
   public final Function onAmountChange;
@@ -19,7 +20,7 @@ public final class TransactionRow implements ComposableLambda3 {
   public final String title;
   public final boolean isRtl;
   
-  public TransactionRow(TransactionField type, Action input, StateHolder2 amount, StateHolder2 flag, Function onAmount, StateHolder2 note, Function onSubmit, Function onRemove, Function onSelect, Function onFocus, Function onClear, Function onValidate, String title, boolean isRtl) {
+  public TransactionRow(TransactionField type, Function0 input, StateHolder2 amount, StateHolder2 flag, Function onAmount, StateHolder2 note, Function onSubmit, Function onRemove, Function onSelect, Function onFocus, Function onClear, Function onValidate, String title, boolean isRtl) {
     this.rowType = type;
     this.inputState = input;
     this.amountState = amount;
@@ -79,7 +80,7 @@ public final class TransactionRow implements ComposableLambda3 {
         case 6: label = "\u0646\u0648\u0639 \u0647\u062f\u06cc\u0647"; break;
         default: Errors.noWhenBranch(); return null;
       }
-      Action onBack = inputState;
+      Function0 onBack = inputState;
       MoneyUiUtils.drawHeader(label, onBack, c, 0);
       
       // Value-type options appear only for WAGE and FEE.
@@ -182,7 +183,7 @@ public final class TransactionRow implements ComposableLambda3 {
       // SubmitAction is rebuilt whenever any captured value changes, so it never holds stale
       // callbacks or state.
       if (anyChanged || submit == empty) { submit = new SubmitAction(type, onAmountChange, onSubmit, onRemove, onSelect, onFocus, onClear, onValidate, onBack, note, amount, flag); c.updateRememberedValue(submit); }
-      Keys.vector((Action) submit, cardModifier, false, shape, variantColors, null, null, null, ComposableLambdas.composableLambda(174784068, new ComposeLambda(type, 3), c), c, 805306416, 484);
+      Keys.vector((Function0) submit, cardModifier, false, shape, variantColors, null, null, null, ComposableLambdas.composableLambda(174784068, new ComposeLambda(type, 3), c), c, 805306416, 484);
       Spacers.spacer(c, SizeModifiers.height(base, 8.0F));
       // Closes the outer node opened at the top.
       c.endGroup(true);

@@ -1,6 +1,8 @@
 // TransactionRowContent's restart: runs it again with the same arguments and the caller's changed flags (bit 0 forced on).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransactionRowContentRestart implements n61 {
     public final AssetTransaction transaction;
     public final AssetLot relatedLot;
@@ -10,11 +12,11 @@ public final class TransactionRowContentRestart implements n61 {
     public final long subtitleColor;
     public final boolean privacyMode;
     public final boolean hideDivider;
-    public final y51 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public TransactionRowContentRestart(AssetTransaction transaction, AssetLot relatedLot, AssetCategory category, long dividerColor,
-            long titleColor, long subtitleColor, boolean privacyMode, boolean hideDivider, y51 onClick, int changed) {
+            long titleColor, long subtitleColor, boolean privacyMode, boolean hideDivider, Function0 onClick, int changed) {
         this.transaction = transaction;
         this.relatedLot = relatedLot;
         this.category = category;

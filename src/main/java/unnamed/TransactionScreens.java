@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TransactionScreens {
 
@@ -49,18 +50,18 @@ public abstract class TransactionScreens {
     public static final nw2 PriceChartSection(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
     public static final boolean isSet(State state) { return (Boolean) state.getValue(); }
     public static final void PeriodSelector(String selected, Callback onSelect, Modifier2 modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
-    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Callback2 onPointSelected, ValueCallback onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
-    public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, ValueCallback onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
+    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Callback2 onPointSelected, Function0 onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
+    public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, Function0 onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
 
-    public static final void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List sales, boolean hideAmounts, double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, ValueCallback onBack, Callback onTransaction, Composer composer, int changed, int defaults) { HoldingDetailsContent.HoldingDetails(asset, viewModel, lots, sales, hideAmounts, totalQuantity, totalValue, profitToman, averageCost, allPriced, snapshots, onBack, onTransaction, composer, changed, defaults); }
+    public static final void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List sales, boolean hideAmounts, double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Callback onTransaction, Composer composer, int changed, int defaults) { HoldingDetailsContent.HoldingDetails(asset, viewModel, lots, sales, hideAmounts, totalQuantity, totalValue, profitToman, averageCost, allPriced, snapshots, onBack, onTransaction, composer, changed, defaults); }
 
-    public static final void TransactionPicker(AssetTransactionEntity transaction, AssetLotEntity lot, AssetCategory asset, String currencyCode, MainViewModel viewModel, Action onDismiss, Action onEdit, Action onDelete, Action onSellFromLot, Composer composer, int changed) { TransactionOverlays.TransactionPicker(transaction, lot, asset, currencyCode, viewModel, onDismiss, onEdit, onDelete, onSellFromLot, composer, changed); }
+    public static final void TransactionPicker(AssetTransactionEntity transaction, AssetLotEntity lot, AssetCategory asset, String currencyCode, MainViewModel viewModel, Function0 onDismiss, Function0 onEdit, Function0 onDelete, Function0 onSellFromLot, Composer composer, int changed) { TransactionOverlays.TransactionPicker(transaction, lot, asset, currencyCode, viewModel, onDismiss, onEdit, onDelete, onSellFromLot, composer, changed); }
 
-    public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, y51 onDismiss, j61 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
+    public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, Function0 onDismiss, j61 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
 
-    public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, y51 onDismiss, p61 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
+    public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, p61 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
 
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -247,7 +248,7 @@ public abstract class TransactionScreens {
      * Shows one asset's holdings. It derives the total quantity, current value, average cost and
      * profit from the lots, and per-lot prices fall back to price snapshots.
      */
-    public static final void drawValueChart(AssetCategory asset, MainViewModel viewModel, String reportClientCode, ValueCallback onBack, Callback onTransaction, Callback onTransfer, Callback onDebt, Callback onLedger, Composer composer, int i) {
+    public static final void drawValueChart(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onTransaction, Callback onTransfer, Callback onDebt, Callback onLedger, Composer composer, int i) {
         String symbol = asset.symbol;
         double currentPrice = asset.currentUnitPriceToman;
         int assetId = asset.id;
@@ -434,7 +435,7 @@ public abstract class TransactionScreens {
      * Edit dialog for an asset. Its fields hold strings so that they can back text inputs, and the
      * prices are seeded via String.valueOf.
      */
-    public static final void showDetailsCard(AssetCategory asset, ValueCallback onBack, Callback onSave, Composer composer, int i) {
+    public static final void showDetailsCard(AssetCategory asset, Function0 onBack, Callback onSave, Composer composer, int i) {
         composer.startRestartGroup(-1814199758);
         int dirty = i | (composer.changed(asset) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -488,7 +489,7 @@ public abstract class TransactionScreens {
      * Edit dialog for a debt. Its text fields are seeded once from the debt, and the currency
      * category is resolved from the debt's symbol.
      */
-    public static final void showBalanceRow(DebtDemand debt, List categories, ValueCallback onBack, Callback onSave, Composer composer, int i) {
+    public static final void showBalanceRow(DebtDemand debt, List categories, Function0 onBack, Callback onSave, Composer composer, int i) {
         String symbol = debt.symbol;
         composer.startRestartGroup(188985823);
         int dirty = i | (composer.changed(debt) ? 4 : 2) | (composer.changedInstance(categories) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -614,7 +615,7 @@ public abstract class TransactionScreens {
      * Ledger screen for personal receivables and debts, with the add-entry form state and a lazy
      * list.
      */
-    public static final void showLedgerScreen(MainViewModel viewModel, String reportClientCode, ValueCallback onBack, Callback onSave, Callback onStartPdfExport, Composer composer, int i) {
+    public static final void showLedgerScreen(MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onSave, Callback onStartPdfExport, Composer composer, int i) {
         composer.startRestartGroup(-1517629704);
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
@@ -775,7 +776,7 @@ public abstract class TransactionScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier2 chipModifier = LayoutHelpers.paddingSymmetric(
-                        MathUtils.clickable(7, (ValueCallback) onClick, chipBackground, false),
+                        MathUtils.clickable(7, (Function0) onClick, chipBackground, false),
                         isSelected ? 10.0F : 4.0F, 0.0F, 2);
                 MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
                 int chipKeyHash = CompositionUtils.currentKeyHash(composer);
@@ -901,7 +902,7 @@ public abstract class TransactionScreens {
 
     // ─── PriceChart ───────────────────────────────────────────────────────────
     public static final void PriceChart(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours,
-            boolean isLoading, Callback formatPrice, Callback2 xLabelAt, ValueCallback onTouchIndexChange,
+            boolean isLoading, Callback formatPrice, Callback2 xLabelAt, Function0 onTouchIndexChange,
             boolean showHeader, Modifier2 modifier, UiComposer composer, int $changed, int $default) {
         composer.startRestartGroup(178405865);
         int $dirty = (composer.changedInstance(prices) ? 4 : 2) | $changed
@@ -1396,7 +1397,7 @@ public abstract class TransactionScreens {
         }
     }
 
-    public static final void PortfolioSummaryContent(List assets, List transactions, List snapshots, MainViewModel viewModel, String title, y51 onLotEditRequested, Composer composer, int i) {
+    public static final void PortfolioSummaryContent(List assets, List transactions, List snapshots, MainViewModel viewModel, String title, Function0 onLotEditRequested, Composer composer, int i) {
         composer.c0(-420055952);
         // Each argument adds one of two bits to the flags, depending on its call: 4 or 2 for
         // assets, 32 or 16 for transactions, 256 or 128 for snapshots, 2048 or 1024 for viewModel,
@@ -1420,13 +1421,13 @@ public abstract class TransactionScreens {
                 selectedSlot = new StateInitializer(4);
                 composer.k0(selectedSlot);
             }
-            MutableValue selectedPeriod = (MutableValue) u91.P(new Object[0], (y51) selectedSlot, composer);
+            MutableValue selectedPeriod = (MutableValue) u91.P(new Object[0], (Function0) selectedSlot, composer);
             Object secondarySlot = composer.P();
             if (secondarySlot == empty) {
                 secondarySlot = new StateInitializer(5);
                 composer.k0(secondarySlot);
             }
-            MutableValue secondaryState = (MutableValue) u91.P(new Object[0], (y51) secondarySlot, composer);
+            MutableValue secondaryState = (MutableValue) u91.P(new Object[0], (Function0) secondarySlot, composer);
             Object lotsSlot = composer.P();
             EmptyList emptyList = EmptyList.a;
             if (lotsSlot == empty) {
@@ -2146,7 +2147,7 @@ public abstract class TransactionScreens {
      * Composable helpers: labeled content, amount rows, two-line summaries,
      * the budget summary and change indicators.
      */
-    public static final void LabeledContent(int labelRes, String value, NoArgFunction content, UiComposer $composer,
+    public static final void LabeledContent(int labelRes, String value, Function0 content, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(750927932);
         // Each argument owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed.
@@ -2251,7 +2252,7 @@ public abstract class TransactionScreens {
 
     public static final void ComputeBudgetSummary(List categories, List assets, List priceHistory, List debtRecords,
             MainViewModel viewModel, String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue,
-            NoArgFunction onAction, NoArgFunction onSecondaryAction, NoArgFunction onTertiaryAction,
+            Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-640341764);
         int dirty = $changed | ($composer.changedInstance(categories) ? 4 : 2)
@@ -2572,7 +2573,7 @@ public abstract class TransactionScreens {
                         "refreshPrices()V", 0, 9);
                 $composer.updateRememberedValue(refreshAction);
             }
-            Effects.pullToRefreshBox(refreshing, (NoArgFunction) (FunctionRef) refreshAction, SizeModifiers.FILL_MAX_SIZE,
+            Effects.pullToRefreshBox(refreshing, (Function0) (FunctionRef) refreshAction, SizeModifiers.FILL_MAX_SIZE,
                     ComposableLambdas.rememberLambda(-1162575642,
                     new ChartPanel((AnimatedValue) entryAnimation, categories, receivables, payables, priceHistory, assets,
                     totalValue, totalGain, viewModel, hasPositiveQuantity, customPrice, onSecondaryAction,
@@ -2599,7 +2600,7 @@ public abstract class TransactionScreens {
 
     public static final void ChangeIndicator(String label, double numericValue, double displayValue,
             String displayText, boolean fillBackground, MainViewModel viewModel, boolean useRiyal,
-            NoArgFunction onClick, UiComposer $composer, int $changed, int $default) {
+            Function0 onClick, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1209773481);
         // label is probed only when the caller left its slot undetermined. The other arguments are
         // always probed.
@@ -2620,7 +2621,7 @@ public abstract class TransactionScreens {
         }
         int onClickDefault = $default & 0x80;
         int dirtyAll;
-        NoArgFunction clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirtyAll = dirty | 0xc00000;
             clickAction = onClick;
@@ -2640,7 +2641,7 @@ public abstract class TransactionScreens {
                     remembered = new NoOpCallback(6);
                     $composer.updateRememberedValue(remembered);
                 }
-                clickAction = (NoArgFunction) remembered;
+                clickAction = (Function0) remembered;
             }
             boolean positive;
             if (numericValue > 0.0) {
@@ -2863,7 +2864,7 @@ public abstract class TransactionScreens {
                 cached = new BackAction(viewModel, isSelectionMode, selectedCoin, isReportingMode, showDialog);
                 composer.k0(cached);
             }
-            vl1.F(backEnabled, (y51) cached, composer, 0);
+            vl1.F(backEnabled, (Function0) cached, composer, 0);
             Context context = (Context) composer.k(x8.b);
             qg2 currencyState = u91.o(viewModel.currencyFlow, composer);
             cached = composer.P();
@@ -2915,27 +2916,27 @@ public abstract class TransactionScreens {
                         dismissCached = new ActionLambda(8, selectedTx);
                         composer.k0(dismissCached);
                     }
-                    y51 onDismiss = (y51) dismissCached;
+                    Function0 onDismiss = (Function0) dismissCached;
                     boolean txChanged = composer.g(transaction);
                     Object firstCached = composer.P();
                     if (txChanged || firstCached == empty) {
                         firstCached = new SelectAction(transaction, txSheetOne, selectedTx, 0);
                         composer.k0(firstCached);
                     }
-                    y51 onFirst = (y51) firstCached;
+                    Function0 onFirst = (Function0) firstCached;
                     txChanged = composer.g(transaction);
                     Object secondCached = composer.P();
                     if (txChanged || secondCached == empty) {
                         secondCached = new SelectAction(transaction, txSheetTwo, selectedTx, 1);
                         composer.k0(secondCached);
                     }
-                    y51 onSecond = (y51) secondCached;
+                    Function0 onSecond = (Function0) secondCached;
                     Object clearCached = composer.P();
                     if (clearCached == empty) {
                         clearCached = new ClearAction(6);
                         composer.k0(clearCached);
                     }
-                    y51 onClear = (y51) clearCached;
+                    Function0 onClear = (Function0) clearCached;
                     TransactionPicker(transaction, null, asset, currencyCode, viewModel, onDismiss, onFirst, onSecond,
                             onClear, composer, dirty << 12 & 0xe000 | 0x6030030);
                 } else {
@@ -2988,28 +2989,28 @@ public abstract class TransactionScreens {
                         dismissCached = new ActionLambda(9, selectedLot);
                         composer.k0(dismissCached);
                     }
-                    y51 onDismiss = (y51) dismissCached;
+                    Function0 onDismiss = (Function0) dismissCached;
                     boolean firstChanged = composer.g(lotTransaction) | composer.i(context);
                     Object firstCached = composer.P();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new PurchaseResultAction((AssetTransaction) lotTransaction, context, txSheetOne, selectedLot, 0);
                         composer.k0(firstCached);
                     }
-                    y51 onFirst = (y51) firstCached;
+                    Function0 onFirst = (Function0) firstCached;
                     boolean secondChanged = composer.g(lotTransaction) | composer.i(context);
                     Object secondCached = composer.P();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new PurchaseResultAction((AssetTransaction) lotTransaction, context, txSheetTwo, selectedLot, 1);
                         composer.k0(secondCached);
                     }
-                    y51 onSecond = (y51) secondCached;
+                    Function0 onSecond = (Function0) secondCached;
                     boolean lotChanged = composer.g(lot);
                     Object saveCached = composer.P();
                     if (lotChanged || saveCached == empty) {
                         saveCached = new SaveAction(lot, lotSheet, selectedLot, 9);
                         composer.k0(saveCached);
                     }
-                    y51 onSave = (y51) saveCached;
+                    Function0 onSave = (Function0) saveCached;
                     // Unlike the transaction picker above, the first argument here may be null and
                     // the second is the lot itself. The flag 0x30000 replaces the 0x6030030 used
                     // above.
@@ -3044,7 +3045,7 @@ public abstract class TransactionScreens {
                         dismissCached = new ActionLambda(1, txSheetOne);
                         composer.k0(dismissCached);
                     }
-                    y51 onDismiss = (y51) dismissCached;
+                    Function0 onDismiss = (Function0) dismissCached;
                     boolean handlerChanged = composer.i(viewModel) | composer.i(context);
                     Object handlerCached = composer.P();
                     if (handlerChanged || handlerCached == empty) {
@@ -3072,7 +3073,7 @@ public abstract class TransactionScreens {
                     dismissCached = new ActionLambda(2, txSheetTwo);
                     composer.k0(dismissCached);
                 }
-                ca4.b((y51) dismissCached,
+                ca4.b((Function0) dismissCached,
                         s8.Q(-1649016251, new EditLambda(viewModel, transaction, context, txSheetTwo, 9), composer), null,
                         s8.Q(352870019, new DismissButtonLambda(9, txSheetTwo), composer), pb4.f, pb4.g, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 0, 16276);
@@ -3102,7 +3103,7 @@ public abstract class TransactionScreens {
                         dismissCached = new ActionLambda(3, lotSheet);
                         composer.k0(dismissCached);
                     }
-                    y51 onDismiss = (y51) dismissCached;
+                    Function0 onDismiss = (Function0) dismissCached;
                     boolean positionChanged = composer.i(viewModel) | composer.g(asset) | composer.g(lot)
                             | composer.i(context);
                     Object positionCached = composer.P();
@@ -3128,7 +3129,7 @@ public abstract class TransactionScreens {
                     dismissCached = new ActionLambda(4, assetSheet);
                     composer.k0(dismissCached);
                 }
-                y51 onDismiss = (y51) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 boolean handlerChanged = composer.i(viewModel) | composer.i(context);
                 Object handlerCached = composer.P();
                 if (handlerChanged || handlerCached == empty) {
@@ -3149,7 +3150,7 @@ public abstract class TransactionScreens {
                     dismissCached = new ActionLambda(5, assetDialog);
                     composer.k0(dismissCached);
                 }
-                ca4.b((y51) dismissCached,
+                ca4.b((Function0) dismissCached,
                         s8.Q(-981775672, new ComposeContentLambda(viewModel, asset, context, assetDialog, selectedCoin, 4),
                                 composer), null,
                         s8.Q(1020110598, new DismissButtonLambda(10, assetDialog), composer), pb4.j,
@@ -3171,7 +3172,7 @@ public abstract class TransactionScreens {
                     dismissCached = new ActionLambda(6, debtSheet);
                     composer.k0(dismissCached);
                 }
-                y51 onDismiss = (y51) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 boolean handlerChanged = composer.i(viewModel) | composer.i(context);
                 Object handlerCached = composer.P();
                 if (handlerChanged || handlerCached == empty) {
@@ -3192,7 +3193,7 @@ public abstract class TransactionScreens {
                     dismissCached = new ActionLambda(7, debtDialog);
                     composer.k0(dismissCached);
                 }
-                ca4.b((y51) dismissCached,
+                ca4.b((Function0) dismissCached,
                         s8.Q(894707146, new EditLambda(viewModel, debt, context, debtDialog, 10), composer), null,
                         s8.Q(-1398373880, new DismissButtonLambda(11, debtDialog), composer), pb4.m, pb4.n, null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -3292,7 +3293,7 @@ public abstract class TransactionScreens {
             long subtitleColor,
             boolean privacyMode,
             boolean hideDivider,
-            y51 onClick,
+            Function0 onClick,
             w50 composer,
             int changed
     ) {

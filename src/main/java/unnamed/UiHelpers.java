@@ -2,6 +2,8 @@
 // UiHelpers: rememberScrollState and Modifier.verticalScroll (SCROLL_*) under the names the about page uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     public static long contentColor(RuntimeComposer composer) {
         return ca4.j0((w50) composer);
@@ -33,7 +35,7 @@ public final class UiHelpers {
     }
 
     /** The app composable of ComposeContentLambda case 2; the first commit holds no body for it and no app job reaches it. */
-    public static void statusContent(String value, NoArgFunction onDismiss, UnaryFunction onConfirm, NoArgFunction onOpen,
+    public static void statusContent(String value, Function0 onDismiss, UnaryFunction onConfirm, Function0 onOpen,
             RuntimeComposer composer, int changed) {
         throw new UnsupportedOperationException("statusContent: no body in the first commit");
     }
@@ -50,13 +52,13 @@ public final class UiHelpers {
 
     // ContentLambda2
     /** The top bar of a tool or settings page: back arrow and title (APP_WIDGETS). */
-    public static void topBar(String title, Action onBack, Object actions, Composer composer, int changed) {
+    public static void topBar(String title, Function0 onBack, Object actions, Composer composer, int changed) {
         AppBarsKt.AppTopBar(title, onBack, composer.real, 0);
         composer.sync();
     }
 
     /** The close button at the end of a sheet header (APP_WIDGETS). */
-    public static void dismissButton(Action onDismiss, Composer composer, int changed) {
+    public static void dismissButton(Function0 onDismiss, Composer composer, int changed) {
         AppBarsKt.AppDismissButton(onDismiss, composer.real, 0);
         composer.sync();
     }

@@ -1,6 +1,8 @@
 // UiHelpersKt: the tools overview and the tool pages the tools router (SwitchLambda2) opens (ToolsTab.kt, ToolPages.kt).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpersKt {
     /** Kotlin's compareValues (nulls first), as the holdings' profit order (WeightedScoreComparator) calls it. */
     public static int compareValues(Comparable a, Comparable b) {
@@ -13,37 +15,37 @@ public final class UiHelpersKt {
         c.sync();
     }
 
-    public static void LiquidityPlannerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void LiquidityPlannerScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         MoneyToolsKt.LiquidityPlannerPage(viewModel, onBack, c.real, 0);
         c.sync();
     }
 
-    public static void ConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void ConverterScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolPagesKt.ConverterPage(viewModel, onBack, c.real, 0);
         c.sync();
     }
 
-    public static void BuyingPowerScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void BuyingPowerScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         MoneyToolsKt.BuyingPowerPage(viewModel, onBack, c.real, 0);
         c.sync();
     }
 
-    public static void SilverCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void SilverCalcScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolPagesKt.SilverCalcPage(viewModel, onBack, c.real, 0);
         c.sync();
     }
 
-    public static void CaratConverterScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void CaratConverterScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolPagesKt.CaratConverterPage(viewModel, onBack, c.real, 0);
         c.sync();
     }
 
-    public static void GoldCalcScreen(MainViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+    public static void GoldCalcScreen(MainViewModel viewModel, Function0 onBack, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolPagesKt.GoldCalcPage(viewModel, onBack, c.real, 0);
         c.sync();
@@ -54,7 +56,7 @@ public final class UiHelpersKt {
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
-        ca4.b(onDismiss instanceof y51 ? (y51) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
+        ca4.b(onDismiss instanceof Function0 ? (Function0) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
     }
 
@@ -92,7 +94,7 @@ public final class UiHelpersKt {
 
     // PriceSyncContent
     /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
-    public static void StatusBanner(y51 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+    public static void StatusBanner(Function0 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
             int changed, int defaults) {
         StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
     }
@@ -139,20 +141,20 @@ public final class UiHelpersKt {
     }
 
     // DispatchLambda (its restart lambda: 6 history, 7 detail, 8 settings, 9 about, 10 price sources, 11 report)
-    public static void historyScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void historyScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 
-    public static void detailScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void detailScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 
-    public static void settingsScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void settingsScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 
     /** The about page: ContentLambda2 kind 0 with the back action, an svg-decoding Coil loader and the context. */
-    public static void aboutScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void aboutScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(1619431310);
         ImageLoader loader = CoilImagesKt.rememberSvgImageLoader(adapter.real, 0);
@@ -165,18 +167,18 @@ public final class UiHelpersKt {
     }
 
     /** Settings → PRICE_SOURCES: LambdaWrapper kind 0 (the sources page) with the back action and the context. */
-    public static void priceScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void priceScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(-862410372);
         android.content.Context context = (android.content.Context) adapter.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        new LambdaWrapper(0, (Callback0) onBack::invoke, context).invoke(adapter, 0);
+        new LambdaWrapper(0, (Function0) onBack::invoke, context).invoke(adapter, 0);
         RestartScope scope = adapter.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(state, onBack, changed, 10));
         }
     }
 
-    public static void reportScreen(MainViewModel state, Action onBack, UiComposer composer, int changed) {
+    public static void reportScreen(MainViewModel state, Function0 onBack, UiComposer composer, int changed) {
         // The first commit holds no body for it; no job reaches it.
     }
 

@@ -2,6 +2,8 @@
 // share images' palette and logo (IconComponent.getThemeColors, drawPlaceholderBitmap).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiUtils {
     public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
         return ul1.T((w50) composer, (yd2) modifier);
@@ -53,7 +55,7 @@ public final class UiUtils {
     }
 
     /** IconComponent.observeReads under the name the scrolling container copy DirectionalNode calls. */
-    public static void observeReads(ModifierNodeBase node, Action onReadsChanged) {
+    public static void observeReads(ModifierNodeBase node, Function0 onReadsChanged) {
         IconComponent.observeReads(node, onReadsChanged);
     }
 }

@@ -125,7 +125,7 @@ abstract class UtilHelpers {
         }
 
         @JvmStatic
-        fun createLazySoftProperty(ktAckKotlin: ku, initializer: y51): k73 {
+        fun createLazySoftProperty(ktAckKotlin: ku, initializer: () -> Any?): k73 {
             return k73(ktAckKotlin, initializer)
         }
 

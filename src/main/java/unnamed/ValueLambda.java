@@ -1,7 +1,9 @@
 // SwitchLambda3's click actions on its state: kind 1 clears the search text (the clear icon), 12 closes the gold-type page (back), 16 and 21 flip the making-fee switch from its row.
 package unnamed;
 
-public final class ValueLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0 {
     public final int kind;
     public final StateHolder2 state;
 

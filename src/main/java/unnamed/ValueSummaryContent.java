@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the value summary card: a title, then either a price chart or a placeholder, then the
@@ -118,7 +119,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                     objP3 = new ChartClickHandler(6);
                     par1.updateRememberedValue(objP3);
                 }
-                ValueCallback onClick = (ValueCallback) objP3;
+                Function0 onClick = (Function0) objP3;
                 Modifier2 modifier4 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 150.0f);
                 TransactionScreens.PriceChart(childPrices, this.$hours, latPx, iPeriodToHours, this.$enabled, function1, composableLambda2, onClick, false, modifier4, par1, 920322048, 0);
                 par1.endGroup(false);

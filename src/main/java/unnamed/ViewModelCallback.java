@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCallback implements Callback1, y51 {
+public final class ViewModelCallback implements Callback1, Function0 {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
-    public static void button(NoArgFunction onClick, yd2 modifier, boolean enabled, Object shape, ButtonColorSet colors,
+    public static void button(Function0 onClick, yd2 modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object elevation, Object border, Object padding, i40 content, RuntimeComposer composer, int changed,
             int defaults) {
         xo4.a(onClick::invoke, modifier, enabled, null, colors == null ? null : colors.colors, null, null, null, content,

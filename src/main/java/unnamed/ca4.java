@@ -2,6 +2,8 @@
 // kotlin's beforeCheckcastToFunctionOfArity and checkRadix as UtilHelpers.kt calls them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ca4 {
     /**
      * ca4.b: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
@@ -9,7 +11,7 @@ public final class ca4 {
      * tab's confirm dialogs call it (its $default mask 16276 leaves the modifier, icon, shape, colours,
      * elevation and properties at their defaults).
      */
-    public static void b(y51 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
+    public static void b(Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, w50 composer, int changed,
             int changed1, int defaults) {
         OverlayDialogsKt.AppAlertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);

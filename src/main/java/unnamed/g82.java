@@ -3,8 +3,9 @@ package unnamed;
 
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class g82 implements y51 {
+public final class g82 implements Function0 {
     public final MainActivity activity;
     public final int kind;
 

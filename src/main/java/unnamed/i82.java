@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.core.view.WindowCompat;
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i82 implements y51 {
+public final class i82 implements Function0 {
     public final MainActivity activity;
     public final View view;
     public final boolean dark;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k82 implements y51 {
+public final class k82 implements Function0 {
     public final String key;
     public final qg2 pinError;
     public final qg2 enteredPin;

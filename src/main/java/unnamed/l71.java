@@ -2,10 +2,12 @@
 // block undispatched (startCoroutineUninterceptedOrReturn) as UtilHelpers.kt calls them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l71 {
     public static ug1 b;
 
-    public static hz1 X(kotlin.LazyThreadSafetyMode mode, y51 initializer) {
+    public static hz1 X(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return hz1.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 

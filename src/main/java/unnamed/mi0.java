@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 public abstract class mi0 {
     public static final hw2 a = new hw2(14);
@@ -99,7 +100,7 @@ public abstract class mi0 {
         scope.d = new ki0(attribute, changed, 0, tint);
     }
 
-    public static final void c(m04 state, b04 items, y51 onDismiss, w50 composer, int changed) {
+    public static final void c(m04 state, b04 items, Function0 onDismiss, w50 composer, int changed) {
         int dirty;
         composer.c0(-2040393164);
         if ((changed & 6) == 0) {
@@ -134,7 +135,7 @@ public abstract class mi0 {
                 onDismissRequest = new lc(state, 11);
                 composer.k0(onDismissRequest);
             }
-            sb.a(provider, (y51) onDismissRequest, a, s8.Q(1315155414, new qm3(7, items, state), composer), composer, 3456, 0);
+            sb.a(provider, (Function0) onDismissRequest, a, s8.Q(1315155414, new qm3(7, items, state), composer), composer, 3456, 0);
         } else {
             composer.V();
         }

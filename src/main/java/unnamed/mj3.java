@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class mj3 implements y51 {
+import kotlin.jvm.functions.Function0;
+
+public final class mj3 implements Function0 {
     public final vy a;
     public final int b;
     public final int c;

@@ -4,6 +4,8 @@
 // rememberScrollState (N) and Modifier.horizontalScroll (P).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nn4 {
     public static tn b(ja image, int defaults) {
         return new tn(MaterialBridgeKt.appBitmapPainter(image.real));
@@ -15,7 +17,7 @@ public final class nn4 {
 
     // PriceAlertContent
     /** The asset page's action button (onClick, content): LocalProviders.withProvided, as the convert button calls it. */
-    public static void g(y51 onClick, i40 content, w50 composer, int changed) {
+    public static void g(Function0 onClick, i40 content, w50 composer, int changed) {
         LocalProviders.withProvided(onClick, content, composer, changed);
     }
 

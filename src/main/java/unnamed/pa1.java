@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 public final class pa1 {
     public static void K(Context context, ResetTarget target) {
@@ -19,7 +20,7 @@ public final class pa1 {
         return ActionButtons.invariant(((TypeRef) type).real);
     }
 
-    public static void g(y51 onClick, yd2 modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, w50 composer, int changed) {
+    public static void g(Function0 onClick, yd2 modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, w50 composer, int changed) {
         HeaderBridgeKt.AppOutlinedIconButton(onClick, modifier.real, enabled, shape == null ? null : shape.real, border == null ? null : border.real,
                 content, composer.real, 0);
         composer.sync();

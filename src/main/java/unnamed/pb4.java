@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class pb4 {
-    public static void s(y51 effect, w50 composer) {
+    public static void s(Function0 effect, w50 composer) {
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.sync();
     }

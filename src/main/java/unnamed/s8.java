@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** s8.Q: rememberComposableLambda(key, tracked = true, block, composer) for an app lambda. */
 public final class s8 {
     public static i40 Q(int key, Object block, w50 composer) {
@@ -13,7 +15,7 @@ public final class s8 {
      * shows), and the buttons (PriceAlertContent: the alert page, the share sheet, the converter). The converter opens as a sheet while
      * the view model's open-sheet flag is set (StateAction 2); back (g82) clears the open asset. Its restart is RatesSheetContent.
      */
-    public static void d(AssetCategory asset, MainViewModel viewModel, y51 onBack, w50 composer, int changed) {
+    public static void d(AssetCategory asset, MainViewModel viewModel, Function0 onBack, w50 composer, int changed) {
         composer.c0(-1722581027);
         int dirty = changed | (composer.g(asset) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -63,7 +65,7 @@ public final class s8 {
             if (shareChanged || onShare == n50.a) {
                 // The menu's "اشتراک‌گذاری قیمت": the one-day asset card (the action row's share is PriceAlertContent's own).
                 ShareImageTask card = new ShareImageTask(current.currentUnitPriceToman, context, current, current.currentUnitPriceToman, false, prices, percent, share);
-                onShare = (y51) () -> {
+                onShare = (Function0) () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return card.invoke();
                 };
@@ -106,7 +108,7 @@ public final class s8 {
             composer.sync();
             if ((Boolean) sheetOpen.getValue()) {
                 composer.a0(-1722581028);
-                y51 close = () -> {
+                Function0 close = () -> {
                     viewModel.setBiometricEnabled(false);
                     return kotlin.Unit.INSTANCE;
                 };

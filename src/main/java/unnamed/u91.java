@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** u91: collectAsState (o), mutableStateOf (M) and Updater.set (V) as the minified code calls them. */
@@ -12,7 +13,7 @@ public final class u91 {
     }
 
     /** rememberSaveable(inputs, init): the real state is saved and handed back in its adapter. */
-    public static Object P(Object[] inputs, y51 init, Composer composer) {
+    public static Object P(Object[] inputs, Function0 init, Composer composer) {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
                 () -> { Object v = init.invoke(); return v instanceof ft3 ? ((ft3) v).real : v; }, composer.real, 0, 6);
         composer.sync();

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
 public final class vl1 {
     /** Intrinsics.areEqual. */
     /** BackHandler(enabled, onBack). */
-    public static void F(boolean enabled, y51 onBack, w50 composer, int changed) {
+    public static void F(boolean enabled, Function0 onBack, w50 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }

@@ -24,7 +24,7 @@ class OrderSubmitTest {
         val none = AmountValue(false, "")
         OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(InputMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
             ar2(true), ar2(false), ar2(none), ar2(none), ar2(AmountValue(true, "1")), busy, ar2(DateValue(1403, 1, 1)), ar2("یادداشت"),
-            ar2(""), ar2(""), app, object : Action { override fun invoke(): Any? { done++; return null } }).invoke()
+            ar2(""), ar2(""), app, object : () -> Any? { override fun invoke(): Any? { done++; return null } }).invoke()
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (busy.value == false) return
