@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DAO write of a price alert on the connection it is run with: kind 0 updates it, 1 inserts it, 2 deletes it. */
-public final class AlertImportCall implements ObjectFunction {
+public final class AlertImportCall implements Function1 {
     public final AssetDao repository;
     public final PriceAlert alert;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several database reads or deletes keyed by id, chosen by mode. Modes 0 to 7 expect a
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * ignores the argument and runs the transaction step in the default branch. Both fields are final,
  * so a task always performs the same operation.
  */
-public final class AssetCategoryQueryTask implements UnaryFunction {
+public final class AssetCategoryQueryTask implements Function1 {
     public final int mode;
     public final int id;
 
@@ -406,7 +407,7 @@ public final class AssetCategoryQueryTask implements UnaryFunction {
                     // here. The observer is read only when a current transaction exists and stays
                     // null otherwise.
                     Transaction current = TransactionSupport.current();
-                    UnaryFunction observer = null;
+                    Function1 observer = null;
                     if (current != null) {
                         observer = current.getObserver();
                     }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
-public final class AssetDeleteCallback implements UnaryFunction {
+public final class AssetDeleteCallback implements Function1 {
     public final Context context;
     public final AssetCategory asset;
     public final qg2 assetDialog;

@@ -10,12 +10,13 @@ import com.google.firebase.ai.type.Content;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is fixed by kind. Each kind casts the argument to one expected
  * type and returns a result, or UnitValue.INSTANCE when there is nothing to return.
  */
-public final class AssetQueryRunner implements ObjectFunction {
+public final class AssetQueryRunner implements Function1 {
     /**
      * Set once in the constructor. Values 0 to 28 select a case; any other value, negative
      * included, falls to the Map.Entry branch.

@@ -1,7 +1,9 @@
 // A merged lambda of LambdaWrapper's library bodies that no app job reaches: the lazy list's placement (case 10) and the text context menu's base items (case 18).
 package unnamed;
 
-public final class CallbackBox implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackBox implements Function1 {
     public CallbackBox(MutableValue remeasure, java.util.ArrayList positioned, java.util.List sticky, boolean lookahead) {
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DAO insert of an asset category on the connection it is run with. */
-public final class CategoryImportCall implements ObjectFunction {
+public final class CategoryImportCall implements Function1 {
     public final AssetDao repository;
     public final AssetCategory category;
     public final int kind;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryRow implements n61 {
     public final boolean selected;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final ListOption option;
 
-    public CategoryRow(boolean selected, Callback1 onClick, ListOption option) {
+    public CategoryRow(boolean selected, Function1 onClick, ListOption option) {
         this.selected = selected;
         this.onClick = onClick;
         this.option = option;

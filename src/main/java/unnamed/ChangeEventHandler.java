@@ -1,7 +1,9 @@
 // The new-debt form's text fields' change handlers (PaymentFormContent: kinds 17 name, 18 and 19 amount, 20 unit price, 21 note): the typed text goes to the field's state.
 package unnamed;
 
-public final class ChangeEventHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ChangeEventHandler implements Function1 {
     public final int kind;
     public final StateHolder2 state;
 

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements ComposableLambda1, Function0 {
+public final class ClickLambda implements Function1, Function0 {
     public final Object first;
     public final int kind;
 

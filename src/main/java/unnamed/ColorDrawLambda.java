@@ -1,7 +1,9 @@
 // The composed background's draw block (kind 0): fills the drawing area with the colour.
 package unnamed;
 
-public final class ColorDrawLambda implements DrawBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorDrawLambda implements Function1 {
     public final long color;
     public final int kind;
 

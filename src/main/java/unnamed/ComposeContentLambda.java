@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Compose lambda bodies; caseIndex selects which body invoke runs.
 public final class ComposeContentLambda implements BinaryFunction {
@@ -28,8 +29,8 @@ public final class ComposeContentLambda implements BinaryFunction {
      * The trailing int is ignored, and caseIndex is always 8. The click action goes to operandF
      * and the two change callbacks go to operandD and operandE, which is the layout case 8 reads.
      */
-    public ComposeContentLambda(AppViewModel viewModel, String text, Function0 onClick, UnaryFunction onFirstChange,
-            UnaryFunction onSecondChange, int unusedIndex) {
+    public ComposeContentLambda(AppViewModel viewModel, String text, Function0 onClick, Function1 onFirstChange,
+            Function1 onSecondChange, int unusedIndex) {
         this.caseIndex = 8;
         this.operandB = viewModel;
         this.operandC = text;
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements BinaryFunction {
      * The trailing int is ignored, and caseIndex is always 3. onClick goes to operandF and
      * onSelect to operandE.
      */
-    public ComposeContentLambda(String title, String subtitle, List items, Function0 onClick, UnaryFunction onSelect,
+    public ComposeContentLambda(String title, String subtitle, List items, Function0 onClick, Function1 onSelect,
             int unusedIndex) {
         this.caseIndex = 3;
         this.operandB = title;
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             callback = new StateCallback(26, state);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier boxModifier = StateModifiers.withStateCallback(modifier, (UnaryFunction) callback);
+                        UiModifier boxModifier = StateModifiers.withStateCallback(modifier, (Function1) callback);
                         LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -358,7 +359,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             confirm = new ViewModelStateLambda(viewModel, modeState, dialogState, 13);
                             composer.updateRememberedValue(confirm);
                         }
-                        UnaryFunction onConfirm = (UnaryFunction) confirm;
+                        Function1 onConfirm = (Function1) confirm;
                         // The open lambda is rebuilt when the context instance changes.
                         boolean contextChanged = composer.changedInstance(context);
                         Object open = composer.rememberedValue();
@@ -378,7 +379,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     String subtitle = (String) valueC;
                     List items = (List) valueD;
                     Function0 onClick = (Function0) valueF;
-                    UnaryFunction onSelect = (UnaryFunction) valueE;
+                    Function1 onSelect = (Function1) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     // There is no skip check here. The call is always delegated and the callee
                     // decides on skipping from the flags passed in.
@@ -463,7 +464,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             onPersianName = new TextChangeHandler(0, persianNameState);
                             composer.updateRememberedValue(onPersianName);
                         }
-                        Widgets.textField(persianName, (UnaryFunction) onPersianName,
+                        Widgets.textField(persianName, (Function1) onPersianName,
                                 "\u0646\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc \u062f\u0633\u062a\u0647", null, 0,
                                 false, false, false, 0, null, composer, 432, 0, 8184);
                         String symbol = (String) symbolState.getValue();
@@ -472,7 +473,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             onSymbol = new TextChangeHandler(1, symbolState);
                             composer.updateRememberedValue(onSymbol);
                         }
-                        Widgets.textField(symbol, (UnaryFunction) onSymbol,
+                        Widgets.textField(symbol, (Function1) onSymbol,
                                 "\u0646\u0645\u0627\u062f \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
                                 null, 0, false, false, false, 0, null, composer, 432, 0, 8184);
                         String unitName = (String) unitState.getValue();
@@ -481,7 +482,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             onUnit = new TextChangeHandler(2, unitState);
                             composer.updateRememberedValue(onUnit);
                         }
-                        Widgets.textField(unitName, (UnaryFunction) onUnit,
+                        Widgets.textField(unitName, (Function1) onUnit,
                                 "\u0648\u0627\u062d\u062f \u0633\u0646\u062c\u0634 (\u0645\u062b\u0644\u0627\u064b \u06af\u0631\u0645)",
                                 null, 0, false, false, false, 0, null, composer, 432, 0, 8184);
                         String tomanPrice = (String) tomanPriceState.getValue();
@@ -490,7 +491,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             onTomanPrice = new TextChangeHandler(3, tomanPriceState);
                             composer.updateRememberedValue(onTomanPrice);
                         }
-                        Widgets.textField(tomanPrice, (UnaryFunction) onTomanPrice,
+                        Widgets.textField(tomanPrice, (Function1) onTomanPrice,
                                 "\u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc (\u062a\u0648\u0645\u0627\u0646)",
                                 null, 0, false, false, false, 0, null, composer, 432, 0, 8184);
                         String dollarPrice = (String) dollarPriceState.getValue();
@@ -499,7 +500,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                             onDollarPrice = new TextChangeHandler(4, dollarPriceState);
                             composer.updateRememberedValue(onDollarPrice);
                         }
-                        Widgets.textField(dollarPrice, (UnaryFunction) onDollarPrice,
+                        Widgets.textField(dollarPrice, (Function1) onDollarPrice,
                                 "\u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc (\u062f\u0644\u0627\u0631)", null, 0,
                                 false, false, false, 0, null, composer, 432, 0, 8184);
                         // This closes the form column after all five fields.
@@ -921,8 +922,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                     AppViewModel viewModel = (AppViewModel) valueB;
                     String text = (String) valueC;
                     Function0 onClick = (Function0) valueF;
-                    UnaryFunction onFirstChange = (UnaryFunction) valueD;
-                    UnaryFunction onSecondChange = (UnaryFunction) valueE;
+                    Function1 onFirstChange = (Function1) valueD;
+                    Function1 onSecondChange = (Function1) valueE;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     // As in case 3, there is no skip check here; the callee receives the flags and
                     // decides.

@@ -5,6 +5,7 @@ import java.util.TimeZone;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -41,7 +42,7 @@ public final class ComposeLambda implements ComposableLambda3 {
         Object payload = this.payload;
         switch(i) {
             case 0:
-                ((ErrorHandler)payload).invoke((Throwable)p1);
+                ((Function1)payload).invoke((Throwable)p1);
                 return unit;
             case 1: {
                 SelectionState selectionstate = (SelectionState)payload;

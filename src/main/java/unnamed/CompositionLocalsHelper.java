@@ -2,6 +2,8 @@
 // secondary-text (tertiary) colours, the input parser, the label/value summary row, IntrinsicSize.Min height (rowModifier) and drawWithContent.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CompositionLocalsHelper {
     public static long primary(w50 composer) {
         return Themes.current(composer).card;
@@ -29,7 +31,7 @@ public final class CompositionLocalsHelper {
         return new yd2(ScreenKitKt.minIntrinsicHeight(modifier.modifier()));
     }
 
-    public static ModifierBuilder drawWith(ModifierBuilder modifier, ComposableLambda1 block) {
+    public static ModifierBuilder drawWith(ModifierBuilder modifier, Function1 block) {
         return new yd2(ScreenKitKt.drawWithContentOf(modifier.modifier(), block));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CustomLayoutNode extends CallbackBase implements MeasuringNode {
 
-    public UnaryFunction block;
+    public Function1 block;
     public boolean isEnabled;
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DAO write of a debt or demand on the connection it is run with: op 0 updates it, op 1 deletes it. */
-public final class DebtDemandWrite implements ObjectFunction {
+public final class DebtDemandWrite implements Function1 {
     public final AssetDao_Impl dao;
     public final DebtDemand demand;
     public final int op;

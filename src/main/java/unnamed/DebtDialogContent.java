@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DebtDialogContent implements n61 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class DebtDialogContent implements n61 {
         this.categoryState = categoryState;
     }
 
-    static UnaryFunction setter(MutableState state) {
+    static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DAO insert of a debt or demand on the connection it is run with. */
-public final class DebtImportCall implements ObjectFunction {
+public final class DebtImportCall implements Function1 {
     public final AssetDao repository;
     public final DebtDemand debt;
     public final int kind;

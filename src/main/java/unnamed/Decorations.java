@@ -1,6 +1,8 @@
 // Decorations: background(color, shape) (cr0.B) and border(width, color, shape) (cr0.C) under the names LambdaWrapper and the price-target editor use; hostView is a restart lambda's owner call (case 4, a library body no app job reaches).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Decorations {
     public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
         return cr0.B((yd2) modifier, color, shape);
@@ -10,7 +12,7 @@ public final class Decorations {
         return cr0.C((yd2) modifier, width, color, shape);
     }
 
-    public static void hostView(HostState host, Callback1 callback, UiComposer composer, int changed) {
+    public static void hostView(HostState host, Function1 callback, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     public static void launchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
@@ -29,7 +30,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(key, effect): the effect is handed the real DisposableEffectScope and returns its DisposableEffectResult. */
-    public static void disposable(Object key, Callback1 effect, UiComposer composer) {
+    public static void disposable(Object key, Function1 effect, UiComposer composer) {
         Composer c = (Composer) composer;
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, c.real, 0);
         c.sync();
@@ -37,7 +38,7 @@ public final class Effects {
 
     // ScreenLambda
     /** DisposableEffect(vararg keys, effect). */
-    public static void disposableEffect(Object[] keys, ComposableLambda1 effect, w50 composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, w50 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer.real, 0);
         composer.sync();
     }

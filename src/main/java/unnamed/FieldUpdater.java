@@ -2,7 +2,9 @@
 // edited last, from which the form derives the other two.
 package unnamed;
 
-public final class FieldUpdater implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldUpdater implements Function1 {
     public final StateHolder2 state;
     public final StateHolder2 lastEdited;
     public final int kind;

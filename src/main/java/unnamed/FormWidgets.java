@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormWidgets {
     public static final HorizontalArrangement rowArrangement = Keys.rowArrangement;
@@ -11,7 +12,7 @@ public final class FormWidgets {
     // PaymentFormContent
     public static final VerticalArrangement topArrangement = Keys.top;
 
-    public static void textField(String value, UnaryFunction onValueChange, String label, ModifierBuilder modifier, int a, boolean b, boolean c, boolean d,
+    public static void textField(String value, Function1 onValueChange, String label, ModifierBuilder modifier, int a, boolean b, boolean c, boolean d,
             int e, Object f, UiComposer composer, int changed, int changed1, int defaults) {
         Widgets.textField(value, onValueChange, label, (yd2) modifier, a, b, c, d, e, f, (RuntimeComposer) composer, changed, changed1, defaults);
     }

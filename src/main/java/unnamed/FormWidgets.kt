@@ -95,7 +95,7 @@ fun AppFieldInput(type: TransactionField, state: StateHolder2) {
 
 /** A form's labelled field: a number pad, or text over minLines lines (Keys.textField). */
 @Composable
-fun AppFormField(value: String, onChange: UnaryFunction, label: String, text: Boolean, minLines: Int) {
+fun AppFormField(value: String, onChange: (Any?) -> Any?, label: String, text: Boolean, minLines: Int) {
     OutlinedTextField(
         value, { onChange.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(label) },
         singleLine = minLines <= 1, minLines = maxOf(minLines, 1),

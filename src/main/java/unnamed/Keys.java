@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Keys {
     public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
@@ -94,7 +95,7 @@ public final class Keys {
     public static final SpacingRule defaultSpacing = new SpacingRule(0.0f, new SpacingSide(1));
 
     /** The forms' labelled field (FormWidgets.kt): a number pad, or with kind 1 text over the given lines (the note). */
-    public static void textField(String value, UnaryFunction onChange, String label, Object modifier, int kind, boolean flag1,
+    public static void textField(String value, Function1 onChange, String label, Object modifier, int kind, boolean flag1,
             boolean flag2, boolean flag3, int minLines, Object extra, UiComposer composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         FormWidgetsKt.AppFormField(value, onChange, label, kind == 1, minLines, c.real, 0);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two captured values and a kind that picks which body invoke runs. The types expected in
@@ -133,7 +134,7 @@ public final class LambdaWrapper implements n61 {
         // The current read observer is saved and the snapshot made non-observable for the index
         // lookup and the writes. The finally block restores it even if the lookup throws.
         SnapshotHandle snapshot = SnapshotOps.current();
-        Callback1 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {
@@ -1288,7 +1289,7 @@ public final class LambdaWrapper implements n61 {
             case 4:
                 {
                     HostState host = (HostState) firstValue;
-                    Callback1 callback = (Callback1) secondValue;
+                    Function1 callback = (Function1) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     Decorations.hostView(host, callback, composer, ResText.flags(1));
@@ -1430,7 +1431,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         // The disposer is remembered per slot, and the effect is keyed by the item
                         // key, so a new key disposes the old one.
-                        Effects.disposable(key, (Callback1) remembered, composer);
+                        Effects.disposable(key, (Function1) remembered, composer);
                     } else {
                         composer.skipToEnd();
                     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemLambda extends ActionBase implements ComposableLambda4 {
     public final ArrayList items;
     public final String selectedKey;
-    public final Callback1 onClick;
+    public final Function1 onClick;
 
-    public ListItemLambda(ArrayList items, String selectedKey, Callback1 onClick) {
+    public ListItemLambda(ArrayList items, String selectedKey, Function1 onClick) {
         super(4);
         this.items = items;
         this.selectedKey = selectedKey;

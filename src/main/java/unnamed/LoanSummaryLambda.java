@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
@@ -62,7 +63,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             onAmountChange = new StateUpdater(4, amountState);
                             composer.updateRememberedValue(onAmountChange);
                         }
-                        UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (Callback1) onAmountChange, "\u06af\u0631\u0645",
+                        UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (Function1) onAmountChange, "\u06af\u0631\u0645",
                                 null, false, composer, 3078);
                         WritableValue rateState = this.rateState;
                         String rate = (String) rateState.getValue();
@@ -72,7 +73,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             onRateChange = new StateUpdater(5, rateState);
                             composer.updateRememberedValue(onRateChange);
                         }
-                        UiHelpersKt.labeledField("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", rate, (Callback1) onRateChange,
+                        UiHelpersKt.labeledField("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", rate, (Function1) onRateChange,
                                 "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 3078);
                         AssetCategory item = this.item;
                         // The non-short-circuit | makes both changed() calls run on every
@@ -212,7 +213,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                                 onTermChange = new StateUpdater(6, termState);
                                 composer.updateRememberedValue(onTermChange);
                             }
-                            UiHelpersKt.labeledField(wageLabel, term, (Callback1) onTermChange,
+                            UiHelpersKt.labeledField(wageLabel, term, (Function1) onTermChange,
                                     ((Boolean) selection.getValue()).booleanValue() ? "\u062f\u0631\u0635\u062f"
                                     : "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 0);
                         } else {

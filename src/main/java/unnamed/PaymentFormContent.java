@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, chosen by arity: 0 draws the outer card and any other
@@ -122,7 +123,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue = new ChangeEventHandler(17, stateHolder2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    FormWidgets.textField(accountHolderName, (UnaryFunction) objRememberedValue,
+                    FormWidgets.textField(accountHolderName, (Function1) objRememberedValue,
                             "\u0646\u0627\u0645 \u0634\u062e\u0635 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                             null, 1, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 8.0F));
@@ -219,7 +220,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue3 = new IgnoredChange(21);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    TextInputs.outlinedField(currencyName, (UnaryFunction) objRememberedValue3, currencyFieldModifier, false, true, null, PaymentFormSingletons.labelContent, null, null, PaymentFormSingletons.trailingIconContent, null, null, null, false,
+                    TextInputs.outlinedField(currencyName, (Function1) objRememberedValue3, currencyFieldModifier, false, true, null, PaymentFormSingletons.labelContent, null, null, PaymentFormSingletons.trailingIconContent, null, null, null, false,
                             0, 0, fieldShape, fieldColors, composer2, 806904240, 0, 2096552);
                     // The menu is open exactly while $checked holds true.
                     boolean expanded = (Boolean) stateHolder23.getValue();
@@ -249,7 +250,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue5 = new ChangeEventHandler(18, stateHolder24);
                             composer2.updateRememberedValue(objRememberedValue5);
                         }
-                        FormWidgets.textField(amount, (UnaryFunction) objRememberedValue5,
+                        FormWidgets.textField(amount, (Function1) objRememberedValue5,
                                 "\u0645\u0628\u0644\u063a \u06a9\u0644 (\u062a\u0648\u0645\u0627\u0646)", null, 3,
                                 false, false, false, 0, null, composer2, 1573296, 0, 8120);
                         composer2.end(false);
@@ -299,7 +300,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue5 = new ChangeEventHandler(19, stateHolder24);
                             composer2.updateRememberedValue(objRememberedValue5);
                         }
-                        UnaryFunction amountCallback = (UnaryFunction) objRememberedValue5;
+                        Function1 amountCallback = (Function1) objRememberedValue5;
                         String unit;
                         // This branch is reached only with a non-null category, since a null
                         // category resolves to "TOMAN". The check still guards a null unit, which
@@ -336,7 +337,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                             objRememberedValue6 = new ChangeEventHandler(20, stateHolder25);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        FormWidgets.textField(unitPrice, (UnaryFunction) objRememberedValue6,
+                        FormWidgets.textField(unitPrice, (Function1) objRememberedValue6,
                                 "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f (\u062a\u0648\u0645\u0627\u0646) [\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc]",
                                 null, 3, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                         // The three ends close, in order, the unit-price box, the row node and the
@@ -353,7 +354,7 @@ public final class PaymentFormContent implements ComposableLambda3 {
                         objRememberedValue7 = new ChangeEventHandler(21, stateHolder27);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
-                    FormWidgets.textField(description, (UnaryFunction) objRememberedValue7,
+                    FormWidgets.textField(description, (Function1) objRememberedValue7,
                             "\u062a\u0648\u0636\u06cc\u062d / \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0633\u0631\u0631\u0633\u06cc\u062f",
                             null, 1, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 12.0F));

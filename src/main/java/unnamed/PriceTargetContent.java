@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a price-target editor; variant 0 wraps the editor in a surface card, and any other
@@ -61,7 +62,7 @@ public final class PriceTargetContent implements ComposableLambda3 {
                             onValueChange = new StateSetterLambda(14, target);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Callback1 onTargetChange = (Callback1) onValueChange;
+                        Function1 onTargetChange = (Function1) onValueChange;
                         StateHolder2 currency = this.currency;
                         // The field's suffix is picked by an exact match on "USD"; every other
                         // currency value gets the other suffix.

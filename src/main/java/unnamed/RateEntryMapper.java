@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** getPriceAt's mapper (kind 2): a transaction with a positive unit price becomes (date, unit price), others null. */
-public final class RateEntryMapper implements UnaryFunction {
+public final class RateEntryMapper implements Function1 {
     public final int kind;
 
     public RateEntryMapper(int kind) {

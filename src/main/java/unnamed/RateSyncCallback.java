@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
 /** The edit sheet's save callback: a stored edit closes the sheet (its state to null); a refused one shows the rule's message. */
-public final class RateSyncCallback implements UnaryFunction {
+public final class RateSyncCallback implements Function1 {
     public final Context context;
     public final StateHolder2 sheet;
     public final int kind;

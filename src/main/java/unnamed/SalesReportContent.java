@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for three screens chosen by caseIndex. Case 0 is the data-management section
@@ -183,35 +184,35 @@ public final class SalesReportContent implements ComposableLambda2 {
                         objP = new FieldUpdater(stateHolder2, this.totalSales, 7);
                         composer2.updateRememberedValue(objP);
                     }
-                    Keys.textField(str, (UnaryFunction) objP, ComposeHelpers.concat("مقدار فروش (", unit, ")"), null, 0, false, false, false, 0, null, composer2, 48, 0, 8184);
+                    Keys.textField(str, (Function1) objP, ComposeHelpers.concat("مقدار فروش (", unit, ")"), null, 0, false, false, false, 0, null, composer2, 48, 0, 8184);
                     String str2 = (String) priceState.getValue();
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == emptyKey2) {
                         objP2 = new FieldUpdater(priceState, this.totalSales, 8);
                         composer2.updateRememberedValue(objP2);
                     }
-                    Keys.textField(str2, (UnaryFunction) objP2, "قیمت فروش هر واحد (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
+                    Keys.textField(str2, (Function1) objP2, "قیمت فروش هر واحد (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
                     String str3 = (String) totalState.getValue();
                     Object objP3 = composer2.rememberedValue();
                     if (objP3 == emptyKey2) {
                         objP3 = new FieldUpdater(totalState, this.totalSales, 9);
                         composer2.updateRememberedValue(objP3);
                     }
-                    Keys.textField(str3, (UnaryFunction) objP3, "مبلغ فروش کل (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
+                    Keys.textField(str3, (Function1) objP3, "مبلغ فروش کل (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
                     String str4 = (String) feeState.getValue();
                     Object objP4 = composer2.rememberedValue();
                     if (objP4 == emptyKey2) {
                         objP4 = new StateCallback(5, feeState);
                         composer2.updateRememberedValue(objP4);
                     }
-                    Keys.textField(str4, (UnaryFunction) objP4, "کارمزد فروش (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
+                    Keys.textField(str4, (Function1) objP4, "کارمزد فروش (تومان)", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
                     String str5 = (String) noteState.getValue();
                     Object objP5 = composer2.rememberedValue();
                     if (objP5 == emptyKey2) {
                         objP5 = new StateCallback(6, noteState);
                         composer2.updateRememberedValue(objP5);
                     }
-                    Keys.textField(str5, (UnaryFunction) objP5, "توضیحات و یادداشت", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
+                    Keys.textField(str5, (Function1) objP5, "توضیحات و یادداشت", null, 0, false, false, false, 0, null, composer2, 432, 0, 8184);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -262,7 +263,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                         objP6 = new FieldUpdater(stateHolder26, this.totalSales, 10);
                         composer3.updateRememberedValue(objP6);
                     }
-                    Keys.textField(str6, (UnaryFunction) objP6, ComposeHelpers.concat("مقدار / تعداد (", assetCategory2.unit, ")"), null, 0, false, false, false, 0, null, composer3, 48, 0, 8184);
+                    Keys.textField(str6, (Function1) objP6, ComposeHelpers.concat("مقدار / تعداد (", assetCategory2.unit, ")"), null, 0, false, false, false, 0, null, composer3, 48, 0, 8184);
                     // gifts and adjustments carry no price fields
                     if (!ComparisonUtils.areEqual(transactionType, "GIFT") && !ComparisonUtils.areEqual(transactionType, "ADJUSTMENT")) {
                         // Both branches open a replace group with distinct keys and share the
@@ -275,14 +276,14 @@ public final class SalesReportContent implements ComposableLambda2 {
                             objP7 = new FieldUpdater(priceState2, this.totalSales, 11);
                             composer3.updateRememberedValue(objP7);
                         }
-                        Keys.textField(str7, (UnaryFunction) objP7, "قیمت هر واحد (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
+                        Keys.textField(str7, (Function1) objP7, "قیمت هر واحد (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
                         String str8 = (String) totalState2.getValue();
                         Object objP8 = composer3.rememberedValue();
                         if (objP8 == emptyKey3) {
                             objP8 = new FieldUpdater(totalState2, this.totalSales, 12);
                             composer3.updateRememberedValue(objP8);
                         }
-                        Keys.textField(str8, (UnaryFunction) objP8, "قیمت نهایی کل (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
+                        Keys.textField(str8, (Function1) objP8, "قیمت نهایی کل (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
                     } else {
                         // Empty group for GIFT and ADJUSTMENT, opened only to keep the group
                         // structure balanced.
@@ -296,7 +297,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                         objP9 = new StateCallback(13, feeState2);
                         composer3.updateRememberedValue(objP9);
                     }
-                    Keys.textField(str9, (UnaryFunction) objP9, "کارمزد (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
+                    Keys.textField(str9, (Function1) objP9, "کارمزد (تومان)", null, 0, false, false, false, 0, null, composer3, 432, 0, 8184);
                     String str10 = (String) noteState2.getValue();
                     Object objP10 = composer3.rememberedValue();
                     if (objP10 == emptyKey3) {
@@ -305,7 +306,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     }
                     // The note field alone passes options and flags that differ from the other
                     // fields.
-                    Keys.textField(str10, (UnaryFunction) objP10, "یادداشت و توضیحات", null, 1, false, false, false, 4, null, composer3, 806879664, 54, 4536);
+                    Keys.textField(str10, (Function1) objP10, "یادداشت و توضیحات", null, 1, false, false, false, 4, null, composer3, 806879664, 54, 4536);
                     // Closes the column node opened at the start of this case.
                     composer3.end(true);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each classId picks one composable body for invoke. Ids 0 through 28 have their own case, and any
@@ -153,7 +154,7 @@ public final class ScreenContentLambda2 implements ComposableLambda3 {
                     }
                     // then keeps the caller's modifier first and adds the remembered draw after
                     // it.
-                    Modifier result = modifier.then(UiHelpers.drawWith(emptyModifier, (DrawBlock) cached));
+                    Modifier result = modifier.then(UiHelpers.drawWith(emptyModifier, (Function1) cached));
                     composer.end(false);
                     return result;
                 }

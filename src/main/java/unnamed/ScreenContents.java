@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContents {
     public static void listContent(String title, String subtitle, java.util.List items, Function0 onClick,
-            UnaryFunction onSelect, RuntimeComposer composer, int changed) {
+            Function1 onSelect, RuntimeComposer composer, int changed) {
         throw new UnsupportedOperationException("listContent: no body in the first commit");
     }
 }

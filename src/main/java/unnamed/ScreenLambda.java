@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many small lambdas. The tag picks the body in invoke, and the four
@@ -103,7 +104,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     }
                     // The effect is keyed on all four values and is set up again when any of them
                     // changes.
-                    Effects.disposableEffect(objArr, (ComposableLambda1) rememberedValue, composer);
+                    Effects.disposableEffect(objArr, (Function1) rememberedValue, composer);
                 } else {
                     composer.a0(1737291469);
                 }
@@ -483,7 +484,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     }
                     // Only this path builds on the incoming modifier. The draw lambda is recreated
                     // when any of its five inputs changes.
-                    result = CompositionLocalsHelper.drawWith(modifierBuilder3, (ComposableLambda1) rememberedValue7);
+                    result = CompositionLocalsHelper.drawWith(modifierBuilder3, (Function1) rememberedValue7);
                     composer6.q(false);
                 } else {
                     composer6.a0(-705473241);

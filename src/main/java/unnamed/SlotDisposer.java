@@ -1,7 +1,9 @@
 // The disposer a cached lazy item remembers (LambdaWrapper case 9, a library body no app job reaches).
 package unnamed;
 
-public final class SlotDisposer implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotDisposer implements Function1 {
     public SlotDisposer(ItemSlot slot, int kind) {
     }
 

@@ -1,6 +1,8 @@
 // Snapshot.Companion (current, makeCurrentNonObservable, restoreNonObservable) as LambdaWrapper case 10 (a library body no app job reaches) calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotOps {
     public static SnapshotHandle current() {
         throw new UnsupportedOperationException("the real LazyList measures itself");
@@ -10,7 +12,7 @@ public final class SnapshotOps {
         throw new UnsupportedOperationException("the real LazyList measures itself");
     }
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Callback1 observer) {
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Function1 observer) {
         throw new UnsupportedOperationException("the real LazyList measures itself");
     }
 }

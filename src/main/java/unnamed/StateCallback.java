@@ -2,7 +2,9 @@
 // and note fields of SalesReportContent, which call it RtlListener and DefaultDelegate).
 package unnamed;
 
-public final class StateCallback implements UnaryFunction, Function {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1, Function {
     public final int kind;
     public final MutableValueState state;
 

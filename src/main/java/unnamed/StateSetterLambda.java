@@ -1,7 +1,9 @@
 // The price-target editor's amount setter (kind 14): the typed text into the target's state.
 package unnamed;
 
-public final class StateSetterLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final StateHolder2 state;
 

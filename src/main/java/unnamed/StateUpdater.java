@@ -1,7 +1,9 @@
 // The calculators' text-field handlers by kind (4 weight, 5 price per gram, 6 wage in the silver calculator): the typed text becomes the field's state.
 package unnamed;
 
-public final class StateUpdater implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final WritableValue state;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the add-transaction form does with its save's result: the form is no longer busy; a refused
  * save shows the rule's message, a stored one calls the form's done action.
  */
-public final class SubmitResultCallback implements UnaryFunction {
+public final class SubmitResultCallback implements Function1 {
     public final Context context;
     public final Function0 onDone;
     public final StateHolder2 busy;

@@ -9,6 +9,7 @@ import com.example.MainActivity;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. captured and the four arguments are cast to the types the chosen branch
@@ -155,7 +156,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     if (changed || callback == empty) {
                         composer.updateRememberedValue(callback = new ViewModelCallback(viewModel, 4));
                     }
-                    UiHelpersKt.ToolOverviewScreen(viewModel, (Callback1) callback, composer, 0);
+                    UiHelpersKt.ToolOverviewScreen(viewModel, (Function1) callback, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;

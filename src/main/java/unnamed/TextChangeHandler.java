@@ -1,7 +1,9 @@
 // A text field's change handler: writes the new text into its state (kind 0..4: which field of the form).
 package unnamed;
 
-public final class TextChangeHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final MutableValueState state;
 

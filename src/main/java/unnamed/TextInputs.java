@@ -2,8 +2,10 @@
 // readOnly, label, trailingIcon, shape and colours (its mask leaves the rest at their defaults).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputs {
-    public static void outlinedField(String value, UnaryFunction onValueChange, ModifierBuilder modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void outlinedField(String value, Function1 onValueChange, ModifierBuilder modifier, boolean enabled, boolean readOnly, Object textStyle,
             i40 label, Object placeholder, Object leadingIcon, i40 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             int maxLines, int minLines, Object shape, FieldColors colors, UiComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleSyncPredicate implements UnaryLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleSyncPredicate implements Function1 {
 
     public final int mode;
     public final ResultCallback target;
@@ -10,7 +12,7 @@ public final class ToggleSyncPredicate implements UnaryLambda {
         this.target = resultCallback;
     }
 
-    @Override // unnamed.UnaryLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both modes run identical code.
         switch (this.mode) {

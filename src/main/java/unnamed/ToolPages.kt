@@ -68,7 +68,7 @@ fun ToolHeader(name: String, onBack: () -> Any?) {
 
 /** The picker list (ListItemLambda's rows) of the given assets, under its header; a pick hands the asset's symbol on. */
 @Composable
-fun AssetPicker(assets: List<AssetCategory>, selected: String?, onPick: Callback1, header: @Composable () -> Unit) {
+fun AssetPicker(assets: List<AssetCategory>, selected: String?, onPick: (Any?) -> Any?, header: @Composable () -> Unit) {
     val options = remember(assets) { ArrayList(assets.map { ListOption(it.symbol, it.nameFa) }) }
     val rows = ListItemLambda(options, selected, onPick)
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {

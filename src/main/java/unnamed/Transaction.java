@@ -11,14 +11,14 @@ public final class Transaction {
         this.snapshot = snapshot;
     }
 
-    public UnaryFunction getObserver() {
+    public Function1 getObserver() {
         Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
 
     /** The read observer (getObserver) as the Transition copy TransitionSupport holds it. */
     public Function getCallback() {
-        UnaryFunction observer = getObserver();
+        Function1 observer = getObserver();
         return observer == null ? null : observer::invoke;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TransactionDetails {
     public static void detailRow(String label, String value, long valueColor, UiComposer composer, int changed, int defaults) {
@@ -13,8 +14,8 @@ public final class TransactionDetails {
     }
 
     /** ComposeContentLambda case 8, the ledger screen's restart: the same arguments in the same order. */
-    public static void editContent(AppViewModel viewModel, String reportClientCode, Function0 onBack, UnaryFunction onSave,
-            UnaryFunction onStartPdfExport, RuntimeComposer composer, int changed) {
+    public static void editContent(AppViewModel viewModel, String reportClientCode, Function0 onBack, Function1 onSave,
+            Function1 onStartPdfExport, RuntimeComposer composer, int changed) {
         Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
         Callback save = onSave instanceof Callback ? (Callback) onSave : onSave::invoke;
         Callback export = onStartPdfExport instanceof Callback ? (Callback) onStartPdfExport : onStartPdfExport::invoke;

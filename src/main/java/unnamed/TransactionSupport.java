@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /** Snapshot.Companion: the thread's snapshot, made current without read observation and restored. */
 public final class TransactionSupport {
@@ -13,7 +14,7 @@ public final class TransactionSupport {
         return new Transaction(Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.snapshot));
     }
 
-    public static void restore(Transaction previous, Transaction nonObservable, UnaryFunction observer) {
+    public static void restore(Transaction previous, Transaction nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot, observer);
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
     public static long contentColor(RuntimeComposer composer) {
@@ -20,7 +21,7 @@ public final class UiHelpers {
     }
 
     /** Modifier.drawBehind(block) (DRAW_DRAWBEHIND). */
-    public static yd2 drawWith(ModifierBuilder modifier, DrawBlock block) {
+    public static yd2 drawWith(ModifierBuilder modifier, Function1 block) {
         return new yd2(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.modifier(), block));
     }
 
@@ -35,7 +36,7 @@ public final class UiHelpers {
     }
 
     /** The app composable of ComposeContentLambda case 2; the first commit holds no body for it and no app job reaches it. */
-    public static void statusContent(String value, Function0 onDismiss, UnaryFunction onConfirm, Function0 onOpen,
+    public static void statusContent(String value, Function0 onDismiss, Function1 onConfirm, Function0 onOpen,
             RuntimeComposer composer, int changed) {
         throw new UnsupportedOperationException("statusContent: no body in the first commit");
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiHelpersKt {
     /** Kotlin's compareValues (nulls first), as the holdings' profit order (WeightedScoreComparator) calls it. */
@@ -9,7 +10,7 @@ public final class UiHelpersKt {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static void ToolOverviewScreen(MainViewModel viewModel, Callback1 open, UiComposer composer, int changed) {
+    public static void ToolOverviewScreen(MainViewModel viewModel, Function1 open, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         ToolsTabKt.ToolOverview(open, c.real, 0);
         c.sync();
@@ -106,7 +107,7 @@ public final class UiHelpersKt {
     }
 
     /** A labelled amount field with its unit after the value (ToolWidgets' SuffixedField; the remaining arguments are defaulted). */
-    public static void labeledField(String label, String value, Callback1 onValueChange, String suffix, Object p4, boolean p5, UiComposer composer,
+    public static void labeledField(String label, String value, Function1 onValueChange, String suffix, Object p4, boolean p5, UiComposer composer,
             int changed) {
         Composer adapter = (Composer) composer;
         ToolWidgetsKt.SuffixedField(label, value, onValueChange, suffix, adapter.real, 0);

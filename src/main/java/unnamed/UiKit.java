@@ -1,6 +1,8 @@
 // UiKit: a merged static holder as LambdaWrapper and the price-target editor call it: the page background shape (RectangleShape, yv1.w), padding (yv1.T, PaddingUtils), HorizontalDivider (yv1.f), the price-sources info card's content (ContentSwitchLambda 18), and the lazy list's start inset and index order (case 10, a library body no app job reaches); the card, suffixed amount field and theme colours of the price-target editor (APP_WIDGETS, APP_THEME_ACC).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiKit {
     public static final vc1 panelShape = yv1.w;
 
@@ -41,7 +43,7 @@ public final class UiKit {
     }
 
     /** A labelled amount field with its unit after the value (the remaining arguments are defaulted). */
-    public static void labeledTextField(String label, String value, Callback1 onValueChange, String suffix, Object p4, boolean p5,
+    public static void labeledTextField(String label, String value, Function1 onValueChange, String suffix, Object p4, boolean p5,
             Composer composer, int changed) {
         ToolWidgetsKt.SuffixedField(label, value, onValueChange, suffix, composer.real, 0);
         composer.sync();

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelCallback implements Callback1, Function0 {
+public final class ViewModelCallback implements Function1, Function0 {
     public final MainViewModel viewModel;
     public final int kind;
 

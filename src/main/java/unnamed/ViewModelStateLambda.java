@@ -1,7 +1,9 @@
 // The confirm lambda of ComposeContentLambda case 2 (kind 13); the first commit holds no body for it and no app job reaches it.
 package unnamed;
 
-public final class ViewModelStateLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelStateLambda implements Function1 {
     public final AppViewModel viewModel;
     public final ValueState modeState;
     public final MutableValueState dialogState;

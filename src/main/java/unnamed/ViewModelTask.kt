@@ -13,7 +13,7 @@ class ViewModelTask private constructor(
     private val payload: Any,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(callback: UnaryFunction, viewModel: MainViewModel, record: TransactionRecord, completion: Continuation<*>?, kind: Int) :
+    constructor(callback: (Any?) -> Any?, viewModel: MainViewModel, record: TransactionRecord, completion: Continuation<*>?, kind: Int) :
         this(callback, viewModel, record, kind)
 
     constructor(viewModel: MainViewModel, category: AssetCategory, completion: Continuation<*>?, kind: Int) :

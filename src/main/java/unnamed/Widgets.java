@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -16,7 +17,7 @@ public final class Widgets {
     }
 
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }); the other decompiled arguments are the defaults. */
-    public static void textField(String value, UnaryFunction onValueChange, String label, yd2 modifier, int a, boolean b,
+    public static void textField(String value, Function1 onValueChange, String label, yd2 modifier, int a, boolean b,
             boolean c, boolean d, int e, Object f, RuntimeComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;
         ComposeContentBridgeKt.AppTextField(value, text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; }, label,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ZOrderSorter {
     public static final ZOrderComparator defaultComparator;
@@ -16,7 +17,7 @@ public abstract class ZOrderSorter {
         defaultComparator = ZOrderComparator.DEFAULT;
     }
 
-    public static final ArrayList sortByZOrder(SortNode sortNode, NodeFilter nodeFilter, NodeFilter nodeFilter2, List list) {
+    public static final ArrayList sortByZOrder(SortNode sortNode, Function1 nodeFilter, Function1 nodeFilter2, List list) {
         GroupMap groupMapEmpty = GroupMaps.empty;
         GroupMap groupMap = new GroupMap();
         ArrayList arrayList = new ArrayList();
@@ -119,7 +120,7 @@ public abstract class ZOrderSorter {
      * focusable node's children are sorted on their own and stored under its key instead of being
      * added here.
      */
-    public static final void collectHittable(SortNode sortNode, ArrayList arrayList, NodeFilter nodeFilter, NodeFilter nodeFilter2, GroupMap groupMap) {
+    public static final void collectHittable(SortNode sortNode, ArrayList arrayList, Function1 nodeFilter, Function1 nodeFilter2, GroupMap groupMap) {
         NodeState nodeState = sortNode.state;
         AccessibilityKey accessibilityKey = SemanticsKeys.focusable;
         SemanticsMapImpl semanticsMapImpl = nodeState.attributes;

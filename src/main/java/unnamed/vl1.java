@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
@@ -20,7 +21,7 @@ public final class vl1 {
     }
 
     /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), the block getting a DbConnection. */
-    public static Object p0(Continuation continuation, ObjectFunction block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+    public static Object p0(Continuation continuation, Function1 block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new DbConnection(connection)), continuation);
     }
 }
