@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AmountRow implements ComposableLambda2 {
     public final boolean showDetails;
@@ -70,7 +71,7 @@ public final class AmountRow implements ComposableLambda2 {
             }
             Updater.V(s2, ComposeKeys.e, painterKeyA);
             Updater.V(s2, ComposeKeys.d, density);
-            PositionKey positionKey = ComposeKeys.f;
+            Function2 positionKey = ComposeKeys.f;
             if (s2.S || !ComparisonUtils.J(s2.P(), tableId)) {
                 Recomposer.q(tableId, s2, tableId, positionKey);
             }

@@ -10,7 +10,7 @@ class AnimateTask(
     private val animation: AnimatedNumber,
     completion: Continuation<*>?,
     private val kind: Int,
-) : SuspendBlock, EffectBlock {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         val animatable = (animation as ld).real as androidx.compose.animation.core.Animatable<Float, *>

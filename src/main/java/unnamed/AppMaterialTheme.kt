@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun AppMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: InfoSheet) {
+fun AppMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: (Any?, Any?) -> Any?) {
     MaterialTheme(colorScheme, shapes, typography) { content.invoke(w50(currentComposer), 0) }
 }

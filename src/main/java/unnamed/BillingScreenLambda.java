@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +106,7 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                     }
                     Updater.set(composer2, ComposeKeys.setPolicy, creator);
                     Updater.set(composer2, ComposeKeys.setDensity, localDensity);
-                    PositionKey setHash = ComposeKeys.setCompositeHash;
+                    Function2 setHash = ComposeKeys.setCompositeHash;
                     // The composite hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write when nothing changed.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
@@ -182,15 +183,15 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                     } else {
                         composer4.useNode();
                     }
-                    PositionKey setPolicy = ComposeKeys.setPolicy;
+                    Function2 setPolicy = ComposeKeys.setPolicy;
                     Updater.set(composer4, setPolicy, rowPolicy);
-                    PositionKey setDensity = ComposeKeys.setDensity;
+                    Function2 setDensity = ComposeKeys.setDensity;
                     Updater.set(composer4, setDensity, density2);
-                    PositionKey setHash = ComposeKeys.setCompositeHash;
+                    Function2 setHash = ComposeKeys.setCompositeHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash)) {
                         Recomposer.reconcile(hash, composer4, hash, setHash);
                     }
-                    PositionKey setModifier = ComposeKeys.setModifier;
+                    Function2 setModifier = ComposeKeys.setModifier;
                     Updater.set(composer4, setModifier, modifier);
 
                     boolean autoRefreshEnabled = (Boolean) this.selectedState.getValue();
@@ -328,7 +329,7 @@ public final class BillingScreenLambda implements ComposableLambda3 {
                         }
                         Updater.set(composer4, ComposeKeys.setPolicy, key2);
                         Updater.set(composer4, ComposeKeys.setDensity, density3);
-                        PositionKey noteSetHash = ComposeKeys.setCompositeHash;
+                        Function2 noteSetHash = ComposeKeys.setCompositeHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), noteHash)) {
                             Recomposer.reconcile(noteHash, composer4, noteHash, noteSetHash);
                         }

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BoundFunctionReference extends FunctionRef implements Function, FunctionValue, Function0, FunctionHandle, mt1 {
+public final class BoundFunctionReference extends FunctionRef implements Function, Function2, Function0, FunctionHandle, mt1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one month view. When hasStart is true it draws through drawMonth; otherwise it draws a
@@ -78,13 +79,13 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 Updater.set(composer, ComposeKeys.SetMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeKeys.SetDensity, density);
 
-                PositionKey layoutDir = ComposeKeys.SetLayoutDirection;
+                Function2 layoutDir = ComposeKeys.SetLayoutDirection;
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
                 if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v)) {
                     Recomposer.updateHash(v, composer, v, layoutDir);
                 }
-                PositionKey modifier = ComposeKeys.SetModifier;
+                Function2 modifier = ComposeKeys.SetModifier;
                 Updater.set(composer, modifier, ret);
 
                 ModifierBuilder
@@ -194,7 +195,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp3);
                     Updater.set(composer, ComposeKeys.SetDensity, density4);
-                    PositionKey layoutDir2 = ComposeKeys.SetLayoutDirection;
+                    Function2 layoutDir2 = ComposeKeys.SetLayoutDirection;
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v4)) {
                         Recomposer.updateHash(v4, composer, v4, layoutDir2);
                     }
@@ -228,7 +229,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                         }
                         Updater.set(composer, ComposeKeys.SetMeasurePolicy, dayPainter);
                         Updater.set(composer, ComposeKeys.SetDensity, density5);
-                        PositionKey layoutDirD3 = ComposeKeys.SetLayoutDirection;
+                        Function2 layoutDirD3 = ComposeKeys.SetLayoutDirection;
                         if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v5)) {
                             Recomposer.updateHash(v5, composer, v5, layoutDirD3);
                         }

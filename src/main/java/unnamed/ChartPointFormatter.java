@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartPointFormatter implements Callback2 {
+public final class ChartPointFormatter implements Function2 {
     public final int kind;
 
     public ChartPointFormatter(int kind) {

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Compose lambda bodies; caseIndex selects which body invoke runs.
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements Function2 {
     /**
      * The meaning of each operand field depends on caseIndex. Each constructor fills all five
      * fields, but in its own order, so the cast applied in invoke must match the constructor used
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements BinaryFunction {
      * caseIndex is always 9, which the switch handles in its default branch. targets and payloads
      * are looked up with the same index there, so they must stay aligned element for element.
      */
-    public ComposeContentLambda(ArrayList targets, ArrayList payloads, DropLayout layout, BinaryFunction onDrop,
+    public ComposeContentLambda(ArrayList targets, ArrayList payloads, DropLayout layout, Function2 onDrop,
             MutableValueState hoverState) {
         this.caseIndex = 9;
         this.operandB = targets;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 {
                     UiModifier modifier = (UiModifier) valueB;
                     MutableValueState state = (MutableValueState) valueC;
-                    ComposableContent content = (ComposableContent) valueD;
+                    Function2 content = (Function2) valueD;
                     ContentRenderer renderer = (ContentRenderer) valueE;
                     Function0 action = (Function0) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
@@ -936,7 +937,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ArrayList targets = (ArrayList) valueB;
                     ArrayList payloads = (ArrayList) valueD;
                     DropLayout layout = (DropLayout) valueE;
-                    BinaryFunction onDrop = (BinaryFunction) valueF;
+                    Function2 onDrop = (Function2) valueF;
                     MutableValueState hoverState = (MutableValueState) valueC;
                     PointerChange change = (PointerChange) first;
                     DragOffset offset = (DragOffset) second;

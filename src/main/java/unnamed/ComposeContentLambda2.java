@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Several composable content blocks share this class; the index picks which one runs.
 public final class ComposeContentLambda2 implements ComposableLambda3 {
@@ -71,17 +72,17 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    PositionKey positionKey = ComposeNodeKeys.SetMeasurePolicy;
+                    Function2 positionKey = ComposeNodeKeys.SetMeasurePolicy;
                     Updater.set(composer, positionKey, rowPolicy);
-                    PositionKey positionKey2 = ComposeNodeKeys.SetDensity;
+                    Function2 positionKey2 = ComposeNodeKeys.SetDensity;
                     Updater.set(composer, positionKey2, compositionLocalMapCurrentCompositionLocalMap);
-                    PositionKey positionKey3 = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 positionKey3 = ComposeNodeKeys.SetCompositeKeyHash;
                     // The key hash is written on first insert, or again only when it differs from
                     // the remembered value, which avoids a redundant update.
                     if (composer.inserting || !ComparisonUtils.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash, composer, compositeKeyHash, positionKey3);
                     }
-                    PositionKey positionKey4 = ComposeNodeKeys.SetModifier;
+                    Function2 positionKey4 = ComposeNodeKeys.SetModifier;
                     Updater.set(composer, positionKey4, modifierBuilderMaterialize);
                     ModifierBuilder modifierSize = ModifierFactory.size(modifierCompanion, 20.0f);
                     // The icon is 20 units square and uses the theme color, so it follows theme
@@ -195,7 +196,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     }
                     Updater.set(composer4, ComposeNodeKeys.SetMeasurePolicy, headerRowPolicy);
                     Updater.set(composer4, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap3);
-                    PositionKey positionKey5 = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 positionKey5 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer4.inserting || !ComparisonUtils.equalsInt(composer4.rememberedValue(), compositeKeyHash3)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, positionKey5);
                     }
@@ -341,7 +342,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     }
                     Updater.set(composer7, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer7, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap4);
-                    PositionKey positionKey6 = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 positionKey6 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer7.inserting || !ComparisonUtils.equalsInt(composer7.rememberedValue(), compositeKeyHash4)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash4, composer7, compositeKeyHash4, positionKey6);
                     }
@@ -442,7 +443,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     // This block opens a single node, so one endGroup(true) closes it.
                     Updater.set(composer10, ComposeNodeKeys.SetMeasurePolicy, painterCreate2);
                     Updater.set(composer10, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap5);
-                    PositionKey positionKey7 = ComposeNodeKeys.SetCompositeKeyHash;
+                    Function2 positionKey7 = ComposeNodeKeys.SetCompositeKeyHash;
                     if (composer10.inserting || !ComparisonUtils.equalsInt(composer10.rememberedValue(), compositeKeyHash5)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash5, composer10, compositeKeyHash5, positionKey7);
                     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
@@ -60,13 +61,13 @@ public final class ComposeHelpers {
 
     // TransactionRow
     /** The composite-key-hash update (s10.q). */
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, UpdateBlock setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
     // SalesReportContent
     /** The composite-key-hash update (s10.q). */
-    public static void updateHash(int hash, UiComposer composer, int value, PositionKey setter) {
+    public static void updateHash(int hash, UiComposer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 }

@@ -1,6 +1,8 @@
 // ComposeKeys: the ComposeUiNode constructor and setters (i50) and rememberComposableLambda (s8.Q) under the names the main shell and the screens use.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeKeys {
     public static final n60 nodeFactory = i50.b;
     public static final q setModifier = i50.c;
@@ -47,29 +49,29 @@ public final class ComposeKeys {
     // LoanSummaryLambda
     public static final SlotKey constructor = i50.b;
     public static final q setLocals = i50.d;
-    public static final HashSetter setHash = i50.f;
+    public static final Function2 setHash = i50.f;
 
     // TransactionRow
     public static final NodeFactory slotKey = i50.b;
-    public static final UpdateBlock layoutKey = i50.e;
+    public static final Function2 layoutKey = i50.e;
     public static final NodeSetter localsKey = (NodeSetter) i50.d;
     public static final NodeSetter keyHashKey = (NodeSetter) i50.f;
     public static final NodeSetter modifierKey = (NodeSetter) i50.c;
 
     // SalesReportContent
     public static final SlotKey factory = i50.b;
-    public static final PositionKey setPolicy = i50.e;
+    public static final Function2 setPolicy = i50.e;
 
     // BillingScreenLambda
-    public static final PositionKey setCompositeHash = i50.f;
+    public static final Function2 setCompositeHash = i50.f;
 
     // CalendarGridContent
     public static final n60 root = i50.b;
-    public static final PositionKey SetMeasurePolicy = i50.e;
-    public static final PositionKey SetDensity = i50.d;
+    public static final Function2 SetMeasurePolicy = i50.e;
+    public static final Function2 SetDensity = i50.d;
     /** The composite-key-hash setter (misnamed). */
-    public static final PositionKey SetLayoutDirection = i50.f;
-    public static final PositionKey SetModifier = i50.c;
+    public static final Function2 SetLayoutDirection = i50.f;
+    public static final Function2 SetModifier = i50.c;
 
     // SectionContent
     public static final NodeSetter measurePolicyKey = (NodeSetter) i50.e;

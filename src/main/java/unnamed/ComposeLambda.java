@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -334,7 +335,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy, policy);
                     RuntimeUtils.setNodeValue(composer, NodeSetters.locals, locals);
-                    KeyHashSetter hashSetter = NodeSetters.keyHash;
+                    Function2 hashSetter = NodeSetters.keyHash;
                     // The key hash is applied on insertion or when the stored value differs.
                     if(composer.inserting || !Coroutines.areEqual(composer.readRemembered(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, hashSetter);

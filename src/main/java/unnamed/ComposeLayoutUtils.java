@@ -2,6 +2,8 @@
 // material3 Card, Color(argb), materializeModifier, border and background, and SwitchLambda3's search-field slots.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLayoutUtils {
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
@@ -31,7 +33,7 @@ public final class ComposeLayoutUtils {
     }
 
     // ComposeContentLambda2
-    public static void setKeyHash(int hash, UiComposer composer, int value, PositionKey setter) {
+    public static void setKeyHash(int hash, UiComposer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 

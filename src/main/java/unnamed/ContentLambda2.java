@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies and picks one by `kind`. Each constructor stores its
@@ -185,7 +186,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer2, ComposeKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, ComposeKeys.setDensity, currentLocalMap);
-                    final ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                     if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         Recomposer.reuseNode(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -208,7 +209,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
             case 12: {
                 final MaterialColors themeColors = (MaterialColors) first;
                 final Typography typography = (Typography) second;
-                final InfoSheet content = (InfoSheet) third;
+                final Function2 content = (Function2) third;
                 final Composer composer10 = (Composer) o;
                 final int intValue10 = (Integer) o2;
                 if (composer10.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2 ? true : b)) {
@@ -279,15 +280,15 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     } else {
                         composer4.useNode();
                     }
-                    final ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                     Updater.set(composer4, setMeasurePolicy, rowPolicy);
-                    final ComposeSetter setDensity = ComposeKeys.setDensity;
+                    final Function2 setDensity = ComposeKeys.setDensity;
                     Updater.set(composer4, setDensity, localMap);
-                    final ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                     if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
                         Recomposer.reuseNode(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
-                    final ComposeSetter setModifier = ComposeKeys.setModifier;
+                    final Function2 setModifier = ComposeKeys.setModifier;
                     Updater.set(composer4, setModifier, materialized);
                     final ModifierBuilder boxModifier = Dimens.height(value, 48.0f);
                     final BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
@@ -347,7 +348,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer5, ComposeKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer5, ComposeKeys.setDensity, currentLocalMap2);
-                    final ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                     if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), currentCompositeKeyHash2)) {
                         Recomposer.reuseNode(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
@@ -370,7 +371,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 MoneyUiUtils.drawCurrencyList((List) first, (Callback) second, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
                 return value2;
             case 5:
-                PaddingUtils.listItem((ModifierBuilder) first, (SelectState) second, (InfoSheet) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                PaddingUtils.listItem((ModifierBuilder) first, (SelectState) second, (Function2) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 return value2;
             case 4: {
                 final SliderState sliderState = (SliderState) first;
@@ -386,7 +387,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
             case 3: {
                 final ModifierBuilder modifier2 = (ModifierBuilder) first;
                 final StateHolder2 stateHolder4 = (StateHolder2) second;
-                final InfoSheet infoSheet = (InfoSheet) third;
+                final Function2 infoSheet = (Function2) third;
                 final Composer composer6 = (Composer) o;
                 final int intValue6 = (Integer) o2;
                 if (composer6.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
@@ -476,15 +477,15 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     } else {
                         composer8.useNode();
                     }
-                    final ComposeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                     Updater.set(composer8, setMeasurePolicy, columnPolicy);
-                    final ComposeSetter setDensity = ComposeKeys.setDensity;
+                    final Function2 setDensity = ComposeKeys.setDensity;
                     Updater.set(composer8, setDensity, localMap);
-                    final ComposeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                     if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), keyHash)) {
                         Recomposer.reuseNode(keyHash, composer8, keyHash, setCompositeKeyHash);
                     }
-                    final ComposeSetter setModifier = ComposeKeys.setModifier;
+                    final Function2 setModifier = ComposeKeys.setModifier;
                     Updater.set(composer8, setModifier, materialized);
                     UiHelpers.topBar("\u062f\u0631\u0628\u0627\u0631\u0647 \u062f\u0627\u0631\u06cc\u0645\u0646", action4, null, composer8, 6);
                     final ModifierBuilder contentModifier = PaddingUtils.paddingSymmetric(Dimens.fillFraction(value, 1.0f), 24.0f, 16.0f);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument callbacks picked by variant: centering offsets, list joining and small composable content blocks.
-public final class ContentSwitchLambda implements TwoArgFunction {
+public final class ContentSwitchLambda implements Function2 {
     /**
      * Selects which body invoke runs. It is fixed at construction, so one instance always behaves
      * the same way.
@@ -131,7 +132,7 @@ public final class ContentSwitchLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer3, ComposeKeys.setLocals, locals);
-                    PositionKey positionKey = ComposeKeys.setCompositeKeyHash;
+                    Function2 positionKey = ComposeKeys.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer matches the
                     // remembered value. On unchanged recompositions this write is skipped.
                     if (composer3.inserting || !ComparisonUtils.matches(composer3.rememberedValue(), i3)) {
@@ -173,7 +174,7 @@ public final class ContentSwitchLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer4, ComposeKeys.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer4, ComposeKeys.setLocals, locals2);
-                    PositionKey positionKey2 = ComposeKeys.setCompositeKeyHash;
+                    Function2 positionKey2 = ComposeKeys.setCompositeKeyHash;
                     if (composer4.inserting || !ComparisonUtils.matches(composer4.rememberedValue(), i4)) {
                         KeyHashUpdater.update(i4, composer4, i4, positionKey2);
                     }
@@ -397,7 +398,7 @@ public final class ContentSwitchLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer15, ComposeKeys.setMeasurePolicy, measurePolicy3);
                     NodeUpdater.set(composer15, ComposeKeys.setLocals, locals3);
-                    PositionKey positionKey3 = ComposeKeys.setCompositeKeyHash;
+                    Function2 positionKey3 = ComposeKeys.setCompositeKeyHash;
                     if (composer15.inserting || !ComparisonUtils.matches(composer15.rememberedValue(), i8)) {
                         KeyHashUpdater.update(i8, composer15, i8, positionKey3);
                     }

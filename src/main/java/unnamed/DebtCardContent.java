@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one debt: a padded column holding the header, the note, and a row with the amount
@@ -64,17 +65,17 @@ public final class DebtCardContent implements ComposableLambda3 {
             } else {
                 composer.useNode();
             }
-            PositionKey positionKey = ComposeKeys.setMeasurePolicy;
+            Function2 positionKey = ComposeKeys.setMeasurePolicy;
             Updater.set(composer, positionKey, contentCreatorContent);
-            PositionKey positionKey2 = ComposeKeys.setLocals;
+            Function2 positionKey2 = ComposeKeys.setLocals;
             Updater.set(composer, positionKey2, density);
-            PositionKey positionKey3 = ComposeKeys.setCompositeKeyHash;
+            Function2 positionKey3 = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged node skips the write.
             if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
                 Recomposer.setNodeKey(iCompositeKeyHash, composer, iCompositeKeyHash, positionKey3);
             }
-            PositionKey positionKey4 = ComposeKeys.setModifier;
+            Function2 positionKey4 = ComposeKeys.setModifier;
             Updater.set(composer, positionKey4, modifierBuilderMaterialize);
             ModifierBuilder modifierBuilderWeight = Dimens.weight(densityScale, 1.0f);
             HorizontalBias horizontalBias = Keys.centerHorizontal;

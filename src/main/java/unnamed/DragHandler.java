@@ -7,14 +7,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DragHandler implements PointerInputEventHandler {
     public final ArrayList prices;
     public final ArrayList timestamps;
-    public final Callback2 onPointSelected;
+    public final Function2 onPointSelected;
     public final qg2 selectedIndex;
 
-    public DragHandler(ArrayList prices, ArrayList timestamps, Callback2 onPointSelected, qg2 selectedIndex) {
+    public DragHandler(ArrayList prices, ArrayList timestamps, Function2 onPointSelected, qg2 selectedIndex) {
         this.prices = prices;
         this.timestamps = timestamps;
         this.onPointSelected = onPointSelected;
@@ -24,7 +25,7 @@ public final class DragHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         // The times are the targets and the prices the payloads, so the caller gets (price, time).
-        BinaryFunction onSelect = onPointSelected::invoke;
+        Function2 onSelect = onPointSelected::invoke;
         return PointerGestures.horizontalDrag(scope,
                 new ComposeContentLambda(timestamps, prices, new DropLayout(scope), onSelect, selectedIndex), continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared paddings and composables for icon surfaces and containers.
@@ -89,7 +90,7 @@ public abstract class IconDefaults {
             }
             Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp);
             Updater.set(composer, ComposeKeys.SetDensity, density);
-            PositionKey layoutDir = ComposeKeys.SetLayoutDirection;
+            Function2 layoutDir = ComposeKeys.SetLayoutDirection;
             if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v)) {
                 Recomposer.updateHash(v, composer, v, layoutDir);
             }

@@ -1,7 +1,9 @@
 // The holding page's LaunchedEffect block (kind 8, keyed by the asset id): selects the asset in the view model, so its lots and transactions (MainViewModel.lots and sales, driven by selectedKey) load.
 package unnamed;
 
-public final class LaunchedBlock implements SuspendBlock, EffectBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedBlock implements Function2 {
     public final MainViewModel viewModel;
     public final AssetCategory asset;
     public final int kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements ComposableFunction2OfUnitAnd {
+public final class ListLambda implements Function2 {
     public final int kind;
     public final MutableState2 selection;
 

@@ -10,7 +10,7 @@ class LoadLotsTask(
     private val lotsState: StateHolder2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : SuspendBlock, EffectBlock {
+) : (Any?, Any?) -> Any? {
     /** Kind 0 (performance page) and 1 (wallet summary) load alike: every category's open lots, in category order. */
     suspend fun load() {
         val lots = ArrayList<AssetLot>()

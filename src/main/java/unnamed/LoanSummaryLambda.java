@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
@@ -115,7 +116,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                             }
                             NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, ComposeKeys.setLocals, rowLocals);
-                            HashSetter rowSetHash = ComposeKeys.setHash;
+                            Function2 rowSetHash = ComposeKeys.setHash;
                             // The hash is written only on insert or when it differs from the
                             // remembered one; an unchanged hash is not written again.
                             if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), rowHash)) {
@@ -186,7 +187,7 @@ public final class LoanSummaryLambda implements ComposableLambda3 {
                                 }
                                 NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composer, ComposeKeys.setLocals, boxLocals);
-                                HashSetter boxSetHash = ComposeKeys.setHash;
+                                Function2 boxSetHash = ComposeKeys.setHash;
                                 if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), boxHash)) {
                                     NodeHashes.update(boxHash, composer, boxHash, boxSetHash);
                                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root screen body: a padded box holding the animated tab pages, with the floating button and
@@ -60,11 +61,11 @@ public final class MainScreenContent implements ComposableLambda3 {
             }
             Updater.set(composer, ComposeKeys.setMeasurePolicy, outerPolicy);
             Updater.set(composer, ComposeKeys.setLocalMap, localMap);
-            PositionKey positionKey = ComposeKeys.setKeyHash;
+            Function2 positionKey = ComposeKeys.setKeyHash;
             if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Recomposer.updateKeyHash(keyHash, composer, keyHash, positionKey);
             }
-            PositionKey positionKey2 = ComposeKeys.setModifier;
+            Function2 positionKey2 = ComposeKeys.setModifier;
             Updater.set(composer, positionKey2, materializedModifier);
             fullSize.getClass();
             // The inner box fills the outer one and carries the view model's layer element.
@@ -137,7 +138,7 @@ public final class MainScreenContent implements ComposableLambda3 {
                     composer.updateRememberedValue(setSelectedTab);
                     tabSetter = setSelectedTab;
                 }
-                Function onTabSelected = (Function) (FunctionValue) tabSetter;
+                Function onTabSelected = (Function) (Function2) tabSetter;
                 boolean activityChanged2 = composer.changedInstance(mainActivity);
                 Object barAction = composer.rememberedValue();
                 if (activityChanged2 || barAction == empty) {

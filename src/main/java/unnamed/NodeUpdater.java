@@ -1,13 +1,15 @@
 // NodeUpdater.set: Updater.set (u91.V) under the names the price-target editor, the silver calculator, SalesReportContent and ContentSwitchLambda use.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
     public static void set(Composer composer, q setter, Object value) {
         u91.V(composer, setter, value);
     }
 
     // ContentSwitchLambda, SalesReportContent
-    public static void set(UiComposer composer, PositionKey setter, Object value) {
+    public static void set(UiComposer composer, Function2 setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
     }
 

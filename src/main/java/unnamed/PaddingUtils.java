@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PaddingUtils {
     public static yd2 paddingAll(ModifierBuilder modifier, float all) {
@@ -33,7 +34,7 @@ public final class PaddingUtils {
     }
 
     /** A selectable list row around its content (SmallWidgets.kt). */
-    public static void listItem(ModifierBuilder modifier, SelectState state, InfoSheet content, Composer composer, int changed) {
+    public static void listItem(ModifierBuilder modifier, SelectState state, Function2 content, Composer composer, int changed) {
         SmallWidgetsKt.AppListItem(modifier.modifier(), state, content, composer.real, 0);
         composer.sync();
     }

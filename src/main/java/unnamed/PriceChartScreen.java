@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the portfolio value card: an optional status banner, the value with its currency chip, and
@@ -598,7 +599,7 @@ public final class PriceChartScreen implements ContentProvider {
                     onSelectValue = new ListLambda(12, selectedPoint);
                     composer.updateRememberedValue(onSelectValue);
                 }
-                ComposableFunction2OfUnitAnd onPointSelected = (ComposableFunction2OfUnitAnd) onSelectValue;
+                Function2 onPointSelected = (Function2) onSelectValue;
                 boolean clickChanged = composer.changed(onDetailsClick);
                 Object onClickValue = composer.rememberedValue();
                 if (clickChanged || onClickValue == empty) {

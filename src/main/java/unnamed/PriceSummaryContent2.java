@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the 24-hour price card: a header row, a box 120 high holding either the
@@ -57,17 +58,17 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             } else {
                 composer.useNode();
             }
-            PositionKey positionKey = ComposeKeys.setMeasurePolicy;
+            Function2 positionKey = ComposeKeys.setMeasurePolicy;
             Updater.set(composer, positionKey, columnPolicy);
-            PositionKey positionKey2 = ComposeKeys.setLocalMap;
+            Function2 positionKey2 = ComposeKeys.setLocalMap;
             Updater.set(composer, positionKey2, compositionLocalMap);
-            PositionKey positionKey3 = ComposeKeys.setKeyHash;
+            Function2 positionKey3 = ComposeKeys.setKeyHash;
             // The composite key hash is written only when inserting or when the stored key
             // differs, which avoids redundant slot writes.
             if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, positionKey3);
             }
-            PositionKey positionKey4 = ComposeKeys.setModifier;
+            Function2 positionKey4 = ComposeKeys.setModifier;
             Updater.set(composer, positionKey4, modifierMaterialized);
             // Header row
             Modifier modifierFillMaxWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Profit card content: the current value and amount, a divider, the profit amount row, and a
@@ -75,16 +76,16 @@ public final class ProfitCardContent implements ComposableLambda2 {
             } else {
                 composer.useNode();
             }
-            PositionKey positionKey = ComposeKeys.setMeasurePolicy;
+            Function2 positionKey = ComposeKeys.setMeasurePolicy;
             Updater.set(composer, positionKey, columnPolicy);
-            PositionKey positionKey2 = ComposeKeys.setLocalMap;
+            Function2 positionKey2 = ComposeKeys.setLocalMap;
             Updater.set(composer, positionKey2, compositionLocalMap);
-            PositionKey positionKey3 = ComposeKeys.setKeyHash;
+            Function2 positionKey3 = ComposeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored key has changed.
             if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, positionKey3);
             }
-            PositionKey positionKey4 = ComposeKeys.setModifier;
+            Function2 positionKey4 = ComposeKeys.setModifier;
             Updater.set(composer, positionKey4, modifierMaterialized);
             TextStyle textStyle = TextStyle.emphasized;
             TextRenderer.render("ارزش فعلی", Dimens.fillMaxWidth(modifierCompanion, 1.0f), this.amount, SpacingUnit.toSp(12), null, null, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants. Variant 0 draws the asset breakdown: chart, selected-entry
@@ -66,17 +67,17 @@ public final class RatesSheetBody implements ComposableLambda3 {
                 } else {
                     composer.useNode();
                 }
-                PositionKey policyKey = ComposeKeys.setMeasurePolicy;
+                Function2 policyKey = ComposeKeys.setMeasurePolicy;
                 Updater.set(composer, policyKey, headerPolicy);
-                PositionKey localMapKey = ComposeKeys.setLocalMap;
+                Function2 localMapKey = ComposeKeys.setLocalMap;
                 Updater.set(composer, localMapKey, density);
-                PositionKey keyHashKey = ComposeKeys.setKeyHash;
+                Function2 keyHashKey = ComposeKeys.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Recomposer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashKey);
                 }
-                PositionKey modifierKey = ComposeKeys.setModifier;
+                Function2 modifierKey = ComposeKeys.setModifier;
                 Updater.set(composer, modifierKey, headerModifier);
                 TextRenderer.text("ترکیب دارایی‌های من", new BiasAlignmentHolder(biasAlignment), ((ThemeState) composer.consume(ThemeRegistry.localTheme)).textColor, SpacingUnit.sp(13), TextStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 Charsets.spacer(composer, Dimens.height(densityScale, 18.0f));
@@ -213,7 +214,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                 }
                 Updater.set(composer, ComposeKeys.setMeasurePolicy, legendPolicy);
                 Updater.set(composer, ComposeKeys.setLocalMap, legendDensity);
-                PositionKey legendHashKey = ComposeKeys.setKeyHash;
+                Function2 legendHashKey = ComposeKeys.setKeyHash;
                 if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), legendKeyHash)) {
                     Recomposer.applyKeyHash(legendKeyHash, composer, legendKeyHash, legendHashKey);
                 }
@@ -255,15 +256,15 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    PositionKey rowPolicyKey = ComposeKeys.setMeasurePolicy;
+                    Function2 rowPolicyKey = ComposeKeys.setMeasurePolicy;
                     Updater.set(composer, rowPolicyKey, rowPolicy);
-                    PositionKey rowLocalMapKey = ComposeKeys.setLocalMap;
+                    Function2 rowLocalMapKey = ComposeKeys.setLocalMap;
                     Updater.set(composer, rowLocalMapKey, rowDensity);
-                    PositionKey rowHashKey = ComposeKeys.setKeyHash;
+                    Function2 rowHashKey = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Recomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowHashKey);
                     }
-                    PositionKey rowModifierKey = ComposeKeys.setModifier;
+                    Function2 rowModifierKey = ComposeKeys.setModifier;
                     Updater.set(composer, rowModifierKey, rowMaterialized);
                     // Inner row holding the color swatch and the asset name.
                     RowMeasurePolicy labelPolicy = RowLayouts.rowPolicy(new BorderShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
@@ -329,7 +330,7 @@ public final class RatesSheetBody implements ComposableLambda3 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, notePolicy);
                     Updater.set(composer, ComposeKeys.setLocalMap, noteDensity);
-                    PositionKey noteHashKey = ComposeKeys.setKeyHash;
+                    Function2 noteHashKey = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), noteKeyHash)) {
                         Recomposer.applyKeyHash(noteKeyHash, composer, noteKeyHash, noteHashKey);
                     }

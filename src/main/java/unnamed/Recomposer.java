@@ -1,28 +1,30 @@
 // Recomposer.updateKeyHash: the composite-key-hash update (s10.q) under the name the main shell uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Recomposer {
-    public static void updateKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
     // ContentLambda2
-    public static void reuseNode(int hash, Composer composer, int value, ComposeSetter setter) {
+    public static void reuseNode(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
     // SwitchLambda3
-    public static void initNode(int hash, Composer composer, int value, PositionKey setter) {
+    public static void initNode(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
     // TimeRangeComposables, RatesSheetBody
-    public static void applyKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
     // DebtCardContent
-    public static void setNodeKey(int hash, Composer composer, int value, PositionKey setter) {
+    public static void setNodeKey(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
@@ -38,13 +40,13 @@ public final class Recomposer {
 
     // BillingScreenLambda
     /** The composite-key-hash update (s10.q). */
-    public static void reconcile(int hash, Composer composer, int value, PositionKey setter) {
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
     // CalendarGridContent
     /** The composite-key-hash update (s10.q). */
-    public static void updateHash(int hash, Composer composer, int value, PositionKey setter) {
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
     }
 
@@ -54,12 +56,12 @@ public final class Recomposer {
     }
 
     // ValueSummaryContent
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, PositionKey setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
     // AmountRow
-    public static void q(int hash, Composer composer, int value, PositionKey setter) {
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 

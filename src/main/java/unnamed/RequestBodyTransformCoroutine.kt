@@ -18,7 +18,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
      * For kind 0, receiverArg holds the pipeline and valueArg the block that runs against the
      * pipeline's b field.
      */
-    constructor(pipeline: pn4, block: c0, completion: ba0?) : super(3, completion) {
+    constructor(pipeline: pn4, block: (Any?, Any?) -> Any?, completion: ba0?) : super(3, completion) {
         kind = 0
         receiverArg = pipeline
         valueArg = block
@@ -48,7 +48,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
         when (kind) {
             0 -> {
                 val completion = continuation as ba0
-                return RequestBodyTransformCoroutine(receiverArg as pn4, valueArg as c0, completion).invokeSuspend(unit)
+                return RequestBodyTransformCoroutine(receiverArg as pn4, valueArg as (Any?, Any?) -> Any?, completion).invokeSuspend(unit)
             }
             1 -> {
                 val context = receiver as it2
@@ -123,7 +123,7 @@ class RequestBodyTransformCoroutine : yw3, o61 {
                 } else {
                     wa1.f0(result)
                     val config = (receiverArg as pn4).b as z6
-                    val block = valueArg as c0
+                    val block = valueArg as (Any?, Any?) -> Any?
                     label = 1
                     // label is set before the call so that a suspended block resumes into state 1,
                     // which checks result and finishes.

@@ -11,7 +11,7 @@ class RevealEffect(
     @JvmField val reveal: AnimatedFloat,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     /** From nothing shown to everything shown, left to right, over 900 ms. */
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")

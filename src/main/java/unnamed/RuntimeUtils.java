@@ -1,12 +1,14 @@
 // RuntimeUtils: mutableStateOf, Updater.set (node setters) and coerceIn under the names ComposeLambda uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeUtils {
     public static qg2 mutableState(Object value) {
         return Updater.mutableStateOf(value);
     }
 
-    public static void setNodeValue(UiComposer composer, PositionKey setter, Object value) {
+    public static void setNodeValue(UiComposer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for three screens chosen by caseIndex. Case 0 is the data-management section
@@ -86,17 +87,17 @@ public final class SalesReportContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    PositionKey keyToFind = ComposeKeys.setPolicy;
+                    Function2 keyToFind = ComposeKeys.setPolicy;
                     NodeUpdater.set(composer, keyToFind, composeContentLambda2);
-                    PositionKey value = ComposeKeys.setLocals;
+                    Function2 value = ComposeKeys.setLocals;
                     NodeUpdater.set(composer, value, density);
-                    PositionKey key = ComposeKeys.setHash;
+                    Function2 key = ComposeKeys.setHash;
                     // The hash is written only on first insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), iV)) {
                         ComposeHelpers.updateHash(iV, composer, iV, key);
                     }
-                    PositionKey key2 = ComposeKeys.setModifier;
+                    Function2 key2 = ComposeKeys.setModifier;
                     NodeUpdater.set(composer, key2, composeCompositeKey);
                     // Section header reading "data management".
                     MutableStates.sectionHeader("مدیریت داده\u200cها", action, null, composer, 6);
@@ -161,7 +162,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     }
                     NodeUpdater.set(composer2, ComposeKeys.setPolicy, composeContentLambda23);
                     NodeUpdater.set(composer2, ComposeKeys.setLocals, locals3);
-                    PositionKey key4 = ComposeKeys.setHash;
+                    Function2 key4 = ComposeKeys.setHash;
                     if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), iV3)) {
                         ComposeHelpers.updateHash(iV3, composer2, iV3, key4);
                     }
@@ -246,7 +247,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.setPolicy, composeContentLambda24);
                     NodeUpdater.set(composer3, ComposeKeys.setLocals, locals4);
-                    PositionKey key6 = ComposeKeys.setHash;
+                    Function2 key6 = ComposeKeys.setHash;
                     if (composer3.inserting || !ComparisonUtils.areEqual(composer3.rememberedValue(), iV4)) {
                         ComposeHelpers.updateHash(iV4, composer3, iV4, key6);
                     }

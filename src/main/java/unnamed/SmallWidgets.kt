@@ -101,7 +101,7 @@ fun AppDateField(date: DateValue, onOpen: () -> Any?) {
 
 /** A row that is highlighted and checked when selected and selects itself on tap (PaddingUtils.listItem). */
 @Composable
-fun AppListItem(modifier: Modifier, state: SelectState, content: InfoSheet) {
+fun AppListItem(modifier: Modifier, state: SelectState, content: (Any?, Any?) -> Any?) {
     val background = if (state.selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.12f) else Color.Transparent
     Row(
         modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(background)

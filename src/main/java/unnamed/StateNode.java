@@ -2,22 +2,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StateNode extends CallbackBase {
     public Function0 onClick;
-    public PositionKey interactionSource;
+    public Function2 interactionSource;
     public Object indicationNodeFactory;
     public boolean enabled = true;
     public String onClickLabel;
     public Role role;
     public CallbackBase childNode;
 
-    public StateNode(Function0 onClick, PositionKey interactionSource) {
+    public StateNode(Function0 onClick, Function2 interactionSource) {
         this.onClick = onClick;
         this.interactionSource = interactionSource;
     }
 
-    public void updateNode(PositionKey interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
+    public void updateNode(Function2 interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;
         this.enabled = enabled;

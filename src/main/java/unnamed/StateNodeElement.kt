@@ -2,7 +2,7 @@ package unnamed
 
 class StateNodeElement(
     val owner: () -> Any?,
-    val target: PositionKey?,
+    val target: ((Any?, Any?) -> Any?)?,
 ) : ElementBase() {
     override fun create(): CallbackBase {
         return StateNode(owner, target)

@@ -1,7 +1,9 @@
 // A composable lambda showing one string (kind 3: the secondary-coloured description line of a row).
 package unnamed;
 
-public final class StringContentLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StringContentLambda implements Function2 {
     public final String text;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serves thirteen bodies, chosen by the index fixed at construction. Any index
@@ -148,7 +149,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
-                    Setter keyHashSetter = ComposeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids rewriting it on every recomposition.
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
@@ -212,7 +213,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
-                    Setter keyHashSetter = ComposeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -266,7 +267,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
-                    Setter keyHashSetter = ComposeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -321,7 +322,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
-                    Setter keyHashSetter = ComposeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -371,7 +372,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
-                    Setter keyHashSetter = ComposeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }

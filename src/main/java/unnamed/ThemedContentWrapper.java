@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContentWrapper extends ActionBase implements ComposableLambda2 {
     public final int mode;
     public final ComposableLambda2 content;
@@ -40,7 +42,7 @@ public final class ThemedContentWrapper extends ActionBase implements Composable
                     }
                     NodeUpdater.set(composer, ComposeKeys.SET_POLICY, measurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-                    PositionKey positionKey = ComposeKeys.SET_KEY_HASH;
+                    Function2 positionKey = ComposeKeys.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids rewriting an unchanged key each pass.
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -74,7 +76,7 @@ public final class ThemedContentWrapper extends ActionBase implements Composable
                     }
                     NodeUpdater.set(composer2, ComposeKeys.SET_POLICY, measurePolicy2);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, locals2);
-                    PositionKey positionKey2 = ComposeKeys.SET_KEY_HASH;
+                    Function2 positionKey2 = ComposeKeys.SET_KEY_HASH;
                     if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyHashUpdater.apply(keyHash2, composer2, keyHash2, positionKey2);
                     }

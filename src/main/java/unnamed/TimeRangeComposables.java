@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composables sharing one color. Kind 0 draws a row with a label, an 8-wide spacer and an
@@ -51,7 +52,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.SET_MEASURE_POLICY, painterKey);
                     Updater.set(composer, ComposeKeys.SET_LOCALS, density);
-                    PositionKey blockFn = ComposeKeys.SET_KEY_HASH;
+                    Function2 blockFn = ComposeKeys.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, avoiding a write on every recomposition.
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), keySupply)) {
@@ -100,7 +101,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     }
                     Updater.set(composer, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
                     Updater.set(composer, ComposeKeys.SET_LOCALS, localMap);
-                    PositionKey positionKey = ComposeKeys.SET_KEY_HASH;
+                    Function2 positionKey = ComposeKeys.SET_KEY_HASH;
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         Recomposer.applyKeyHash(keyHash, composer, keyHash, positionKey);
                     }

@@ -1,5 +1,5 @@
 // TimedBlock: the unidentified owner of the suspend function execute(long) whose continuation is BlockContinuation (the first commit
-// names it SuspendBlock, the Function2 name of the app's code).
+// names it SuspendBlock).
 package unnamed;
 
 public interface TimedBlock {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a centered bordered box with a fixed unit label followed by the amount. When not visible,
@@ -41,7 +42,7 @@ public final class TitleContent implements n61 {
             }
             Updater.set(composer, NodeOps.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, NodeOps.SetResolvedCompositionLocals, localMap);
-            NodeUpdate setKeyHash = NodeOps.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws the four trade input fields in a padded column; any other variant wraps variant
  * 0 in a bordered card.
@@ -51,13 +53,13 @@ public final class TradeFormContent implements ComposableLambda3 {
                     }
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeKeys.setLocalMap, localMap);
-                    PositionKey positionKey = ComposeKeys.setKeyHash;
+                    Function2 positionKey = ComposeKeys.setKeyHash;
                     // Writes the key hash only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Recomposer.updateKeyHash(keyHash, composer, keyHash, positionKey);
                     }
-                    PositionKey positionKey2 = ComposeKeys.setModifier;
+                    Function2 positionKey2 = ComposeKeys.setModifier;
                     Updater.set(composer, positionKey2, materializedModifier);
                     // Each setter is remembered in its own slot in call order, so the four fields
                     // must keep this order across recompositions or they would read each other's

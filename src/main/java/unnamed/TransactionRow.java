@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionRow implements ComposableLambda3 {
   public final TransactionField rowType;
@@ -55,14 +56,14 @@ public final class TransactionRow implements ComposableLambda3 {
       c.startNode();
       // A new node is created while inserting; otherwise the existing node is reused.
       if (c.inserting) c.createNode(factory); else c.useNode();
-      UpdateBlock layoutKey = ComposeKeys.layoutKey;
+      Function2 layoutKey = ComposeKeys.layoutKey;
       Updater.set(c, layoutKey, policy);
-      UpdateBlock localsKey = ComposeKeys.localsKey;
+      Function2 localsKey = ComposeKeys.localsKey;
       Updater.set(c, localsKey, locals);
-      UpdateBlock keyHashKey = ComposeKeys.keyHashKey;
+      Function2 keyHashKey = ComposeKeys.keyHashKey;
       // The key hash is written on insert or when it differs from the remembered value.
       if (c.inserting || !ComparisonUtils.isSame(c.rememberedValue(), key)) ComposeHelpers.setCompositeKeyHash(key, c, key, keyHashKey);
-      UpdateBlock modifierKey = ComposeKeys.modifierKey;
+      Function2 modifierKey = ComposeKeys.modifierKey;
       Updater.set(c, modifierKey, resolvedModifier);
       
       TransactionField type = rowType;

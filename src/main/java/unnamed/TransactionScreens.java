@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransactionScreens {
 
@@ -50,7 +51,7 @@ public abstract class TransactionScreens {
     public static final nw2 PriceChartSection(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
     public static final boolean isSet(State state) { return (Boolean) state.getValue(); }
     public static final void PeriodSelector(String selected, Callback onSelect, Modifier2 modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
-    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Callback2 onPointSelected, Function0 onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
+    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Function2 onPointSelected, Function0 onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
     public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, Function0 onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
@@ -269,7 +270,7 @@ public abstract class TransactionScreens {
                 effect = new LaunchedBlock(viewModel, asset, null, 8);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (SuspendBlock) effect, key);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, key);
             State lotsState = ComposerUtils.collectAsState(viewModel.lots, composer);
             State salesState = ComposerUtils.collectAsState(viewModel.sales, composer);
             State snapshotsState = ComposerUtils.collectAsState(viewModel.priceSnapshots, composer);
@@ -683,7 +684,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerUtils.updateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -739,7 +740,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -791,7 +792,7 @@ public abstract class TransactionScreens {
                 }
                 ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
                 ComposerUtils.set(composer, ComposeNodeKeys.setLocals, chipLocals);
-                ComposeSetter chipSetKeyHash = ComposeNodeKeys.setKeyHash;
+                Function2 chipSetKeyHash = ComposeNodeKeys.setKeyHash;
                 if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     ComposeLayoutUtils.initCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
@@ -873,7 +874,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -902,7 +903,7 @@ public abstract class TransactionScreens {
 
     // ─── PriceChart ───────────────────────────────────────────────────────────
     public static final void PriceChart(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours,
-            boolean isLoading, Callback formatPrice, Callback2 xLabelAt, Function0 onTouchIndexChange,
+            boolean isLoading, Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange,
             boolean showHeader, Modifier2 modifier, UiComposer composer, int $changed, int $default) {
         composer.startRestartGroup(178405865);
         int $dirty = (composer.changedInstance(prices) ? 4 : 2) | $changed
@@ -1032,7 +1033,7 @@ public abstract class TransactionScreens {
             }
             // The reveal effect is keyed on prices and periodHours, so the reveal animation
             // restarts whenever either one changes.
-            ComposeEffects.launchedEffect(prices, periodKey, (Callback2) effectSlot, composer);
+            ComposeEffects.launchedEffect(prices, periodKey, (Function2) effectSlot, composer);
             Object sizeCallbackSlot = composer.rememberedValue();
             if (sizeCallbackSlot == empty) {
                 sizeCallbackSlot = new SizeCallback(22, chartSize);
@@ -1051,15 +1052,15 @@ public abstract class TransactionScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeNodeKeys.setPolicy;
             ComposerUtils.set(composer, setPolicy, boxPolicy);
-            ComposeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerUtils.set(composer, setLocals, locals);
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposerUtils.set(composer, setModifier, materialized);
             SpacingUnit base = SpacingUnit.INSTANCE;
             if (showHeader) {
@@ -1371,7 +1372,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
-            ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1449,7 +1450,7 @@ public abstract class TransactionScreens {
             }
             // The effect is keyed on assets only. A new repository alone rebuilds the block but is
             // not among the keys passed here.
-            Effects.launchedEffect(composer, (EffectBlock) effectSlot, assets);
+            Effects.launchedEffect(composer, (Function2) effectSlot, assets);
             // Lots are grouped by asset id in encounter order, and their remaining quantities are
             // summed. For example, lots of 2.5 and 1.5 for one asset give 4.0.
             Iterable lotValues = (List) lots.getValue();
@@ -2107,7 +2108,7 @@ public abstract class TransactionScreens {
             }
             u91.V(composer, ComposeNodeKeys.setMeasurePolicy(), measurePolicy);
             u91.V(composer, ComposeNodeKeys.setLocalMap(), localMap);
-            ComposeSetter setHash = ComposeNodeKeys.setCompositeKeyHash();
+            Function2 setHash = ComposeNodeKeys.setCompositeKeyHash();
             // The key hash is applied on first creation, or when it differs from the value held in
             // the slot.
             if (composer.D() || !Coroutines.areEqual(composer.P(), compositeKeyHash)) {
@@ -2217,7 +2218,7 @@ public abstract class TransactionScreens {
             }
             ComposeRuntime.setNodeValue($composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposeRuntime.setNodeValue($composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant node update on every recomposition.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
@@ -2303,7 +2304,7 @@ public abstract class TransactionScreens {
                 loadTask = new LoadLotsTask(categories, lotDao, lotsState, null, 1);
                 $composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect(categories, assets, (SuspendBlock) loadTask, $composer);
+            Effects.launchedEffect(categories, assets, (Function2) loadTask, $composer);
             // Group the loaded lots by category and total their quantities.
             Iterable lots = (List) lotsState.getValue();
             LinkedHashMap lotsByCategory = new LinkedHashMap<>();
@@ -2548,7 +2549,7 @@ public abstract class TransactionScreens {
                 $composer.updateRememberedValue(valueAnimateTask);
             }
             // Keyed on the total value, so the animation restarts whenever the total changes.
-            Effects.keyedEffect($composer, (SuspendBlock) valueAnimateTask, animationKey);
+            Effects.keyedEffect($composer, (Function2) valueAnimateTask, animationKey);
             Object rememberedEntryAnimation = $composer.rememberedValue();
             if (rememberedEntryAnimation == empty) {
                 rememberedEntryAnimation = Animations.animatableOf(0.0F);
@@ -2563,7 +2564,7 @@ public abstract class TransactionScreens {
             }
             // Keyed on a constant, so this runs once when the screen enters composition and not on
             // later recompositions.
-            Effects.keyedEffect($composer, (SuspendBlock) entryAnimateTask, UnitValue.INSTANCE);
+            Effects.keyedEffect($composer, (Function2) entryAnimateTask, UnitValue.INSTANCE);
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object refreshAction = $composer.rememberedValue();

@@ -1,4 +1,4 @@
-// The restart block of the Transition copy's UpdateInitialAndTargetValues (TransitionSupport.updateState): it runs the update again with the same arguments; UpdateBlock is the node-setter name, so the call site names this one.
+// The restart block of the Transition copy's UpdateInitialAndTargetValues (TransitionSupport.updateState): it runs the update again with the same arguments.
 package unnamed;
 
 public final class TransitionUpdateRestart implements n61 {

@@ -1,8 +1,10 @@
 // Updater.set: u91.V under the names the main shell (set) and the profit row (V) use.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
-    public static void set(Composer composer, PositionKey setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         u91.V((w50) composer, (q) setter, value);
     }
 
@@ -33,7 +35,7 @@ public final class Updater {
 
     // AmountRow
     /** set under its minified name (u91.V). */
-    public static void V(Composer composer, PositionKey setter, Object value) {
+    public static void V(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 

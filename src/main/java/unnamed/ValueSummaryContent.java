@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the value summary card: a title, then either a price chart or a placeholder, then the
@@ -50,16 +51,16 @@ public final class ValueSummaryContent implements ComposableLambda2 {
             } else {
                 par1.useNode();
             }
-            PositionKey block = ComposeKeys.setMeasurePolicy;
+            Function2 block = ComposeKeys.setMeasurePolicy;
             Updater.set(par1, block, parentScheme);
-            PositionKey block2 = ComposeKeys.setResolvedCompositionLocals;
+            Function2 block2 = ComposeKeys.setResolvedCompositionLocals;
             Updater.set(par1, block2, density);
-            PositionKey block3 = ComposeKeys.setCompositeKeyHash;
+            Function2 block3 = ComposeKeys.setCompositeKeyHash;
             // The key hash is applied only on insert or when it differs from the remembered value.
             if (par1.inserting || !ComparisonUtils.areEqual(par1.rememberedValue(), currentCompositeKeyHash)) {
                 Recomposer.applyCompositeKeyHash(currentCompositeKeyHash, par1, currentCompositeKeyHash, block3);
             }
-            PositionKey block4 = ComposeKeys.setModifier;
+            Function2 block4 = ComposeKeys.setModifier;
             Updater.set(par1, block4, modifier2);
             ModifierBuilder modifier3 = Dimens.fillMaxWidth(modifier, 1.0f);
             long sIZE13 = SpacingUnit.sp(13);
@@ -113,7 +114,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                     objP2 = new ChartPointFormatter(14);
                     par1.updateRememberedValue(objP2);
                 }
-                Callback2 composableLambda2 = (Callback2) objP2;
+                Function2 composableLambda2 = (Function2) objP2;
                 Object objP3 = par1.rememberedValue();
                 if (objP3 == key) {
                     objP3 = new ChartClickHandler(6);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>: the node setter type as the minified code names it. */
-public interface q extends KeyHashSetter, ComposeSetter, HashSetter, UpdateBlock, NodeUpdate, Setter {
+/** kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>: the node setter type as the minified code names it (NodeUpdater.set tells two overloads apart by it). */
+public interface q extends kotlin.jvm.functions.Function2 {
 }

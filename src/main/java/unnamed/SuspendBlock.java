@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function2 under a name the minified code uses. */
-public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
-}
