@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountCardBody implements ComposableLambda3 {
+public final class AccountCardBody implements Function3 {
     public final AssetCategory asset;
     public final String name;
     public final String detail;

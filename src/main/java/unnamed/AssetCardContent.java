@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The price card's content (ItemContentLambda; the first commit calls it ContentLambda(item, 3), the name of the
  * transaction picker's restart lambda): the row's name, symbol, price and 24 h change (PricePages.kt).
  */
-public final class AssetCardContent implements o61 {
+public final class AssetCardContent implements Function3 {
     public final Item item;
     public final int kind;
 

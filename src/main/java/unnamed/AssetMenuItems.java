@@ -2,7 +2,9 @@
 // one item per asset, by its Persian name; choosing one stores its symbol and closes the menu.
 package unnamed;
 
-public final class AssetMenuItems implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class AssetMenuItems implements Function3 {
     public final java.util.List assets;
     public final StateHolder2 selectedSymbol;
     public final StateHolder2 expanded;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable bodies, chosen by caseIndex. Case 0 draws the rounded card, and
  * any other index draws the card's contents. Both read the same captured values.
  */
-public final class AssetSummaryContent implements ComposableLambda3 {
+public final class AssetSummaryContent implements Function3 {
     public final double bestValue;
     public final List items;
     public final List assets;

@@ -4,12 +4,13 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 issues an autofill request for a bounded area. Any other kind composes one list row from
  * the list held in owner.
  */
-public final class AutofillRequestLambda extends ActionBase implements QuadFunction {
+public final class AutofillRequestLambda extends ActionBase implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -21,7 +22,7 @@ public final class AutofillRequestLambda extends ActionBase implements QuadFunct
         this.payload = obj2;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

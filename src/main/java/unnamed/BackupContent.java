@@ -3,7 +3,9 @@
 // DataSettings.kt's BackupNowButton with ScreenContentLambda2 13's label.
 package unnamed;
 
-public final class BackupContent implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class BackupContent implements Function3 {
     public final ResultProvider scope;
     public final MainViewModel viewModel;
     public final ResultLauncher saveLauncher;

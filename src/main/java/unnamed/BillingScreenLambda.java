@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * case, and each branch casts them to its own types. Passing objects that don't match the chosen
  * case throws ClassCastException when invoke runs.
  */
-public final class BillingScreenLambda implements ComposableLambda3 {
+public final class BillingScreenLambda implements Function3 {
     public final int caseId;
     public final Object items;
     public final Object countState;

@@ -1,7 +1,9 @@
 // A button's content: its label as Text (the label lambdas of ButtonLabels).
 package unnamed;
 
-public final class ButtonLabel implements o61 {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text) {

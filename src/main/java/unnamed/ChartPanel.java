@@ -5,12 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content that forwards all its captured values to SortedListRenderer, except
  * animatedValue, which feeds the modifier.
  */
-public final class ChartPanel implements ComposableLambda3 {
+public final class ChartPanel implements Function3 {
     public final AnimatedValue animatedValue;
     public final List list;
     public final ArrayList arrayList;
@@ -71,7 +72,7 @@ public final class ChartPanel implements ComposableLambda3 {
         this.secondFunction = secondFunction;
     }
 
-    @Override // ComposableLambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenState paddingValues = (ScreenState) obj;
         Composer composer = (Composer) obj2;

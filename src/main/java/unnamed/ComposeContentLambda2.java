@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several composable content blocks share this class; the index picks which one runs.
-public final class ComposeContentLambda2 implements ComposableLambda3 {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * Selects the block in invoke: 0 to 12 each have their own case, and any other value,
      * including a negative one, runs the default case.

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared implementation of several three-argument callbacks; {@code kind} selects which one runs.
  */
-public final class ComposeLambda implements ComposableLambda3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Selects the branch run by invoke: 0 to 9 have their own cases, and any other value falls to
      * the default card branch. The payload must have the type that branch casts to, or invoke
@@ -280,7 +281,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     measureState = new ComposeLambda(cache, 9);
                     composer.writeRemembered(measureState);
                 }
-                Modifier2 result = ComposeUtils.layoutModifier(modifier_companion, (ComposableLambda3)measureState);
+                Modifier2 result = ComposeUtils.layoutModifier(modifier_companion, (Function3)measureState);
                 composer.end(false);
                 return result;
             }

@@ -2,6 +2,8 @@
 // (ul1.f), updateChangedFlags, the composite-key-hash update (s10.q) and outlined string concatenation; ComposeLambda's attach and layoutModifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeUtils {
     public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
         s10.q(hash, (w50) composer, value, (q) setter);
@@ -44,7 +46,7 @@ public final class ComposeUtils {
     }
 
     /** Modifier.layout(measure) with the first commit's measure lambda; the real text field measures itself. */
-    public static Modifier2 layoutModifier(ModifierBuilder modifier, ComposableLambda3 measure) {
+    public static Modifier2 layoutModifier(ModifierBuilder modifier, Function3 measure) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class CompositionKeys {
     public static java.util.Set setOf(Object[] elements) {
@@ -38,7 +39,7 @@ public final class CompositionKeys {
     public static final CompositionKeys instance = new CompositionKeys();
 
     /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
-    public void labeledSwitch(String label, Boolean checked, FieldState state, ComposableLambda3 content, Function0 onClick, w50 composer, int changed) {
+    public void labeledSwitch(String label, Boolean checked, FieldState state, Function3 content, Function0 onClick, w50 composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 

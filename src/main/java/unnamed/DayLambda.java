@@ -1,7 +1,9 @@
 // A day button's label in the date picker: the day's number in Persian digits.
 package unnamed;
 
-public final class DayLambda implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class DayLambda implements Function3 {
     public final int day;
 
     public DayLambda(int day) {

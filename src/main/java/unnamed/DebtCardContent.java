@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one debt: a padded column holding the header, the note, and a row with the amount
  * column and the action buttons.
  */
-public final class DebtCardContent implements ComposableLambda3 {
+public final class DebtCardContent implements Function3 {
     public final DebtDemand item;
     public final String label;
     public final long color;
@@ -30,7 +31,7 @@ public final class DebtCardContent implements ComposableLambda3 {
         this.onAction = onAction;
     }
 
-    @Override // unnamed.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DebtDialogContent implements n61 {
     public final int kind;
@@ -128,7 +129,7 @@ public final class DebtDialogContent implements n61 {
                     (qg2) rateState, (qg2) personNameState, (qg2) creditState, (qg2) noteState);
             OverlayDialogsKt.AppTextButton(emit, "\u0630\u062e\u06cc\u0631\u0647", 0L, false, composer.real, 0);
         } else {
-            PageWidgetsKt.AppColumn(10.0F, ComposableLambdas.rememberLambda(-1742113270, (o61) (scope, c, ch) -> {
+            PageWidgetsKt.AppColumn(10.0F, ComposableLambdas.rememberLambda(-1742113270, (Function3) (scope, c, ch) -> {
                 form((Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer.real, 0);

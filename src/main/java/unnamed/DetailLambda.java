@@ -2,7 +2,9 @@
 // (ConversionTask 2 for the buying power, 3 for the karat converter) into the image state, whose share sheet follows.
 package unnamed;
 
-public final class DetailLambda implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class DetailLambda implements Function3 {
     public final android.content.Context context;
     public final Object first;
     public final Object second;

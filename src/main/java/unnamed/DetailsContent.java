@@ -3,7 +3,9 @@
 // (ToolPages.kt's FeeDetails).
 package unnamed;
 
-public final class DetailsContent implements o61 {
+import kotlin.jvm.functions.Function3;
+
+public final class DetailsContent implements Function3 {
     public final MutableState2 first;
     public final MutableState2 second;
     public final PanelAction action;

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HoldingPageItem implements o61 {
+public final class HoldingPageItem implements Function3 {
     public static final String MASK = "\u2022\u2022\u2022\u2022";
 
     public final HoldingDetailsContent page;

@@ -1,7 +1,9 @@
 // The content of an action button of the asset page (TransactionScreens.LabeledContent): its icon and its label (WalletViews.kt ActionButtonLabel).
 package unnamed;
 
-public final class LabelContentLambda implements o61 {
+import kotlin.jvm.functions.Function3;
+
+public final class LabelContentLambda implements Function3 {
     public final int iconRes;
     public final int kind;
     public final String label;

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class LedgerListContent implements Callback {
     public final Context context;
@@ -56,7 +57,7 @@ public final class LedgerListContent implements Callback {
         PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1834273411, new PaymentFormContent(context, viewModel, (qg2) nameInput, (qg2) selectedCategory,
                 (qg2) categoriesState, (qg2) categoryMenuOpen, (qg2) amountInput, (qg2) priceInput, (qg2) noteInput, (qg2) creditInput, 0)));
         ScreenKitKt.scopedItem(scope, i40.instance(-1517629702, new SwitchLambda4(3)));
-        ScreenKitKt.scopedItem(scope, i40.instance(-1517629703, (o61) (tabScope, composerArg, changed) -> {
+        ScreenKitKt.scopedItem(scope, i40.instance(-1517629703, (Function3) (tabScope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             ArrayList tabs = new ArrayList<>();
             tabs.add(ComposableLambdas.create(-1517629705, new ComposeContentLambda2(10, receivablesTab), composer));
@@ -86,13 +87,13 @@ public final class LedgerListContent implements Callback {
             String symbol = entry.symbol;
             DebtCardContent body = new DebtCardContent(entry, credit ? "\u0637\u0644\u0628" : "\u0628\u062f\u0647\u06cc", credit ? n10.m : n10.n,
                     "IRT".equals(symbol) || "TOMAN".equals(symbol), (State) hideAmountsState, (State) categoriesState, viewModel, onEdit);
-            PageWidgetsKt.lazyItem(scope, "debt" + entry.id, i40.instance(-1517629708, (o61) (itemScope, composerArg, changed) -> {
+            PageWidgetsKt.lazyItem(scope, "debt" + entry.id, i40.instance(-1517629708, (Function3) (itemScope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 ThemeState theme = (ThemeState) composer.consume(ThemeRegistry.localColors);
                 kotlin.jvm.functions.Function0 onTap = () -> onStartPdfExport.invoke(entry);
                 ByteWriters.card(Clickables.clickable(7, onTap, LaunchHelper.paddingWithDefaults(Dimens.fillMaxWidth(DensityScale.instance, 1.0F), 0.0F, 6.0F, 1),
                         false), CornerShapes.rounded(18.0F), CardStyle.cardColors(theme.cardColor, composer, 0), null, CardStyle.border(1.0F, theme.borderColor),
-                        ComposableLambdas.create(-1517629709, (o61) (cardScope, cardComposer, cardChanged) -> body.invoke(itemScope, cardComposer, cardChanged),
+                        ComposableLambdas.create(-1517629709, (Function3) (cardScope, cardComposer, cardChanged) -> body.invoke(itemScope, cardComposer, cardChanged),
                                 composer), composer, 196614, 8);
                 return kotlin.Unit.INSTANCE;
             }));

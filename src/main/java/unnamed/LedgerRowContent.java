@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class LedgerRowContent implements ComposableLambda3 {
+public final class LedgerRowContent implements Function3 {
     public final double netDebt;
     public final Function0 onClick;
     public final State hidden;

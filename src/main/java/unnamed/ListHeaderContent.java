@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ListHeaderContent implements ComposableLambda3 {
+public final class ListHeaderContent implements Function3 {
     public final List assets;
     public final List snapshots;
     public final List transactions;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemLambda extends ActionBase implements ComposableLambda4 {
+public final class ListItemLambda extends ActionBase implements Function4 {
     public final ArrayList items;
     public final String selectedKey;
     public final Function1 onClick;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ListSingletons implements ComposableLambda3 {
+public final class ListSingletons implements Function3 {
     public static final ComposableLambda separatorItem = new ComposableLambda(1375224717, new ListSingletons(0), false);
     public static final ComposableLambda emptyItem = new ComposableLambda(-1548120722, new ScreenContentLambda2(29), false);
     public final int kind;

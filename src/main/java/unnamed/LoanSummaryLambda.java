@@ -4,12 +4,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
  * the same states inside a section.
  */
-public final class LoanSummaryLambda implements ComposableLambda3 {
+public final class LoanSummaryLambda implements Function3 {
     public final int $id;
     public final WritableValue amountState;
     public final WritableValue rateState;

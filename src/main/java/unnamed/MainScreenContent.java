@@ -3,12 +3,13 @@ package unnamed;
 import com.example.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Root screen body: a padded box holding the animated tab pages, with the floating button and
  * bottom bar added only when no overlay state is active.
  */
-public final class MainScreenContent implements ComposableLambda3 {
+public final class MainScreenContent implements Function3 {
     public final MainActivity activity;
     public final State selectedTabState;
     public final State isBusyState;
@@ -29,7 +30,7 @@ public final class MainScreenContent implements ComposableLambda3 {
         this.messageState = message;
     }
 
-    @Override // unnamed.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPadding innerPadding = (InnerPadding) obj;
         Composer composer = (Composer) obj2;

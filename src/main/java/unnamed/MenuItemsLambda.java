@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MenuItemsLambda implements ComposableLambda3 {
+public final class MenuItemsLambda implements Function3 {
     public final int kind;
     public final Callback onSelect;
     public final MutableState2 expanded;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class OverlayComposable implements ComposableLambda3 {
+public final class OverlayComposable implements Function3 {
     public final Function0 onClick;
     public final Indication indication;
     public final boolean firstFlag;

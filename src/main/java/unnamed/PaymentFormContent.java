@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by arity: 0 draws the outer card and any other
  * value draws the form inside it. Both branches read the same captured state holders, so the card
  * and its content always edit the same fields.
  */
-public final class PaymentFormContent implements ComposableLambda3 {
+public final class PaymentFormContent implements Function3 {
     public final int arity;
     public final Context $context;
     public final MainViewModel $presenter;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
-public final class PositionAction implements p61, LotInputHandler {
+public final class PositionAction implements Function4, LotInputHandler {
     public final MainViewModel viewModel;
     public final AssetCategory asset;
     public final AssetLotEntity lot;

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content offering three actions built from the view model and asset. The last action is shown
  * only for some symbols.
  */
-public final class PriceAlertContent implements o61 {
+public final class PriceAlertContent implements Function3 {
     public final MainViewModel priceViewModel;
     public final Context context;
     public final AssetCategory assetInfo;

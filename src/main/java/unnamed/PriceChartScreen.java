@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the portfolio value card: an optional status banner, the value with its currency chip, and
  * profit rows. When expanded, it adds the chart and period selector. All inputs are fixed at
  * construction.
  */
-public final class PriceChartScreen implements ContentProvider {
+public final class PriceChartScreen implements Function3 {
     public final List assets;
     public final List priceSnapshots;
     public final List transactions;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * lines and the collapsible details. Each remembered handler is rebuilt only when a state object
  * it captures changes.
  */
-public final class PriceSummaryContent implements ContentProvider {
+public final class PriceSummaryContent implements Function3 {
     public final MutableState2 weightText;
     public final MutableState2 priceText;
     public final MutableState2 priceEdited;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a column holding a row (a header surface and two pa1.g controls), followed by at most
  * one status banner.
  */
-public final class PriceSyncContent implements o61 {
+public final class PriceSyncContent implements Function3 {
     public final MainViewModel viewModel;
     public final boolean hasStalePrices;
     public final qg2 staleNoticeDismissed;

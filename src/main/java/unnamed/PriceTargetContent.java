@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a price-target editor; variant 0 wraps the editor in a surface card, and any other
  * variant draws the editor itself.
  */
-public final class PriceTargetContent implements ComposableLambda3 {
+public final class PriceTargetContent implements Function3 {
     public final int variant;
     public final StateHolder2 target;
     public final Double rate;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the values for one profit report card. switchId picks what invoke draws: 0 draws the outer
  * card, and any other value draws the card's contents.
  */
-public final class ProfitReportContent implements o61 {
+public final class ProfitReportContent implements Function3 {
     public final int switchId;
     public final double amount, cartAmount, currentProfit, endRate, extraValue, maxDrawdown;
     public final String currency;

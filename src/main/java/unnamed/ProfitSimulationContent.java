@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable column showing a trade simulation: the result amount, its spelled-out form, the ROI,
  * and the purchase and sale total rows.
  */
-public final class ProfitSimulationContent implements ContentProvider {
+public final class ProfitSimulationContent implements Function3 {
     public final long textColor;
     public final double resultAmount;
     public final String currencyName;

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants. Variant 0 draws the asset breakdown: chart, selected-entry
  * summary, legend and concentration note. Any other variant wraps a variant-0 copy of itself, with
  * the same fields, in a themed card.
  */
-public final class RatesSheetBody implements ComposableLambda3 {
+public final class RatesSheetBody implements Function3 {
     public final int variant;
     public final List entries;
     public final StateHolder2 selectedId;

@@ -4,7 +4,7 @@ import java.io.InputStream
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class backs several suspend blocks; kind selects which one this instance runs.
-class RequestBodyTransformCoroutine : yw3, o61 {
+class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
     /**
      * label is the resume point: 0 runs from the start, 1 (and 2 for kind 6) resumes after a
      * suspension, and any other value is reported as a resume before invoke.

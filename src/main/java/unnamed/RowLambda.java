@@ -2,7 +2,9 @@
 // target purity (ToolPages.kt's KaratInputs); the result it leads to is the list's (ItemRef).
 package unnamed;
 
-public final class RowLambda implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class RowLambda implements Function3 {
     public final StateHolder2 weightState;
     public final StateHolder2 sourceKaratState;
     public final StateHolder2 targetKaratState;

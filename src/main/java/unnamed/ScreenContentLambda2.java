@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each classId picks one composable body for invoke. Ids 0 through 28 have their own case, and any
  * other value, negatives included, runs the default branch.
  */
-public final class ScreenContentLambda2 implements ComposableLambda3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int classId;
 
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body picked by kind. Kinds 0 and 1 lay out a container, draw a glyph only when
  * pu3.Z0(label) holds, then invoke the passed content. Kinds 2 and 3 emit one text. Any other kind
  * emits an icon next to the label.
  */
-public final class ScreenContentLambda3 implements o61 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int kind;
     public final String label;
 

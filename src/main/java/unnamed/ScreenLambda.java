@@ -9,13 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class stands in for many small lambdas. The tag picks the body in invoke, and the four
  * untyped slots carry that body's captured values. Each constructor must put every value in the
  * slot that the matching case casts it from, or that case fails with a ClassCastException.
  */
-public final class ScreenLambda implements ComposableLambda3 {
+public final class ScreenLambda implements Function3 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -295,7 +296,7 @@ public final class ScreenLambda implements ComposableLambda3 {
             case 4: {
                 ComposableLambda2 derivedState = (ComposableLambda2) this.first;
                 Validator validator = (Validator) this.second;
-                ComposableLambda3 composableLambda2 = (ComposableLambda3) this.third;
+                Function3 composableLambda2 = (Function3) this.third;
                 Function0 action4 = (Function0) this.fourth;
                 FieldState fieldState = (FieldState) obj;
                 w50 composer4 = (w50) obj2;
@@ -756,7 +757,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         return UnitValue.instance;
     }
 
-    public ScreenLambda(ComposableLambda2 composableLambda2, Validator validator, ComposableLambda3 composableLambda3, Function0 action) {
+    public ScreenLambda(ComposableLambda2 composableLambda2, Validator validator, Function3 composableLambda3, Function0 action) {
         this.tag = 4;
         this.first = composableLambda2;
         this.second = validator;

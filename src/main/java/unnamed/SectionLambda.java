@@ -2,7 +2,9 @@
 // secondState) and the unit price (MoneyTools.kt BuyingPowerSection). Its body is not in the first commit.
 package unnamed;
 
-public final class SectionLambda implements ComposableLambda3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionLambda implements Function3 {
     public final StateHolder2 budgetState;
     public final AssetCategory asset;
     public final StateHolder2 secondState;

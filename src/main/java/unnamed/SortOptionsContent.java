@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SortOptionsContent implements ComposableLambda3 {
+public final class SortOptionsContent implements Function3 {
     public final ValueState menuOpen;
     public final ValueState sortOrder;
     public final int kind;

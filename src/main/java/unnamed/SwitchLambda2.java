@@ -10,13 +10,15 @@ import com.example.MainActivity;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Dispatches on kind. captured and the four arguments are cast to the types the chosen branch
  * expects, so a mismatched pairing fails with ClassCastException. Any kind outside 0–3 takes the
  * route branch.
  */
-public final class SwitchLambda2 implements QuadFunction {
+public final class SwitchLambda2 implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -162,7 +164,7 @@ public final class SwitchLambda2 implements QuadFunction {
                 return unit;
             }
             case 2: {
-                final ComposableLambda3 composableLambda = (ComposableLambda3)captured;
+                final Function3 composableLambda = (Function3)captured;
                 final ContentScope contentScope = (ContentScope)first;
                 ((Integer)second).intValue();
                 final UiComposer composer2 = (UiComposer)third;

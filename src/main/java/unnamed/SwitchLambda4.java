@@ -2,11 +2,12 @@ package unnamed;
 
 import com.example.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content bodies; {@code caseIndex} selects which one {@link #invoke} renders.
  */
-public final class SwitchLambda4 implements o61 {
+public final class SwitchLambda4 implements Function3 {
     /**
      * Fixed at construction, so every call to invoke on one instance renders the same branch.
      */

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke serves two unrelated bodies chosen by kind: 0 from the first constructor, 1 from the
  * second. The shared fields change meaning with kind, so the casts in each switch case must match
  * the constructor that set kind.
  */
-public final class SwitchableLambda implements o61 {
+public final class SwitchableLambda implements Function3 {
     public final int kind;
     public final qg2 primaryState;
     public final qg2 secondaryState;
@@ -43,7 +44,7 @@ public final class SwitchableLambda implements o61 {
      * In kind 1 the same fields hold the alert, asset, save callback and list. visibleState holds
      * the expanded flag and is cast back to qg2 in invoke.
      */
-    public SwitchableLambda(PriceAlert alert, qg2 targetPriceState, qg2 selectionState, qg2 conditionState, AssetCategory asset, o61 onSave, qg2 expandedState, List list) {
+    public SwitchableLambda(PriceAlert alert, qg2 targetPriceState, qg2 selectionState, qg2 conditionState, AssetCategory asset, Function3 onSave, qg2 expandedState, List list) {
         this.kind = 1;
         this.subject = alert;
         this.primaryState = targetPriceState;
@@ -278,7 +279,7 @@ public final class SwitchableLambda implements o61 {
                 {
                     PriceAlert alert = (PriceAlert) subject;
                     AssetCategory asset = (AssetCategory) item;
-                    o61 onSave = (o61) callback;
+                    Function3 onSave = (Function3) callback;
                     qg2 expandedState = (qg2) visibleState;
                     List list = (List) data;
                     w50 composer = (w50) composerArg;

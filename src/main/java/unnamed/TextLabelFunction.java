@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextLabelFunction implements ComposableLambda3 {
+public final class TextLabelFunction implements Function3 {
   public final boolean incoming;
   public final boolean settled;
   public TextLabelFunction(boolean incoming, boolean settled) { this.incoming = incoming; this.settled = settled; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one ThemedScaffold call so it can be invoked again later with the same
  * values.
@@ -14,14 +16,14 @@ public final class ThemedLambda extends ActionBase implements ComposableLambda2 
     public final long contentColor;
     public final long containerColor;
     public final LayoutSpec layoutSpec;
-    public final o61 body;
+    public final Function3 body;
     public final int defaults;
 
     /**
      * changed is accepted but not stored; invoke always computes its flags from a fixed value
      * instead.
      */
-    public ThemedLambda(ModifierBuilder modifier, ComposableLambda2 content, ComposableLambda2 header, ComposableLambda2 footer, ComposableLambda2 snackbarHost, int floatingActionButtonPosition, long contentColor, long containerColor, LayoutSpec layoutSpec, o61 body, int changed, int defaults) {
+    public ThemedLambda(ModifierBuilder modifier, ComposableLambda2 content, ComposableLambda2 header, ComposableLambda2 footer, ComposableLambda2 snackbarHost, int floatingActionButtonPosition, long contentColor, long containerColor, LayoutSpec layoutSpec, Function3 body, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

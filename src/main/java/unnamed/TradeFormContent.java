@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the four trade input fields in a padded column; any other variant wraps variant
  * 0 in a bordered card.
  */
-public final class TradeFormContent implements ComposableLambda3 {
+public final class TradeFormContent implements Function3 {
     public final StateHolder2 quantityLabel;
     public final int variant;
     public final StateHolder2 feeLabel;
@@ -21,7 +22,7 @@ public final class TradeFormContent implements ComposableLambda3 {
         this.feeLabel = fee;
     }
 
-    @Override // unnamed.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
         Object unitValue = UnitValue.INSTANCE;

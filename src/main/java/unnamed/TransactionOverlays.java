@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class TransactionOverlays {
     /**
@@ -42,7 +43,7 @@ public final class TransactionOverlays {
     }
 
     /** The sell-from-lot form of a purchase lot: (amount, price, fee, note) go to onSubmit (PositionAction). */
-    public static void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, p61 onSubmit, Composer composer,
+    public static void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, Function4 onSubmit, Composer composer,
             int changed) {
         OverlayDialogsKt.SellFromLotDialog(lot, asset, onDismiss, (LotInputHandler) onSubmit, composer.real, 0);
         composer.sync();

@@ -4,8 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TransactionRow implements ComposableLambda3 {
+public final class TransactionRow implements Function3 {
   public final TransactionField rowType;
   public final Function0 inputState;
   public final StateHolder2 amountState;

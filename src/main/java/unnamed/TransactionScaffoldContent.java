@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TransactionScaffoldContent implements o61 {
+public final class TransactionScaffoldContent implements Function3 {
     public final qg2 selectedCoin;
     public final qg2 isReportingMode;
     public final qg2 isSelectionMode;

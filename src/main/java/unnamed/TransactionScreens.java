@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class TransactionScreens {
 
@@ -62,7 +63,7 @@ public abstract class TransactionScreens {
 
     public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, Function0 onDismiss, j61 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
 
-    public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, p61 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
+    public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, Function4 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
 
     public static final Paint createTextPaint(Typeface primaryTypeface, Typeface secondaryTypeface, float textSize, int color, Paint.Align align, boolean usePrimary) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -3112,7 +3113,7 @@ public abstract class TransactionScreens {
                         positionCached = new PositionAction(viewModel, asset, lot, context, lotSheet);
                         composer.k0(positionCached);
                     }
-                    ApplyTitle(lot, asset, onDismiss, (p61) positionCached, composer, 384);
+                    ApplyTitle(lot, asset, onDismiss, (Function4) positionCached, composer, 384);
                 } else {
                     composer.a0(-523886871);
                 }

@@ -725,7 +725,7 @@ abstract class UtilHelpers {
         fun ThemedScaffold(
             modifier: ModifierBuilder, content: ComposableLambda2, header: ComposableLambda2, footer: ComposableLambda2,
             snackbarHost: ComposableLambda2, floatingActionButtonPosition: Int, contentColor: Long, containerColor: Long,
-            layoutSpec: LayoutSpec, body: o61, host: CompositionHost, changed: Int, defaultMask: Int,
+            layoutSpec: LayoutSpec, body: (Any?, Any?, Any?) -> Any?, host: CompositionHost, changed: Int, defaultMask: Int,
         ) = appScaffold(
             modifier as? yd2 ?: yd2(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
             n61 { c, f -> footer.invoke(c, f) }, n61 { c, f -> snackbarHost.invoke(c, f) }, floatingActionButtonPosition,

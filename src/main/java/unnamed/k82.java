@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class k82 implements Function0 {
     public final String key;
@@ -13,7 +14,7 @@ public final class k82 implements Function0 {
     public final qg2 savedPin;
     public final ar2 unlocked;
     public final AssetCategory asset;
-    public final o61 onSave;
+    public final Function3 onSave;
     public final qg2 targetPrice;
     public final qg2 selection;
     public final qg2 condition;
@@ -31,7 +32,7 @@ public final class k82 implements Function0 {
         this.condition = null;
     }
 
-    public k82(AssetCategory asset, o61 onSave, qg2 targetPrice, qg2 selection, qg2 condition) {
+    public k82(AssetCategory asset, Function3 onSave, qg2 targetPrice, qg2 selection, qg2 condition) {
         this.key = null;
         this.pinError = null;
         this.enteredPin = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** s8.Q: rememberComposableLambda(key, tracked = true, block, composer) for an app lambda. */
 public final class s8 {
@@ -112,7 +113,7 @@ public final class s8 {
                     viewModel.setBiometricEnabled(false);
                     return kotlin.Unit.INSTANCE;
                 };
-                PricePagesKt.AppBottomSheet(close, s8.Q(-1722581029, (o61) (scope, c, flags) -> {
+                PricePagesKt.AppBottomSheet(close, s8.Q(-1722581029, (Function3) (scope, c, flags) -> {
                     UiHelpersKt.ConverterScreen(viewModel, close, (UiComposer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer.real, 0);

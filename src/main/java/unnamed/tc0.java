@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class tc0 implements o61 {
+public final class tc0 implements Function3 {
     public final String label;
     public final int kind;
 
