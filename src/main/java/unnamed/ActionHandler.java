@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members beyond FunctionBase.
+ * Adds no members beyond kotlin.Function.
  */
-public interface ActionHandler extends FunctionBase {
+public interface ActionHandler extends kotlin.Function {
 }

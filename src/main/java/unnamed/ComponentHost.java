@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by anything that hands out a v61 through getProvider.
+ * Implemented by anything that hands out a kotlin.Function through getProvider.
  */
 public interface ComponentHost {
-    v61 getProvider();
+    kotlin.Function getProvider();
 }

@@ -73,7 +73,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
      * The leading object goes to `second` and `target` to `first`, unlike the other general
      * constructors; `n` is not stored.
      */
-    public ContentLambda2(final Object first, final Function0 target, final FunctionBase size, final int n, final int kind) {
+    public ContentLambda2(final Object first, final Function0 target, final kotlin.Function size, final int n, final int kind) {
         this.kind = kind;
         this.second = first;
         this.first = target;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to FunctionBase.
+ * Adds no members to kotlin.Function.
  */
-public interface ContentLambdaType extends FunctionBase {}
+public interface ContentLambdaType extends kotlin.Function {}

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * A marker interface that adds no members to LambdaType.
+ * A marker interface that adds no members to kotlin.Function.
  */
-public interface ContentMarker extends LambdaType {}
+public interface ContentMarker extends kotlin.Function {}

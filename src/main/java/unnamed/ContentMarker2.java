@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Subtype of CallableBase that declares no members of its own.
+ * Subtype of kotlin.Function that declares no members of its own.
  */
-public interface ContentMarker2 extends CallableBase {
+public interface ContentMarker2 extends kotlin.Function {
 }

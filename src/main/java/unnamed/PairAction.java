@@ -11,7 +11,7 @@ public final class PairAction implements n61 {
     public final Object target;
     public final boolean flag;
 
-    public PairAction(boolean z, v61 action, int i, int i2) {
+    public PairAction(boolean z, kotlin.Function action, int i, int i2) {
         this.kind = i2;
         this.flag = z;
         this.target = action;

@@ -14,7 +14,7 @@ public final class StateUpdateCollector implements k11, w61 {
     }
 
     @Override
-    public final v61 b() {
+    public final kotlin.Function b() {
         return new p4(2, 4, kk.class, this.painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * androidx.compose.runtime.internal.ComposableLambda under its minified name: wraps the real one,
  * so it passes into real composables and can be invoked by the app's code with an adapter.
  */
-public class i40 implements n61, Function3, Function4, ComposableBlock, v61 {
+public class i40 implements n61, Function3, Function4, ComposableBlock, kotlin.Function {
     public final ComposableLambda real;
 
     public i40(ComposableLambda real) {

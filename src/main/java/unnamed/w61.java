@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface w61 extends kotlin.jvm.internal.FunctionAdapter {
-    v61 b();
+    kotlin.Function b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {
