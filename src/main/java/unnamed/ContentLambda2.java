@@ -104,9 +104,9 @@ public final class ContentLambda2 implements ComposableLambda2 {
         final Object first = this.first;
         switch (kind) {
             // Any kind without its own case lands here, so the constructor must have placed a
-            // Triple (a94: asset, amount, percent), a MainViewModel and a String in first, second and third.
+            // Triple (asset, amount, percent), a MainViewModel and a String in first, second and third.
             default: {
-                final a94 pair = (a94) first;
+                final Triple pair = (Triple) first;
                 final MainViewModel viewModel = (MainViewModel) second;
                 final String currency = (String) third;
                 final Composer composer = (Composer) o;
@@ -116,8 +116,8 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 // slot table aligned.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Sign, converted absolute amount and currency label
-                    final String changeText = (((Number) pair.b).doubleValue() >= 0.0 ? "+" : "\u2212")
-                            + NumberFormats.format(viewModel.convertAmount(Math.abs(((Number) pair.b).doubleValue()), currency), !currency.equals("USD") ? 0 : n, 4)
+                    final String changeText = (((Number) pair.second).doubleValue() >= 0.0 ? "+" : "\u2212")
+                            + NumberFormats.format(viewModel.convertAmount(Math.abs(((Number) pair.second).doubleValue()), currency), !currency.equals("USD") ? 0 : n, 4)
                             + " "
                             + (currency.equals("USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646");
                     // Zero and -0.0 both pass the `>= 0.0` test and get "+", while NaN fails it

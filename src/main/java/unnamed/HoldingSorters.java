@@ -10,7 +10,7 @@ public final class HoldingSorters implements java.util.Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return kind == 6 ? Double.compare(Math.abs(((Number) ((Triple) b).b).doubleValue()), Math.abs(((Number) ((Triple) a).b).doubleValue()))
+        return kind == 6 ? Double.compare(Math.abs(((Number) ((Triple) b).second).doubleValue()), Math.abs(((Number) ((Triple) a).second).doubleValue()))
                 : Double.compare(((HoldingRow) b).value, ((HoldingRow) a).value);
     }
 }

@@ -73,11 +73,9 @@ class PortfolioContent(
         if (values.size >= 2) {
             scope.item { PerformanceCard { ValueLine(values.map { (it as Number).toDouble() }, lineColor) } }
         }
-        // The best and worst asset (ScreenLambda 1, which reads them as a94, the first commit's Triple) in a card.
+        // The best and worst asset (ScreenLambda 1) in a card.
         scope.item {
-            val best = bestAsset?.let { a94(it.a, it.b, it.c) }
-            val worst = worstAsset?.let { a94(it.a, it.b, it.c) }
-            PerformanceCard { i40.instance(-1113024417, ScreenLambda(best, worst, viewModel, currency, 1)).invoke(this, currentComposer, 0) }
+            PerformanceCard { i40.instance(-1113024417, ScreenLambda(bestAsset, worstAsset, viewModel, currency, 1)).invoke(this, currentComposer, 0) }
         }
         if (topMovers.isNotEmpty()) {
             scope.item { PerformanceCard { TopMovers(topMovers, profitScale, viewModel, currency) } }
@@ -137,13 +135,13 @@ fun BarChartBody(name: String, progress: Double, barColor: Long, trackColor: Lon
 private fun TopMovers(movers: List<*>, scale: Double, viewModel: MainViewModel, currency: String) {
     for (item in movers) {
         val entry = item as Triple
-        val value = (entry.b as Number).toDouble()
+        val value = (entry.second as Number).toDouble()
         val tone = trendColorValue(value)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val progress = Math.abs(value) / scale
             val composer = w50(currentComposer)
-            ChartComposables.BarChart((entry.a as AssetCategory).nameFa, progress, tone, MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
-                tone, progress >= 1.0, (entry.c as Number).toDouble(), composer, 0, 0)
+            ChartComposables.BarChart((entry.first as AssetCategory).nameFa, progress, tone, MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
+                tone, progress >= 1.0, (entry.third as Number).toDouble(), composer, 0, 0)
             CurrencyAmountLabel(value, viewModel, currency, tone).invoke(composer, 0)
         }
     }

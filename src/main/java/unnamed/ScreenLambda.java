@@ -129,8 +129,8 @@ public final class ScreenLambda implements Function3 {
                 return unitValue;
             }
             case 1: {
-                a94 bestEntry = (a94) this.first;
-                a94 worstEntry = (a94) this.second;
+                Triple bestEntry = (Triple) this.first;
+                Triple worstEntry = (Triple) this.second;
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 String str = (String) this.fourth;
                 nz1 columnScope = (nz1) obj;
@@ -190,17 +190,17 @@ public final class ScreenLambda implements Function3 {
                     // Fixed order: the best entry comes first with the positive colour, then the
                     // worst with the negative colour. The labels read "most profit" and "most
                     // loss".
-                    a94[] entries = new a94[2];
+                    Triple[] entries = new Triple[2];
                     long positive = ColorPalette.positive;
                     l10 positiveColor = new l10(positive);
-                    entries[0] = new a94("بیشترین سود", bestEntry, positiveColor);
+                    entries[0] = new Triple("بیشترین سود", bestEntry, positiveColor);
                     long negative = ColorPalette.negative;
                     l10 negativeColor = new l10(negative);
-                    entries[1] = new a94("بیشترین زیان", worstEntry, negativeColor);
-                    for (a94 triple3 : (List<a94>) AppUtils.asList(entries)) {
-                        String str2 = (String) triple3.a;
-                        a94 triple4 = (a94) triple3.b;
-                        ((l10) triple3.c).getClass();
+                    entries[1] = new Triple("بیشترین زیان", worstEntry, negativeColor);
+                    for (Triple triple3 : (List<Triple>) AppUtils.asList(entries)) {
+                        String str2 = (String) triple3.first;
+                        Triple triple4 = (Triple) triple3.second;
+                        ((l10) triple3.third).getClass();
                         ModifierBuilder cardModifier = new TextFieldOptions(1.0f, true).then(SizeModifiers.fillWidth);
                         RoundedShape cardShape = CornerShapes.rounded(16.0f);
                         ThemeKey themeKey = ThemeRegistry.themeKey;
@@ -589,7 +589,7 @@ public final class ScreenLambda implements Function3 {
             }
             default: {
                 String str7 = (String) this.first;
-                a94 triple5 = (a94) this.second;
+                Triple triple5 = (Triple) this.second;
                 MainViewModel mainViewModel4 = (MainViewModel) this.third;
                 String str8 = (String) this.fourth;
                 CardSlot cardSlot = (CardSlot) obj;
@@ -626,16 +626,16 @@ public final class ScreenLambda implements Function3 {
                     String title;
                     // The fallback text ("not enough information") is used when the entry, its
                     // asset or the asset's title is missing.
-                    if (triple5 == null || (asset = (AssetCategory) triple5.a) == null || (title = asset.nameFa) == null) {
+                    if (triple5 == null || (asset = (AssetCategory) triple5.first) == null || (title = asset.nameFa) == null) {
                         title = "اطلاعات کافی نیست";
                     }
                     long titleSize = SpacingUnit.sp(13);
                     FontWeightSpec bold = FontWeightSpec.bold;
                     TextRenderer.renderText(title, null, 0L, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 199680, 3120, 120790);
                     // The percent line and the left-to-right detail block appear only when an
-                    // entry exists. triple5.c must be a Number.
+                    // entry exists. triple5.third must be a Number.
                     if (triple5 != null) {
-                        Object obj6 = triple5.c;
+                        Object obj6 = triple5.third;
                         composer9.a0(-1035690858);
                         Spacers.spacer(composer9, SizeModifiers.height(baseModifier, 4.0f));
                         Number number11 = (Number) obj6;

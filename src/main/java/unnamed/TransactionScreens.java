@@ -1989,15 +1989,15 @@ public abstract class TransactionScreens {
             double realizedProfit = ((Number) realizedTotalSlot).doubleValue();
             double totalUnrealized = 0.0;
             for (Triple item : (Iterable<Triple>) assetPerformance) {
-                totalUnrealized = ((Number) item.b).doubleValue() + totalUnrealized;
+                totalUnrealized = ((Number) item.second).doubleValue() + totalUnrealized;
             }
             ArrayList gainers = new ArrayList<>();
             for (Object item : assetPerformance) {
-                if (((Number) ((Triple) item).a()).doubleValue() > 0.0) {
+                if (((Number) ((Triple) item).component3()).doubleValue() > 0.0) {
                     gainers.add(item);
                 }
             }
-            // Picks the entry with the largest value through a(). The strict comparison keeps the
+            // Picks the entry with the largest value through component3(). The strict comparison keeps the
             // earlier entry on ties. The result is null when no entry is positive.
             Iterator gainerIterator = gainers.iterator();
             Object bestSlot;
@@ -2006,10 +2006,10 @@ public abstract class TransactionScreens {
             } else {
                 bestSlot = gainerIterator.next();
                 if (gainerIterator.hasNext()) {
-                    double bestPercent = ((Number) ((Triple) bestSlot).a()).doubleValue();
+                    double bestPercent = ((Number) ((Triple) bestSlot).component3()).doubleValue();
                     do {
                         Object candidate = gainerIterator.next();
-                        double candidatePercent = ((Number) ((Triple) candidate).a()).doubleValue();
+                        double candidatePercent = ((Number) ((Triple) candidate).component3()).doubleValue();
                         if (Double.compare(bestPercent, candidatePercent) < 0) {
                             bestPercent = candidatePercent;
                             bestSlot = candidate;
@@ -2020,11 +2020,11 @@ public abstract class TransactionScreens {
             Triple bestAsset = (Triple) bestSlot;
             ArrayList losers = new ArrayList<>();
             for (Object item : assetPerformance) {
-                if (((Number) ((Triple) item).a()).doubleValue() < 0.0) {
+                if (((Number) ((Triple) item).component3()).doubleValue() < 0.0) {
                     losers.add(item);
                 }
             }
-            // This mirrors the search above: the smallest negative value through a() wins, with
+            // This mirrors the search above: the smallest negative value through component3() wins, with
             // ties kept at the earlier entry. The result is null when none is negative.
             Iterator loserIterator = losers.iterator();
             Object worstSlot;
@@ -2033,10 +2033,10 @@ public abstract class TransactionScreens {
             } else {
                 worstSlot = loserIterator.next();
                 if (loserIterator.hasNext()) {
-                    double worstPercent = ((Number) ((Triple) worstSlot).a()).doubleValue();
+                    double worstPercent = ((Number) ((Triple) worstSlot).component3()).doubleValue();
                     do {
                         Object candidate = loserIterator.next();
-                        double candidatePercent = ((Number) ((Triple) candidate).a()).doubleValue();
+                        double candidatePercent = ((Number) ((Triple) candidate).component3()).doubleValue();
                         if (Double.compare(worstPercent, candidatePercent) > 0) {
                             worstPercent = candidatePercent;
                             worstSlot = candidate;
@@ -2045,7 +2045,7 @@ public abstract class TransactionScreens {
                 }
             }
             Triple worstAsset = (Triple) worstSlot;
-            // At most four entries are kept after sorting. The scale is the largest absolute b
+            // At most four entries are kept after sorting. The scale is the largest absolute second value
             // among them.
             List topMovers = CompositionUtils.take(4, CompositionUtils.sortedWith(assetPerformance, new HoldingSorters(6)));
             Iterator moverIterator = topMovers.iterator();
@@ -2053,9 +2053,9 @@ public abstract class TransactionScreens {
             if (!moverIterator.hasNext()) {
                 maxAbs = null;
             } else {
-                double abs = Math.abs(((Number) ((Triple) moverIterator.next()).b).doubleValue());
+                double abs = Math.abs(((Number) ((Triple) moverIterator.next()).second).doubleValue());
                 while (moverIterator.hasNext()) {
-                    abs = Math.max(abs, Math.abs(((Number) ((Triple) moverIterator.next()).b).doubleValue()));
+                    abs = Math.max(abs, Math.abs(((Number) ((Triple) moverIterator.next()).second).doubleValue()));
                 }
                 maxAbs = abs;
             }
