@@ -138,10 +138,10 @@ fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String,
             val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
             Box {
-                Text((periods[index] as LabelPair).first as String, Modifier.clickable { open.value = true }, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
+                Text((periods[index] as PeriodOption).first as String, Modifier.clickable { open.value = true }, fontSize = 11.sp, color = colorOf(color).copy(alpha = 0.8f))
                 androidx.compose.material3.DropdownMenu(open.value, { open.value = false }) {
                     periods.forEachIndexed { i, period ->
-                        androidx.compose.material3.DropdownMenuItem({ Text((period as LabelPair).first as String) }, { selected.value = i; open.value = false })
+                        androidx.compose.material3.DropdownMenuItem({ Text((period as PeriodOption).first as String) }, { selected.value = i; open.value = false })
                     }
                 }
             }

@@ -610,7 +610,7 @@ public final class DispatchingLambda implements n61 {
                 input.getClass();
                 int hit = pu3.Y0(input, specials, fromIndex, false);
                 // A hit is always one character long.
-                return hit >= 0 ? new gq2(hit, 1) : null;
+                return hit >= 0 ? new PeriodOption(hit, 1) : null;
             }
 
             // Finds the first of the captured strings at or after the index
@@ -620,11 +620,11 @@ public final class DispatchingLambda implements n61 {
                 CharSequence input = (CharSequence) p0;
                 int start = (Integer) p1;
                 input.getClass();
-                gq2 hit;
+                PeriodOption hit;
                 if (tokens.size() == 1) {
                     String single = (String) f10.j1(tokens);
                     int index = pu3.X0(input, single, start, false, 4);
-                    hit = index >= 0 ? new gq2(index, single) : null;
+                    hit = index >= 0 ? new PeriodOption(index, single) : null;
                 } else {
                     // A negative start is clamped to 0 before scanning.
                     start = start < 0 ? 0 : start;
@@ -671,13 +671,13 @@ public final class DispatchingLambda implements n61 {
                         }
                     }
                     if (token != null) {
-                        hit = new gq2(start, token);
+                        hit = new PeriodOption(start, token);
                     } else {
                         hit = null;
                     }
                 }
                 // The token is replaced by its length, so both paths return (position, length).
-                return hit != null ? new gq2(hit.a, ((String) hit.b).length()) : null;
+                return hit != null ? new PeriodOption(hit.first, ((String) hit.second).length()) : null;
             }
 
             // Returns the classification's label, read inside its own group.

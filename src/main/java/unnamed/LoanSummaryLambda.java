@@ -127,11 +127,11 @@ public final class LoanSummaryLambda implements Function3 {
                             composer.startReplaceGroup(167308145);
                             // Exactly two options, true first and then false. The order fixes the
                             // left-to-right order of the cells.
-                            ValuePair[] options = new ValuePair[2];
+                            PeriodOption[] options = new PeriodOption[2];
                             Boolean percentOption = Boolean.TRUE;
-                            options[0] = new ValuePair(percentOption, "\u062f\u0631\u0635\u062f\u06cc");
+                            options[0] = new PeriodOption(percentOption, "\u062f\u0631\u0635\u062f\u06cc");
                             Boolean fixedOption = Boolean.FALSE;
-                            options[1] = new ValuePair(fixedOption, "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a");
+                            options[1] = new PeriodOption(fixedOption, "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a");
                             Iterator iterator = AppUtils.listOf(options).iterator();
                             ReadableValue selection;
                             while (true) {
@@ -143,7 +143,7 @@ public final class LoanSummaryLambda implements Function3 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                ValuePair option = (ValuePair) iterator.next();
+                                PeriodOption option = (PeriodOption) iterator.next();
                                 boolean percent = (Boolean) option.first;
                                 String title = (String) option.second;
                                 // A weight of 1 with fill set gives each cell an equal share of

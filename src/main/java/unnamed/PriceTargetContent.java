@@ -99,8 +99,8 @@ public final class PriceTargetContent implements Function3 {
                         // ends.
                         composer.startReplaceGroup(-1591638997);
                         // One toggle per selectable currency
-                        for (ValuePair option : (List<ValuePair>) ListUtils.listOf(new ValuePair[]{new ValuePair("IRT", "\u062a\u0648\u0645\u0627\u0646"),
-                                new ValuePair("USD", "\u062f\u0644\u0627\u0631")})) {
+                        for (PeriodOption option : (List<PeriodOption>) ListUtils.listOf(new PeriodOption[]{new PeriodOption("IRT", "\u062a\u0648\u0645\u0627\u0646"),
+                                new PeriodOption("USD", "\u062f\u0644\u0627\u0631")})) {
                             String code = (String) option.first;
                             String label = (String) option.second;
                             // Weight 1 on each option splits the row width evenly between the two

@@ -351,11 +351,11 @@ public final class SwitchableLambda implements Function3 {
                         // There are three fixed options in this order. conditionState's value is
                         // checked against these key strings, so a stored condition must use REACH,
                         // ABOVE or BELOW to show as selected.
-                        Iterator iterator = g10.i0(new gq2[]{new gq2("REACH",
+                        Iterator iterator = g10.i0(new PeriodOption[]{new PeriodOption("REACH",
                                 "\u0647\u0631\u06af\u0627\u0647 \u0642\u06cc\u0645\u062a \u0628\u0647 \u0647\u062f\u0641 \u0631\u0633\u06cc\u062f"),
-                                new gq2("ABOVE",
+                                new PeriodOption("ABOVE",
                                 "\u0647\u0631\u06af\u0627\u0647 \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0647\u062f\u0641 \u0631\u0641\u062a"),
-                                new gq2("BELOW",
+                                new PeriodOption("BELOW",
                                 "\u0647\u0631\u06af\u0627\u0647 \u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632 \u0647\u062f\u0641 \u0622\u0645\u062f")})
                                 .iterator();
                         Object direction;
@@ -370,9 +370,9 @@ public final class SwitchableLambda implements Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            gq2 option = (gq2) iterator.next();
-                            String optionKey = (String) option.a;
-                            String optionLabel = (String) option.b;
+                            PeriodOption option = (PeriodOption) iterator.next();
+                            String optionKey = (String) option.first;
+                            String optionLabel = (String) option.second;
                             boolean selected = vl1.J((String) conditionState.getValue(), optionKey);
                             yv1.a(o60.n.a(direction), s8.Q(327943252, new d40(selected, conditionState, optionKey, optionLabel, 3), composer), composer, 56);
                         }

@@ -749,7 +749,7 @@ public abstract class TransactionScreens {
             composer.startReplaceGroup(-1267175725);
             // Each chip takes its own remembered click slot, in list order, so the order of
             // periodLabels must stay stable between passes.
-            for (LabelPair option : (List<LabelPair>) (List) TransactionScreens.periodLabels) {
+            for (PeriodOption option : TransactionScreens.periodLabels) {
                 String key = (String) option.first;
                 String text = (String) option.second;
                 boolean isSelected = Coroutines.areEqual(selected, key);

@@ -181,7 +181,7 @@ abstract class UtilHelpers {
                                     val parsed = run findEndOfValue@{
                                         // An '=' as the last character gives an empty value.
                                         if (headerValue.length == valuePos) {
-                                            return@findEndOfValue gq2(valuePos, "")
+                                            return@findEndOfValue PeriodOption(valuePos, "")
                                         }
                                         // An unquoted value runs to the next ',' or ';' or to the
                                         // end. The delimiter itself is left for the scan loop to
@@ -191,14 +191,14 @@ abstract class UtilHelpers {
                                             while (endValuePos <= headerValue.length - 1) {
                                                 val valueChar = headerValue[endValuePos]
                                                 if (valueChar == ',' || valueChar == ';') {
-                                                    return@findEndOfValue gq2(
+                                                    return@findEndOfValue PeriodOption(
                                                         endValuePos,
                                                         pu3.t1(headerValue.substring(valuePos, endValuePos)).toString(),
                                                     )
                                                 }
                                                 endValuePos++
                                             }
-                                            return@findEndOfValue gq2(
+                                            return@findEndOfValue PeriodOption(
                                                 endValuePos,
                                                 pu3.t1(headerValue.substring(valuePos, endValuePos)).toString(),
                                             )
@@ -222,7 +222,7 @@ abstract class UtilHelpers {
                                                     whitespacePos++
                                                 }
                                                 if (whitespacePos == headerValue.length || headerValue[whitespacePos] == ';') {
-                                                    return@findEndOfValue gq2(quoteOffset, sb.toString())
+                                                    return@findEndOfValue PeriodOption(quoteOffset, sb.toString())
                                                 }
                                             }
                                             // A backslash copies the next character literally only
@@ -240,10 +240,10 @@ abstract class UtilHelpers {
                                         // with the opening quote put back in front. The next
                                         // position is then the header length, so the cookie is
                                         // finished.
-                                        gq2(endValuePos, "\"" + sb.toString())
+                                        PeriodOption(endValuePos, "\"" + sb.toString())
                                     }
-                                    val nextPos = (parsed.a as Number).toInt()
-                                    addParsedCookie(cookieParams, headerValue, endPos, paramEnd, parsed.b as String)
+                                    val nextPos = (parsed.first as Number).toInt()
+                                    addParsedCookie(cookieParams, headerValue, endPos, paramEnd, parsed.second as String)
                                     endPos = nextPos
                                     continue@scan
                                 }
@@ -974,7 +974,7 @@ abstract class UtilHelpers {
         fun buildEntryTree(entries: ArrayList<*>): LinkedHashMap<er2, to4> {
             val root = hh2.t("/")
             val rootEntry = to4(root, true)
-            val map = ba2.R(gq2(root, rootEntry)) as LinkedHashMap<er2, to4>
+            val map = ba2.R(PeriodOption(root, rootEntry)) as LinkedHashMap<er2, to4>
             // Entries are sorted with lw2(11) before insertion. The root "/" is present from the
             // start, so every upward walk ends at the latest there.
             for (sortedEntry in f10.o1(entries, lw2(11)) as List<to4>) {
@@ -1119,11 +1119,11 @@ abstract class UtilHelpers {
             drawCardText(paint, canvas, DisplayFormat.formatDate(System.currentTimeMillis(), false), 190.0f, 30.0f, colors.secondaryText, false)
 
             val rows = g10.S()
-            rows.add(gq2("\u0646\u0648\u0639 \u0637\u0644\u0627", goldTypeName))
+            rows.add(PeriodOption("\u0646\u0648\u0639 \u0637\u0644\u0627", goldTypeName))
             val weightText = DisplayFormat.formatNumber(input.weightGrams.toDouble(), 3, 4) + " \u06af\u0631\u0645"
-            rows.add(gq2("\u0648\u0632\u0646", weightText))
+            rows.add(PeriodOption("\u0648\u0632\u0646", weightText))
             val pricePerGramText = DisplayFormat.formatNumber(input.pricePerGramToman.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
-            rows.add(gq2("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", pricePerGramText))
+            rows.add(PeriodOption("\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", pricePerGramText))
             val priceSource = input.priceSource
             val market = ExecutionMode.MARKET
             val priceSourceText = if (priceSource == market) {
@@ -1131,15 +1131,15 @@ abstract class UtilHelpers {
             } else {
                 "\u0642\u06cc\u0645\u062a \u062f\u0633\u062a\u06cc"
             }
-            rows.add(gq2("\u0645\u0646\u0628\u0639 \u0642\u06cc\u0645\u062a", priceSourceText))
+            rows.add(PeriodOption("\u0645\u0646\u0628\u0639 \u0642\u06cc\u0645\u062a", priceSourceText))
             if (priceSource == market && marketPriceTime != null) {
-                rows.add(gq2("\u0632\u0645\u0627\u0646 \u0642\u06cc\u0645\u062a \u0628\u0627\u0632\u0627\u0631", marketPriceTime))
+                rows.add(PeriodOption("\u0632\u0645\u0627\u0646 \u0642\u06cc\u0645\u062a \u0628\u0627\u0632\u0627\u0631", marketPriceTime))
             }
             val rawGoldValueText = DisplayFormat.formatNumber(amounts.rawGoldValue.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
-            rows.add(gq2("\u0627\u0631\u0632\u0634 \u062e\u0627\u0645 \u0637\u0644\u0627", rawGoldValueText))
+            rows.add(PeriodOption("\u0627\u0631\u0632\u0634 \u062e\u0627\u0645 \u0637\u0644\u0627", rawGoldValueText))
             if (input.wageEnabled) {
                 val makingFeeText = DisplayFormat.formatNumber(amounts.makingFee.toDouble(), 0, 4) + " \u062a\u0648\u0645\u0627\u0646"
-                rows.add(gq2("\u0627\u062c\u0631\u062a \u0633\u0627\u062e\u062a", makingFeeText))
+                rows.add(PeriodOption("\u0627\u062c\u0631\u062a \u0633\u0627\u062e\u062a", makingFeeText))
             }
 
             val iterator = g10.J(rows).listIterator(0)
@@ -1148,9 +1148,9 @@ abstract class UtilHelpers {
             // 894.
             var y = 285.0f
             while (iterator.hasNext()) {
-                val row = iterator.next() as gq2
-                val label = row.a as String
-                val value = row.b as String
+                val row = iterator.next() as PeriodOption
+                val label = row.first as String
+                val value = row.second as String
                 drawCardText(paint, canvas, label, y, 34.0f, colors.primaryText, false)
                 paint.textAlign = Paint.Align.LEFT
                 paint.textSize = 36.0f
@@ -1324,7 +1324,7 @@ abstract class UtilHelpers {
             )
             val visibleRows = ArrayList<Any?>()
             for (row in data.rows) {
-                if (!hiddenLabels.contains((row as gq2).a)) {
+                if (!hiddenLabels.contains((row as PeriodOption).first)) {
                     visibleRows.add(row)
                 }
             }
@@ -1333,9 +1333,9 @@ abstract class UtilHelpers {
             // Rows start at baseline 255 and advance 78 px, each divider 35 px below its baseline.
             var y = 255.0f
             while (iterator.hasNext()) {
-                val row = iterator.next() as gq2
-                val label = row.a as String
-                val value = row.b as String
+                val row = iterator.next() as PeriodOption
+                val label = row.first as String
+                val value = row.second as String
                 drawToolText(colors, paint, canvas, label, y, 31.0f, colors.primaryText, 384)
                 paint.textAlign = Paint.Align.LEFT
                 paint.textSize = 33.0f

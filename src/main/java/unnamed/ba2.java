@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ba2 {
-    public static java.util.LinkedHashMap R(gq2 pair) {
+    public static java.util.LinkedHashMap R(PeriodOption pair) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        map.put(pair.a, pair.b);
+        map.put(pair.first, pair.second);
         return map;
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.ranges.IntProgression (first, b last, c_2 step) as gq2's range cases read it.
+// kotlin.ranges.IntProgression (first, b last, c_2 step) as the range cases read it.
 package unnamed;
 
 public class ik1 {
