@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 forwards an accessibility event to the view's parent; any other variant re-observes a
  * scope's snapshot reads.
  */
-public final class AccessibilityDelegate extends ActionBase implements Function {
+public final class AccessibilityDelegate extends Lambda implements Function {
     public final int variant;
     public final ComposeAccessibility accessibility;
 

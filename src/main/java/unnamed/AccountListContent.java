@@ -7,11 +7,12 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one asset card for a list index. Amount, cost and change percent are looked up per item.
  */
-public final class AccountListContent extends vx1 implements Function4 {
+public final class AccountListContent extends Lambda implements Function4 {
     public final List items;
     public final LinkedHashMap amounts;
     public final LinkedHashMap costs;

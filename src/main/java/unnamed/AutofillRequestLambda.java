@@ -5,12 +5,13 @@ import android.view.autofill.AutofillManager;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 issues an autofill request for a bounded area. Any other kind composes one list row from
  * the list held in owner.
  */
-public final class AutofillRequestLambda extends ActionBase implements Function4 {
+public final class AutofillRequestLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object payload;

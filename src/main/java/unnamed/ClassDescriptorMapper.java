@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassDescriptorMapper extends LambdaBase implements Callback {
+public final class ClassDescriptorMapper extends Lambda implements Callback {
     public final int kind;
     public final ResolverContext owner;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a call to SectionContent.content with the captured arguments, so that body can be invoked
  * again with the same inputs.
  */
-public final class ContentLambda3 extends LambdaBase implements ComposableLambda2 {
+public final class ContentLambda3 extends Lambda implements ComposableLambda2 {
     public final MoneyContent content;
     public final Function0 action;
     public final Function2 function;

@@ -1,6 +1,6 @@
-// A real CoroutineContext under the library copies' names CoroutineContextCombined and eb0: every member passes on to it.
+// A real CoroutineContext under the library copies' name CoroutineContextCombined: every member passes on to it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class ContextRef(val real: CoroutineContext) : eb0, CoroutineContext by real
+class ContextRef(val real: CoroutineContext) : CoroutineContextCombined, CoroutineContext by real

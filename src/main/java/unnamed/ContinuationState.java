@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends da0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public final SuspendTask task;
     public qa3 receiver;
     public Object result;
@@ -8,13 +10,13 @@ public final class ContinuationState extends da0 {
     public TaskInput input;
     public final qa3 outer;
 
-    public ContinuationState(SuspendTask task, da0 completion) {
+    public ContinuationState(SuspendTask task, ContinuationImpl completion) {
         super(completion);
         this.task = task;
         this.outer = null;
     }
 
-    public ContinuationState(qa3 outer, da0 completion) {
+    public ContinuationState(qa3 outer, ContinuationImpl completion) {
         super(completion);
         this.task = null;
         this.outer = outer;

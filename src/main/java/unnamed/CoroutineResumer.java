@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume operations, plus attach, which registers a j61 handler.
  */
 public interface CoroutineResumer {
 
-    Object tryResume(ba0 continuation, Object token);
+    Object tryResume(Continuation continuation, Object token);
 
     boolean tryResumeWithException(Throwable cause);
 

@@ -35,7 +35,7 @@ private val backupLabel = i40.instance(-1937200103, ScreenContentLambda2(13))
 
 /** The composition's coroutine scope under the name the data section holds it by (ResultProvider: CoroutineScope, its context as createHolder). */
 class SectionScope(scope: CoroutineScope) : ResultProvider, CoroutineScope by scope {
-    override fun createHolder(): eb0 = ContextRef(coroutineContext)
+    override fun createHolder(): CoroutineContextCombined = ContextRef(coroutineContext)
 }
 
 @Composable

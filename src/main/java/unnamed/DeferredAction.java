@@ -6,12 +6,13 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several small deferred actions share this class; each branch fixes how first, second and third
  * are cast.
  */
-public final class DeferredAction extends ActionBase implements Function0
+public final class DeferredAction extends Lambda implements Function0
 {
     /**
      * Any value other than 0 to 5 runs the work-enqueue branch.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -19,7 +20,7 @@ public final class EffectEmitter implements k11 {
     }
 
     @Override
-    public final Object emit(Object obj, ba0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         Object result = Unit.INSTANCE;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowLaunchCoroutine(
     val repository: MainViewModel,
     val demand: DebtDemand,
-    completion: ba0?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : yw3(2, completion), n61 {
 
@@ -18,7 +19,7 @@ class FlowLaunchCoroutine(
     /**
      * value (the scope) is ignored, and each start gets a fresh instance with label 0.
      */
-    override fun create(value: Any?, completion: ba0): ba0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> FlowLaunchCoroutine(repository, demand, completion, 0)
             else -> FlowLaunchCoroutine(repository, demand, completion, 1)
@@ -28,7 +29,7 @@ class FlowLaunchCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as nb0
-        val completion = continuation as ba0
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             0 -> (create(coroutineScope, completion) as FlowLaunchCoroutine).invokeSuspend(unit)
             else -> (create(coroutineScope, completion) as FlowLaunchCoroutine).invokeSuspend(unit)

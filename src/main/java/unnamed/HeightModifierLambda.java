@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the layout using the parent's animated height, or defaultHeight when no animation is
  * attached.
  */
-public final class HeightModifierLambda extends LambdaBase implements Function {
+public final class HeightModifierLambda extends Lambda implements Function {
     public final LayoutState layoutState;
     public final ThumbNode parent;
     public final float defaultHeight;

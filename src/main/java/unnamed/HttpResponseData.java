@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HttpResponseData {
-    public final eb0 bodyContext;
+    public final CoroutineContextCombined bodyContext;
     public final Object body;
     public final r71 headers;
     public final lf1 statusCode;
@@ -9,7 +9,7 @@ public final class HttpResponseData {
     public final le1 trailers;
     public final xl2 version;
 
-    public HttpResponseData(lf1 statusCode, r71 headers, xl2 version, le1 requestData, Object body, eb0 bodyContext) {
+    public HttpResponseData(lf1 statusCode, r71 headers, xl2 version, le1 requestData, Object body, CoroutineContextCombined bodyContext) {
         // These four must be non-null and throw here if not; statusCode and version are not
         // checked.
         headers.getClass();

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends ActionBase implements Function4 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final ArrayList items;
     public final String selectedKey;
     public final Function1 onClick;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving three slots, chosen by id: 0 does nothing, 1 is a layout measure, and any
  * other id picks a label animation spec.
  */
-public final class MultiModeLambda extends LambdaBase implements Function3 {
+public final class MultiModeLambda extends Lambda implements Function3 {
     public static final MultiModeLambda noOpSlot = new MultiModeLambda(3, 0);
     public static final MultiModeLambda layoutSlot = new MultiModeLambda(3, 1);
     public static final MultiModeLambda colorSlot = new MultiModeLambda(3, 2);

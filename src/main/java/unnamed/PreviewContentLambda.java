@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves five composable bodies from one class. kind picks the body; every body but kind 0 places
  * content inside a container.
  */
-public final class PreviewContentLambda extends vx1 implements n61 {
+public final class PreviewContentLambda extends Lambda implements n61 {
     public final int kind;
     public final i40 content;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class backs several suspend blocks; kind selects which one this instance runs.
@@ -18,7 +19,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
      * For kind 0, receiverArg holds the pipeline and valueArg the block that runs against the
      * pipeline's b field.
      */
-    constructor(pipeline: pn4, block: (Any?, Any?) -> Any?, completion: ba0?) : super(3, completion) {
+    constructor(pipeline: pn4, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 0
         receiverArg = pipeline
         valueArg = block
@@ -27,14 +28,14 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
     /**
      * Kinds 1-3 and 7 get both arguments set by invoke after construction.
      */
-    constructor(arity: Int, completion: ba0?, kind: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, kind: Int) : super(arity, completion) {
         this.kind = kind
     }
 
     /**
      * Kinds 4-6 keep the captured object in valueArg, and invoke copies it into each new instance.
      */
-    constructor(captured: Any?, completion: ba0?, kind: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
         this.kind = kind
         valueArg = captured
     }
@@ -47,12 +48,12 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
         val unit = Unit
         when (kind) {
             0 -> {
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 return RequestBodyTransformCoroutine(receiverArg as pn4, valueArg as (Any?, Any?) -> Any?, completion).invokeSuspend(unit)
             }
             1 -> {
                 val context = receiver as it2
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(3, completion, 1)
                 coroutine.receiverArg = context
                 coroutine.valueArg = value
@@ -61,7 +62,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
             2 -> {
                 val context = receiver as it2
                 val container = value as ye1
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(3, completion, 2)
                 coroutine.receiverArg = context
                 coroutine.valueArg = container
@@ -70,7 +71,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
             3 -> {
                 val context = receiver as it2
                 val response = value as xe1
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(3, completion, 3)
                 coroutine.receiverArg = context
                 coroutine.valueArg = response
@@ -78,21 +79,21 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
             }
             4 -> {
                 val context = receiver as it2
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(valueArg as od1, completion, 4)
                 coroutine.receiverArg = context
                 return coroutine.invokeSuspend(unit)
             }
             5 -> {
                 val context = receiver as it2
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(valueArg as n61, completion, 5)
                 coroutine.receiverArg = context
                 return coroutine.invokeSuspend(unit)
             }
             6 -> {
                 val context = receiver as it2
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(valueArg as q61, completion, 6)
                 coroutine.receiverArg = context
                 return coroutine.invokeSuspend(unit)
@@ -100,7 +101,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
             else -> {
                 val collector = receiver as k11
                 val values = value as Array<*>
-                val completion = continuation as ba0
+                val completion = continuation as Continuation<Any?>
                 val coroutine = RequestBodyTransformCoroutine(3, completion, 7)
                 coroutine.receiverArg = collector
                 coroutine.valueArg = values

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends da0 {
+public final class ResultContinuation extends ContinuationImpl {
     public final MainViewModel viewModel;
     public Object result;
     public int label;
 
-    public ResultContinuation(MainViewModel viewModel, da0 completion) {
+    public ResultContinuation(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

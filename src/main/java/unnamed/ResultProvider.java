@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method interface. Implementations supply an eb0 holder through createHolder.
+ * Single-method interface. Implementations supply a CoroutineContextCombined holder through createHolder.
  */
 public interface ResultProvider {
-    eb0 createHolder();
+    CoroutineContextCombined createHolder();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Kinds 0 and 1 take a Number, and any
  * other kind takes a c23.
  */
-public final class SelectionMapper extends vx1 implements j61 {
+public final class SelectionMapper extends Lambda implements j61 {
     public final int kind;
     public final p94 owner;
 

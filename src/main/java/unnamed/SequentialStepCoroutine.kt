@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +11,7 @@ class SequentialStepCoroutine(
     val initialSteps: Array<Step>,
     val initialRunner: ImportStepRunner,
     val initialHandler: StepHandler,
-    completion: ba0?
+    completion: Continuation<Any?>?
 ) : yw3(2, completion), n61 {
     lateinit var steps: Array<Step>
     lateinit var runner: ImportStepRunner
@@ -24,12 +25,12 @@ class SequentialStepCoroutine(
     var stepCount = 0
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ba0): ba0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return SequentialStepCoroutine(initialSteps, initialRunner, initialHandler, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as uv2, continuation as ba0) as SequentialStepCoroutine).invokeSuspend(Unit)
+        return (create(scope as uv2, continuation as Continuation<Any?>) as SequentialStepCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends da0 {
-    public SuspendStateContinuation(ba0 completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
+    public SuspendStateContinuation(Continuation completion) {
         super(completion);
     }
 

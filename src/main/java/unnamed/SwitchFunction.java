@@ -6,12 +6,13 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving many unrelated one-argument functions. kind picks the body, and each constant
  * fixes one kind with size 1.
  */
-public final class SwitchFunction extends vx1 implements j61 {
+public final class SwitchFunction extends Lambda implements j61 {
 
     public static final SwitchFunction CONSTANT_14 = new SwitchFunction(1, 14);
 

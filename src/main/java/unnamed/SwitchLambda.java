@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $id picks which composable to call, and the meaning of target, modifier and extra follows it.
  * The casts in each branch must match what the constructor received, or they throw
  * ClassCastException.
  */
-public final class SwitchLambda extends ActionBase implements ComposableLambda2 {
+public final class SwitchLambda extends Lambda implements ComposableLambda2 {
     public final int $id;
     public final Object target;
     public final Function0 action;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentWrapper extends ActionBase implements ComposableLambda2 {
+public final class ThemedContentWrapper extends Lambda implements ComposableLambda2 {
     public final int mode;
     public final ComposableLambda2 content;
 

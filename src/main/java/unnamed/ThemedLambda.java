@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ThemedScaffold call so it can be invoked again later with the same
  * values.
  */
-public final class ThemedLambda extends ActionBase implements ComposableLambda2 {
+public final class ThemedLambda extends Lambda implements ComposableLambda2 {
     public final ModifierBuilder modifier;
     public final ComposableLambda2 content;
     public final ComposableLambda2 header;

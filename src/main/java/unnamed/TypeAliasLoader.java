@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves three lookups chosen by caseIndex: 0 loads functions, 1 loads
  * properties, and any other value loads a type alias. Each lookup is by member name in the
  * serialized member maps.
  */
-public final class TypeAliasLoader extends ActionBase implements Function1 {
+public final class TypeAliasLoader extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final SerializedMembers context;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class WaitContinuation extends da0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WaitContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final rc1 owner;
 
-    public WaitContinuation(rc1 rc1Var, da0 continuation) {
+    public WaitContinuation(rc1 rc1Var, ContinuationImpl continuation) {
         super(continuation);
         this.owner = rc1Var;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface mi3 {
-    Object d(vg2 scope, n61 content, da0 continuation);
+    Object d(vg2 scope, n61 content, ContinuationImpl continuation);
 
     float e(float value);
 

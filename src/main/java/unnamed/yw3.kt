@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * makes the instance that runs, invokeSuspend is its state machine (it takes the result in Kotlin's
  * raw form), and each resumption runs it on until it finishes, then resumes the completion.
  */
-abstract class yw3(arity: Int, private val completion: ba0?) : Continuation<Any?> {
-    open fun create(value: Any?, completion: ba0): ba0 =
+abstract class yw3(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
