@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class AccessibilityDelegate extends Lambda implements Function {
                 // Re-observes only when the scope is still in its scopes collection; otherwise
                 // nothing is observed and Unit is returned.
                 boolean contains = scope.scopes.contains(scope);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 if (contains) {
                     SnapshotObserver snapshotObserver = composeAccessibility.view.getSnapshotObserver();
                     AccessibilityDelegate observerCallback = composeAccessibility.semanticsObserver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each kind selects one independent body. Kinds 0–19 are composable content blocks, 20–23 and 28
@@ -42,7 +43,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composer2 = (ComposeHost) obj;
                 int intValue2 = (Integer) obj2;
@@ -51,7 +52,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost composer3 = (ComposeHost) obj;
                 int intValue3 = (Integer) obj2;
@@ -61,7 +62,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHost composer4 = (ComposeHost) obj;
                 int intValue4 = (Integer) obj2;
@@ -71,7 +72,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHost composer5 = (ComposeHost) obj;
                 int intValue5 = (Integer) obj2;
@@ -80,7 +81,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHost composer6 = (ComposeHost) obj;
                 int intValue6 = (Integer) obj2;
@@ -89,7 +90,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHost composer7 = (ComposeHost) obj;
                 int intValue7 = (Integer) obj2;
@@ -98,7 +99,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHost composer8 = (ComposeHost) obj;
                 int intValue8 = (Integer) obj2;
@@ -107,7 +108,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeHost composer9 = (ComposeHost) obj;
                 int intValue9 = (Integer) obj2;
@@ -116,7 +117,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHost composer10 = (ComposeHost) obj;
                 int intValue10 = (Integer) obj2;
@@ -125,7 +126,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeHost composer11 = (ComposeHost) obj;
                 int intValue11 = (Integer) obj2;
@@ -134,7 +135,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeHost composer12 = (ComposeHost) obj;
                 int intValue12 = (Integer) obj2;
@@ -143,7 +144,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHost composer13 = (ComposeHost) obj;
                 int intValue13 = (Integer) obj2;
@@ -152,7 +153,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeHost composer14 = (ComposeHost) obj;
                 int intValue14 = (Integer) obj2;
@@ -161,7 +162,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeHost composer15 = (ComposeHost) obj;
                 int intValue15 = (Integer) obj2;
@@ -170,7 +171,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHost composer16 = (ComposeHost) obj;
                 int intValue16 = (Integer) obj2;
@@ -181,7 +182,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeHost composer17 = (ComposeHost) obj;
                 int intValue17 = (Integer) obj2;
@@ -190,7 +191,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeHost composer18 = (ComposeHost) obj;
                 int intValue18 = (Integer) obj2;
@@ -199,7 +200,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeHost composer19 = (ComposeHost) obj;
                 int intValue19 = (Integer) obj2;
@@ -208,7 +209,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeHost composer20 = (ComposeHost) obj;
                 int intValue20 = (Integer) obj2;
@@ -217,7 +218,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 CoroutineContextCombined combined = (CoroutineContextCombined) obj;
                 KeyedItem element = (KeyedItem) obj2;
@@ -281,7 +282,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 ComposeHost composer21 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 ScreenContent.render(ChangeFlags.update(1), composer21);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) obj).intValue();
                 AssetCategory assetCategory = (AssetCategory) obj2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * This draws one row: the signed absolute change, then a badge with a trend icon and the signed
@@ -99,6 +100,6 @@ public final class AmountChangeRow implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -127,6 +128,6 @@ public final class AmountRow implements ComposableLambda2 {
         } else {
             s2.V();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

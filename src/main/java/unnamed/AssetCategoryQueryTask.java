@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several database reads or deletes keyed by id, chosen by mode. Modes 0 to 7 expect a
- * DbConnection as the argument and return a list, a single row or UnitValue. Any other mode
+ * DbConnection as the argument and return a list, a single row or Unit. Any other mode
  * ignores the argument and runs the transaction step in the default branch. Both fields are final,
  * so a task always performs the same operation.
  */
@@ -132,7 +133,7 @@ public final class AssetCategoryQueryTask implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DbConnection db = (DbConnection) obj;
@@ -283,7 +284,7 @@ public final class AssetCategoryQueryTask implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     DbConnection db = (DbConnection) obj;
@@ -414,7 +415,7 @@ public final class AssetCategoryQueryTask implements Function1 {
                     // enter(current) is evaluated as an argument, so it runs before restore and
                     // its result is handed to it.
                     TransactionSupport.restore(current, TransactionSupport.enter(current), observer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AssetDeleteCallback implements Function1 {
@@ -23,7 +24,7 @@ public final class AssetDeleteCallback implements Function1 {
         Throwable error = Results.exceptionOf(result);
         if (error != null) {
             Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Toast.makeText(context, "\u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062d\u0630\u0641 \u0634\u062f", Toast.LENGTH_SHORT).show();
         assetDialog.setValue(null);
@@ -31,6 +32,6 @@ public final class AssetDeleteCallback implements Function1 {
         if (open != null && open.id == asset.id) {
             selectedCoin.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import com.google.firebase.ai.type.Content;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is fixed by kind. Each kind casts the argument to one expected
- * type and returns a result, or UnitValue.INSTANCE when there is nothing to return.
+ * type and returns a result, or Unit.INSTANCE when there is nothing to return.
  */
 public final class AssetQueryRunner implements Function1 {
     /**
@@ -92,22 +93,22 @@ public final class AssetQueryRunner implements Function1 {
                     return isDemoOrManualSymbol((AssetPriceSnapshot) o);
                 case 22:
                     // Ignores the argument.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     // Returns the argument unchanged; the cast only checks its type.
                     Payload dataCopy = (Payload) o;
                     return dataCopy;
                 case 24:
                     int activeFlag = SessionFlags.ACTIVE;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Registers two entries on the same registry, the EQUAL_MODE entry first.
                 case 25:
                     ((ModeRegistry) o).register(PersianMoneyUtils.EQUAL_MODE, new FallbackEntry(3, null));
                     ((ModeRegistry) o).register(Modes.DEFAULT_MODE, new DefaultEntry(2, null, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ((Finishable) o).finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     // Devices that report the leanback system feature, such as Android TV, get
                     // LeanbackDefaults. All other devices get StandardDefaults.
@@ -612,7 +613,7 @@ public final class AssetQueryRunner implements Function1 {
 
     /**
      * DELETE with no WHERE clause removes every row in the table. An empty table is not an error
-     * and still returns UnitValue.INSTANCE.
+     * and still returns Unit.INSTANCE.
      */
     private final Object deleteAllSnapshots(Object rawDb) throws Exception {
         DbConnection db = (DbConnection) rawDb;
@@ -625,7 +626,7 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +641,7 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -656,7 +657,7 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +672,7 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteAllAssetCategories(Object rawDb) throws Exception {
@@ -683,7 +684,7 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,6 +699,6 @@ public final class AssetQueryRunner implements Function1 {
         } finally {
             stmt.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

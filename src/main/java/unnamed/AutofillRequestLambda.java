@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +39,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 AutofillHost autofillHost = autofillHolder.host;
                 Rect bounds = autofillHolder.bounds;
                 ((AutofillManager) autofillHost.manager).requestAutofill(autofillHolder.node, ((ViewId) this.payload).id, bounds);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope itemScope = (ListItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -67,7 +68,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +73,7 @@ public final class BillingScreenLambda implements Function3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2 draws a card with a title, a weight row, amount rows for marketValue and
             // costBasis, a divider, and then finalAmount.
@@ -154,7 +155,7 @@ public final class BillingScreenLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 1 draws the auto-refresh row. When the flag is on, it also draws the interval
             // picker and the note row.
@@ -369,7 +370,7 @@ public final class BillingScreenLambda implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every caseId other than 0, 1 and 2, emitting one list item per category in
             // the list's order.
@@ -399,7 +400,7 @@ public final class BillingScreenLambda implements Function3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -280,6 +281,6 @@ public final class CalendarGridContent implements ComposableLambda2 {
             // Skips the whole body when the flags reported no change.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

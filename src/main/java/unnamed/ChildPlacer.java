@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChildPlacer implements j61 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class ChildPlacer implements j61 {
         for (Object placeable : placeables) {
             DrawScope.placeLayout((DrawScope) scope, (Placeable) placeable, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

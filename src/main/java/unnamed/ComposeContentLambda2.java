@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda2 implements Function3 {
         int changedBit = 4;
         StateHolder2 stateHolder2 = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         // Only the default case sets this; it becomes true when the state holds false.
         boolean debtSelected = false;
         switch (selector) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,12 +46,12 @@ public final class ContentLambda implements ComposableLambda2 {
                 // changed flags.
                 int updateChangedFlags = FlagsKt.updateChangedFlags(this.flags | 1);
                 TransactionScreens.TransactionPicker(this.scopeHolder, this.navigator, this.handle, this.title, this.callbackHost, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, composer, updateChangedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = FlagsKt.updateChangedFlags(this.flags | 1);
                 TransactionScreens.TransactionPicker(this.scopeHolder, this.navigator, this.handle, this.title, this.callbackHost, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, composer2, updateChangedFlags2);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

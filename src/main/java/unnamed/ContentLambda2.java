@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -98,7 +99,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
         final DensityScale value = DensityScale.value;
         final int n = 2;
         boolean b = false;
-        final Object value2 = UnitValue.value;
+        final Object value2 = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

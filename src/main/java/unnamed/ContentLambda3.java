@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +36,6 @@ public final class ContentLambda3 extends Lambda implements ComposableLambda2 {
         int changed = UpdateChangedFlags.update(changedFlags | 1);
         int flags = this.flags;
         MoneySection.content(content, action, function, slot, composer, changed, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Two-argument callbacks picked by variant: centering offsets, list joining and small composable content blocks.
@@ -22,7 +23,7 @@ public final class ContentSwitchLambda implements Function2 {
     /**
      * The meaning of both arguments depends on variant. Variants 0 and 1 take (Integer,
      * WritingDirection) and return an Integer. Variant 2 takes (String, KeyedItem) and returns a
-     * String. All others take (UiComposer, Integer flags) and return UnitValue.INSTANCE. Arguments
+     * String. All others take (UiComposer, Integer flags) and return Unit.INSTANCE. Arguments
      * of any other type fail with ClassCastException at the cast.
      */
     @Override
@@ -30,7 +31,7 @@ public final class ContentSwitchLambda implements Function2 {
         int round;
         int i = this.variant;
         DensityScale modifier = DensityScale.DEFAULT;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean z = false;
         // No branch has side effects before its casts, so a mistyped argument fails before
         // anything is drawn or cached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CurrencyAmountLabel implements ComposableLambda2 {
     public final double amount;
     public final MainViewModel viewModel;
@@ -35,6 +37,6 @@ public final class CurrencyAmountLabel implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

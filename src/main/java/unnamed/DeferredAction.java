@@ -5,6 +5,7 @@ import android.view.View;
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class DeferredAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Type type = null;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 // Decodes the stream using the settings taken from the request's options.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction2 implements Function0 {
@@ -20,7 +21,7 @@ public final class DeferredAction2 implements Function0 {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       DebtDemand receiver = this.receiver;
       Function action = this.action;
       switch(mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function0 callback = this.callback;
         MainViewModel state = this.state;
         UiComposer composer = (UiComposer) composerArg;

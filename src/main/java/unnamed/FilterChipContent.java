@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls FilterChip again with the arguments captured on the first call. The
  * incoming int is ignored.
@@ -38,6 +40,6 @@ public final class FilterChipContent implements ComposableLambda2 {
         // The captured flags are passed on with bit 0 set.
         int changed = ChangedFlags.updateChangedFlags(this.$changed | 1);
         CompositionKeys.FilterChip(this.$modifier, this.$shape$inlined, this.$shape, this.boundsAlignment, this.$textStyle, this.$elevation, this.$interactionSource, this.$enabled, par1, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,6 +26,6 @@ public final class HeightModifierLambda extends Lambda implements Function {
         // The float is truncated toward zero before placement, so 12.9 places at 12.
         float animatedHeight = animatedValue != null ? ((Number) animatedValue.getValue()).floatValue() : this.defaultHeight;
         DrawScope.placeLayout(s, this.layoutState, (int) animatedHeight, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ public final class IndexedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = index;
-        Object unitValue = UnitValue.a;
+        Object unitValue = Unit.INSTANCE;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow flow = source;
         // Indexes 0 and 1 pass through unchanged. Every other index, including 2, builds the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemContentLambda implements ComposableLambda2 {
@@ -13,7 +14,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
 
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object obj, Object obj2) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // The changed flags decide between composing the card and skipping the whole group.

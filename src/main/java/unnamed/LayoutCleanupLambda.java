@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sweeps stale entries, kind 1 places clipped scroll content, and any other kind places
  * measured scroll content. The first constructor fixes kind at 2.
@@ -80,17 +82,17 @@ public final class LayoutCleanupLambda implements Function {
                                     word >>= 8;
                                 }
                                 if (count != 8) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == last) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scroller scroller = (Scroller) this.owner;
@@ -111,7 +113,7 @@ public final class LayoutCleanupLambda implements Function {
                 scope.clipping = true;
                 DrawScope.placeWithClip(scope, layoutState, x, y);
                 scope.clipping = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Measurer measurer = (Measurer) this.owner;
@@ -127,7 +129,7 @@ public final class LayoutCleanupLambda implements Function {
                 // 12.6 places at −13.
                 scrollState.scrollTo(Direction.Vertical, rect, this.value, layoutState.height);
                 DrawScope.placeLayout(scope, layoutState, 0, Math.round(-scrollState.offset.currentValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

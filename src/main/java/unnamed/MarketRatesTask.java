@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -52,7 +53,7 @@ public final class MarketRatesTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int id = this.classId;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object stateObj = this.state;
         Object valueObj = this.value;

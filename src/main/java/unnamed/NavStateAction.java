@@ -1,6 +1,8 @@
 // The placement block of the root measure policy for a single child (BoxMeasurePolicy, kind 7): the child at the top-left corner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavStateAction implements j61 {
     public final Placeable placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class NavStateAction implements j61 {
     @Override
     public final Object invoke(Object scope) {
         DrawScope.placeLayout((DrawScope) scope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The node lambdas of the foundation copies (kind 29: DirectionalNode's observed-reads callback, which passes on to onObservedReadsChanged).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NodeLambda implements Function0 {
@@ -15,6 +16,6 @@ public final class NodeLambda implements Function0 {
     @Override
     public Object invoke() {
         ((ReadObserverNode) node).onObservedReadsChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,7 +74,7 @@ public final class OrderSubmitter implements Function0 {
                 : MoneyUiUtils.parseDecimalOrZero((String) this.limitText.getValue());
         BigDecimal zero = BigDecimal.ZERO;
         int compareTo = quantity.compareTo(zero);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Nothing is submitted unless the quantity is positive; Unit is returned either way.
         if (compareTo > 0) {
             TransactionKind[] tradeKinds = new TransactionKind[2];

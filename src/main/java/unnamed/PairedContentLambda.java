@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One callback type serving two list layouts. The constructor fixes kind: the first constructor
@@ -29,7 +30,7 @@ public final class PairedContentLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AssetCategory assetCategory = (AssetCategory) this.extra;

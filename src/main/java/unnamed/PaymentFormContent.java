@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public final class PaymentFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         DensityScale densityScale = DensityScale.instance;
         switch (this.arity) {
             case 0: {

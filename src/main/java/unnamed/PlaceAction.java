@@ -2,6 +2,8 @@
 // gives, kind 7 (ComposeLambda case 9, foundation's textFieldMinSize) the measured item at 0, 0. No app job reaches it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements j61 {
     public final int kind;
     public final CustomLayoutNode node;
@@ -26,10 +28,10 @@ public final class PlaceAction implements j61 {
     public Object invoke(Object scope) {
         if (kind == 7) {
             DrawScope.placeLayout((DrawScope) scope, item, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long offset = (Long) node.block.invoke(scope);
         DrawScope.placeLayout((DrawScope) scope, placeable, (int) (offset >> 32), (int) offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

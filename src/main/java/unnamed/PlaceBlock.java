@@ -1,6 +1,8 @@
 // The placement block of MultiModeLambda's layout (kind 1): the child placed the trimmed gap higher, so its middle shows.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceBlock implements j61 {
     public final Placeable placeable;
     public final int gap;
@@ -15,6 +17,6 @@ public final class PlaceBlock implements j61 {
     @Override
     public final Object invoke(Object scope) {
         DrawScope.placeLayout((DrawScope) scope, placeable, 0, -gap);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A merged placement lambda of the layout-node copies; kind 9 (ConstrainedWidth) places the child at the origin. No app job reaches it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements j61 {
     public final Placeable placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class PlacementBlock implements j61 {
     @Override
     public Object invoke(Object scope) {
         DrawScope.placeLayout((DrawScope) scope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

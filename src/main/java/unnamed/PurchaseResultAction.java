@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class PurchaseResultAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.loadingState;
         StateHolder2 stateHolder22 = this.purchaseState;
         Context context = this.context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The edit sheet's save callback: a stored edit closes the sheet (its state to null); a refused one shows the rule's message. */
@@ -24,6 +25,6 @@ public final class RateSyncCallback implements Function1 {
         } else {
             sheet.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class RatesSheetContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Function0 onBack = this.onBack;
         MainViewModel viewModel = this.viewModel;
         AssetCategory category = this.category;

@@ -1,6 +1,7 @@
 // The animation scope's cancel lambda of SuspendAnimation (kind 1: the animation state stops running) for the first-frame lambda SizeAnimationLambda; no app job reaches it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RecordHolder implements Function0 {
@@ -15,6 +16,6 @@ public final class RecordHolder implements Function0 {
     @Override
     public Object invoke() {
         state.setRunning(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

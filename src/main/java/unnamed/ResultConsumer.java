@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 forwards a pending value; every other variant feeds a change event's distance to the
  * target.
@@ -15,7 +17,7 @@ public final class ResultConsumer implements Function {
 
     @Override // unnamed.Function
     public final Object invoke(Object obj) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ResultTarget resultTarget = this.target;
         switch (this.variant) {
             case 0:

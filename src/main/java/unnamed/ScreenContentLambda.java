@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class serves several text variants. $id picks the variant, and any id other than 0 to 4
  * takes the default branch.
@@ -17,7 +19,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
         DensityScale root = DensityScale.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Body for classId 25. Both branches return UnitValue.INSTANCE, so invoke can pass the result
+     * Body for classId 25. Both branches return Unit.INSTANCE, so invoke can pass the result
      * straight through.
      */
     private final Object createAlertLabel(Object p1, Object p2, Object p3) {
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // position stays in step with the slot table.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,20 +122,20 @@ public final class ScreenContentLambda2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int classId = this.classId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (classId) {
             case 0:
                 {
-                    // Unlike every other case, case 0 returns a Modifier, not UnitValue. The
+                    // Unlike every other case, case 0 returns a Modifier, not Unit. The
                     // caller gets back its own modifier with a draw step appended.
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyKey emptyKey = ComposerCompanion.empty;
         ModifierBuilder baseModifier = BaseModifier.INSTANCE;
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         // Tags 0 to 9 each have their own case. Every other tag, including the 10 that case 1
         // builds for its cards, runs the default body.
         switch (this.tag) {
@@ -754,7 +755,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.V();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda(ComposableLambda2 composableLambda2, Validator validator, Function3 composableLambda3, Function0 action) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class SectionContent implements ComposableLambda2 {
                     // set above.
                     UiKit.svgImage("file:///android_asset/dariman_svg/market_share.svg", "اشتراک\u200cگذاری قیمت\u200cها", this.$tint, modifierWithAction, null, null, null, null, null, composer, 3126, 0, 8176);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -52,7 +53,7 @@ public final class SectionContent implements ComposableLambda2 {
                     Modifier modifierSize2 = Layouts.size(EmptyModifier.INSTANCE, 24.0F);
                     UiKit.svgImage("file:///android_asset/dariman_svg/market_alert.svg", "هشدار قیمت", this.$tint, modifierSize2, null, null, null, null, null, composer2, 3126, 0, 8176);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -124,7 +125,7 @@ public final class SectionContent implements ComposableLambda2 {
                     // one end(true).
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for every section other than 0, 1 and 2, including negative values.
             default:
                 Composer composer4 = (Composer) obj;
@@ -171,7 +172,7 @@ public final class SectionContent implements ComposableLambda2 {
                     composer4.end(false);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

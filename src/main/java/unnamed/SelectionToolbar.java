@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
@@ -42,6 +43,6 @@ public final class SelectionToolbar implements SelectionLock {
         // suspends; any other result completes with the unit value.
         Object result = ComposableLambdas.runSuspending(new MutateCoroutine(mutex, action, null, 4), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

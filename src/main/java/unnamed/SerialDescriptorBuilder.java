@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Descriptor-building lambda. With kind 0 it fills the outer sealed descriptor; any other kind
@@ -21,7 +22,7 @@ public final class SerialDescriptorBuilder implements Function {
     @Override // unnamed.Function
     public final Object invoke(Object builderArg) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TypeOwner polymorphicSerializer = this.owner;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class SetStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1, 5 and 20 require a non-null Selection. On null they log and call
                 // Checks.fail, and return null only if that call comes back.
@@ -36,13 +37,13 @@ public final class SetStateAction implements Function0 {
                 return null;
             case 2:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Selection selection2 = (Selection) this.state.getValue();
                 if (selection2 != null) {
@@ -64,19 +65,19 @@ public final class SetStateAction implements Function0 {
                 return bool;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(ChildKind.CHILD);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // The stored value must be a Function0 whose result is a ComposeResult; anything
                 // else throws ClassCastException.
@@ -85,7 +86,7 @@ public final class SetStateAction implements Function0 {
                 return new ComposeScope((Callback) this.state.getValue());
             case 15:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // This toggle depends on SortOption declaration order. Ordinal 1 becomes
                 // TitleDescending, ordinal 2 becomes Suggested, and any other ordinal becomes
@@ -93,18 +94,18 @@ public final class SetStateAction implements Function0 {
                 // 5/6, so reordering the enum breaks all three.
                 int ordinal = ((SortOption) this.state.getValue()).ordinal();
                 this.state.setValue(ordinal != 1 ? ordinal != 2 ? SortOption.TitleAscending : SortOption.Suggested : SortOption.TitleDescending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 int ordinal2 = ((SortOption) this.state.getValue()).ordinal();
                 this.state.setValue(ordinal2 != 3 ? ordinal2 != 4 ? SortOption.PriceAscending : SortOption.Suggested : SortOption.PriceDescending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 int ordinal3 = ((SortOption) this.state.getValue()).ordinal();
                 this.state.setValue(ordinal3 != 5 ? ordinal3 != 6 ? SortOption.GrowthFirst : SortOption.Suggested : SortOption.DeclineFirst);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Selection selection3 = (Selection) this.state.getValue();
                 if (selection3 != null) {
@@ -116,31 +117,31 @@ public final class SetStateAction implements Function0 {
             case 21:
                 // Kinds 21 through 25 all reset the holder to "MAIN".
                 this.state.setValue("MAIN");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue("MAIN");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue("MAIN");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue("MAIN");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue("MAIN");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

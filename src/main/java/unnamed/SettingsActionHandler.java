@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Several settings actions share this handler; mode picks the action and the type expected for the
@@ -71,7 +72,7 @@ public final class SettingsActionHandler implements Function, j61, h92 {
 
                      try {
                         stream.close();
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                         break saved;
                      } catch (Throwable closeError) {
                         failure = closeError;
@@ -152,7 +153,7 @@ public final class SettingsActionHandler implements Function, j61, h92 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SettingsActionHandler(MainViewModel settings, Context context, StateHolder2 prefState, int mode) {

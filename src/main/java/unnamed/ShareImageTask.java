@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -284,6 +285,6 @@ public final class ShareImageTask implements Function0 {
          Toast.makeText(context, "قیمت معتبر برای اشتراک\u200cگذاری در دسترس نیست", 0).show();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         AssetCategory coin = this.item;
         MainViewModel vm = this.target;
         switch (mode) {

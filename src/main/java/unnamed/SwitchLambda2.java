@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import com.example.MainActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class SwitchLambda2 implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         final int kind = this.kind;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         boolean shouldRun = true;
         final Object captured = this.captured;
         switch (kind) {

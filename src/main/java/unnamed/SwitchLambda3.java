@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
         int index = this.index;
         DensityScale modifier = DensityScale.INSTANCE;
         EmptyKey emptyKey = Composers.empty;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         StateHolder2 valueState = this.valueState;
         // This flag stays false, so the ternary guards below reduce to the same test as the plain
         // guards.

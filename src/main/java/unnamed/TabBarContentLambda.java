@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds the Before marker and the price content. The trailing item and the After marker are added
  * only for a positive alpha.
@@ -36,6 +38,6 @@ public final class TabBarContentLambda implements Function {
             ContentScope.addItem(scope, new ComposableLambdaImpl(-1565325074, trailing, true));
             ContentScope.addItem(scope, ContentFlags.After);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

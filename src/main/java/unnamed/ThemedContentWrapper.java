@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +57,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                     this.content.invoke(composer, 0);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composer2 = (ComposeHost) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -85,7 +86,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                     this.content.invoke(composer2, 0);
                     composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composer3 = (ComposeHost) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -93,7 +94,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                 } else {
                     this.content.invoke(composer3, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,6 +47,6 @@ public final class ThemedLambda extends Lambda implements ComposableLambda2 {
         int changedFlags = RecomposeFlags.updateChangedFlags(805306369);
         int i = this.defaults;
         UtilHelpers.ThemedScaffold(this.modifier, this.content, this.header, this.footer, this.snackbarHost, this.floatingActionButtonPosition, this.contentColor, this.containerColor, this.layoutSpec, this.body, host, changedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.color;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         DensityScale modifier = DensityScale.INSTANCE;
         switch (i) {
             case 0: {

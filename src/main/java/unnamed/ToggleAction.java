@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements Function1 {
@@ -34,7 +35,7 @@ public final class ToggleAction implements Function1 {
         // Returns at once when the incoming value already matches the checked state, so a repeated
         // value triggers no side effects.
         if (toggle.isChecked() == toggleValue.isOn()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean isOn = toggleValue.isOn();
         toggle.value.setValue(isOn);
@@ -61,6 +62,6 @@ public final class ToggleAction implements Function1 {
         if (!toggleValue.isOn()) {
             this.$drawerState.hide(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

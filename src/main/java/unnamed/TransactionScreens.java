@@ -2565,7 +2565,7 @@ public abstract class TransactionScreens {
             }
             // Keyed on a constant, so this runs once when the screen enters composition and not on
             // later recompositions.
-            Effects.keyedEffect($composer, (Function2) entryAnimateTask, UnitValue.INSTANCE);
+            Effects.keyedEffect($composer, (Function2) entryAnimateTask, Unit.INSTANCE);
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object refreshAction = $composer.rememberedValue();

@@ -1,6 +1,8 @@
 // The restart block of the Transition copy's UpdateInitialAndTargetValues (TransitionSupport.updateState): it runs the update again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionUpdateRestart implements n61 {
     public final TransitionState transitionState;
     public final TransitionAnimationState animatedValue;
@@ -23,6 +25,6 @@ public final class TransitionUpdateRestart implements n61 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TransitionSupport.updateState(transitionState, animatedValue, from, to, spec, (Composer) composer, ua1.M(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ValueLoader extends BaseSuspendContinuation implements Function {
@@ -23,7 +24,7 @@ public final class ValueLoader extends BaseSuspendContinuation implements Functi
     @Override
     public final Object invoke(Object obj) {
         ValueLoader loader = (ValueLoader) create((Continuation) obj);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ValueLoader extends BaseSuspendContinuation implements Functi
         // Publish the resolved value to both observed states.
         owner.snapshot.current.setValue(resolved);
         owner.latest.setValue(resolved);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

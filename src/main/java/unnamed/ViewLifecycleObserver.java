@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Maps lifecycle events onto the resume gate and the frame scheduler. Start reopens both, stop
@@ -63,7 +64,7 @@ public final class ViewLifecycleObserver implements LifecycleWatcher {
                             // Waiters are resumed while the lock is still held.
                             for (int i = 0; i < size; i++) {
                                 ResumeTarget continuation = (ResumeTarget) waiters.get(i);
-                                UnitValue unitValue = UnitValue.INSTANCE;
+                                Unit unitValue = Unit.INSTANCE;
                                 continuation.resumeWith(unitValue);
                             }
 
@@ -85,7 +86,7 @@ public final class ViewLifecycleObserver implements LifecycleWatcher {
                 }
 
                 if (pending != null) {
-                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    Unit unitValue2 = Unit.INSTANCE;
                     ((ResumableTask) pending).resumeWith(unitValue2);
                     return;
                 }
