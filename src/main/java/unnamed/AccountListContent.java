@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -69,7 +70,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             Integer coinSize;
             // "COIN_PARSIAN_1G" maps to 1000. Codes like COIN_PARSIAN_250S pass "250" to wu3.K0.
             // Any other code leaves coinSize null.
-            if (vl1.J(code, "COIN_PARSIAN_1G")) {
+            if (Intrinsics.areEqual(code, "COIN_PARSIAN_1G")) {
                 coinSize = 1000;
             } else {
                 // Coin codes carry their size in the name
@@ -95,7 +96,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             // Coin items show a fixed name plus size and count. Other items show amount and unit,
             // masked when hideAmounts reads true.
             String name = coinSize != null ? "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646" : assetCategory.nameFa;
-            String persianDigits = coinSize != null ? PersianMoneyUtils.toPersianDigits(coinSize.toString()) + " \u0633\u0648\u062a | " + PersianMoneyUtils.formatDecimal(amount, 3, false) + "\u0639\u062f\u062f" : ChangeScreen.read(this.hideAmounts) ? "\u2022\u2022\u2022\u2022 " + unit : s10.j(PersianMoneyUtils.formatDecimal(amount, 3, vl1.J(this.currency, "USD")), " ", unit);
+            String persianDigits = coinSize != null ? PersianMoneyUtils.toPersianDigits(coinSize.toString()) + " \u0633\u0648\u062a | " + PersianMoneyUtils.formatDecimal(amount, 3, false) + "\u0639\u062f\u062f" : ChangeScreen.read(this.hideAmounts) ? "\u2022\u2022\u2022\u2022 " + unit : s10.j(PersianMoneyUtils.formatDecimal(amount, 3, Intrinsics.areEqual(this.currency, "USD")), " ", unit);
             st3 themeKeys = t10.a;
             hw cardColors = g10.K(((r10) composer.k(themeKeys)).p, composer, 0);
             so border = g10.e(1.0f, ((r10) composer.k(themeKeys)).B);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws one row: the signed absolute change, then a badge with a trend icon and the signed
@@ -50,7 +51,7 @@ public final class AmountChangeRow implements ComposableLambda2 {
             NodeSetter localMapSetter = ComposeNodeKeys.setLocalMap;
             Updater.set(composer, localMapSetter, localValueMap);
             NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
@@ -79,7 +80,7 @@ public final class AmountChangeRow implements ComposableLambda2 {
             }
             Updater.set(composer, measurePolicySetter, badgePolicy);
             Updater.set(composer, localMapSetter, localValueMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeUtils.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, materializedBadge);

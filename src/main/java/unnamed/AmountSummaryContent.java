@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one converted amount followed by its currency unit label in a single row.
@@ -39,7 +40,7 @@ public final class AmountSummaryContent implements n61 {
             }
             ComposerUtils.set($composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             ComposerUtils.set($composer, ComposeNodeKeys.setLocals, localMap);
-            if ($composer.S || !vl1.J($composer.P(), Integer.valueOf(keyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(keyHash))) {
                 ComposeLayoutUtils.updateKeyHash(keyHash, $composer, keyHash, ComposeNodeKeys.setKeyHash);
             }
             ComposerUtils.set($composer, ComposeNodeKeys.setModifier, modifier);

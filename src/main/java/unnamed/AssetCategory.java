@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value record of one asset category. equals and hashCode cover all ten fields,
  * timestamps included, so two categories with the same id but different update times are not
@@ -122,7 +124,7 @@ public final class AssetCategory {
                 AssetCategory assetCategory = (AssetCategory) obj;
                 // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches how
                 // the hash treats doubles.
-                if (this.id == assetCategory.id && vl1.J(this.type, assetCategory.type) && vl1.J(this.nameFa, assetCategory.nameFa) && vl1.J(this.symbol, assetCategory.symbol) && vl1.J(this.unit, assetCategory.unit) && vl1.J(this.pricingSource, assetCategory.pricingSource) && Double.compare(this.currentUnitPriceToman, assetCategory.currentUnitPriceToman) == 0 && Double.compare(this.currentUnitPriceUsd, assetCategory.currentUnitPriceUsd) == 0 && this.createdAt == assetCategory.createdAt && this.updatedAt == assetCategory.updatedAt) {
+                if (this.id == assetCategory.id && Intrinsics.areEqual(this.type, assetCategory.type) && Intrinsics.areEqual(this.nameFa, assetCategory.nameFa) && Intrinsics.areEqual(this.symbol, assetCategory.symbol) && Intrinsics.areEqual(this.unit, assetCategory.unit) && Intrinsics.areEqual(this.pricingSource, assetCategory.pricingSource) && Double.compare(this.currentUnitPriceToman, assetCategory.currentUnitPriceToman) == 0 && Double.compare(this.currentUnitPriceUsd, assetCategory.currentUnitPriceUsd) == 0 && this.createdAt == assetCategory.createdAt && this.updatedAt == assetCategory.updatedAt) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import android.util.Log;
 import java.util.Stack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on taskId, and each id casts payload to a different type. A mismatched payload fails
@@ -189,7 +190,7 @@ public final class BackgroundActionTask implements Function0 {
                     pp3 requestedDimensions = renderOptions.d;
 
                     Float targetWidth, targetHeight;
-                    if (vl1.J(requestedDimensions, pp3.c)) {
+                    if (Intrinsics.areEqual(requestedDimensions, pp3.c)) {
                         // A non-positive document dimension falls back to 512 on that axis.
                         Float fallbackH = (docHeight > 0.0F) ? docHeight : 512.0F;
                         Float fallbackW = (docWidth > 0.0F) ? docWidth : 512.0F;

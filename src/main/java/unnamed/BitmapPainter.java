@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends dq2 {
     public final ja image;
     public final long srcSize;
@@ -61,7 +63,7 @@ public final class BitmapPainter extends dq2 {
         ja image = bitmapPainter.image;
         // alpha and colorFilter are left out, so painters that differ only in those are equal.
         // hashCode uses the same fields.
-        return vl1.J(this.image, image) && hk1.a(0L, 0L) && ok1.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, image) && hk1.a(0L, 0L) && ok1.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override

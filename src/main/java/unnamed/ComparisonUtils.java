@@ -1,29 +1,31 @@
-// ComparisonUtils: a merged static holder as the screens call it: Intrinsics.areEqual (vl1.J) and Modifier.graphicsLayer(block).
+// ComparisonUtils: a merged static holder as the screens call it: Intrinsics.areEqual and Modifier.graphicsLayer(block).
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonUtils {
     public static boolean areEqual(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // TransactionRow, MarketRatesTask
     public static boolean isSame(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // CalendarGridContent
     public static boolean equal(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // ContentSwitchLambda
     public static boolean matches(Object a, int b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // ComposeContentLambda2
     public static boolean equalsInt(Object a, int b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
     // ChartPanel
     /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
@@ -36,12 +38,12 @@ public final class ComparisonUtils {
 
     // ProfitCardContent, PriceSummaryContent2
     public static boolean isEqual(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // AmountRow
     public static boolean J(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // SectionContent
@@ -57,6 +59,6 @@ public final class ComparisonUtils {
 
     // ChildSourceCollector
     public static boolean matches(Object a, Object b) {
-        return vl1.J(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many composable bodies and picks one by `kind`. Each constructor stores its
@@ -188,7 +189,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     Updater.set(composer2, ComposeKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, ComposeKeys.setDensity, currentLocalMap);
                     final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         Recomposer.reuseNode(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer2, ComposeKeys.setModifier, materialize);
@@ -286,7 +287,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     final Function2 setDensity = ComposeKeys.setDensity;
                     Updater.set(composer4, setDensity, localMap);
                     final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         Recomposer.reuseNode(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     final Function2 setModifier = ComposeKeys.setModifier;
@@ -306,7 +307,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer4, setMeasurePolicy, boxPolicy);
                     Updater.set(composer4, setDensity, localMap2);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), keyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         Recomposer.reuseNode(keyHash2, composer4, keyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer4, setModifier, materialized2);
@@ -350,7 +351,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     Updater.set(composer5, ComposeKeys.setMeasurePolicy, rowPolicy);
                     Updater.set(composer5, ComposeKeys.setDensity, currentLocalMap2);
                     final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash2)) {
                         Recomposer.reuseNode(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer5, ComposeKeys.setModifier, materialize2);
@@ -483,7 +484,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     final Function2 setDensity = ComposeKeys.setDensity;
                     Updater.set(composer8, setDensity, localMap);
                     final Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), keyHash)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
                         Recomposer.reuseNode(keyHash, composer8, keyHash, setCompositeKeyHash);
                     }
                     final Function2 setModifier = ComposeKeys.setModifier;
@@ -503,7 +504,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer8, setMeasurePolicy, columnPolicy2);
                     Updater.set(composer8, setDensity, localMap2);
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), keyHash2)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash2)) {
                         Recomposer.reuseNode(keyHash2, composer8, keyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer8, setModifier, materialized2);
@@ -525,7 +526,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer8, setMeasurePolicy, columnPolicy3);
                     Updater.set(composer8, setDensity, localMap3);
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), keyHash3)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash3)) {
                         Recomposer.reuseNode(keyHash3, composer8, keyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer8, setModifier, materialized3);
@@ -562,7 +563,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     Updater.set(composer8, setMeasurePolicy, columnPolicy4);
                     Updater.set(composer8, setDensity, localMap4);
-                    if (composer8.inserting || !Equality.areEqual(composer8.rememberedValue(), keyHash4)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash4)) {
                         Recomposer.reuseNode(keyHash4, composer8, keyHash4, setCompositeKeyHash);
                     }
                     Updater.set(composer8, setModifier, materialized4);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback whose six slots are cast to different types for each kind. The
@@ -90,7 +91,7 @@ public final class ConversionTask implements Function0 {
                 if (currentRegistry != registry) {
                     holder.b = registry;
                 }
-                if (!vl1.J(holder.c, key)) {
+                if (!Intrinsics.areEqual(holder.c, key)) {
                     holder.c = key;
                     changed = true;
                 }

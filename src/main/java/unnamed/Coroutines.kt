@@ -22,13 +22,13 @@ object Coroutines {
 
     /** Intrinsics.areEqual under the name NerkhQuote calls it by. */
     @JvmStatic
-    fun objectsEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+    fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     /** Modifier.onSizeChanged(block): the block gets the new size (a boxed IntSize). */
     @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): yd2 =
         yd2(modifier.modifier().onSizeChanged { block.invoke(it) })
 
     /** Intrinsics.areEqual under the name the screens call it by. */
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = vl1.J(a, b)
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
     /**
      * Modifier.graphicsLayer as IconComponent.AppIcon calls it (modifier, two floats, shape, $default mask): a kept rotationZ (mask bit

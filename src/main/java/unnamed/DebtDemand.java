@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebtDemand {
     public final int id;
     public final String personName;
@@ -89,7 +91,7 @@ public final class DebtDemand {
         DebtDemand debt = (DebtDemand) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching the
         // Double.hashCode used in hashCode.
-        if (this.id != debt.id || !vl1.J(this.personName, debt.personName) || !vl1.J(this.direction, debt.direction) || !vl1.J(this.assetType, debt.assetType) || !vl1.J(this.symbol, debt.symbol) || Double.compare(this.amount, debt.amount) != 0 || !vl1.J(this.unit, debt.unit) || !vl1.J(this.originalUnitPriceToman, debt.originalUnitPriceToman) || this.createdAt != debt.createdAt || !vl1.J(this.transactionDate, debt.transactionDate) || !vl1.J(this.note, debt.note) || this.updatedAt != debt.updatedAt || Double.compare(this.amountToman, debt.amountToman) != 0 || !vl1.J(this.dueDateJalali, debt.dueDateJalali) || this.isSettled != debt.isSettled || Double.compare(this.settledAmountToman, debt.settledAmountToman) != 0) {
+        if (this.id != debt.id || !Intrinsics.areEqual(this.personName, debt.personName) || !Intrinsics.areEqual(this.direction, debt.direction) || !Intrinsics.areEqual(this.assetType, debt.assetType) || !Intrinsics.areEqual(this.symbol, debt.symbol) || Double.compare(this.amount, debt.amount) != 0 || !Intrinsics.areEqual(this.unit, debt.unit) || !Intrinsics.areEqual((Object) this.originalUnitPriceToman, debt.originalUnitPriceToman) || this.createdAt != debt.createdAt || !Intrinsics.areEqual(this.transactionDate, debt.transactionDate) || !Intrinsics.areEqual(this.note, debt.note) || this.updatedAt != debt.updatedAt || Double.compare(this.amountToman, debt.amountToman) != 0 || !Intrinsics.areEqual(this.dueDateJalali, debt.dueDateJalali) || this.isSettled != debt.isSettled || Double.compare(this.settledAmountToman, debt.settledAmountToman) != 0) {
             return false;
         }
         return true;

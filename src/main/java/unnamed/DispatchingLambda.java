@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 
 // Two-argument function whose behaviour is selected by kind; captured holds
@@ -231,14 +232,14 @@ public final class DispatchingLambda implements n61 {
                         String themeName = (String) u91.o(host.getViewModel().getThemeMode(), composer)
                                 .getValue();
                         boolean inDarkTheme;
-                        if (vl1.J(themeName, "LIGHT")) {
+                        if (Intrinsics.areEqual(themeName, "LIGHT")) {
                             // Each branch opens and closes its own group with a distinct key. Only
                             // the system-setting branch calls xo4.C, and it does so inside its
                             // group.
                             composer.a0(1330804021);
                             composer.q(false);
                             inDarkTheme = false;
-                        } else if (vl1.J(themeName, "DARK")) {
+                        } else if (Intrinsics.areEqual(themeName, "DARK")) {
                             composer.a0(1330835728);
                             composer.q(false);
                             inDarkTheme = true;
@@ -391,7 +392,7 @@ public final class DispatchingLambda implements n61 {
                     long noiseFactor = node.H;
                     int flags;
                     // flags is 3 only when node.R is null.
-                    if (vl1.J(node.R, null)) {
+                    if (Intrinsics.areEqual(node.R, null)) {
                         flags = 3;
                     } else {
                         flags = 0;
@@ -421,7 +422,7 @@ public final class DispatchingLambda implements n61 {
                 t91 layerImpl = layer.a;
                 // The layer is given the shader only when it differs from the one it already
                 // holds.
-                if (!vl1.J(layerImpl.g(), shader)) {
+                if (!Intrinsics.areEqual(layerImpl.g(), shader)) {
                     layerImpl.s(shader);
                 }
                 layer.g(node.N);
@@ -742,7 +743,7 @@ public final class DispatchingLambda implements n61 {
                         q setKeyHash = i50.f;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value.
-                        if (composer.S || !vl1.J(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             s10.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         q setModifier = i50.c;
@@ -769,7 +770,7 @@ public final class DispatchingLambda implements n61 {
                         }
                         u91.V(composer, setPolicy, columnPolicy);
                         u91.V(composer, setLocals, locals2);
-                        if (composer.S || !vl1.J(composer.P(), keyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                             s10.q(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         u91.V(composer, setModifier, materialized2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoldInvoiceInput {
 
@@ -44,7 +45,7 @@ public final class GoldInvoiceInput {
             return false;
         }
         GoldInvoiceInput goldInvoiceInput = (GoldInvoiceInput) other;
-        if (!vl1.J(this.goldSymbol, goldInvoiceInput.goldSymbol)) {
+        if (!Intrinsics.areEqual(this.goldSymbol, goldInvoiceInput.goldSymbol)) {
             return false;
         }
         // equals and hashCode call methods directly on goldName, both BigDecimals, wageType and

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body: 0 draws the lock screen, and any other value wraps a kind-0 copy that keeps
@@ -138,7 +139,7 @@ public final class LockScreenContent implements n61 {
                     q setLocals = i50.d;
                     u91.V(composer, setLocals, rootLocals);
                     q setHash = i50.f;
-                    if (composer.S || !vl1.J(composer.P(), rootHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rootHash)) {
                         s10.q(rootHash, composer, rootHash, setHash);
                     }
                     q setModifier = i50.c;
@@ -205,7 +206,7 @@ public final class LockScreenContent implements n61 {
                             composer.a0(-1195374541);
                             // This is an exact, case-sensitive match on "PIN". Any value other
                             // than "PIN" or "DEVICE" ends in an empty branch.
-                            boolean isPin = vl1.J((String) lockMethod.getValue(), "PIN");
+                            boolean isPin = Intrinsics.areEqual((String) lockMethod.getValue(), "PIN");
                             vd2 modifier = vd2.a;
                             if (isPin) {
                                 // PIN entry screen
@@ -237,7 +238,7 @@ public final class LockScreenContent implements n61 {
                                 }
                                 u91.V(composer, setPolicy, boxPolicy);
                                 u91.V(composer, setLocals, boxLocals);
-                                if (composer.S || !vl1.J(composer.P(), boxHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                                     s10.q(boxHash, composer, boxHash, setHash);
                                 }
                                 u91.V(composer, setModifier, boxModifier);
@@ -255,7 +256,7 @@ public final class LockScreenContent implements n61 {
                                 }
                                 u91.V(composer, setPolicy, columnPolicy);
                                 u91.V(composer, setLocals, columnLocals);
-                                if (composer.S || !vl1.J(composer.P(), columnHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                     s10.q(columnHash, composer, columnHash, setHash);
                                 }
                                 u91.V(composer, setModifier, columnMaterialized);
@@ -322,7 +323,7 @@ public final class LockScreenContent implements n61 {
                                 }
                                 u91.V(composer, setPolicy, rowPolicy);
                                 u91.V(composer, setLocals, rowLocals);
-                                if (composer.S || !vl1.J(composer.P(), rowHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                     s10.q(rowHash, composer, rowHash, setHash);
                                 }
                                 u91.V(composer, setModifier, rowMaterialized);
@@ -395,7 +396,7 @@ public final class LockScreenContent implements n61 {
                                 u91.V(composer, i50.e, keypadPolicy);
                                 u91.V(composer, i50.d, keypadLocals);
                                 q keypadSetHash = i50.f;
-                                if (composer.S || !vl1.J(composer.P(), keypadHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), keypadHash)) {
                                     s10.q(keypadHash, composer, keypadHash, keypadSetHash);
                                 }
                                 u91.V(composer, i50.c, keypadMaterialized);
@@ -425,7 +426,7 @@ public final class LockScreenContent implements n61 {
                                     u91.V(composer, i50.e, keyRowPolicy);
                                     u91.V(composer, i50.d, keyRowLocals);
                                     q keyRowSetHash = i50.f;
-                                    if (composer.S || !vl1.J(composer.P(), keyRowHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyRowHash)) {
                                         s10.q(keyRowHash, composer, keyRowHash, keyRowSetHash);
                                     }
                                     u91.V(composer, i50.c, keyRowMaterialized);
@@ -435,7 +436,7 @@ public final class LockScreenContent implements n61 {
                                         // text, which selects 0.05 instead of 0.1 for their
                                         // colour. k82 also receives the label, so changing a label
                                         // here changes what the handler is given.
-                                        dr buttonColors = er.a(!vl1.J(key, "حذف") && !vl1.J(key, "تایید") ? l10.c(0.1F, l10.e)
+                                        dr buttonColors = er.a(!Intrinsics.areEqual(key, "حذف") && !Intrinsics.areEqual(key, "تایید") ? l10.c(0.1F, l10.e)
                                                 : l10.c(0.05F, l10.e), l10.e, 0L, 0L, composer, 12);
                                         yb3 buttonShape = zb3.a(12.0F);
                                         yd2 buttonModifier = sp3.f(new fz1(1.0F, true), 56.0F);
@@ -483,7 +484,7 @@ public final class LockScreenContent implements n61 {
                                 // This is an exact match on "DEVICE". Any other non-PIN value
                                 // takes the empty branch keyed -1220261248, the same key the
                                 // darkState-true branch uses.
-                                if (vl1.J((String) lockMethod.getValue(), "DEVICE")) {
+                                if (Intrinsics.areEqual((String) lockMethod.getValue(), "DEVICE")) {
                                     // Device credential lock screen
                                     composer.a0(-1186498466);
                                     yd2 backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
@@ -499,7 +500,7 @@ public final class LockScreenContent implements n61 {
                                     }
                                     u91.V(composer, setPolicy, boxPolicy);
                                     u91.V(composer, setLocals, boxLocals);
-                                    if (composer.S || !vl1.J(composer.P(), boxHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                                         s10.q(boxHash, composer, boxHash, setHash);
                                     }
                                     u91.V(composer, setModifier, boxModifier);
@@ -517,7 +518,7 @@ public final class LockScreenContent implements n61 {
                                     }
                                     u91.V(composer, setPolicy, columnPolicy);
                                     u91.V(composer, setLocals, columnLocals);
-                                    if (composer.S || !vl1.J(composer.P(), columnHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                         s10.q(columnHash, composer, columnHash, setHash);
                                     }
                                     u91.V(composer, setModifier, columnMaterialized);

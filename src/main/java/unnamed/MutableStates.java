@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableStates {
     /** The chips' asset types (SwitchLambda3 2 holds the chosen label); "همه" and any other label show every asset. */
@@ -88,7 +89,7 @@ public final class MutableStates {
         }
         u91.V(composer, i50.e, policy);
         u91.V(composer, i50.d, locals);
-        if (composer.S || !vl1.J(composer.P(), Integer.valueOf(key))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(key))) {
             s10.q(key, composer, key, i50.f);
         }
         u91.V(composer, i50.c, materialized);

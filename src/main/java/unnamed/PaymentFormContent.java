@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by arity: 0 draws the outer card and any other
@@ -104,7 +105,7 @@ public final class PaymentFormContent implements Function3 {
                     NodeSetter columnKeyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so recomposition does not rewrite an unchanged value.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeUtils.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, columnKeyHashSetter);
                     }
                     Updater.set(composer2, ComposeNodeKeys.setModifier, materializedColumn);
@@ -146,7 +147,7 @@ public final class PaymentFormContent implements Function3 {
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
                                 AssetCategory category = (AssetCategory) candidate;
-                                if (!Equality.areEqual(category.symbol, "IRT") && !Equality.areEqual(category.symbol, "TOMAN")) {
+                                if (!Intrinsics.areEqual(category.symbol, "IRT") && !Intrinsics.areEqual(category.symbol, "TOMAN")) {
                                     continue;
                                 }
                             } else {
@@ -197,7 +198,7 @@ public final class PaymentFormContent implements Function3 {
                     NodeSetter localMapSetter = ComposeNodeKeys.setLocalMap;
                     Updater.set(composer2, localMapSetter, localValueMap2);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         ComposeUtils.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter);
                     }
                     NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
@@ -273,7 +274,7 @@ public final class PaymentFormContent implements Function3 {
                         }
                         Updater.set(composer2, measurePolicySetter, rowPolicy);
                         Updater.set(composer2, localMapSetter, localValueMap3);
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                             ComposeUtils.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, keyHashSetter);
                         }
                         Updater.set(composer2, modifierSetter, materializedRow);
@@ -292,7 +293,7 @@ public final class PaymentFormContent implements Function3 {
                         }
                         Updater.set(composer2, measurePolicySetter, amountBoxPolicy);
                         Updater.set(composer2, localMapSetter, localValueMap4);
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                             ComposeUtils.updateKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, keyHashSetter);
                         }
                         Updater.set(composer2, modifierSetter, materializedAmountBox);
@@ -329,7 +330,7 @@ public final class PaymentFormContent implements Function3 {
                         }
                         Updater.set(composer2, measurePolicySetter, unitPriceBoxPolicy);
                         Updater.set(composer2, localMapSetter, localValueMap5);
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
                             ComposeUtils.updateKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, keyHashSetter);
                         }
                         Updater.set(composer2, modifierSetter, materializedUnitPriceBox);
@@ -373,7 +374,7 @@ public final class PaymentFormContent implements Function3 {
                     }
                     Updater.set(composer2, measurePolicySetter, buttonRowPolicy);
                     Updater.set(composer2, localMapSetter, localValueMap6);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash6)) {
                         ComposeUtils.updateKeyHash(compositeKeyHash6, composer2, compositeKeyHash6, keyHashSetter);
                     }
                     Updater.set(composer2, modifierSetter, materializedButtonRow);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,7 +58,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             q positionKey = i50.f;
             // i2 is written again only when S is set or the stored value differs, so an unchanged
             // i2 costs nothing.
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(i2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 s10.q(i2, composer, i2, positionKey);
             }
             u91.V(composer, i50.c, modifier);
@@ -87,7 +88,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             u91.V(composer, i50.e, columnPolicy);
             u91.V(composer, i50.d, localMap);
             q positionKey = i50.f;
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(i2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 s10.q(i2, composer, i2, positionKey);
             }
             u91.V(composer, i50.c, modifier);
@@ -119,7 +120,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             u91.V(composer, i50.e, boxPolicy);
             u91.V(composer, i50.d, localMap);
             q positionKey = i50.f;
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(i2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 s10.q(i2, composer, i2, positionKey);
             }
             u91.V(composer, i50.c, modifier);
@@ -150,7 +151,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             u91.V(composer, i50.e, boxPolicy);
             u91.V(composer, i50.d, localMap);
             q positionKey = i50.f;
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(i2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 s10.q(i2, composer, i2, positionKey);
             }
             u91.V(composer, i50.c, modifier);

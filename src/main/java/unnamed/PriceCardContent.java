@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a card with a title, a quantity field, a read-only total and a badge. It opens four nested
@@ -55,7 +56,7 @@ public final class PriceCardContent implements n61 {
             q composeSetter3 = i50.f;
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged recompositions leave it alone.
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 s10.q(keyHash, composer, keyHash, composeSetter3);
             }
             q composeSetter4 = i50.c;
@@ -79,7 +80,7 @@ public final class PriceCardContent implements n61 {
             }
             u91.V(composer, composeSetter, boxPolicy);
             u91.V(composer, composeSetter2, boxLocalMap);
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(boxKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
                 s10.q(boxKeyHash, composer, boxKeyHash, composeSetter3);
             }
             u91.V(composer, composeSetter4, boxMaterialized);
@@ -95,7 +96,7 @@ public final class PriceCardContent implements n61 {
             }
             u91.V(composer, composeSetter, innerColumnPolicy);
             u91.V(composer, composeSetter2, innerLocalMap);
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(innerKeyHash))) {
                 s10.q(innerKeyHash, composer, innerKeyHash, composeSetter3);
             }
             u91.V(composer, composeSetter4, innerMaterialized);
@@ -131,7 +132,7 @@ public final class PriceCardContent implements n61 {
             }
             u91.V(composer, composeSetter, badgePolicy);
             u91.V(composer, composeSetter2, badgeLocalMap);
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeKeyHash))) {
                 s10.q(badgeKeyHash, composer, badgeKeyHash, composeSetter3);
             }
             u91.V(composer, composeSetter4, badgeMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style body for the price details block. It emits a caption, a title row, an optional
@@ -75,7 +76,7 @@ public final class PriceDetailsContent implements n61 {
             q layoutDirection = i50.f;
             // The key-hash step runs when S is set or when the value read from P() differs from
             // currentCompositeKeyHash. An unchanged hash is not written again.
-            if (composerInstance.S || !vl1.J(composerInstance.P(), currentCompositeKeyHash)) {
+            if (composerInstance.S || !Intrinsics.areEqual(composerInstance.P(), currentCompositeKeyHash)) {
                 s10.q(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, layoutDirection);
             }
 

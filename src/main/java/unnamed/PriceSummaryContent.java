@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +84,7 @@ public final class PriceSummaryContent implements Function3 {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The hash is written only on first insertion or when it differs from the stored one,
             // which avoids a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Coroutines.applyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -205,7 +206,7 @@ public final class PriceSummaryContent implements Function3 {
             }
             Updaters.set(composer, setPolicy, detailsPolicy);
             Updaters.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 Coroutines.applyHash(detailsHash, composer, detailsHash, setHash);
             }
             Updaters.set(composer, setModifier, detailsModifier);

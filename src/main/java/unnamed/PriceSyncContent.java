@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a column holding a row (a header surface and two pa1.g controls), followed by at most
@@ -72,7 +73,7 @@ public final class PriceSyncContent implements Function3 {
             u91.V(composer, setLocals, columnLocals);
             q setKey = i50.f;
             // The key is written only while inserting, or when the stored key differs.
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(columnKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
                 s10.q(columnKey, composer, columnKey, setKey);
             }
             q setModifier = i50.c;
@@ -91,7 +92,7 @@ public final class PriceSyncContent implements Function3 {
             }
             u91.V(composer, setMeasure, rowMeasure);
             u91.V(composer, setLocals, rowLocals);
-            if (composer.S || !vl1.J(composer.P(), Integer.valueOf(rowKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
                 s10.q(rowKey, composer, rowKey, setKey);
             }
             u91.V(composer, setModifier, rowModifier);

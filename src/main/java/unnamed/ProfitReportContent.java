@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values for one profit report card. switchId picks what invoke draws: 0 draws the outer
@@ -89,7 +90,7 @@ public final class ProfitReportContent implements Function3 {
                     ComposerUtils.set($composer2, ComposeNodeKeys.setLocals, localMap);
                     // The key hash is written only when the S field is set or the value from P()
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if ($composer2.S || !vl1.J($composer2.P(), Integer.valueOf(keyHash))) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.P(), Integer.valueOf(keyHash))) {
                         ComposeLayoutUtils.updateKeyHash(keyHash, $composer2, keyHash, ComposeNodeKeys.setKeyHash);
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setModifier, materialized);
@@ -114,7 +115,7 @@ public final class ProfitReportContent implements Function3 {
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setMeasurePolicy, startRowPolicy);
                     ComposerUtils.set($composer2, ComposeNodeKeys.setLocals, startRowLocals);
-                    if ($composer2.S || !vl1.J($composer2.P(), Integer.valueOf(startRowKeyHash))) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.P(), Integer.valueOf(startRowKeyHash))) {
                         ComposeLayoutUtils.updateKeyHash(startRowKeyHash, $composer2, startRowKeyHash, ComposeNodeKeys.setKeyHash);
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setModifier, startRowMaterialized);
@@ -142,7 +143,7 @@ public final class ProfitReportContent implements Function3 {
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setMeasurePolicy, endRowPolicy);
                     ComposerUtils.set($composer2, ComposeNodeKeys.setLocals, endRowLocals);
-                    if ($composer2.S || !vl1.J($composer2.P(), Integer.valueOf(endRowKeyHash))) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.P(), Integer.valueOf(endRowKeyHash))) {
                         ComposeLayoutUtils.updateKeyHash(endRowKeyHash, $composer2, endRowKeyHash, ComposeNodeKeys.setKeyHash);
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setModifier, endRowMaterialized);
@@ -174,7 +175,7 @@ public final class ProfitReportContent implements Function3 {
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setMeasurePolicy, totalRowPolicy);
                     ComposerUtils.set($composer2, ComposeNodeKeys.setLocals, totalRowLocals);
-                    if ($composer2.S || !vl1.J($composer2.P(), Integer.valueOf(totalRowKeyHash))) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.P(), Integer.valueOf(totalRowKeyHash))) {
                         ComposeLayoutUtils.updateKeyHash(totalRowKeyHash, $composer2, totalRowKeyHash, ComposeNodeKeys.setKeyHash);
                     }
                     ComposerUtils.set($composer2, ComposeNodeKeys.setModifier, totalRowMaterialized);

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable column showing a trade simulation: the result amount, its spelled-out form, the ROI,
@@ -57,7 +58,7 @@ public final class ProfitSimulationContent implements Function3 {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, locals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Coroutines.applyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -110,7 +111,7 @@ public final class ProfitSimulationContent implements Function3 {
             }
             Updaters.set(composer, setPolicy, purchaseRowPolicy);
             Updaters.set(composer, setLocals, purchaseLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), purchaseHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), purchaseHash)) {
                 Coroutines.applyHash(purchaseHash, composer, purchaseHash, setHash);
             }
             Updaters.set(composer, setModifier, purchaseMaterialized);
@@ -134,7 +135,7 @@ public final class ProfitSimulationContent implements Function3 {
             }
             Updaters.set(composer, setPolicy, saleRowPolicy);
             Updaters.set(composer, setLocals, saleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), saleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), saleHash)) {
                 Coroutines.applyHash(saleHash, composer, saleHash, setHash);
             }
             Updaters.set(composer, setModifier, saleMaterialized);

@@ -207,7 +207,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
                     val response = container.b
                     // Only an `is` body requested as InputStream is converted; for every other
                     // container, context.e is not called here.
-                    if (response is `is` && vl1.J(typeInfo.a, m73.a.b(InputStream::class.java))) {
+                    if (response is `is` && typeInfo.a == m73.a.b(InputStream::class.java)) {
                         (context.a as qd1).c().get(rb3.y) as eo1?
                         val source = bo(response, 0)
                         // The body is wrapped twice, by bo(..., 0) and then bo(..., 2), and the
@@ -385,7 +385,7 @@ class RequestBodyTransformCoroutine : yw3, (Any?, Any?, Any?) -> Any? {
                     for (candidate in values) {
                         // For example, [fallback, a, b] emits a, while an empty array or an array
                         // of only fallbacks emits the fallback.
-                        if (!vl1.J(candidate, fallback)) {
+                        if (candidate != fallback) {
                             found = candidate
                             break
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by kind. Kinds 0 and 1 lay out a container, draw a glyph only when
@@ -56,7 +57,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     q setHash = i50.f;
                     // The hash is rewritten only for a newly created node, or when the stored
                     // value differs from keyHash.
-                    if (composer.S || !vl1.J(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         s10.q(keyHash, composer, keyHash, setHash);
                     }
                     u91.V(composer, i50.c, modifier);
@@ -108,7 +109,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     u91.V(composer, i50.e, measurePolicy);
                     u91.V(composer, i50.d, locals);
                     q setHash = i50.f;
-                    if (composer.S || !vl1.J(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         s10.q(keyHash, composer, keyHash, setHash);
                     }
                     u91.V(composer, i50.c, modifier);
@@ -138,7 +139,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // The mask here is 0x11 with skip value 16, since there is no content bit to merge
                 // first.
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    r24.b(vl1.J(label, "RECEIVABLE") ? "\u062b\u0628\u062a \u0637\u0644\u0628"
+                    r24.b(Intrinsics.areEqual(label, "RECEIVABLE") ? "\u062b\u0628\u062a \u0637\u0644\u0628"
                             : "\u062b\u0628\u062a \u0628\u062f\u0647\u06cc", null, 0L, 0L, null, PresetTables.iconSet,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131006);
                 } else {
@@ -193,7 +194,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     u91.V(composer, i50.e, measurePolicy);
                     u91.V(composer, i50.d, locals);
                     q setHash = i50.f;
-                    if (composer.S || !vl1.J(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         s10.q(keyHash, composer, keyHash, setHash);
                     }
                     u91.V(composer, i50.c, modifier);

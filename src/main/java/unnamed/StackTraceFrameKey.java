@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only groupKey and groupOffset take part in equality and hashing. The sourceInfo argument is
  * dropped, and toString always prints it as null.

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies; {@code caseIndex} selects which one {@link #invoke} renders.
@@ -316,9 +317,9 @@ public final class SwitchLambda4 implements Function3 {
                     u91.V(composer, i50.d, persistentMap);
                     q setCompositeKeyHash = i50.f;
                     // The hash is written whenever composer.S is true. Otherwise it is written
-                    // only when vl1.J finds it differs from composer.P(), so an unchanged hash
+                    // only when Intrinsics.areEqual finds it differs from composer.P(), so an unchanged hash
                     // skips s10.q.
-                    if (composer.S || !vl1.J(composer.P(), hashCodeResult)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCodeResult)) {
                         s10.q(hashCodeResult, composer, hashCodeResult, setCompositeKeyHash);
                     }
                     u91.V(composer, i50.c, composedModifier);
@@ -366,7 +367,7 @@ public final class SwitchLambda4 implements Function3 {
                     u91.V(composer, i50.e, measurePolicy);
                     u91.V(composer, i50.d, compositionLocalScope);
                     q setCompositeKeyHash = i50.f;
-                    if (composer.S || !vl1.J(composer.P(), hashCodeResult)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCodeResult)) {
                         s10.q(hashCodeResult, composer, hashCodeResult, setCompositeKeyHash);
                     }
                     u91.V(composer, i50.c, composedModifier);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke serves two unrelated bodies chosen by kind: 0 from the first constructor, 1 from the
@@ -107,7 +108,7 @@ public final class SwitchableLambda implements Function3 {
                         q setKeyHash = i50.f;
                         // The key hash is written only when composer.S is true or the value read
                         // back differs from headerKeyHash. Unchanged groups skip the write.
-                        if (composer.S || !vl1.J(composer.P(), headerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                             s10.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         q setModifier = i50.c;
@@ -153,7 +154,7 @@ public final class SwitchableLambda implements Function3 {
                             }
                             u91.V(composer, setPolicy, panelPolicy);
                             u91.V(composer, setLocals, panelLocals);
-                            if (composer.S || !vl1.J(composer.P(), panelKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), panelKeyHash)) {
                                 s10.q(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, panelMaterialized);
@@ -170,7 +171,7 @@ public final class SwitchableLambda implements Function3 {
                             }
                             u91.V(composer, setPolicy, soundRowPolicy);
                             u91.V(composer, setLocals, soundRowLocals);
-                            if (composer.S || !vl1.J(composer.P(), soundRowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), soundRowKeyHash)) {
                                 s10.q(soundRowKeyHash, composer, soundRowKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, soundRowMaterialized);
@@ -186,7 +187,7 @@ public final class SwitchableLambda implements Function3 {
                             }
                             u91.V(composer, setPolicy, optionsPolicy);
                             u91.V(composer, setLocals, optionsLocals);
-                            if (composer.S || !vl1.J(composer.P(), optionsKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), optionsKeyHash)) {
                                 s10.q(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, optionsMaterialized);
@@ -246,7 +247,7 @@ public final class SwitchableLambda implements Function3 {
                             }
                             u91.V(composer, setPolicy, vibrationRowPolicy);
                             u91.V(composer, setLocals, vibrationRowLocals);
-                            if (composer.S || !vl1.J(composer.P(), vibrationRowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), vibrationRowKeyHash)) {
                                 s10.q(vibrationRowKeyHash, composer, vibrationRowKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, vibrationRowMaterialized);
@@ -303,7 +304,7 @@ public final class SwitchableLambda implements Function3 {
                         q setLocals = i50.d;
                         u91.V(composer, setLocals, columnLocals);
                         q setKeyHash = i50.f;
-                        if (composer.S || !vl1.J(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             s10.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q setModifier = i50.c;
@@ -340,7 +341,7 @@ public final class SwitchableLambda implements Function3 {
                         }
                         u91.V(composer, setPolicy, conditionsPolicy);
                         u91.V(composer, setLocals, conditionsLocals);
-                        if (composer.S || !vl1.J(composer.P(), conditionsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), conditionsKeyHash)) {
                             s10.q(conditionsKeyHash, composer, conditionsKeyHash, setKeyHash);
                         }
                         u91.V(composer, setModifier, conditionsMaterialized);
@@ -373,7 +374,7 @@ public final class SwitchableLambda implements Function3 {
                             PeriodOption option = (PeriodOption) iterator.next();
                             String optionKey = (String) option.first;
                             String optionLabel = (String) option.second;
-                            boolean selected = vl1.J((String) conditionState.getValue(), optionKey);
+                            boolean selected = Intrinsics.areEqual((String) conditionState.getValue(), optionKey);
                             yv1.a(o60.n.a(direction), s8.Q(327943252, new d40(selected, conditionState, optionKey, optionLabel, 3), composer), composer, 56);
                         }
                         // This composer.q(false) follows the composer.a0 call made before the
@@ -395,7 +396,7 @@ public final class SwitchableLambda implements Function3 {
                         u91.V(composer, i50.e, targetPolicy);
                         u91.V(composer, i50.d, targetLocals);
                         q targetKeyHashSetter = i50.f;
-                        if (composer.S || !vl1.J(composer.P(), targetKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), targetKeyHash)) {
                             s10.q(targetKeyHash, composer, targetKeyHash, targetKeyHashSetter);
                         }
                         u91.V(composer, i50.c, targetMaterialized);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolling column of labelled rows for a transaction form. Which rows appear depends on type and
@@ -48,7 +49,7 @@ public final class TransactionFormContent implements n61 {
             u91.V(composer, i50.e, measurePolicy);
             u91.V(composer, i50.d, locals);
             q setHash = i50.f;
-            if (composer.S || !vl1.J(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 s10.q(keyHash, composer, keyHash, setHash);
             }
             u91.V(composer, i50.c, modifier);

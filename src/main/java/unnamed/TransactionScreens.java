@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransactionScreens {
 
@@ -2694,10 +2695,10 @@ public abstract class TransactionScreens {
             String themeMode = (String) u91.o(viewModel.themeState, composer).getValue();
             // Only a theme mode other than LIGHT or DARK reaches xo4.C. Both named modes just open
             // and close a group.
-            if (vl1.J(themeMode, "LIGHT")) {
+            if (Intrinsics.areEqual(themeMode, "LIGHT")) {
                 composer.a0(-513285961);
                 composer.q(false);
-            } else if (vl1.J(themeMode, "DARK")) {
+            } else if (Intrinsics.areEqual(themeMode, "DARK")) {
                 composer.a0(-513262190);
                 composer.q(false);
             } else {
@@ -3257,7 +3258,7 @@ public abstract class TransactionScreens {
             u91.V(composer, i50.d, localMap);
             q setCompositeKey = i50.f;
             // s10.q runs when composer.S is set or when P() no longer equals compositeKey.
-            if (composer.S || !vl1.J(composer.P(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 s10.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u91.V(composer, i50.c, materialized);
@@ -3442,7 +3443,7 @@ public abstract class TransactionScreens {
             u91.V(composer, setLocalMap, localMap);
             q setCompositeKeyHash = i50.f;
             // The key hash is written only when composer.S is set or the stored value differs.
-            if (composer.S || !vl1.J(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 s10.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q setModifier = i50.c;
@@ -3462,7 +3463,7 @@ public abstract class TransactionScreens {
             }
             u91.V(composer, setMeasurePolicy, rowPolicy);
             u91.V(composer, setLocalMap, headerLocalMap);
-            if (composer.S || !vl1.J(composer.P(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 s10.q(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             u91.V(composer, setModifier, headerMaterialized);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final vx0 fade;
@@ -28,13 +29,13 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) other;
         // Scale is never stored, so the null-to-null check always passes and scale has no effect
         // on equality.
-        if (!vl1.J(this.fade, transitionData.fade) || !vl1.J(this.slide, transitionData.slide) || !vl1.J(this.changeSize, transitionData.changeSize) || !vl1.J((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        return vl1.J(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
     @Override
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triple implements Serializable {
 
@@ -32,13 +33,13 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple that = (Triple) other;
-        if (!vl1.J(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!vl1.J(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        return vl1.J(this.third, that.third);
+        return Intrinsics.areEqual(this.third, that.third);
     }
 
     /**

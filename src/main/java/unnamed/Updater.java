@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
@@ -21,7 +22,7 @@ public final class Updater {
 
     /** Updater.set(int) (UPDATER_SETINT): applies the value when inserting or when it differs from the remembered one. */
     public static void setInt(Composer composer, int value, q setter) {
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             s10.q(value, (w50) composer, value, setter);
         }
     }

@@ -1523,7 +1523,7 @@ abstract class UtilHelpers {
             preferBounds: Boolean,
         ): Any? {
             // With preferBounds, a non-null current is returned as is. A null current takes first
-            // if values holds it, else second, else null. The vl1.J check before can force null.
+            // if values holds it, else second, else null. The == check before can force null.
             if (preferBounds) {
                 val found = if (values.contains(first)) {
                     first
@@ -1532,7 +1532,7 @@ abstract class UtilHelpers {
                 } else {
                     null
                 }
-                if (vl1.J(found, first) && vl1.J(current, second)) {
+                if (found == first && current == second) {
                     return null
                 }
                 if (current == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletScreenState {
     public final boolean addActive;
     public final AssetCategory catDetail;
@@ -22,9 +24,9 @@ public final class WalletScreenState {
             return false;
         }
         WalletScreenState walletScreenState = (WalletScreenState) obj;
-        // catDetail is compared through vl1.J, which may be null. The three flags are compared by
+        // catDetail is compared through Intrinsics.areEqual, which may be null. The three flags are compared by
         // value.
-        if (!vl1.J(this.catDetail, walletScreenState.catDetail) || this.debtActive != walletScreenState.debtActive || this.addActive != walletScreenState.addActive || this.performanceActive != walletScreenState.performanceActive) {
+        if (!Intrinsics.areEqual(this.catDetail, walletScreenState.catDetail) || this.debtActive != walletScreenState.debtActive || this.addActive != walletScreenState.addActive || this.performanceActive != walletScreenState.performanceActive) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a model, an equality object and a loader. pg1 models are compared and hashed field
@@ -38,13 +39,13 @@ public final class mk {
                         pg1 request = (pg1) model;
                         Context context = request.a;
                         pg1 otherRequest = (pg1) otherModel;
-                        equals = vl1.J(context, otherRequest.a) && request.b.equals(otherRequest.b) && request.d == otherRequest.d && vl1.J(request.g, otherRequest.g) && vl1.J(request.i, otherRequest.i) && request.k == otherRequest.k && request.l == otherRequest.l && request.m == otherRequest.m && request.n == otherRequest.n && request.o == otherRequest.o && request.p == otherRequest.p && request.q == otherRequest.q && request.w.equals(otherRequest.w) && request.x == otherRequest.x && request.e == otherRequest.e && request.y.equals(otherRequest.y);
+                        equals = Intrinsics.areEqual(context, otherRequest.a) && request.b.equals(otherRequest.b) && request.d == otherRequest.d && Intrinsics.areEqual(request.g, otherRequest.g) && Intrinsics.areEqual(request.i, otherRequest.i) && request.k == otherRequest.k && request.l == otherRequest.l && request.m == otherRequest.m && request.n == otherRequest.n && request.o == otherRequest.o && request.p == otherRequest.p && request.q == otherRequest.q && request.w.equals(otherRequest.w) && request.x == otherRequest.x && request.e == otherRequest.e && request.y.equals(otherRequest.y);
                     }
                 } else {
                     equals = true;
                 }
                 // Models that match still differ when their loaders differ.
-                if (equals && vl1.J(this.c, other.c)) {
+                if (equals && Intrinsics.areEqual(this.c, other.c)) {
                     return true;
                 }
             }

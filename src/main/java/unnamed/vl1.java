@@ -9,15 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
 public final class vl1 {
-    /** Intrinsics.areEqual. */
     /** BackHandler(enabled, onBack). */
     public static void F(boolean enabled, Function0 onBack, w50 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
-    }
-
-    public static boolean J(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block), the block getting a DbConnection. */
