@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartDrawer implements j61 {
     public final List values;
@@ -58,8 +59,8 @@ public final class ChartDrawer implements j61 {
         // closing.
         if (!arrayList.isEmpty()) {
             eb.a(fill, SuspendHelpers.pathFrom(arrayList));
-            fill.d(Float.intBitsToFloat((int) (((fl2) f10.W0(arrayList)).a >> 32)), intBitsToFloat2);
-            fill.d(Float.intBitsToFloat((int) (((fl2) f10.O0(arrayList)).a >> 32)), intBitsToFloat2);
+            fill.d(Float.intBitsToFloat((int) (((fl2) CollectionsKt.last(arrayList)).a >> 32)), intBitsToFloat2);
+            fill.d(Float.intBitsToFloat((int) (((fl2) CollectionsKt.first(arrayList)).a >> 32)), intBitsToFloat2);
             fill.a.close();
         }
         long j = this.color;

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartSeriesDrawer implements j61 {
     public final ld $animationProgress;
@@ -32,9 +33,9 @@ public final class ChartSeriesDrawer implements j61 {
         // Nothing is drawn when hasData is false.
         if (this.$hasData) {
             ArrayList values = this.$values;
-            Double minOrNull = f10.b1(values);
+            Double minOrNull = CollectionsKt.minOrNull((Iterable<Double>) values);
             double minValue = minOrNull != null ? minOrNull.doubleValue() : 0.0d;
-            Double maxOrNull = f10.Z0(values);
+            Double maxOrNull = CollectionsKt.maxOrNull((Iterable<Double>) values);
             // An empty series falls back to min 0 and max 1. A flat series puts every point at
             // mid-height, and safeSpan keeps the division away from zero.
             double span = (maxOrNull != null ? maxOrNull.doubleValue() : 1.0d) - minValue;
@@ -51,8 +52,8 @@ public final class ChartSeriesDrawer implements j61 {
                 yPositions.add(Float.valueOf((float) (1.0d - (span == 0.0d ? 0.5d : (value - minValue) / safeSpan)) * plotHeight + paddingY));
             }
             ArrayList times = this.$times;
-            long firstTime = ((Number) f10.O0(times)).longValue();
-            long timeSpan = ((Number) f10.W0(times)).longValue() - firstTime;
+            long firstTime = ((Number) CollectionsKt.first(times)).longValue();
+            long timeSpan = ((Number) CollectionsKt.last(times)).longValue() - firstTime;
             // timeSpan is at least 1, so identical timestamps do not divide by zero.
             if (timeSpan < 1) {
                 timeSpan = 1;
@@ -81,9 +82,9 @@ public final class ChartSeriesDrawer implements j61 {
             float baseline = Float.intBitsToFloat((int) ($this$Canvas.c() & 4294967295L));
             eb curve = TransactionScreens.smoothPath(points);
             if (!points.isEmpty()) {
-                float lastX = Float.intBitsToFloat((int) (((fl2) f10.W0(points)).a >> 32));
+                float lastX = Float.intBitsToFloat((int) (((fl2) CollectionsKt.last(points)).a >> 32));
                 curve.d(lastX, baseline);
-                float firstX = Float.intBitsToFloat((int) (((fl2) f10.O0(points)).a >> 32));
+                float firstX = Float.intBitsToFloat((int) (((fl2) CollectionsKt.first(points)).a >> 32));
                 curve.d(firstX, baseline);
                 curve.a.close();
             }

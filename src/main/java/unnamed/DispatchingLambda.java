@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 
@@ -579,7 +580,7 @@ public final class DispatchingLambda implements n61 {
                             c.o();
                             return null;
                         }
-                        updated = f10.g1((Collection) old, g10.h0(changed));
+                        updated = CollectionsKt.plus((Collection) old, g10.h0(changed));
                     }
                     if (pending.compareAndSet(old, updated)) {
                         break;
@@ -623,7 +624,7 @@ public final class DispatchingLambda implements n61 {
                 input.getClass();
                 PeriodOption hit;
                 if (tokens.size() == 1) {
-                    String single = (String) f10.j1(tokens);
+                    String single = (String) CollectionsKt.single(tokens);
                     int index = pu3.X0(input, single, start, false, 4);
                     hit = index >= 0 ? new PeriodOption(index, single) : null;
                 } else {
@@ -827,7 +828,7 @@ public final class DispatchingLambda implements n61 {
                 } else {
                     // Cookie values are joined with "; ", all other headers with ",".
                     String delimiter = "Cookie".equals(name) ? "; " : ",";
-                    String joined = f10.U0(input, delimiter, null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(input, delimiter, "", "", -1, "...", null);
                     // sink is itself a DispatchingLambda, and its own kind decides what happens to
                     // the pair.
                     sink.invoke(name, joined);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -188,7 +189,7 @@ public final class SwitchFunction extends Lambda implements j61 {
                 ku descriptor = (ku) obj;
                 descriptor.getClass();
                 int i = br.l;
-                return Boolean.valueOf(f10.J0((Iterable) is3.f, n91.r(descriptor)));
+                return Boolean.valueOf(CollectionsKt.contains((Iterable) is3.f, n91.r(descriptor)));
             case 14:
                 ku kuVar = (ku) obj;
                 kuVar.getClass();
@@ -196,7 +197,7 @@ public final class SwitchFunction extends Lambda implements j61 {
                 // gives false.
                 if (kuVar instanceof e71) {
                     int i2 = br.l;
-                    if (!f10.J0((Iterable) is3.f, n91.r(kuVar))) {
+                    if (!CollectionsKt.contains((Iterable) is3.f, n91.r(kuVar))) {
                         z = false;
                     }
                 } else {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -3538,8 +3539,8 @@ public abstract class TransactionScreens {
         if (!points.isEmpty()) {
             // Each point packs x in the high 32 bits and y in the low 32 bits as float bits. An
             // empty list returns an empty path.
-            androidPath.e(Float.intBitsToFloat((int) (((fl2) f10.O0(points)).a >> 32)),
-                    Float.intBitsToFloat((int) (((fl2) f10.O0(points)).a & 0xffffffffL)));
+            androidPath.e(Float.intBitsToFloat((int) (((fl2) CollectionsKt.first(points)).a >> 32)),
+                    Float.intBitsToFloat((int) (((fl2) CollectionsKt.first(points)).a & 0xffffffffL)));
             int size = points.size();
             for (int i = 1; i < size; i++) {
                 long prev = ((fl2) points.get(i - 1)).a;
@@ -3596,7 +3597,7 @@ public abstract class TransactionScreens {
         LinkedHashMap holdings = new LinkedHashMap<>();
         SortKeySelector sortKey = new SortKeySelector(10);
         // Transactions are replayed in sorted order, and the average cost depends on that order.
-        Iterator iterator = f10.o1(txs, new de0(sortKey, 16)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(txs, new de0(sortKey, 16)).iterator();
         double totalProfit = 0.0;
         while (iterator.hasNext()) {
             AssetTransaction transaction = (AssetTransaction) iterator.next();

@@ -530,7 +530,7 @@ abstract class UtilHelpers {
                 val builtIns = sl0.e(typeParameter)
                 val substitution = ys3(constructors, 0)
                 // When the substitution gives null, the result falls back to builtIns.n().
-                return ra4(substitution).h(3, f10.O0(upperBounds) as xw1) ?: builtIns.n()
+                return ra4(substitution).h(3, upperBounds.first() as xw1) ?: builtIns.n()
             }
             if (descriptor is e71) {
                 val parameters = descriptor.typeParameters as Iterable<fa4>
@@ -541,7 +541,7 @@ abstract class UtilHelpers {
                 val upperBounds = typeParameter.upperBounds
                 val builtIns = sl0.e(typeParameter)
                 val substitution = ys3(constructors, 0)
-                return ra4(substitution).h(3, f10.O0(upperBounds) as xw1) ?: builtIns.n()
+                return ra4(substitution).h(3, upperBounds.first() as xw1) ?: builtIns.n()
             }
             c.g("Unsupported descriptor type to build star projection type based on type parameters of it")
             return null
@@ -977,7 +977,7 @@ abstract class UtilHelpers {
             val map = ba2.R(PeriodOption(root, rootEntry)) as LinkedHashMap<er2, to4>
             // Entries are sorted with lw2(11) before insertion. The root "/" is present from the
             // start, so every upward walk ends at the latest there.
-            for (sortedEntry in f10.o1(entries, lw2(11)) as List<to4>) {
+            for (sortedEntry in entries.sortedWith(lw2(11)) as List<to4>) {
                 var entry = sortedEntry
                 // A path already in the map is replaced by the later entry and is not linked to
                 // its parent again.
@@ -1329,7 +1329,7 @@ abstract class UtilHelpers {
                 }
             }
 
-            val iterator = f10.p1(8, visibleRows).iterator()
+            val iterator = visibleRows.take(8).iterator()
             // Rows start at baseline 255 and advance 78 px, each divider 35 px below its baseline.
             var y = 255.0f
             while (iterator.hasNext()) {
@@ -1540,7 +1540,7 @@ abstract class UtilHelpers {
                 }
                 return current
             }
-            return f10.l1((if (current != null) f10.z1(bm3.V(values, current)) else values) as Iterable<*>)
+            return ((if (current != null) bm3.V(values, current).toList() else values) as Iterable<*>).singleOrNull()
         }
 
         /**
