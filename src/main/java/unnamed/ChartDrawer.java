@@ -34,12 +34,12 @@ public final class ChartDrawer implements j61 {
         // Needs at least two values. With one value the divisor is 0, size is infinite and 0 *
         // size is NaN.
         float size = intBitsToFloat / (list.size() - 1);
-        ArrayList arrayList = new ArrayList(g10.P(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj2 : list) {
             int i2 = i + 1;
             if (i < 0) {
-                g10.t0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Normalises each value into the range starting at minValue. With min 100 and range

@@ -44,7 +44,7 @@ public final class ChartSeriesDrawer implements j61 {
             // plot height.
             float paddingY = Float.intBitsToFloat((int) ($this$Canvas.c() & 4294967295L)) * 0.12f;
             float plotHeight = Float.intBitsToFloat((int) ($this$Canvas.c() & 4294967295L)) - (2.0f * paddingY);
-            ArrayList yPositions = new ArrayList<>(g10.P(values, 10));
+            ArrayList yPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (Object item : values) {
                 double value = ((Number) item).doubleValue();
                 // y is inverted so larger values sit higher. With height 200, the minimum lands at
@@ -58,12 +58,12 @@ public final class ChartSeriesDrawer implements j61 {
             if (timeSpan < 1) {
                 timeSpan = 1;
             }
-            ArrayList points = new ArrayList<>(g10.P(yPositions, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yPositions, 10));
             int index = 0;
             for (Object item : yPositions) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    g10.t0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float yAxis = ((Number) item).floatValue();
@@ -102,7 +102,7 @@ public final class ChartSeriesDrawer implements j61 {
             float bottomY2 = Float.intBitsToFloat((int) ($this$Canvas.c() & 4294967295L)) - paddingY;
             int widthBits = Float.floatToRawIntBits(width);
             dr0.U($this$Canvas, gridColor, bottomStart, Float.floatToRawIntBits(bottomY2) & 4294967295L | (long) widthBits << 32, $this$Canvas.A(1.0f), dash, 464);
-            List tonalBrush = g10.i0(new l10[]{new l10(l10.c(0.12f, this.$vertexColor)), new l10(l10.c(0.025f, this.$vertexColor)), new l10(l10.h)});
+            List tonalBrush = CollectionsKt.listOf(new l10[]{new l10(l10.c(0.12f, this.$vertexColor)), new l10(l10.c(0.025f, this.$vertexColor)), new l10(l10.h)});
             float height = Float.intBitsToFloat((int) ($this$Canvas.c() & 4294967295L));
             long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
             long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L;

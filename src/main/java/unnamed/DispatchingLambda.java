@@ -571,7 +571,7 @@ public final class DispatchingLambda implements n61 {
                         // With nothing pending, the incoming set itself becomes the pending value.
                         updated = (Collection) changed;
                     } else if (old instanceof Set) {
-                        updated = g10.i0(new Set[]{(Set) old, changed});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) old, changed});
                     } else {
                         // The pending value may only be null, a Set or a List. Anything else ends
                         // the call with null instead of Unit.INSTANCE, and nothing is scheduled.
@@ -580,7 +580,7 @@ public final class DispatchingLambda implements n61 {
                             c.o();
                             return null;
                         }
-                        updated = CollectionsKt.plus((Collection) old, g10.h0(changed));
+                        updated = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(changed));
                     }
                     if (pending.compareAndSet(old, updated)) {
                         break;

@@ -8,6 +8,7 @@ import com.example.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -401,8 +402,8 @@ public final class LockScreenContent implements n61 {
                                 }
                                 u91.V(composer, i50.c, keypadMaterialized);
                                 // Keypad rows: digits, then delete / 0 / confirm
-                                Iterable rows = g10.i0(new List[]{g10.i0(new String[]{"1", "2", "3"}), g10.i0(new String[]{"4", "5", "6"}),
-                                        g10.i0(new String[]{"7", "8", "9"}), g10.i0(new String[]{"حذف", "0", "تایید"})});
+                                Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                                        CollectionsKt.listOf(new String[]{"7", "8", "9"}), CollectionsKt.listOf(new String[]{"حذف", "0", "تایید"})});
                                 // The keypad has four rows of three keys. The last row holds the
                                 // two labelled keys around "0".
                                 composer.a0(-967175833);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -352,7 +353,7 @@ public final class SwitchableLambda implements Function3 {
                         // There are three fixed options in this order. conditionState's value is
                         // checked against these key strings, so a stored condition must use REACH,
                         // ABOVE or BELOW to show as selected.
-                        Iterator iterator = g10.i0(new PeriodOption[]{new PeriodOption("REACH",
+                        Iterator iterator = CollectionsKt.listOf(new PeriodOption[]{new PeriodOption("REACH",
                                 "\u0647\u0631\u06af\u0627\u0647 \u0642\u06cc\u0645\u062a \u0628\u0647 \u0647\u062f\u0641 \u0631\u0633\u06cc\u062f"),
                                 new PeriodOption("ABOVE",
                                 "\u0647\u0631\u06af\u0627\u0647 \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0647\u062f\u0641 \u0631\u0641\u062a"),

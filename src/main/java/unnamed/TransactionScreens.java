@@ -2983,7 +2983,7 @@ public abstract class TransactionScreens {
                     lotId = candidate.lotId;
                     targetLotId = lot.id;
                 } while (lotId == null || lotId.intValue() != targetLotId
-                        || !g10.i0(new String[]{"BUY", "GIFT", "RECEIVE", "ADJUSTMENT"}).contains(candidate.type));
+                        || !CollectionsKt.listOf(new String[]{"BUY", "GIFT", "RECEIVE", "ADJUSTMENT"}).contains(candidate.type));
                 AssetTransactionEntity lotTransaction = (AssetTransactionEntity) foundTx;
                 if (asset != null) {
                     composer.a0(-505157756);

@@ -1,4 +1,4 @@
-// g10: listOf (i0 vararg, h0 single), collectionSizeOrDefault (P), throwIndexOverflow (t0), tween (w0, with a $default mask),
+// g10: collectionSizeOrDefault (P), tween (w0, with a $default mask),
 // mutableListOf (S), the list read-only (J), onConsumedWindowInsetsChanged (o0), CardDefaults.cardColors(container) (K) and
 // BorderStroke(width, color) (e) as the minified code calls them.
 package unnamed;
@@ -7,27 +7,12 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class g10 {
-    public static List i0(Object[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static List h0(Object item) {
-        return Collections.singletonList(item);
-    }
-
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int P(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
-    /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
-    public static void t0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static TweenSpec w0(int durationMillis, int delayMillis, Easing easing, int defaults) {
