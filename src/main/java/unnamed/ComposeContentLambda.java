@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Compose lambda bodies; caseIndex selects which body invoke runs.
 public final class ComposeContentLambda implements Function2 {
@@ -857,7 +858,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // Only a non-null, non-blank note is shown. A note made only of whitespace
                         // hides the row.
-                        if (note != null && !TextHelpers.isBlank(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(1636128984);
                             String noteText;
                             // The note is read again from the transaction, with an empty-string

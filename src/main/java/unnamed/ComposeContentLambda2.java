@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Several composable content blocks share this class; the index picks which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -452,7 +453,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Updater.set(composer10, ComposeNodeKeys.SetModifier, modifierBuilderMaterialize5);
                     // Blank means empty or whitespace only, so a value of spaces still shows the
                     // placeholder here.
-                    if (StringUtils2.isBlank((String) stateHolder2.getValue())) {
+                    if (StringsKt.isBlank((String) stateHolder2.getValue())) {
                         composer10.startReplaceGroup(311184785);
                         ModifierBuilder modifierIconModifier = ScreenState.iconModifier(modifierCompanion, Icons.placeholderAlignment);
                         TextRenderer.draw("\u0645\u062b\u0644\u0627\u064b \u06f5\u060c\u06f0\u06f0\u06f0\u060c\u06f0\u06f0\u06f0", modifierIconModifier, ((ThemeState) composer10.consume(ThemeRegistry.key)).color, SpacingUnit.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131056);

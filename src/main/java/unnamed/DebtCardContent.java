@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one debt: a padded column holding the header, the note, and a row with the amount
@@ -126,7 +127,7 @@ public final class DebtCardContent implements Function3 {
             Charsets.spacer(composer, Dimens.paddingVertical(densityScale, 4.0f));
             // A null or blank note still opens a replaceable group, but under its own key. Both
             // branches must reach the shared endGroup(false) so the slot layout stays balanced.
-            if (str4 == null || TextUtils2.isBlank(str4)) {
+            if (str4 == null || StringsKt.isBlank(str4)) {
                 composer.startReplaceableGroup(483957280);
             } else {
                 composer.startReplaceableGroup(617742957);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the form's state holders, builds one transaction record and launches its save in the view
@@ -133,7 +134,7 @@ public final class OrderSubmitter implements Function0 {
                 String trimmedMemo;
                 String memoText;
                 // The memo is trimmed and cut to 500 characters; an empty result is dropped.
-                if (memoValue == null || (trimmedMemo = TextUtils2.trim(memoValue).toString()) == null || (memoText = TextUtils2.take(500, trimmedMemo)).length() <= 0) {
+                if (memoValue == null || (trimmedMemo = StringsKt.trim(memoValue).toString()) == null || (memoText = StringsKt.take(trimmedMemo, 500)).length() <= 0) {
                     memoText = null;
                 }
                 // The note is read from a different holder for ordinals 2 and 3, and is null for
@@ -142,16 +143,16 @@ public final class OrderSubmitter implements Function0 {
                 String note;
                 if (sideOrdinal != 2) {
                     if (sideOrdinal == 3) {
-                        note = TextUtils2.trim((String) this.transferNote.getValue()).toString();
-                        if (TextUtils2.isBlank(note)) {
+                        note = StringsKt.trim((String) this.transferNote.getValue()).toString();
+                        if (StringsKt.isBlank(note)) {
                             note = null;
                         }
                     } else {
                         note = null;
                     }
                 } else {
-                    note = TextUtils2.trim((String) this.giftNote.getValue()).toString();
-                    if (TextUtils2.isBlank(note)) {
+                    note = StringsKt.trim((String) this.giftNote.getValue()).toString();
+                    if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                 }

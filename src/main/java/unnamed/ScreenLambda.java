@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A single class stands in for many small lambdas. The tag picks the body in invoke, and the four
@@ -310,7 +311,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer4.S(intValue & 1, (intValue & 0x13) != 18)) {
                     String str6 = (String) derivedState.invoke(composer4, 0);
                     // A blank label is rejected before the switch is built.
-                    if (TextUtils2.isBlank(str6)) Diagnostics.fail("Label must not be blank");
+                    if (StringsKt.isBlank(str6)) Diagnostics.fail("Label must not be blank");
                     validator.getClass();
                     // Bits 1 to 3 of the flags are shifted to 10 to 12 for the callee. For
                     // example, 4 << 9 is 2048, which is 0x800 and lies inside 0x1c00.
