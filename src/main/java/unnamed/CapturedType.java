@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CapturedType implements TypeConstructor {
@@ -43,7 +44,7 @@ public final class CapturedType implements TypeConstructor {
     public final Collection getSupertypes() {
         List list = (List) this.supertypes.getValue();
         // A null result from the loader reads as an empty collection.
-        return list == null ? EmptyLists.EMPTY : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /**
@@ -77,7 +78,7 @@ public final class CapturedType implements TypeConstructor {
 
     @Override
     public final List getParameters() {
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**

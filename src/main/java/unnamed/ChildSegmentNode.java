@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChildSegmentNode extends SegmentNode {
     @Override
@@ -11,7 +12,7 @@ public final class ChildSegmentNode extends SegmentNode {
         int ordinal = owner.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                return EmptyItems.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             return AppUtils.listOfSingle(LifecycleRef.resolve(owner, true));
         }

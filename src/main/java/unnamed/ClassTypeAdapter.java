@@ -2,6 +2,8 @@
 // annotations.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ClassTypeAdapter extends TypeAdapter {
     public final java.lang.reflect.Type rawType;
 
@@ -11,7 +13,7 @@ public final class ClassTypeAdapter extends TypeAdapter {
 
     @Override
     public java.util.Collection getAnnotations() {
-        return EmptyItems.instance;
+        return CollectionsKt.emptyList();
     }
 
     @Override

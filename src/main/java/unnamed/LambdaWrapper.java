@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -172,7 +173,7 @@ public final class LambdaWrapper implements n61 {
         BoundsTracker beyondBounds = state.beyondBounds;
         SimpleVector intervals = beyondBounds.intervals;
         int hasIntervals = intervals.count != 0 ? 1 : 0;
-        EmptyItems empty = EmptyItems.instance;
+        List empty = CollectionsKt.emptyList();
         List extraIndices;
         List defaultItems;
         // With no beyond-bounds intervals and no pinned items, both lists share the empty instance

@@ -1,6 +1,8 @@
 // kotlin-reflect's ReflectJavaPrimitiveType as the copy ArrayTypeAdapter makes it for a primitive element: the primitive class, no annotations.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PrimitiveTypeAdapter extends TypeAdapter {
     public final Class rawType;
 
@@ -10,7 +12,7 @@ public final class PrimitiveTypeAdapter extends TypeAdapter {
 
     @Override
     public java.util.Collection getAnnotations() {
-        return EmptyItems.instance;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1433,7 +1433,7 @@ public abstract class TransactionScreens {
             }
             MutableValue secondaryState = (MutableValue) u91.P(new Object[0], (Function0) secondarySlot, composer);
             Object lotsSlot = composer.P();
-            EmptyList emptyList = EmptyList.a;
+            List emptyList = CollectionsKt.emptyList();
             if (lotsSlot == empty) {
                 lotsSlot = u91.M(emptyList);
                 composer.k0(lotsSlot);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so share INSTANCE. It has no member and no parameters, and every call throws.
@@ -12,7 +13,7 @@ public final class UnsupportedCallable implements ReflectCaller {
 
     @Override
     public final List getParameterTypes() {
-        return EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

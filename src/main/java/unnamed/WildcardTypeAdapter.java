@@ -1,6 +1,8 @@
 // kotlin-reflect's ReflectJavaWildcardType as the copy ArrayTypeAdapter makes it for a wildcard element: the wildcard, no annotations.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class WildcardTypeAdapter extends TypeAdapter {
     public final java.lang.reflect.WildcardType rawType;
 
@@ -10,7 +12,7 @@ public final class WildcardTypeAdapter extends TypeAdapter {
 
     @Override
     public java.util.Collection getAnnotations() {
-        return EmptyItems.instance;
+        return CollectionsKt.emptyList();
     }
 
     @Override
