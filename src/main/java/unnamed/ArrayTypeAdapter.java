@@ -4,6 +4,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for array types, built from a GenericArrayType or from an array Class; the element
@@ -14,7 +15,7 @@ public final class ArrayTypeAdapter extends TypeAdapter {
     /**
      * Always empty; array types carry no annotations here.
      */
-    public final EmptyCollection annotations = EmptyCollection.INSTANCE;
+    public final Collection annotations = CollectionsKt.emptyList();
     public final Type rawType;
 
     public ArrayTypeAdapter(Type type) {

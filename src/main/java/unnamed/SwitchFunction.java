@@ -212,14 +212,14 @@ public final class SwitchFunction extends Lambda implements j61 {
                 Class cls16 = (Class) obj;
                 cls16.getClass();
                 // Identical to kind 18 except that the third argument is false.
-                return u91.q(eu.a(cls16), ot0.a, false, ot0.a);
+                return u91.q(eu.a(cls16), CollectionsKt.emptyList(), false, CollectionsKt.emptyList());
             case 17:
                 // Each call creates a fresh map, so no two callers share one.
                 return new ConcurrentHashMap();
             case 18:
                 Class cls18 = (Class) obj;
                 cls18.getClass();
-                return u91.q(eu.a(cls18), ot0.a, true, ot0.a);
+                return u91.q(eu.a(cls18), CollectionsKt.emptyList(), true, CollectionsKt.emptyList());
             case 19:
                 Class cls19 = (Class) obj;
                 cls19.getClass();

@@ -1791,7 +1791,7 @@ public abstract class TransactionScreens {
                 returnPercent = 0.0;
             }
             int profitSign = profit > 0.0 ? 1 : profit == 0.0 ? 0 : -1;
-            List defaultList = ListDefaults.DEFAULT;
+            List defaultList = CollectionsKt.emptyList();
             boolean returnsChanged = composer.g(returns);
             Object drawdownSlot = composer.P();
             if (returnsChanged || drawdownSlot == empty) {
@@ -2295,7 +2295,7 @@ public abstract class TransactionScreens {
             AssetDao lotDao = ((MyApplication) applicationContext).getDatabase().assetLotDao();
             Object rememberedLots = $composer.rememberedValue();
             if (rememberedLots == empty) {
-                rememberedLots = ComposeRuntime.mutableStateOf(EmptyListHolder.INSTANCE);
+                rememberedLots = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(rememberedLots);
             }
             MutableValue lotsState = (MutableValue) rememberedLots;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class TypeAliasLoader extends Lambda implements Function1 {
         LoadedTypeAlias result = null;
         // Stays the shared empty list when a name has no stored bytes. Such names then give an
         // empty result and are still registered with the scope.
-        List constructors = EmptyListHolder.INSTANCE;
+        List constructors = CollectionsKt.emptyList();
         SerializedMembers members = this.context;
         switch (i) {
             case 0:

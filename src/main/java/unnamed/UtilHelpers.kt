@@ -138,7 +138,7 @@ abstract class UtilHelpers {
          */
         @JvmStatic
         fun parseCookies(headerValue: String?): List<*> {
-            val empty = ot0.a
+            val empty = emptyList<Any?>()
             if (headerValue == null) return empty
             val cookies = l71.X(u22.NONE, fa1(8))
 
