@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Emits each value to target, and kind decides how target is cast. Returns Unit.INSTANCE unless the
@@ -49,7 +50,7 @@ public final class EffectEmitter implements k11 {
             }
 
             case 2:
-                ((a63) target).a = obj;
+                ((Ref.ObjectRef) target).element = obj;
                 // Always throws o carrying this emitter, after the value has been stored.
                 throw new o(this);
 

@@ -21,6 +21,7 @@ import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 abstract class UtilHelpers {
     abstract fun update()
@@ -359,9 +360,9 @@ abstract class UtilHelpers {
             if (compressedSize.a == 0xffffffffL) requiredZip64ExtraSize += 8L // Compressed size.
             if (offset.a == 0xffffffffL) requiredZip64ExtraSize += 8L // Offset.
 
-            val ntfsLastModifiedAtMillis = a63()
-            val ntfsLastAccessAtMillis = a63()
-            val ntfsCreatedAtMillis = a63()
+            val ntfsLastModifiedAtMillis = Ref.ObjectRef<Any?>()
+            val ntfsLastAccessAtMillis = Ref.ObjectRef<Any?>()
+            val ntfsCreatedAtMillis = Ref.ObjectRef<Any?>()
             val hasZip64Extra = v53()
             // size, compressedSize, offset and the time holders are read again only after this
             // call, so whatever the reader stores in them ends up in the entry.
@@ -393,9 +394,9 @@ abstract class UtilHelpers {
                 offset.a,
                 date,
                 time,
-                ntfsLastModifiedAtMillis.a as Long?,
-                ntfsLastAccessAtMillis.a as Long?,
-                ntfsCreatedAtMillis.a as Long?,
+                ntfsLastModifiedAtMillis.element as Long?,
+                ntfsLastAccessAtMillis.element as Long?,
+                ntfsCreatedAtMillis.element as Long?,
             )
         }
 
@@ -481,9 +482,9 @@ abstract class UtilHelpers {
                 return null
             }
 
-            val extendedLastModified = a63()
-            val extendedLastAccessed = a63()
-            val extendedCreated = a63()
+            val extendedLastModified = Ref.ObjectRef<Any?>()
+            val extendedLastAccessed = Ref.ObjectRef<Any?>()
+            val extendedCreated = Ref.ObjectRef<Any?>()
             readExtraFields(extraFieldLength, vo4(this, extendedLastModified, extendedLastAccessed, extendedCreated))
             return to4(
                 header.a,
@@ -499,9 +500,9 @@ abstract class UtilHelpers {
                 header.k,
                 header.l,
                 header.m,
-                extendedLastModified.a as Int?,
-                extendedLastAccessed.a as Int?,
-                extendedCreated.a as Int?,
+                extendedLastModified.element as Int?,
+                extendedLastAccessed.element as Int?,
+                extendedCreated.element as Int?,
             )
         }
 
