@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountRow implements ComposableLambda2 {
     public final boolean showDetails;
@@ -73,7 +74,7 @@ public final class AmountRow implements ComposableLambda2 {
             Updater.V(s2, ComposeKeys.e, painterKeyA);
             Updater.V(s2, ComposeKeys.d, density);
             Function2 positionKey = ComposeKeys.f;
-            if (s2.S || !ComparisonUtils.J(s2.P(), tableId)) {
+            if (s2.S || !Intrinsics.areEqual(s2.P(), tableId)) {
                 Recomposer.q(tableId, s2, tableId, positionKey);
             }
             Updater.V(s2, ComposeKeys.c, modifierBuilderT2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds fifteen text styles. The full constructor takes them in display, headline, title, body,
  * label order, which differs from the field declaration order.
@@ -33,21 +35,21 @@ public final class AppTypography {
         if (!(obj instanceof AppTypography)) return false;
         AppTypography other = (AppTypography) obj;
         TextStyleSpec otherDisplayLarge = other.displayLarge;
-        if (!ComparisonUtils.equal(this.displayLarge, otherDisplayLarge)) return false;
-        if (!ComparisonUtils.equal(displayMedium, other.displayMedium)) return false;
-        if (!ComparisonUtils.equal(displaySmall, other.displaySmall)) return false;
-        if (!ComparisonUtils.equal(headlineLarge, other.headlineLarge)) return false;
-        if (!ComparisonUtils.equal(headlineMedium, other.headlineMedium)) return false;
-        if (!ComparisonUtils.equal(headlineSmall, other.headlineSmall)) return false;
-        if (!ComparisonUtils.equal(titleLarge, other.titleLarge)) return false;
-        if (!ComparisonUtils.equal(titleMedium, other.titleMedium)) return false;
-        if (!ComparisonUtils.equal(titleSmall, other.titleSmall)) return false;
-        if (!ComparisonUtils.equal(bodyLarge, other.bodyLarge)) return false;
-        if (!ComparisonUtils.equal(bodyMedium, other.bodyMedium)) return false;
-        if (!ComparisonUtils.equal(bodySmall, other.bodySmall)) return false;
-        if (!ComparisonUtils.equal(labelLarge, other.labelLarge)) return false;
-        if (!ComparisonUtils.equal(labelMedium, other.labelMedium)) return false;
-        if (!ComparisonUtils.equal(this.labelSmall, other.labelSmall)) return false;
+        if (!Intrinsics.areEqual(this.displayLarge, otherDisplayLarge)) return false;
+        if (!Intrinsics.areEqual(displayMedium, other.displayMedium)) return false;
+        if (!Intrinsics.areEqual(displaySmall, other.displaySmall)) return false;
+        if (!Intrinsics.areEqual(headlineLarge, other.headlineLarge)) return false;
+        if (!Intrinsics.areEqual(headlineMedium, other.headlineMedium)) return false;
+        if (!Intrinsics.areEqual(headlineSmall, other.headlineSmall)) return false;
+        if (!Intrinsics.areEqual(titleLarge, other.titleLarge)) return false;
+        if (!Intrinsics.areEqual(titleMedium, other.titleMedium)) return false;
+        if (!Intrinsics.areEqual(titleSmall, other.titleSmall)) return false;
+        if (!Intrinsics.areEqual(bodyLarge, other.bodyLarge)) return false;
+        if (!Intrinsics.areEqual(bodyMedium, other.bodyMedium)) return false;
+        if (!Intrinsics.areEqual(bodySmall, other.bodySmall)) return false;
+        if (!Intrinsics.areEqual(labelLarge, other.labelLarge)) return false;
+        if (!Intrinsics.areEqual(labelMedium, other.labelMedium)) return false;
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable bodies, chosen by caseIndex. Case 0 draws the rounded card, and
@@ -95,7 +96,7 @@ public final class AssetSummaryContent implements Function3 {
                     NodeSetter slotKey4 = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only on insert or when the remembered value differs.
                     // An unchanged recomposition skips that write.
-                    if (composer2.inserting || !Coroutines.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         NodeUpdates.setCompositeKeyHash(hash, composer2, hash, slotKey4);
                     }
                     NodeSetter slotKey5 = ComposeNodeKeys.SET_MODIFIER;
@@ -140,7 +141,7 @@ public final class AssetSummaryContent implements Function3 {
                     }
                     ComposerUtils.set(composer2, slotKey2, rememberBorder);
                     ComposerUtils.set(composer2, slotKey3, currentCompositionLocalMap2);
-                    if (composer2.inserting || !Coroutines.areEqual(composer2.rememberedValue(), hash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                         NodeUpdates.setCompositeKeyHash(hash2, composer2, hash2, slotKey4);
                     }
                     ComposerUtils.set(composer2, slotKey5, materialize2);
@@ -178,7 +179,7 @@ public final class AssetSummaryContent implements Function3 {
                         ComposerUtils.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, cellPolicy);
                         ComposerUtils.set(composer2, ComposeNodeKeys.SET_DENSITY, currentCompositionLocalMap3);
                         NodeSetter cellKey = ComposeNodeKeys.SET_KEY;
-                        if (composer2.inserting || !Coroutines.areEqual(composer2.rememberedValue(), hash3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash3)) {
                             NodeUpdates.setCompositeKeyHash(hash3, composer2, hash3, cellKey);
                         }
                         ComposerUtils.set(composer2, ComposeNodeKeys.SET_MODIFIER, materialize3);

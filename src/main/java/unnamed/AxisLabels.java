@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AxisLabels implements n61 {
     public final List indices;
@@ -51,7 +52,7 @@ public final class AxisLabels implements n61 {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);

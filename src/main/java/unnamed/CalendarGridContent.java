@@ -5,6 +5,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one month view. When hasStart is true it draws through drawMonth; otherwise it draws a
@@ -83,7 +84,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 Function2 layoutDir = ComposeKeys.SetLayoutDirection;
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
-                if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                     Recomposer.updateHash(v, composer, v, layoutDir);
                 }
                 Function2 modifier = ComposeKeys.SetModifier;
@@ -106,7 +107,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 }
                 Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp);
                 Updater.set(composer, ComposeKeys.SetDensity, density2);
-                if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v2)) {
                     Recomposer.updateHash(v2, composer, v2, layoutDir);
                 }
                 Updater.set(composer, modifier, newFillMod);
@@ -162,7 +163,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 }
                 Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp2);
                 Updater.set(composer, ComposeKeys.SetDensity, density3);
-                if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v3)) {
                     Recomposer.updateHash(v3, composer, v3, layoutDir);
                 }
                 Updater.set(composer, modifier, newFillMod3);
@@ -197,7 +198,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp3);
                     Updater.set(composer, ComposeKeys.SetDensity, density4);
                     Function2 layoutDir2 = ComposeKeys.SetLayoutDirection;
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v4)) {
                         Recomposer.updateHash(v4, composer, v4, layoutDir2);
                     }
                     Updater.set(composer, ComposeKeys.SetModifier, newCombinedMod);
@@ -231,7 +232,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                         Updater.set(composer, ComposeKeys.SetMeasurePolicy, dayPainter);
                         Updater.set(composer, ComposeKeys.SetDensity, density5);
                         Function2 layoutDirD3 = ComposeKeys.SetLayoutDirection;
-                        if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v5)) {
                             Recomposer.updateHash(v5, composer, v5, layoutDirD3);
                         }
                         Updater.set(composer, ComposeKeys.SetModifier, newDayMod);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeParams implements qw {
    public final AlignmentStrategy alignment;
    public final Function size;
@@ -19,7 +21,7 @@ public final class ChangeSizeParams implements qw {
          ChangeSizeParams that = (ChangeSizeParams)other;
          // Equality ignores clip, which is always true. animationSpec must be non-null because
          // equals is called on it.
-         return Coroutines.areEqual(this.alignment, that.alignment) && Coroutines.areEqual(this.size, that.size) && this.animationSpec.equals(that.animationSpec);
+         return Intrinsics.areEqual(this.alignment, that.alignment) && Intrinsics.areEqual(this.size, that.size) && this.animationSpec.equals(that.animationSpec);
       } else {
          return false;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers child entries into one list and hands them to onStrings when the visit finishes.
@@ -88,7 +89,7 @@ public abstract class ChildSourceCollector implements SourceVisitor {
 
     public void addIfMatches(int i, Object obj, ChildInfo childInfo, Object obj2) {
         // Adds an entry only when obj matches the Composers.empty sentinel.
-        if (ComparisonUtils.matches(obj, Composers.empty)) {
+        if (Intrinsics.areEqual(obj, Composers.empty)) {
             addEntry(i, childInfo, null);
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Compose lambda bodies; caseIndex selects which body invoke runs.
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.set(composer, setLocalMap, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // key hash is only rewritten when new or changed
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             MiscHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -250,7 +251,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(composer, setPolicy, iconPolicy);
                         ComposeHelpers.set(composer, setLocalMap, iconLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                             MiscHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, iconMaterialized);
@@ -302,7 +303,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposeHelpers.set(composer, setPolicy, columnPolicy);
                         ComposeHelpers.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             MiscHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, columnMaterialized);
@@ -344,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                         String value = (String) valueState.getValue();
                         // The value is passed on only when the mode is exactly "DISABLE"; in every
                         // other mode, including a null mode, null is shown.
-                        String shownValue = ObjectChecks.areEqual((String) modeState.getValue(), "DISABLE") ? value : null;
+                        String shownValue = Intrinsics.areEqual((String) modeState.getValue(), "DISABLE") ? value : null;
                         // The dismiss lambda is built once and keeps the dialogState captured on
                         // first composition.
                         Object dismiss = composer.rememberedValue();
@@ -451,7 +452,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.set(composer, NodeSetters.setPolicy, columnPolicy);
                         ComposeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -540,7 +541,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.set(composer, NodeSetters.setPolicy, rowPolicy);
                         ComposeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -552,7 +553,7 @@ public final class ComposeContentLambda implements Function2 {
                         Widgets.button(secondaryAction, RowWeights.weight(1.0F), false, null, secondaryColors, null, null,
                                 null, ButtonLabels.secondaryLabel, composer, 805306368, 492);
                         // extra button only for a purchase that still has a remaining amount
-                        if (ObjectChecks.areEqual(transaction != null ? transaction.type : null, "BUY") && holding != null
+                        if (Intrinsics.areEqual(transaction != null ? transaction.type : null, "BUY") && holding != null
                                 && holding.remaining > 0.0) {
                             composer.startReplaceGroup(-895705258);
                             ButtonColorSet extraColors = ButtonDefaults.colors(Palette.success, 0L, 0L, 0L, composer, 14);
@@ -598,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.set(composer, NodeSetters.setPolicy, columnPolicy);
                         ComposeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
@@ -614,7 +615,7 @@ public final class ComposeContentLambda implements Function2 {
                                 transaction != null ? TransactionDetails.typeLabel(transaction)
                                         : "\u0646\u0627\u0645\u0634\u062e\u0635",
                                 0L, composer, 6, 4);
-                        boolean isUsd = ObjectChecks.areEqual(currency, "USD");
+                        boolean isUsd = Intrinsics.areEqual(currency, "USD");
                         Number date;
                         if (transaction != null) {
                             date = transaction.date;
@@ -675,8 +676,8 @@ public final class ComposeContentLambda implements Function2 {
                         // Price rows are skipped for GIFT and ADJUSTMENT. With a null transaction
                         // neither check matches, so the outer group is entered but both inner rows
                         // stay empty.
-                        if (!ObjectChecks.areEqual(transaction != null ? transaction.type : null, "GIFT")
-                                && !ObjectChecks.areEqual(transaction != null ? transaction.type : null, "ADJUSTMENT")) {
+                        if (!Intrinsics.areEqual(transaction != null ? transaction.type : null, "GIFT")
+                                && !Intrinsics.areEqual(transaction != null ? transaction.type : null, "ADJUSTMENT")) {
                             composer.startReplaceGroup(-224451861);
                             Number unitPrice;
                             if (transaction != null) {
@@ -801,7 +802,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.end(false);
                         // The realized figures apply only to SELL with a holding. transaction is
                         // non-null here because its type matched.
-                        if (ObjectChecks.areEqual(transaction != null ? transaction.type : null, "SELL") && holding != null) {
+                        if (Intrinsics.areEqual(transaction != null ? transaction.type : null, "SELL") && holding != null) {
                             composer.startReplaceGroup(1634694087);
                             Double purchasePriceValue = holding.purchasePrice;
                             double purchasePrice;

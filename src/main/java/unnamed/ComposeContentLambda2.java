@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Several composable content blocks share this class; the index picks which one runs.
@@ -82,7 +83,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Function2 positionKey3 = ComposeNodeKeys.SetCompositeKeyHash;
                     // The key hash is written on first insert, or again only when it differs from
                     // the remembered value, which avoids a redundant update.
-                    if (composer.inserting || !ComparisonUtils.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash, composer, compositeKeyHash, positionKey3);
                     }
                     Function2 positionKey4 = ComposeNodeKeys.SetModifier;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Updater.set(composer, positionKey, painterCreate);
                     Updater.set(composer, positionKey2, compositionLocalMapCurrentCompositionLocalMap2);
-                    if (composer.inserting || !ComparisonUtils.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, positionKey3);
                     }
                     Updater.set(composer, positionKey4, modifierBuilderMaterialize2);
@@ -200,7 +201,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Updater.set(composer4, ComposeNodeKeys.SetMeasurePolicy, headerRowPolicy);
                     Updater.set(composer4, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap3);
                     Function2 positionKey5 = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer4.inserting || !ComparisonUtils.equalsInt(composer4.rememberedValue(), compositeKeyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, positionKey5);
                     }
                     Updater.set(composer4, ComposeNodeKeys.SetModifier, modifierBuilderMaterialize3);
@@ -346,7 +347,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Updater.set(composer7, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer7, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap4);
                     Function2 positionKey6 = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer7.inserting || !ComparisonUtils.equalsInt(composer7.rememberedValue(), compositeKeyHash4)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compositeKeyHash4)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash4, composer7, compositeKeyHash4, positionKey6);
                     }
                     Updater.set(composer7, ComposeNodeKeys.SetModifier, modifierBuilderMaterialize4);
@@ -447,7 +448,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Updater.set(composer10, ComposeNodeKeys.SetMeasurePolicy, painterCreate2);
                     Updater.set(composer10, ComposeNodeKeys.SetDensity, compositionLocalMapCurrentCompositionLocalMap5);
                     Function2 positionKey7 = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer10.inserting || !ComparisonUtils.equalsInt(composer10.rememberedValue(), compositeKeyHash5)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), compositeKeyHash5)) {
                         ComposeLayoutUtils.setKeyHash(compositeKeyHash5, composer10, compositeKeyHash5, positionKey7);
                     }
                     Updater.set(composer10, ComposeNodeKeys.SetModifier, modifierBuilderMaterialize5);

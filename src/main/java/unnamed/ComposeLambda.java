@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -263,8 +264,8 @@ public final class ComposeLambda implements Function3 {
                 TextFieldSize cache = (TextFieldSize)cacheState;
                 Object currentTypeface = typeface.getValue();
                 // Recompute the cached minimum size when any input has changed
-                if(direction != cache.direction || !Coroutines.areEqual(density, cache.density) || !Coroutines.areEqual(resolver, cache.fontResolver)
-                        || !Coroutines.areEqual(resolvedStyle, cache.style) || !Coroutines.areEqual(currentTypeface, cache.typeface)) {
+                if(direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(resolver, cache.fontResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(currentTypeface, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = density;
                     cache.fontResolver = resolver;
@@ -338,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                     RuntimeUtils.setNodeValue(composer, NodeSetters.locals, locals);
                     Function2 hashSetter = NodeSetters.keyHash;
                     // The key hash is applied on insertion or when the stored value differs.
-                    if(composer.inserting || !Coroutines.areEqual(composer.readRemembered(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.modifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument callbacks picked by variant: centering offsets, list joining and small composable content blocks.
 public final class ContentSwitchLambda implements Function2 {
@@ -136,7 +137,7 @@ public final class ContentSwitchLambda implements Function2 {
                     Function2 positionKey = ComposeKeys.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer matches the
                     // remembered value. On unchanged recompositions this write is skipped.
-                    if (composer3.inserting || !ComparisonUtils.matches(composer3.rememberedValue(), i3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i3)) {
                         KeyHashUpdater.update(i3, composer3, i3, positionKey);
                     }
                     // The modifier is set after the policy, locals and key hash, and before any
@@ -176,7 +177,7 @@ public final class ContentSwitchLambda implements Function2 {
                     NodeUpdater.set(composer4, ComposeKeys.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer4, ComposeKeys.setLocals, locals2);
                     Function2 positionKey2 = ComposeKeys.setCompositeKeyHash;
-                    if (composer4.inserting || !ComparisonUtils.matches(composer4.rememberedValue(), i4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i4)) {
                         KeyHashUpdater.update(i4, composer4, i4, positionKey2);
                     }
                     NodeUpdater.set(composer4, ComposeKeys.setModifier, materialized2);
@@ -400,7 +401,7 @@ public final class ContentSwitchLambda implements Function2 {
                     NodeUpdater.set(composer15, ComposeKeys.setMeasurePolicy, measurePolicy3);
                     NodeUpdater.set(composer15, ComposeKeys.setLocals, locals3);
                     Function2 positionKey3 = ComposeKeys.setCompositeKeyHash;
-                    if (composer15.inserting || !ComparisonUtils.matches(composer15.rememberedValue(), i8)) {
+                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), i8)) {
                         KeyHashUpdater.update(i8, composer15, i8, positionKey3);
                     }
                     NodeUpdater.set(composer15, ComposeKeys.setModifier, materialized3);

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performSuspending
 
-/** Outlined calls of the minified code (Room, equality, onSizeChanged, graphicsLayer), under the names its callers use. */
+/** Outlined calls of the minified code (Room, onSizeChanged, graphicsLayer), under the names its callers use. */
 object Coroutines {
     /** DBUtil.dropFtsSyncTriggers, run after a migration. */
     @JvmStatic
@@ -20,15 +20,9 @@ object Coroutines {
     suspend fun withContext(block: Function1<Any?, Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, isReadOnly, inTransaction) { block.invoke(DbConnection(it)) }
 
-    /** Intrinsics.areEqual under the name NerkhQuote calls it by. */
-    @JvmStatic
-    fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
     /** Modifier.onSizeChanged(block): the block gets the new size (a boxed IntSize). */
     @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): yd2 =
         yd2(modifier.modifier().onSizeChanged { block.invoke(it) })
-
-    /** Intrinsics.areEqual under the name the screens call it by. */
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
     /**
      * Modifier.graphicsLayer as IconComponent.AppIcon calls it (modifier, two floats, shape, $default mask): a kept rotationZ (mask bit

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,7 +75,7 @@ public final class DebtCardContent implements Function3 {
             Function2 positionKey3 = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged node skips the write.
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash))) {
                 Recomposer.setNodeKey(iCompositeKeyHash, composer, iCompositeKeyHash, positionKey3);
             }
             Function2 positionKey4 = ComposeKeys.setModifier;
@@ -94,7 +95,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey, painterKeyLayout);
             Updater.set(composer, positionKey2, density2);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash2))) {
                 Recomposer.setNodeKey(iCompositeKeyHash2, composer, iCompositeKeyHash2, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize2);
@@ -110,7 +111,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey, painterKeyLayout2);
             Updater.set(composer, positionKey2, density3);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash3))) {
                 Recomposer.setNodeKey(iCompositeKeyHash3, composer, iCompositeKeyHash3, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize3);
@@ -149,7 +150,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey, painterKeyLayout3);
             Updater.set(composer, positionKey2, density4);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash4))) {
                 Recomposer.setNodeKey(iCompositeKeyHash4, composer, iCompositeKeyHash4, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize4);
@@ -165,7 +166,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey, contentCreatorContent2);
             Updater.set(composer, positionKey2, density5);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash5))) {
                 Recomposer.setNodeKey(iCompositeKeyHash5, composer, iCompositeKeyHash5, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize5);
@@ -192,7 +193,7 @@ public final class DebtCardContent implements Function3 {
                         break;
                     }
                     obj = it.next();
-                    if (ComparisonUtils.areEqual(((AssetCategory) obj).symbol, str3)) {
+                    if (Intrinsics.areEqual(((AssetCategory) obj).symbol, str3)) {
                         break;
                     }
                 }
@@ -222,7 +223,7 @@ public final class DebtCardContent implements Function3 {
                 }
                 Updater.set(composer, ComposeKeys.setMeasurePolicy, contentCreatorContent3);
                 Updater.set(composer, ComposeKeys.setLocals, density6);
-                if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash6))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash6))) {
                     Recomposer.setNodeKey(iCompositeKeyHash6, composer, iCompositeKeyHash6, ComposeKeys.setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeKeys.setModifier, modifierBuilderMaterialize6);
@@ -249,7 +250,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, ComposeKeys.setMeasurePolicy, painterKeyLayout4);
             Updater.set(composer, ComposeKeys.setLocals, density7);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash7))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCompositeKeyHash7))) {
                 Recomposer.setNodeKey(iCompositeKeyHash7, composer, iCompositeKeyHash7, ComposeKeys.setCompositeKeyHash);
             }
             Updater.set(composer, ComposeKeys.setModifier, modifierBuilderMaterialize7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drives an overscroll node and a scroll handler. The overscroll handle in use is rtlPlaceholder
  * when rtl is set, else ltrPlaceholder.
@@ -59,7 +61,7 @@ public final class DirectionalNode extends DelegatingModifierNode implements Loc
         OverscrollProvider layoutDirection = (OverscrollProvider) ComparisonUtils.currentValueOf(this, LocalProviders.OVERSCROLL);
         // Only a changed provider value resets the overscroll node. The rtl handle is dropped and
         // the node is detached so that refreshDelegate attaches afresh.
-        if (!ComparisonUtils.areEqual(layoutDirection, this.layoutDirection)) {
+        if (!Intrinsics.areEqual(layoutDirection, this.layoutDirection)) {
             this.layoutDirection = layoutDirection;
             this.rtlPlaceholder = null;
             AttachableNode node = this.attachedNode;
@@ -142,7 +144,7 @@ public final class DirectionalNode extends DelegatingModifierNode implements Loc
             this.rtl = rtl;
             rtlChanged = true;
         }
-        boolean placeholderChanged = !ComparisonUtils.areEqual(this.ltrPlaceholder, overscroll);
+        boolean placeholderChanged = !Intrinsics.areEqual(this.ltrPlaceholder, overscroll);
         if (placeholderChanged) {
             this.ltrPlaceholder = overscroll;
         }

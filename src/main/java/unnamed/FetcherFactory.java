@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the accepted input. 0 is asset URIs, 1 Bitmap, 2 ByteBuffer, 3 content URIs, 4
@@ -35,7 +36,7 @@ public final class FetcherFactory implements FetcherProvider {
                 return new SourceFetcher((ByteBuffer) obj, options, 1);
             case 3:
                 Uri uri2 = (Uri) obj;
-                if (Coroutines.areEqual(uri2.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri2.getScheme(), "content")) {
                     return new UriFetcher(uri2, options, 1);
                 }
                 return null;
@@ -45,7 +46,7 @@ public final class FetcherFactory implements FetcherProvider {
                 return new FileFetcher((File) obj);
             default:
                 Uri uri3 = (Uri) obj;
-                if (Coroutines.areEqual(uri3.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri3.getScheme(), "android.resource")) {
                     return new UriFetcher(uri3, options, 2);
                 }
                 return null;

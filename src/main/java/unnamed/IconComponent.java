@@ -30,6 +30,7 @@ import java.util.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconComponent {
     public static AppCache appCache;
@@ -502,7 +503,7 @@ public abstract class IconComponent {
      */
     public static final ShareTheme getThemeColors(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings_prefs", 0);
-        boolean areEqual = Coroutines.areEqual(sharedPreferences.getString("theme_mode", "SYSTEM"), "DARK");
+        boolean areEqual = Intrinsics.areEqual(sharedPreferences.getString("theme_mode", "SYSTEM"), "DARK");
         if (areEqual) {
             return new ShareTheme(Color.rgb(11, 13, 16), Color.rgb(20, 23, 28), Color.rgb(245, 247, 250), Color.rgb(174, 182, 194), Color.rgb(48, 54, 64));
         }
@@ -731,7 +732,7 @@ public abstract class IconComponent {
             if (method == null) {
                 // An internal underlying property of an inline class has no accessor method, so it
                 // is read through the class's unbox method.
-                if (InlineClassUtils.isUnderlyingPropertyOfInlineClass(accessor.getProperty().getDescriptor()) && Coroutines.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.internalVisibility)) {
+                if (InlineClassUtils.isUnderlyingPropertyOfInlineClass(accessor.getProperty().getDescriptor()) && Intrinsics.areEqual(accessor.getProperty().getDescriptor().getVisibility(), Visibilities.internalVisibility)) {
                     Class inlineClass = UtilHelpers.getJavaClassForType(accessor.getProperty().getDescriptor().getContainingDeclaration());
                     if (inlineClass == null) {
                         throw new ReflectionError("Underlying property of inline class " + accessor.getProperty() + " should have a field");
@@ -1135,7 +1136,7 @@ public abstract class IconComponent {
             return false;
         }
         String substring = jvmDescriptorSignature.substring(1, jvmDescriptorSignature.length() - 1);
-        return Coroutines.areEqual(StringUtils.trim(substring).toString(), signature);
+        return Intrinsics.areEqual(StringUtils.trim(substring).toString(), signature);
     }
 
     public static final void drawPlaceholderBitmap(Canvas canvas, Context context, RectF rect) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared paddings and composables for icon surfaces and containers.
@@ -91,7 +92,7 @@ public abstract class IconDefaults {
             Updater.set(composer, ComposeKeys.SetMeasurePolicy, mp);
             Updater.set(composer, ComposeKeys.SetDensity, density);
             Function2 layoutDir = ComposeKeys.SetLayoutDirection;
-            if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), v)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 Recomposer.updateHash(v, composer, v, layoutDir);
             }
             Updater.set(composer, ComposeKeys.SetModifier, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default image request settings. The three non-memory policies share one background dispatcher.
@@ -58,7 +59,7 @@ public final class ImageRequestOptions {
         ImageRequestOptions imageRequestOptions = (ImageRequestOptions) obj;
         // Dispatchers and the transition factory use value equality. Enums and the bitmap config
         // are compared by identity.
-        return ObjectChecks.areEqual(this.memoryCachePolicy, imageRequestOptions.memoryCachePolicy) && ObjectChecks.areEqual(this.diskCachePolicy, imageRequestOptions.diskCachePolicy) && ObjectChecks.areEqual(this.networkCachePolicy, imageRequestOptions.networkCachePolicy) && ObjectChecks.areEqual(this.resourceCachePolicy, imageRequestOptions.resourceCachePolicy) && ObjectChecks.areEqual(this.colorSpaceHint, imageRequestOptions.colorSpaceHint) && this.resizePolicy == imageRequestOptions.resizePolicy && this.bitmapConfig == imageRequestOptions.bitmapConfig && this.allowRgb565 == imageRequestOptions.allowRgb565 && this.memoryCacheEnabled == imageRequestOptions.memoryCacheEnabled && this.diskCacheEnabled == imageRequestOptions.diskCacheEnabled && this.networkCacheEnabled == imageRequestOptions.networkCacheEnabled;
+        return Intrinsics.areEqual(this.memoryCachePolicy, imageRequestOptions.memoryCachePolicy) && Intrinsics.areEqual(this.diskCachePolicy, imageRequestOptions.diskCachePolicy) && Intrinsics.areEqual(this.networkCachePolicy, imageRequestOptions.networkCachePolicy) && Intrinsics.areEqual(this.resourceCachePolicy, imageRequestOptions.resourceCachePolicy) && Intrinsics.areEqual(this.colorSpaceHint, imageRequestOptions.colorSpaceHint) && this.resizePolicy == imageRequestOptions.resizePolicy && this.bitmapConfig == imageRequestOptions.bitmapConfig && this.allowRgb565 == imageRequestOptions.allowRgb565 && this.memoryCacheEnabled == imageRequestOptions.memoryCacheEnabled && this.diskCacheEnabled == imageRequestOptions.diskCacheEnabled && this.networkCacheEnabled == imageRequestOptions.networkCacheEnabled;
     }
 
     @Override

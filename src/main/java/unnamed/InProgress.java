@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gesture state that holds the latest event. Direction is always -1, so equality, hashing and
  * toString vary only with latestEvent.
@@ -20,7 +22,7 @@ public final class InProgress extends SuspendHelpers {
                 Class cls2 = InProgress.class;
                 if (cls2 == cls) {
                     InProgress inProgress = (InProgress) obj;
-                    if (ComparisonUtils.areEqual(this.latestEvent, inProgress.latestEvent)) {
+                    if (Intrinsics.areEqual(this.latestEvent, inProgress.latestEvent)) {
                         return true;
                     }
                 }

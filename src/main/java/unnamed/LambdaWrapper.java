@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and a kind that picks which body invoke runs. The types expected in
@@ -529,7 +530,7 @@ public final class LambdaWrapper implements n61 {
             // Set only when the head item did not change during the padding adjustment and no
             // extra items were added. It decides whether the kept range comes from the positioned
             // list or from the deque.
-            if (Objs.same(firstItem, visible.elements[visible.head]) && beforeItems.isEmpty() && trailing.isEmpty()) {
+            if (Intrinsics.areEqual(firstItem, visible.elements[visible.head]) && beforeItems.isEmpty() && trailing.isEmpty()) {
                 firstUnchanged = 1;
             } else {
                 firstUnchanged = 0;
@@ -936,7 +937,7 @@ public final class LambdaWrapper implements n61 {
                 ClassificationResult latest = (ClassificationResult) classifier.latest.getValue();
                 // The cached result is used only when both its span and its text match the current
                 // selection. Otherwise the menu gets base items only.
-                classification = latest != null && TextSpan.sameSpan(span, latest.span) && Objs.same(plainText, latest.text) ? latest.classification : null;
+                classification = latest != null && TextSpan.sameSpan(span, latest.span) && Intrinsics.areEqual(plainText, latest.text) ? latest.classification : null;
                 pending.set(null);
             }
             if (classification == null) {
@@ -1014,7 +1015,7 @@ public final class LambdaWrapper implements n61 {
             Updates.update(composer, setLocals, locals);
             NodeSetter setHash = NodeSetters.setHash;
             // The hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeHash.applyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1061,7 +1062,7 @@ public final class LambdaWrapper implements n61 {
             }
             Updates.update(composer, setPolicy, boxPolicy);
             Updates.update(composer, setLocals, locals2);
-            if (composer.inserting || !Objs.same(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 NodeHash.applyHash(hash2, composer, hash2, setHash);
             }
             Updates.update(composer, setModifier, materialized2);
@@ -1108,7 +1109,7 @@ public final class LambdaWrapper implements n61 {
             }
             Updates.update(composer, setPolicy, boxPolicy2);
             Updates.update(composer, setLocals, locals3);
-            if (composer.inserting || !Objs.same(composer.rememberedValue(), hash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 NodeHash.applyHash(hash3, composer, hash3, setHash);
             }
             Updates.update(composer, setModifier, materialized3);
@@ -1167,7 +1168,7 @@ public final class LambdaWrapper implements n61 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updates.update(composer, setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1188,7 +1189,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         Updates.update(composer, setPolicy, innerPolicy);
                         Updates.update(composer, setLocals, innerLocals);
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), innerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             NodeHash.applyHash(innerHash, composer, innerHash, setHash);
                         }
                         Updates.update(composer, setModifier, innerMaterialized);
@@ -1242,7 +1243,7 @@ public final class LambdaWrapper implements n61 {
                         Updates.update(composer, NodeSetters.setPolicy, rowPolicy);
                         Updates.update(composer, NodeSetters.setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         Updates.update(composer, NodeSetters.setModifier, materialized);
@@ -1332,7 +1333,7 @@ public final class LambdaWrapper implements n61 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updates.update(composer, setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1350,7 +1351,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         Updates.update(composer, setPolicy, innerPolicy);
                         Updates.update(composer, setLocals, innerLocals);
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), innerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             NodeHash.applyHash(innerHash, composer, innerHash, setHash);
                         }
                         Updates.update(composer, setModifier, innerMaterialized);
@@ -1476,13 +1477,13 @@ public final class LambdaWrapper implements n61 {
                         Updates.update(composer, NodeSetters.setPolicy, boxPolicy);
                         Updates.update(composer, NodeSetters.setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         Updates.update(composer, NodeSetters.setModifier, materialized);
                         HorizontalAlign endAlign = Aligns.end;
-                        Objs.same(endAlign, endAlign);
-                        Objs.same(endAlign, Aligns.start);
+                        Intrinsics.areEqual(endAlign, endAlign);
+                        Intrinsics.areEqual(endAlign, Aligns.start);
                         AlignWrap wrapAlign = new AlignWrap(endAlign, 0);
                         WrapDirection direction = WrapDirection.Horizontal;
                         UiModifier wrapped = Sizing.wrapWidth(new WrapModifier(direction, true, wrapAlign, endAlign), 1);
@@ -1536,7 +1537,7 @@ public final class LambdaWrapper implements n61 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updates.update(composer, setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1555,7 +1556,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         Updates.update(composer, setPolicy, columnPolicy);
                         Updates.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             NodeHash.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updates.update(composer, setModifier, columnMaterialized);
@@ -1606,7 +1607,7 @@ public final class LambdaWrapper implements n61 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updates.update(composer, setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1628,7 +1629,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         Updates.update(composer, setPolicy, rowPolicy);
                         Updates.update(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             NodeHash.applyHash(rowHash, composer, rowHash, setHash);
                         }
                         Updates.update(composer, setModifier, rowMaterialized);
@@ -1648,7 +1649,7 @@ public final class LambdaWrapper implements n61 {
                         }
                         Updates.update(composer, setPolicy, nameColumnPolicy);
                         Updates.update(composer, setLocals, nameLocals);
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), nameHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                             NodeHash.applyHash(nameHash, composer, nameHash, setHash);
                         }
                         Updates.update(composer, setModifier, nameMaterialized);
@@ -1773,7 +1774,7 @@ public final class LambdaWrapper implements n61 {
                         Updates.update(composer, NodeSetters.setPolicy, rowPolicy);
                         Updates.update(composer, NodeSetters.setLocals, locals);
                         NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Objs.same(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHash.applyHash(hash, composer, hash, setHash);
                         }
                         Updates.update(composer, NodeSetters.setModifier, materialized);

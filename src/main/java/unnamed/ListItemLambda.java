@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function4 {
@@ -40,7 +41,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             ListOption category = (ListOption) items.get(index);
             composer.startReplaceGroup(265733488);
-            boolean selected = ComparisonUtils.areEqual(category.key, selectedKey);
+            boolean selected = Intrinsics.areEqual(category.key, selectedKey);
             LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(-1961083982, new CategoryRow(selected, onClick, category), composer), composer, 56);
             composer.endGroup(false);
         }

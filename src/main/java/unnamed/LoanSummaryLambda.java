@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With id 0 this draws the loan form inside a column. Any other id wraps a new id 0 instance with
@@ -121,7 +122,7 @@ public final class LoanSummaryLambda implements Function3 {
                             Function2 rowSetHash = ComposeKeys.setHash;
                             // The hash is written only on insert or when it differs from the
                             // remembered one; an unchanged hash is not written again.
-                            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 NodeHashes.update(rowHash, composer, rowHash, rowSetHash);
                             }
                             NodeUpdater.set(composer, ComposeKeys.setModifier, rowMaterialized);
@@ -190,7 +191,7 @@ public final class LoanSummaryLambda implements Function3 {
                                 NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composer, ComposeKeys.setLocals, boxLocals);
                                 Function2 boxSetHash = ComposeKeys.setHash;
-                                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     NodeHashes.update(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 NodeUpdater.set(composer, ComposeKeys.setModifier, boxMaterialized);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen body: a padded box holding the animated tab pages, with the floating button and
@@ -64,7 +65,7 @@ public final class MainScreenContent implements Function3 {
             Updater.set(composer, ComposeKeys.setMeasurePolicy, outerPolicy);
             Updater.set(composer, ComposeKeys.setLocalMap, localMap);
             Function2 positionKey = ComposeKeys.setKeyHash;
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Recomposer.updateKeyHash(keyHash, composer, keyHash, positionKey);
             }
             Function2 positionKey2 = ComposeKeys.setModifier;
@@ -84,7 +85,7 @@ public final class MainScreenContent implements Function3 {
             }
             Updater.set(composer, ComposeKeys.setMeasurePolicy, innerPolicy);
             Updater.set(composer, ComposeKeys.setLocalMap, localMap2);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 Recomposer.updateKeyHash(keyHash2, composer, keyHash2, positionKey);
             }
             Updater.set(composer, positionKey2, materializedModifier2);

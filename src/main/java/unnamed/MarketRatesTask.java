@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type with four untyped slots. classId picks which of five behaviours invoke runs, and
@@ -100,7 +101,7 @@ public final class MarketRatesTask implements Function0 {
                     while (true) {
                         if (usdIterator.hasNext()) {
                             usdMatch = usdIterator.next();
-                            if (ComparisonUtils.isSame(((AssetCategory) usdMatch).symbol, "USD")) {
+                            if (Intrinsics.areEqual(((AssetCategory) usdMatch).symbol, "USD")) {
                                 break;
                             }
                         } else {
@@ -114,7 +115,7 @@ public final class MarketRatesTask implements Function0 {
                     while (true) {
                         if (usdtIterator.hasNext()) {
                             usdtMatch = usdtIterator.next();
-                            if (ComparisonUtils.isSame(((AssetCategory) usdtMatch).symbol, "USDT")) {
+                            if (Intrinsics.areEqual(((AssetCategory) usdtMatch).symbol, "USDT")) {
                                 break;
                             }
                         } else {
@@ -128,7 +129,7 @@ public final class MarketRatesTask implements Function0 {
                     while (true) {
                         if (goldIterator.hasNext()) {
                             goldMatch = goldIterator.next();
-                            if (ComparisonUtils.isSame(((AssetCategory) goldMatch).symbol, "GOLD_18")) {
+                            if (Intrinsics.areEqual(((AssetCategory) goldMatch).symbol, "GOLD_18")) {
                                 break;
                             }
                         } else {
@@ -239,7 +240,7 @@ public final class MarketRatesTask implements Function0 {
                         }
 
                         // Any symbol other than USD or USDT, here GOLD_18, gets img2.
-                        int iconRes = ComparisonUtils.isSame(symbol, "USD") ? R.drawable.img1 : ComparisonUtils.isSame(symbol, "USDT") ? R.drawable.img6 : R.drawable.img2;
+                        int iconRes = Intrinsics.areEqual(symbol, "USD") ? R.drawable.img1 : Intrinsics.areEqual(symbol, "USDT") ? R.drawable.img6 : R.drawable.img2;
                         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), iconRes);
                         // If the resource fails to decode, only the icon is skipped.
                         if (icon != null) {

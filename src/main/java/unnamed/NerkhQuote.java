@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NerkhQuote {
     public final String providerSymbol;
     public final double priceToman;
@@ -32,8 +34,8 @@ public final class NerkhQuote {
         NerkhQuote that = (NerkhQuote) other;
         return providerSymbol.equals(that.providerSymbol) 
             && Double.compare(priceToman, that.priceToman) == 0 
-            && Coroutines.objectsEqual(change24hPercent, that.change24hPercent)
-            && Coroutines.objectsEqual(updatedAtJalali, that.updatedAtJalali);
+            && Intrinsics.areEqual((Object) change24hPercent, that.change24hPercent)
+            && Intrinsics.areEqual(updatedAtJalali, that.updatedAtJalali);
     }
 
     @Override

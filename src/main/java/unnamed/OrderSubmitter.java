@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,7 +64,7 @@ public final class OrderSubmitter implements Function0 {
     public final Object invoke() {
         // A FIAT base currency forces a price of exactly one; otherwise the price is parsed from
         // amountText, with zero if it does not parse.
-        BigDecimal price = CompareUtils.areEqual((String) this.baseCurrency.getValue(), "FIAT") ? BigDecimal.ONE : MoneyUiUtils.parseDecimalOrZero((String) this.amountText.getValue());
+        BigDecimal price = Intrinsics.areEqual((String) this.baseCurrency.getValue(), "FIAT") ? BigDecimal.ONE : MoneyUiUtils.parseDecimalOrZero((String) this.amountText.getValue());
         InputMode mode = (InputMode) this.amountMode.getValue();
         InputMode totalMode = InputMode.TOTAL_PRICE;
         // Example: total 100, price 3, scale 2 gives 33.33 with HALF_UP; the price > 0 check keeps

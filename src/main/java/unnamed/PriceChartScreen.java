@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the portfolio value card: an optional status banner, the value with its currency chip, and
@@ -303,7 +304,7 @@ public final class PriceChartScreen implements Function3 {
             NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs. This avoids
             // a node update on every pass.
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -376,7 +377,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtils.set(composer, setLocalValues, contentLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
@@ -393,7 +394,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
             ComposerUtils.set(composer, setLocalValues, boxLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, boxMaterialized);
@@ -409,7 +410,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, cardPolicy);
             ComposerUtils.set(composer, setLocalValues, cardLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, cardMaterialized);
@@ -427,7 +428,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.set(composer, setLocalValues, headerLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
@@ -460,7 +461,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, iconPolicy);
             ComposerUtils.set(composer, setLocalValues, iconLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, iconMaterialized);
@@ -486,7 +487,7 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, amountPolicy);
             ComposerUtils.set(composer, setLocalValues, amountLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, amountMaterialized);
@@ -538,11 +539,11 @@ public final class PriceChartScreen implements Function3 {
             }
             ComposerUtils.set(composer, setMeasurePolicy, chipPolicy);
             ComposerUtils.set(composer, setLocalValues, chipLocalValues);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, chipMaterialized);
-            String currencyLabel = Coroutines.areEqual(currency, "USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
+            String currencyLabel = Intrinsics.areEqual(currency, "USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
             long currencySize = TextSizes.sp(16);
             TextComponent.text(currencyLabel, null, Boxing.color(4281479730L), currencySize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             IconViews.icon(Drawables.painter(2131165284, 0, composer), "\u062a\u063a\u06cc\u06cc\u0631 \u0648\u0627\u062d\u062f \u067e\u0648\u0644",

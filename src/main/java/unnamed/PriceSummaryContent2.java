@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the 24-hour price card: a header row, a box 120 high holding either the
@@ -66,7 +67,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             Function2 positionKey3 = ComposeKeys.setKeyHash;
             // The composite key hash is written only when inserting or when the stored key
             // differs, which avoids redundant slot writes.
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, positionKey3);
             }
             Function2 positionKey4 = ComposeKeys.setModifier;
@@ -85,7 +86,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             }
             Updater.set(composer, positionKey, rowPolicy);
             Updater.set(composer, positionKey2, compositionLocalMap2);
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash2)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierMaterialized2);
@@ -110,7 +111,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             }
             Updater.set(composer, positionKey, boxPolicy);
             Updater.set(composer, positionKey2, compositionLocalMap3);
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash3)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierMaterialized3);

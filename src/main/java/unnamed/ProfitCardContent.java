@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profit card content: the current value and amount, a divider, the profit amount row, and a
@@ -83,7 +84,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             Updater.set(composer, positionKey2, compositionLocalMap);
             Function2 positionKey3 = ComposeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored key has changed.
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, positionKey3);
             }
             Function2 positionKey4 = ComposeKeys.setModifier;
@@ -106,7 +107,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             }
             Updater.set(composer, positionKey, valueRowPolicy);
             Updater.set(composer, positionKey2, compositionLocalMap2);
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash2)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierMaterialized2);
@@ -138,7 +139,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             }
             Updater.set(composer, positionKey, profitRowPolicy);
             Updater.set(composer, positionKey2, compositionLocalMap3);
-            if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash3)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, positionKey3);
             }
             Updater.set(composer, positionKey4, modifierMaterialized3);
@@ -174,7 +175,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 }
                 Updater.set(composer, positionKey, percentRowPolicy);
                 Updater.set(composer, positionKey2, compositionLocalMap4);
-                if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash4)) {
                     ComposeSupport.updateCompositeKeyHash(keyHash4, composer, keyHash4, positionKey3);
                 }
                 Updater.set(composer, positionKey4, modifierMaterialized4);
@@ -195,7 +196,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 }
                 Updater.set(composer, positionKey, badgeRowPolicy);
                 Updater.set(composer, positionKey2, compositionLocalMap5);
-                if (composer.inserting || !ComparisonUtils.isEqual(composer.getCurrentKey(), keyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), keyHash5)) {
                     ComposeSupport.updateCompositeKeyHash(keyHash5, composer, keyHash5, positionKey3);
                 }
                 Updater.set(composer, positionKey4, modifierMaterialized5);

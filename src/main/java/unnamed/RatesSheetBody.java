@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants. Variant 0 draws the asset breakdown: chart, selected-entry
@@ -76,7 +77,7 @@ public final class RatesSheetBody implements Function3 {
                 Function2 keyHashKey = ComposeKeys.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Recomposer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashKey);
                 }
                 Function2 modifierKey = ComposeKeys.setModifier;
@@ -98,7 +99,7 @@ public final class RatesSheetBody implements Function3 {
                 }
                 Updater.set(composer, policyKey, boxPolicy);
                 Updater.set(composer, localMapKey, chartDensity);
-                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), chartKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                     Recomposer.applyKeyHash(chartKeyHash, composer, chartKeyHash, keyHashKey);
                 }
                 Updater.set(composer, modifierKey, chartMaterialized);
@@ -140,7 +141,7 @@ public final class RatesSheetBody implements Function3 {
                 }
                 Updater.set(composer, policyKey, centerPolicy);
                 Updater.set(composer, localMapKey, centerDensity);
-                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), centerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
                     Recomposer.applyKeyHash(centerKeyHash, composer, centerKeyHash, keyHashKey);
                 }
                 Updater.set(composer, modifierKey, centerModifier);
@@ -217,7 +218,7 @@ public final class RatesSheetBody implements Function3 {
                 Updater.set(composer, ComposeKeys.setMeasurePolicy, legendPolicy);
                 Updater.set(composer, ComposeKeys.setLocalMap, legendDensity);
                 Function2 legendHashKey = ComposeKeys.setKeyHash;
-                if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), legendKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                     Recomposer.applyKeyHash(legendKeyHash, composer, legendKeyHash, legendHashKey);
                 }
                 Updater.set(composer, ComposeKeys.setModifier, legendMaterialized);
@@ -263,7 +264,7 @@ public final class RatesSheetBody implements Function3 {
                     Function2 rowLocalMapKey = ComposeKeys.setLocalMap;
                     Updater.set(composer, rowLocalMapKey, rowDensity);
                     Function2 rowHashKey = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Recomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowHashKey);
                     }
                     Function2 rowModifierKey = ComposeKeys.setModifier;
@@ -281,7 +282,7 @@ public final class RatesSheetBody implements Function3 {
                     }
                     Updater.set(composer, rowPolicyKey, labelPolicy);
                     Updater.set(composer, rowLocalMapKey, labelDensity);
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                         Recomposer.applyKeyHash(labelKeyHash, composer, labelKeyHash, rowHashKey);
                     }
                     Updater.set(composer, rowModifierKey, labelModifier);
@@ -333,7 +334,7 @@ public final class RatesSheetBody implements Function3 {
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, notePolicy);
                     Updater.set(composer, ComposeKeys.setLocalMap, noteDensity);
                     Function2 noteHashKey = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), noteKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noteKeyHash)) {
                         Recomposer.applyKeyHash(noteKeyHash, composer, noteKeyHash, noteHashKey);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, noteMaterialized);

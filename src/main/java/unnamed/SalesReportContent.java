@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for three screens chosen by caseIndex. Case 0 is the data-management section
@@ -95,7 +96,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     Function2 key = ComposeKeys.setHash;
                     // The hash is written only on first insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), iV)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iV)) {
                         ComposeHelpers.updateHash(iV, composer, iV, key);
                     }
                     Function2 key2 = ComposeKeys.setModifier;
@@ -117,7 +118,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     }
                     NodeUpdater.set(composer, keyToFind, composeContentLambda22);
                     NodeUpdater.set(composer, value, locals2);
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), iV2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iV2)) {
                         ComposeHelpers.updateHash(iV2, composer, iV2, key);
                     }
                     NodeUpdater.set(composer, key2, composeCompositeKey2);
@@ -164,7 +165,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     NodeUpdater.set(composer2, ComposeKeys.setPolicy, composeContentLambda23);
                     NodeUpdater.set(composer2, ComposeKeys.setLocals, locals3);
                     Function2 key4 = ComposeKeys.setHash;
-                    if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), iV3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iV3)) {
                         ComposeHelpers.updateHash(iV3, composer2, iV3, key4);
                     }
                     NodeUpdater.set(composer2, ComposeKeys.setModifier, modifier3);
@@ -249,7 +250,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     NodeUpdater.set(composer3, ComposeKeys.setPolicy, composeContentLambda24);
                     NodeUpdater.set(composer3, ComposeKeys.setLocals, locals4);
                     Function2 key6 = ComposeKeys.setHash;
-                    if (composer3.inserting || !ComparisonUtils.areEqual(composer3.rememberedValue(), iV4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), iV4)) {
                         ComposeHelpers.updateHash(iV4, composer3, iV4, key6);
                     }
                     NodeUpdater.set(composer3, ComposeKeys.setModifier, modifier5);
@@ -267,7 +268,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     }
                     Keys.textField(str6, (Function1) objP6, ComposeHelpers.concat("مقدار / تعداد (", assetCategory2.unit, ")"), null, 0, false, false, false, 0, null, composer3, 48, 0, 8184);
                     // gifts and adjustments carry no price fields
-                    if (!ComparisonUtils.areEqual(transactionType, "GIFT") && !ComparisonUtils.areEqual(transactionType, "ADJUSTMENT")) {
+                    if (!Intrinsics.areEqual(transactionType, "GIFT") && !Intrinsics.areEqual(transactionType, "ADJUSTMENT")) {
                         // Both branches open a replace group with distinct keys and share the
                         // end(false) below. The later fields then keep stable slots whether or not
                         // the price fields are shown.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -165,7 +166,7 @@ public final class ScreenLambda implements Function3 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     NodeUpdates.set(composer2, setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer2.S || !ComparisonUtils.areEqual(composer2.P(), compositeKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                         Snippets.initNode(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -184,7 +185,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     NodeUpdates.set(composer2, setMeasurePolicy, rowPolicy);
                     NodeUpdates.set(composer2, setLocals, rowLocals);
-                    if (composer2.S || !ComparisonUtils.areEqual(composer2.P(), rowKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), rowKeyHash)) {
                         Snippets.initNode(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer2, setModifier, rowMaterialized);
@@ -241,7 +242,7 @@ public final class ScreenLambda implements Function3 {
                         break;
                     }
                     obj4 = it2.next();
-                    if (ComparisonUtils.areEqual(((AssetCategory) obj4).symbol, str3)) break;
+                    if (Intrinsics.areEqual(((AssetCategory) obj4).symbol, str3)) break;
                 }
                 AssetCategory assetCategory = (AssetCategory) obj4;
                 String str5;
@@ -352,7 +353,7 @@ public final class ScreenLambda implements Function3 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     NodeUpdates.set(composer5, setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer5.S || !ComparisonUtils.areEqual(composer5.P(), compositeKeyHash)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), compositeKeyHash)) {
                         Snippets.initNode(compositeKeyHash, composer5, compositeKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -378,7 +379,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     NodeUpdates.set(composer5, setMeasurePolicy, rowPolicy);
                     NodeUpdates.set(composer5, setLocals, rowLocals);
-                    if (composer5.S || !ComparisonUtils.areEqual(composer5.P(), rowKeyHash)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), rowKeyHash)) {
                         Snippets.initNode(rowKeyHash, composer5, rowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer5, setModifier, rowMaterialized);
@@ -523,7 +524,7 @@ public final class ScreenLambda implements Function3 {
                     NodeUpdates.set(composer7, NodeOps.setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(composer7, NodeOps.setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer7.S || !ComparisonUtils.areEqual(composer7.P(), compositeKeyHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.P(), compositeKeyHash)) {
                         Snippets.initNode(compositeKeyHash, composer7, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer7, NodeOps.setModifier, materialized);
@@ -535,7 +536,7 @@ public final class ScreenLambda implements Function3 {
                     // In the sentence, the quantity gets 8 decimals for the CRYPTO category and 4
                     // otherwise, including when there is no asset. The summary row below always
                     // uses 8.
-                    sb2.append(ModelKt.formatDecimal(purchaseSummary.quantity.doubleValue(), ComparisonUtils.areEqual(assetCategory3 != null ? assetCategory3.type : null, "CRYPTO") ? 8 : 4, false));
+                    sb2.append(ModelKt.formatDecimal(purchaseSummary.quantity.doubleValue(), Intrinsics.areEqual(assetCategory3 != null ? assetCategory3.type : null, "CRYPTO") ? 8 : 4, false));
                     sb2.append(" ");
                     sb2.append(assetCategory3 != null ? assetCategory3.unit : null);
                     sb2.append(" ");
@@ -616,7 +617,7 @@ public final class ScreenLambda implements Function3 {
                     NodeUpdates.set(composer9, NodeOps.setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(composer9, NodeOps.setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer9.S || !ComparisonUtils.areEqual(composer9.P(), compositeKeyHash2)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.P(), compositeKeyHash2)) {
                         Snippets.initNode(compositeKeyHash2, composer9, compositeKeyHash2, setKeyHash);
                     }
                     NodeUpdates.set(composer9, NodeOps.setModifier, materialize);
@@ -704,7 +705,7 @@ public final class ScreenLambda implements Function3 {
             NodeUpdates.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, NodeOps.setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.S || !ComparisonUtils.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 Snippets.initNode(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeOps.setModifier, materialized);

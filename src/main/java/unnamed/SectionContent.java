@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of four pieces of content. Sections 0, 1 and 2 have their own case, and any other
@@ -83,7 +84,7 @@ public final class SectionContent implements ComposableLambda2 {
                     NodeSetter keyHashKey = ComposeKeys.keyHashKey;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node is not updated again.
-                    if (composer3.inserting || !ComparisonUtils.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         CompositionHelper.setIdentity(currentCompositeKeyHash, composer3, currentCompositeKeyHash, keyHashKey);
                     }
                     NodeSetter modifierKey = ComposeKeys.modifierKey;
@@ -104,7 +105,7 @@ public final class SectionContent implements ComposableLambda2 {
                     }
                     Updater.set(composer3, measurePolicyKey, boxPolicy);
                     Updater.set(composer3, localsKey, boxLocalValues);
-                    if (composer3.inserting || !ComparisonUtils.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                         CompositionHelper.setIdentity(boxKeyHash, composer3, boxKeyHash, keyHashKey);
                     }
                     Updater.set(composer3, modifierKey, boxApplyModifier);
@@ -152,7 +153,7 @@ public final class SectionContent implements ComposableLambda2 {
                     NodeSetter keyHashKey2 = ComposeKeys.keyHashKey;
                     // Same rule as the other cases: the identity is written only on insert or when
                     // the hash changes.
-                    if (composer4.inserting || !ComparisonUtils.areEqual(composer4.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash2)) {
                         CompositionHelper.setIdentity(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, keyHashKey2);
                     }
                     Updater.set(composer4, ComposeKeys.modifierKey, modifierApplyModifier2);

@@ -25,6 +25,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a 1000x1183 share card, writes it as a PNG to the cache directory and exposes it through
@@ -106,19 +107,19 @@ public final class ShareImageGenerator implements Function0 {
             int assetIconRes;
             // The first match wins. Exact symbol checks come before type or substring checks, so a
             // symbol containing both GOLD and COIN gets the GOLD icon.
-            if (Coroutines.areEqual(symbol, "USDT")) {
+            if (Intrinsics.areEqual(symbol, "USDT")) {
                 assetIconRes = 2131165217;
-            } else if (Coroutines.areEqual(symbol, "IRT")) {
+            } else if (Intrinsics.areEqual(symbol, "IRT")) {
                 assetIconRes = 2131165219;
-            } else if (Coroutines.areEqual(type, "GOLD") || StringChecks.contains(symbol, false, "GOLD")) {
+            } else if (Intrinsics.areEqual(type, "GOLD") || StringChecks.contains(symbol, false, "GOLD")) {
                 assetIconRes = 2131165213;
-            } else if (Coroutines.areEqual(type, "COIN") || StringChecks.contains(symbol, false, "COIN")) {
+            } else if (Intrinsics.areEqual(type, "COIN") || StringChecks.contains(symbol, false, "COIN")) {
                 assetIconRes = 2131165211;
-            } else if (Coroutines.areEqual(type, "SILVER") || StringChecks.contains(symbol, false, "SILVER")) {
+            } else if (Intrinsics.areEqual(type, "SILVER") || StringChecks.contains(symbol, false, "SILVER")) {
                 assetIconRes = 2131165209;
-            } else if (Coroutines.areEqual(type, "CURRENCY")) {
+            } else if (Intrinsics.areEqual(type, "CURRENCY")) {
                 assetIconRes = 2131165205;
-            } else if (Coroutines.areEqual(type, "DEBT")) {
+            } else if (Intrinsics.areEqual(type, "DEBT")) {
                 assetIconRes = 2131165215;
             } else {
                 assetIconRes = 2131165207;

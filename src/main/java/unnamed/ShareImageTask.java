@@ -26,6 +26,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a 1000x1183 asset card, saves it as a PNG in the cache directory and posts the
@@ -106,19 +107,19 @@ public final class ShareImageTask implements Function0 {
             int iconRes;
             // The order of these checks matters. Symbol matches win over type, and GOLD is tested
             // before COIN and SILVER, so a symbol containing GOLD gets the gold icon.
-            if (ComparisonUtils.areEqual(symbol, "USDT")) {
+            if (Intrinsics.areEqual(symbol, "USDT")) {
                iconRes = 2131165217;
-            } else if (ComparisonUtils.areEqual(symbol, "IRT")) {
+            } else if (Intrinsics.areEqual(symbol, "IRT")) {
                iconRes = 2131165219;
-            } else if (ComparisonUtils.areEqual(type, "GOLD") || Strings.contains(symbol, false, "GOLD")) {
+            } else if (Intrinsics.areEqual(type, "GOLD") || Strings.contains(symbol, false, "GOLD")) {
                iconRes = 2131165213;
-            } else if (ComparisonUtils.areEqual(type, "COIN") || Strings.contains(symbol, false, "COIN")) {
+            } else if (Intrinsics.areEqual(type, "COIN") || Strings.contains(symbol, false, "COIN")) {
                iconRes = 2131165211;
-            } else if (ComparisonUtils.areEqual(type, "SILVER") || Strings.contains(symbol, false, "SILVER")) {
+            } else if (Intrinsics.areEqual(type, "SILVER") || Strings.contains(symbol, false, "SILVER")) {
                iconRes = 2131165209;
-            } else if (ComparisonUtils.areEqual(type, "CURRENCY")) {
+            } else if (Intrinsics.areEqual(type, "CURRENCY")) {
                iconRes = 2131165205;
-            } else if (ComparisonUtils.areEqual(type, "DEBT")) {
+            } else if (Intrinsics.areEqual(type, "DEBT")) {
                iconRes = 2131165215;
             } else {
                iconRes = 2131165207;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves thirteen bodies, chosen by the index fixed at construction. Any index
@@ -153,7 +154,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, which avoids rewriting it on every recomposition.
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, modifierBuilder1);
@@ -215,7 +216,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
                     Function2 keyHashSetter = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, modifierBuilder1);
@@ -269,7 +270,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
                     Function2 keyHashSetter = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, modifierBuilder2);
@@ -324,7 +325,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
                     Function2 keyHashSetter = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, modifierBuilder2);
@@ -374,7 +375,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.setMeasurePolicy, painter);
                     Updater.set(composer, ComposeKeys.setLocals, layoutDirection);
                     Function2 keyHashSetter = ComposeKeys.setKeyHash;
-                    if (composer.inserting || !ComparisonUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Recomposer.initNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeKeys.setModifier, modifierBuilder2);

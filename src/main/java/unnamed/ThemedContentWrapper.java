@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContentWrapper extends Lambda implements ComposableLambda2 {
@@ -47,7 +48,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                     Function2 positionKey = ComposeKeys.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids rewriting an unchanged key each pass.
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, positionKey);
                     }
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
@@ -79,7 +80,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                     NodeUpdater.set(composer2, ComposeKeys.SET_POLICY, measurePolicy2);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, locals2);
                     Function2 positionKey2 = ComposeKeys.SET_KEY_HASH;
-                    if (composer2.inserting || !ComparisonUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyHashUpdater.apply(keyHash2, composer2, keyHash2, positionKey2);
                     }
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized2);

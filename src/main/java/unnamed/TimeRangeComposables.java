@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composables sharing one color. Kind 0 draws a row with a label, an 8-wide spacer and an
@@ -56,7 +57,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     Function2 blockFn = ComposeKeys.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, avoiding a write on every recomposition.
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), keySupply)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keySupply)) {
                         Recomposer.applyKeyHash(keySupply, composer, keySupply, blockFn);
                     }
                     Updater.set(composer, ComposeKeys.SET_MODIFIER, modifierCurrentValue);
@@ -103,7 +104,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     Updater.set(composer, ComposeKeys.SET_MEASURE_POLICY, rowPolicy);
                     Updater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                     Function2 positionKey = ComposeKeys.SET_KEY_HASH;
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Recomposer.applyKeyHash(keyHash, composer, keyHash, positionKey);
                     }
                     Updater.set(composer, ComposeKeys.SET_MODIFIER, modifierCurrentValue3);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipContent implements n61 {
     public final boolean isLoading;
@@ -37,7 +38,7 @@ public final class TooltipContent implements n61 {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, columnPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);

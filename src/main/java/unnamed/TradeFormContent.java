@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the four trade input fields in a padded column; any other variant wraps variant
@@ -58,7 +59,7 @@ public final class TradeFormContent implements Function3 {
                     Function2 positionKey = ComposeKeys.setKeyHash;
                     // Writes the key hash only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Recomposer.updateKeyHash(keyHash, composer, keyHash, positionKey);
                     }
                     Function2 positionKey2 = ComposeKeys.setModifier;

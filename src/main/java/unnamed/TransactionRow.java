@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRow implements Function3 {
   public final TransactionField rowType;
@@ -63,7 +64,7 @@ public final class TransactionRow implements Function3 {
       Updater.set(c, localsKey, locals);
       Function2 keyHashKey = ComposeKeys.keyHashKey;
       // The key hash is written on insert or when it differs from the remembered value.
-      if (c.inserting || !ComparisonUtils.isSame(c.rememberedValue(), key)) ComposeHelpers.setCompositeKeyHash(key, c, key, keyHashKey);
+      if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) ComposeHelpers.setCompositeKeyHash(key, c, key, keyHashKey);
       Function2 modifierKey = ComposeKeys.modifierKey;
       Updater.set(c, modifierKey, resolvedModifier);
       
@@ -129,7 +130,7 @@ public final class TransactionRow implements Function3 {
       if (c.inserting) c.createNode(factory); else c.useNode();
       Updater.set(c, layoutKey, columnPolicy);
       Updater.set(c, localsKey, columnLocals);
-      if (c.inserting || !ComparisonUtils.isSame(c.rememberedValue(), columnKey)) ComposeHelpers.setCompositeKeyHash(columnKey, c, columnKey, keyHashKey);
+      if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) ComposeHelpers.setCompositeKeyHash(columnKey, c, columnKey, keyHashKey);
       Updater.set(c, modifierKey, resolvedColumnModifier);
       FontWeight weight = FontWeights.STANDARD;
       long titleSize = SpacingUnit.sp(13);

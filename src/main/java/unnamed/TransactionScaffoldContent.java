@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionScaffoldContent implements Function3 {
     public final qg2 selectedCoin;
@@ -95,7 +96,7 @@ public final class TransactionScaffoldContent implements Function3 {
             }
             Updater.set(composer, ComposeKeys.setMeasurePolicy, policy);
             Updater.set(composer, ComposeKeys.setLocalMap, localMap);
-            if (composer.inserting || !ComparisonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Recomposer.updateKeyHash(keyHash, composer, keyHash, ComposeKeys.setKeyHash);
             }
             Updater.set(composer, ComposeKeys.setModifier, materialized);

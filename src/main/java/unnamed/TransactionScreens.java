@@ -744,7 +744,7 @@ public abstract class TransactionScreens {
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -754,7 +754,7 @@ public abstract class TransactionScreens {
             for (PeriodOption option : TransactionScreens.periodLabels) {
                 String key = (String) option.first;
                 String text = (String) option.second;
-                boolean isSelected = Coroutines.areEqual(selected, key);
+                boolean isSelected = Intrinsics.areEqual(selected, key);
                 Modifier2 clipped = ComposeEffects.clip(Dimens.heightIn(SpacingUnit.INSTANCE, 40.0F, 2),
                         ShapeUtils.rounded(18.0F));
                 long background;
@@ -796,7 +796,7 @@ public abstract class TransactionScreens {
                 ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
                 ComposerUtils.set(composer, ComposeNodeKeys.setLocals, chipLocals);
                 Function2 chipSetKeyHash = ComposeNodeKeys.setKeyHash;
-                if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                     ComposeLayoutUtils.initCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 ComposerUtils.set(composer, ComposeNodeKeys.setModifier, chipMaterialized);
@@ -878,7 +878,7 @@ public abstract class TransactionScreens {
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -1060,7 +1060,7 @@ public abstract class TransactionScreens {
             Function2 setLocals = ComposeNodeKeys.setLocals;
             ComposerUtils.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKeys.setModifier;
@@ -1150,7 +1150,7 @@ public abstract class TransactionScreens {
                 }
                 ComposerUtils.set(composer, setPolicy, columnPolicy);
                 ComposerUtils.set(composer, setLocals, emptyLocals);
-                if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     ComposeLayoutUtils.initCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, emptyMaterialized);
@@ -1351,8 +1351,8 @@ public abstract class TransactionScreens {
                     // by a space and the USD unit word.
                     formatted = ComposeLayoutUtils.joinParts(
                             FarsiFormatUtils.formatNumber(model != null ? model.convert(amountValue, currencyCode) : amountValue,
-                                    Coroutines.areEqual(currencyCode, "USD") ? 2 : defaultFractionDigits, 4),
-                            " ", Coroutines.areEqual(currencyCode, "USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646");
+                                    Intrinsics.areEqual(currencyCode, "USD") ? 2 : defaultFractionDigits, 4),
+                            " ", Intrinsics.areEqual(currencyCode, "USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646");
                 }
                 if (formatted == null) {
                     formatted = "";
@@ -1376,7 +1376,7 @@ public abstract class TransactionScreens {
             ComposerUtils.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
             ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
             Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeLayoutUtils.initCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -2114,7 +2114,7 @@ public abstract class TransactionScreens {
             Function2 setHash = ComposeNodeKeys.setCompositeKeyHash();
             // The key hash is applied on first creation, or when it differs from the value held in
             // the slot.
-            if (composer.D() || !Coroutines.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.D() || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 KtHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             u91.V(composer, ComposeNodeKeys.setModifier(), materialized);

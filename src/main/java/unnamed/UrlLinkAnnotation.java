@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends LinkAnnotationBase {
     public final String url;
     public final LinkStyles style;
@@ -20,7 +22,7 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
         if (!(other instanceof UrlLinkAnnotation)) return false;
         UrlLinkAnnotation urlAnnotation = (UrlLinkAnnotation) other;
         // The url must be non-null. Style may be null, and hashCode maps a null style to 0.
-        return this.url.equals(urlAnnotation.url) && ComparisonUtils.areEqual(this.style, urlAnnotation.style);
+        return this.url.equals(urlAnnotation.url) && Intrinsics.areEqual(this.style, urlAnnotation.style);
     }
 
     @Override

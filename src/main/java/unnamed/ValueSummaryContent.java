@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the value summary card: a title, then either a price chart or a placeholder, then the
@@ -58,7 +59,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
             Updater.set(par1, block2, density);
             Function2 block3 = ComposeKeys.setCompositeKeyHash;
             // The key hash is applied only on insert or when it differs from the remembered value.
-            if (par1.inserting || !ComparisonUtils.areEqual(par1.rememberedValue(), currentCompositeKeyHash)) {
+            if (par1.inserting || !Intrinsics.areEqual(par1.rememberedValue(), currentCompositeKeyHash)) {
                 Recomposer.applyCompositeKeyHash(currentCompositeKeyHash, par1, currentCompositeKeyHash, block3);
             }
             Function2 block4 = ComposeKeys.setModifier;
@@ -142,7 +143,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                 }
                 Updater.set(par1, block, boxPolicy);
                 Updater.set(par1, block2, density2);
-                if (par1.inserting || !ComparisonUtils.areEqual(par1.rememberedValue(), currentCompositeKeyHash2)) {
+                if (par1.inserting || !Intrinsics.areEqual(par1.rememberedValue(), currentCompositeKeyHash2)) {
                     Recomposer.applyCompositeKeyHash(currentCompositeKeyHash2, par1, currentCompositeKeyHash2, block3);
                 }
                 Updater.set(par1, block4, modifier5);
