@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function2 {
         int index = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         BaseModifier modifierBase = BaseModifier.instance;
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueC = this.operandC;
         Object valueF = this.operandF;
         Object valueE = this.operandE;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -978,7 +979,7 @@ public final class LambdaWrapper implements n61 {
                 MenuItems.addDefaults(menu, androidContext, editable, plainText, mappedSpan.packed);
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1128,7 +1129,7 @@ public final class LambdaWrapper implements n61 {
         } else {
             composer.skipToEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1136,7 +1137,7 @@ public final class LambdaWrapper implements n61 {
         int kind = this.kind;
         SlotObject empty = ComposerEmpty.EMPTY;
         PlainModifier modifier = PlainModifier.INSTANCE;
-        Object done = NoValue.INSTANCE;
+        Object done = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Each kind selects one of the merged lambda bodies.

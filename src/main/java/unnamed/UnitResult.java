@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.Unit;
-
-/** kotlin.Unit under another name. */
-public final class UnitResult {
-    public static final Unit instance = Unit.INSTANCE;
-}
