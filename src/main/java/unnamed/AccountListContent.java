@@ -101,7 +101,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             hw cardColors = g10.K(((r10) composer.k(themeKeys)).p, composer, 0);
             so border = g10.e(1.0f, ((r10) composer.k(themeKeys)).B);
             yb3 shape = zb3.a(12.0f);
-            yd2 paddedModifier = yv1.S(sp3.d(vd2.a, 1.0f), 24.0f, 5.0f);
+            ModifierAdapter paddedModifier = yv1.S(sp3.d(ModifierCompanionAdapter.INSTANCE, 1.0f), 24.0f, 5.0f);
             Callback function = this.onItemClick;
             // The click callback is rebuilt when the function or the item changes; otherwise the
             // cached one is reused.
@@ -111,7 +111,7 @@ public final class AccountListContent extends Lambda implements Function4 {
                 onClick = new ItemCallbackLambda(function, assetCategory, 2);
                 composer.k0(onClick);
             }
-            yd2 clickable = fb2.x(7, (Function0) onClick, paddedModifier, false);
+            ModifierAdapter clickable = fb2.x(7, (Function0) onClick, paddedModifier, false);
             ul1.c(clickable, shape, cardColors, null, border, s8.Q(1593746371, new AccountCardBody(assetCategory, name, persianDigits, this.hideAmounts, cost, changePercent, this.viewModel, currentValue, this.currency), composer), composer, 196608, 8);
             // Closes the group opened by a0 above.
             composer.q(false);

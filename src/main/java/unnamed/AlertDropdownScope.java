@@ -9,7 +9,7 @@ public final class AlertDropdownScope extends SwitchComponent {
 
     public AlertDropdownScope(androidx.compose.material3.ExposedDropdownMenuBoxScope real, boolean expanded, j61 onExpandedChange) {
         this.real = real;
-        this.style = new yd2(AlertSettingsPartsKt.dropdownAnchorOf(real));
+        this.style = new ModifierAdapter(AlertSettingsPartsKt.dropdownAnchorOf(real));
         this.enabled = true;
         this.onClick = () -> onExpandedChange.invoke(!expanded);
     }
@@ -17,7 +17,7 @@ public final class AlertDropdownScope extends SwitchComponent {
     @Override
     public void Switch(boolean expanded, Function0 onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
             vc1 shape, long containerColor, float tonalElevation, i40 content, w50 composer, int changed, int changed1) {
-        AlertSettingsPartsKt.AppDropdownMenu(real, expanded, onDismissRequest, modifier == null ? vd2.a.real : modifier.modifier(), content,
+        AlertSettingsPartsKt.AppDropdownMenu(real, expanded, onDismissRequest, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), content,
                 composer.real, 0);
         composer.sync();
     }

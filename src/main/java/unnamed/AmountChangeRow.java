@@ -32,12 +32,12 @@ public final class AmountChangeRow implements ComposableLambda2 {
         // whole.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             DensityScale densityScale = DensityScale.instance;
-            Modifier modifierD = Dimens.fillMaxWidth(densityScale, 1.0F);
+            ModifierBuilder modifierD = Dimens.fillMaxWidth(densityScale, 1.0F);
             VerticalBias verticalBias = Icons.badgeRowAlignment;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(FormWidgets.rowArrangement, verticalBias, composer, 54);
             int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ByteWriters.materialize(composer, modifierD);
+            ModifierBuilder materializedRow = ByteWriters.materialize(composer, modifierD);
             ComposeNodeFactory.companion.getClass();
             SlotKey slotKey = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -67,11 +67,11 @@ public final class AmountChangeRow implements ComposableLambda2 {
             RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
             // The badge background uses $percentTime as its color, with 8 horizontal and 4
             // vertical padding around the icon and text.
-            Modifier modifierS = LaunchHelper.paddingSymmetric(PainterFactory.background(densityScale, this.$percentTime, badgeShape), 8.0F, 4.0F);
+            ModifierBuilder modifierS = LaunchHelper.paddingSymmetric(PainterFactory.background(densityScale, this.$percentTime, badgeShape), 8.0F, 4.0F);
             RowLayoutPolicy badgePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, new AlignmentMode(1)), verticalBias, composer, 54);
             int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer);
             LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedBadge = ByteWriters.materialize(composer, modifierS);
+            ModifierBuilder materializedBadge = ByteWriters.materialize(composer, modifierS);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(slotKey);

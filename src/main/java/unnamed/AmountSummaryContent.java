@@ -30,7 +30,7 @@ public final class AmountSummaryContent implements n61 {
                     rowAlignment, $composer, 54);
             int keyHash = CompositionUtils.keyHash($composer);
             ls2 localMap = $composer.m();
-            yd2 modifier = Boxing.materialize($composer, vd2.a);
+            ModifierAdapter modifier = Boxing.materialize($composer, ModifierCompanionAdapter.INSTANCE);
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;
             $composer.e0();
             if ($composer.S) {
@@ -58,7 +58,7 @@ public final class AmountSummaryContent implements n61 {
             String unitLabel = this.currencyCode.equals("USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
             long mediumTextSize = DpUnits.sp(12);
             long colorWithAlpha = TypographyTokens.withAlpha(0.7f, textColor);
-            yd2 unitPadding = yv1.V(vd2.a, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            ModifierAdapter unitPadding = yv1.V(ModifierCompanionAdapter.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             // The unit uses the same color at 0.7 alpha and 12sp, offset by unitPadding.
             TextComponent.text(unitLabel, unitPadding, colorWithAlpha, mediumTextSize, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 3504, 0, 131056);
             $composer.q(true);

@@ -17,7 +17,7 @@ public final class AppColors {
     }
 
     /** The restart call of a label composable (LambdaWrapper case 5) whose owner is unknown; no app job reaches it. */
-    public static void labelView(int changed, UiComposer composer, UiModifier modifier, String label) {
+    public static void labelView(int changed, UiComposer composer, ModifierBuilder modifier, String label) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
     }
 }

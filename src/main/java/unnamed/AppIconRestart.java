@@ -4,12 +4,12 @@ package unnamed;
 public final class AppIconRestart implements n61 {
     public final ImageVector icon;
     public final String iconName;
-    public final Modifier2 modifier;
+    public final ModifierBuilder modifier;
     public final long tint;
     public final int $changed;
     public final int $default;
 
-    public AppIconRestart(ImageVector icon, String iconName, Modifier2 modifier, long tint, int changed, int defaults) {
+    public AppIconRestart(ImageVector icon, String iconName, ModifierBuilder modifier, long tint, int changed, int defaults) {
         this.icon = icon;
         this.iconName = iconName;
         this.modifier = modifier;

@@ -216,7 +216,7 @@ public final class AppUtils {
 
     /** The icon at the head of a settings row: the drawable resId in the theme's icon tint. */
     public static void AppIconHeader(int resId, int changed, Composer composer) {
-        IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(vd2.a, 20.0f),
+        IconWidget.icon(ResultUtils.loadPainter(resId, 0, composer), null, Dimens.size(ModifierCompanionAdapter.INSTANCE, 20.0f),
                 ((ThemeState) composer.consume(ThemeTokens.colors)).iconTint, composer, 0, 0);
     }
 

@@ -1,7 +1,7 @@
 // Modifier.semantics(mergeDescendants, properties) as ModifierUtils builds it (AppendedSemanticsElement): the real semantics modifier.
 package unnamed;
 
-public final class AppendedSemanticsElement extends yd2 {
+public final class AppendedSemanticsElement extends ModifierAdapter {
     public AppendedSemanticsElement(Callback properties, boolean mergeDescendants) {
         super(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, mergeDescendants, properties));
     }

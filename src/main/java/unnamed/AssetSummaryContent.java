@@ -74,11 +74,11 @@ public final class AssetSummaryContent implements Function3 {
                 BiasAlignment biasAlignment = Tokens.alignment;
                 boxScope.getClass();
                 if (composer2.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Modifier2 padding = LayoutKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
+                    ModifierBuilder padding = LayoutKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
                     ContentCreator measurePolicy = Layouts.measure(alignment, biasAlignment, composer2, 48);
                     int hash = CompositionKeys.currentHash(composer2);
                     LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 materialize = ComposeLayoutUtils.materialize(composer2, padding);
+                    ModifierBuilder materialize = ComposeLayoutUtils.materialize(composer2, padding);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Node emission order: start the node, then create it on first insert or reuse
                     // it later. Then set the measure policy, the locals, the key hash and the
@@ -127,12 +127,12 @@ public final class AssetSummaryContent implements Function3 {
                         composer2.endBranch(false);
                     }
                     ContentAlpha.spacer(composer2, ModifierFactory.spacer(modifierCompanion, 18.0f));
-                    Modifier2 rowModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+                    ModifierBuilder rowModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
                     BorderShape stableValue = new BorderShape(8.0f, new BorderStroke(1));
                     PainterKey rememberBorder = ScrollableKit.rememberBorder(stableValue, Tokens.border, composer2, 6);
                     int hash2 = CompositionKeys.currentHash(composer2);
                     LocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialize2 = ComposeLayoutUtils.materialize(composer2, rowModifier);
+                    ModifierBuilder materialize2 = ComposeLayoutUtils.materialize(composer2, rowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -164,11 +164,11 @@ public final class AssetSummaryContent implements Function3 {
                         // row width equally.
                         LayoutWeight weight = new LayoutWeight(1.0f, true);
                         long primary = TypographyTokens.primary;
-                        Modifier2 cellModifier = LayoutKt.paddingHV(MoneyUiUtils.withLongModifier(weight, TypographyTokens.alpha(0.07f, primary), DpKt.dp(14.0f)), 9.0f, 10.0f);
+                        ModifierBuilder cellModifier = LayoutKt.paddingHV(MoneyUiUtils.withLongModifier(weight, TypographyTokens.alpha(0.07f, primary), DpKt.dp(14.0f)), 9.0f, 10.0f);
                         ContentCreator cellPolicy = Layouts.measure(alignment, biasAlignment, composer2, 0);
                         int hash3 = CompositionKeys.currentHash(composer2);
                         LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                        Modifier2 materialize3 = ComposeLayoutUtils.materialize(composer2, cellModifier);
+                        ModifierBuilder materialize3 = ComposeLayoutUtils.materialize(composer2, cellModifier);
                         NodeFactory cellConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.inserting) {

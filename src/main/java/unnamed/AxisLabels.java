@@ -37,13 +37,13 @@ public final class AxisLabels implements n61 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The strip is the 22 dp the canvas leaves free at the bottom of the chart's box.
-            Modifier2 stripModifier = Dimens.height(Dimens.fillMaxWidth(
+            ModifierBuilder stripModifier = Dimens.height(Dimens.fillMaxWidth(
                     BoxScopes.align(SpacingUnit.INSTANCE, Alignments.bottomCenter), 1.0F), 22.0F);
             dc3 rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.centerVertically, composer, 54);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, stripModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, stripModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKeys.constructor);

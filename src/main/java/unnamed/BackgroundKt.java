@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class BackgroundKt {
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((ModifierAdapter) modifier, color, shape);
     }
 
     // ComposeContentLambda2
-    public static yd2 background(ModifierBuilder modifier, long color, DpValue shape) {
-        return cr0.B((yd2) modifier, color, (vc1) shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, DpValue shape) {
+        return cr0.B((ModifierAdapter) modifier, color, (vc1) shape);
     }
     /** The process-text activities that accept the selected text (foundation's text context menu, as IconComponent's copy reads them; a
      *  library body no app job reaches). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static yd2 background(yd2 modifier, long color, vc1 shape) {
+    public static ModifierAdapter background(ModifierAdapter modifier, long color, vc1 shape) {
         return cr0.B(modifier, color, shape);
     }
 }

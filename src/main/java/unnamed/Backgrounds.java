@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((ModifierAdapter) modifier, color, shape);
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class BoxAligner {
     public static ModifierBuilder align(ModifierBuilder modifier, BiasAlignment alignment) {
-        return new yd2(BoxScopeInstance.INSTANCE.align(modifier.modifier(), alignment.alignment()));
+        return new ModifierAdapter(BoxScopeInstance.INSTANCE.align(modifier.modifier(), alignment.alignment()));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxScopes {
-    public static yd2 align(ModifierBuilder modifier, BiasAlignment alignment) {
-        return (yd2) BoxAligner.align(modifier, alignment);
+    public static ModifierAdapter align(ModifierBuilder modifier, BiasAlignment alignment) {
+        return (ModifierAdapter) BoxAligner.align(modifier, alignment);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Boxing {
-    public static yd2 materializeModifier(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materializeModifier(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     public static long color(long argb) {
@@ -11,7 +11,7 @@ public final class Boxing {
     }
 
     // ProfitReportContent
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
         return materializeModifier(composer, modifier);
     }
 

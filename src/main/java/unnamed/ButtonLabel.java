@@ -15,7 +15,7 @@ public final class ButtonLabel implements Function3 {
         w50 composer = (w50) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            r24.b(text, vd2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            r24.b(text, ModifierCompanionAdapter.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class Buttons {
     public static void outlinedButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, Object colors, Border border,
             Object padding, i40 content, UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        MaterialBridgeKt.AppOutlinedButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+        MaterialBridgeKt.AppOutlinedButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : shape.real, border == null ? null : border.real, content, c.real, 0);
         c.sync();
     }

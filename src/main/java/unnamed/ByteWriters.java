@@ -11,14 +11,14 @@ public final class ByteWriters {
         card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
     public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Stroke border,
             i40 content, Composer composer, int changed, int defaults) {
-        ScreenKitKt.BorderedCard((defaults & 1) != 0 || modifier == null ? vd2.a.real : modifier.modifier(), shape.real, colors,
+        ScreenKitKt.BorderedCard((defaults & 1) != 0 || modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), shape.real, colors,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();
     }
@@ -39,8 +39,8 @@ public final class ByteWriters {
 
     // ContentLambda2
     /** Modifier.pointerInput { detectTapGestures(onTap) }: the tap position goes to the callback. */
-    public static yd2 onClick(ModifierBuilder modifier, Callback onTap) {
-        return new yd2(SmallWidgetsKt.tapModifierOf(modifier.modifier(), onTap));
+    public static ModifierAdapter onClick(ModifierBuilder modifier, Callback onTap) {
+        return new ModifierAdapter(SmallWidgetsKt.tapModifierOf(modifier.modifier(), onTap));
     }
 
     /** The Jalali date field (SmallWidgets.kt): the date and a calendar icon; a tap opens the picker. */
@@ -73,12 +73,12 @@ public final class ByteWriters {
     }
 
     // ValueSummaryContent
-    public static yd2 materializeModifier(Composer composer, ModifierBuilder modifier) {
+    public static ModifierAdapter materializeModifier(Composer composer, ModifierBuilder modifier) {
         return materialize(composer, modifier);
     }
 
     // AmountRow
-    public static yd2 T(Composer composer, ModifierBuilder modifier) {
+    public static ModifierAdapter T(Composer composer, ModifierBuilder modifier) {
         return materialize(composer, modifier);
     }
 
@@ -86,8 +86,8 @@ public final class ByteWriters {
 
     // TransactionRow
     /** Modifier.semantics(block): the column's block (ModifierSwitchLambda 23, which sets nothing). */
-    public static yd2 withBlock(ModifierBuilder modifier, Function block) {
-        return new yd2(FormWidgetsKt.semanticsOf(modifier.modifier(), block));
+    public static ModifierAdapter withBlock(ModifierBuilder modifier, Function block) {
+        return new ModifierAdapter(FormWidgetsKt.semanticsOf(modifier.modifier(), block));
     }
 
     // TransactionRow, SalesReportContent
@@ -102,8 +102,8 @@ public final class ByteWriters {
     }
 
     // BillingScreenLambda
-    public static yd2 resolveModifier(Composer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter resolveModifier(Composer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     // CalendarGridContent

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class CardRowContent implements n61 {
     public final mk model;
     public final String text;
-    public final yd2 modifier;
+    public final ModifierAdapter modifier;
     public final j61 onAction;
     public final j61 onSecondaryAction;
     public final f6 layoutOption;
@@ -23,7 +23,7 @@ public final class CardRowContent implements n61 {
     public CardRowContent(
             mk model,
             String text,
-            yd2 modifier, j61 onAction,
+            ModifierAdapter modifier, j61 onAction,
             j61 onSecondaryAction,
             f6 layoutOption,
             j90 styleOption,

@@ -15,12 +15,12 @@ public final class ChartLambda implements n61 {
     public final Function2 xLabelAt;
     public final Function0 onTouchIndexChange;
     public final boolean showHeader;
-    public final Modifier2 modifier;
+    public final ModifierBuilder modifier;
     public final int $changed;
     public final int $default;
 
     public ChartLambda(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours, boolean isLoading,
-            Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange, boolean showHeader, Modifier2 modifier,
+            Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange, boolean showHeader, ModifierBuilder modifier,
             int changed, int defaults) {
         this.prices = prices;
         this.timestamps = timestamps;

@@ -84,7 +84,7 @@ public final class ChartPanel implements Function3 {
         // Runs the body unless the flags show bit 4 set with bit 0 clear; in that case the
         // previous output is kept by skipping to the group end.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            LayoutDirectionKey layoutDirection = Dimens.FULL_SIZE;
+            ModifierBuilder layoutDirection = Dimens.FULL_SIZE;
             AnimatedValue animatedValue = this.animatedValue;
             boolean z = composer.changed(animatedValue);
             Object remembered = composer.rememberedValue();

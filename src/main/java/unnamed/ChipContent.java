@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ChipContent implements n61 {
     public final String text;
-    public final yd2 modifier;
+    public final ModifierAdapter modifier;
     public final m34 style;
     public final int option;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ChipContent implements n61 {
     public final int changed;
     public final int defaults;
 
-    public ChipContent(String text, yd2 modifier, m34 style, int option, boolean enabled, int limit, int variant, int changed, int defaults) {
+    public ChipContent(String text, ModifierAdapter modifier, m34 style, int option, boolean enabled, int limit, int variant, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static yd2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean enabled) {
-        return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), (defaults & 1) != 0 || enabled, onClick));
+    public static ModifierAdapter clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean enabled) {
+        return new ModifierAdapter(ScreenBridgeKt.clickableOf(modifier.modifier(), (defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Clicks {
-    public static yd2 clickable(int defaults, Function0 onClick, UiModifier modifier, boolean enabled) {
+    public static ModifierAdapter clickable(int defaults, Function0 onClick, ModifierBuilder modifier, boolean enabled) {
         return Clickables.clickable(defaults, onClick::invoke, modifier, enabled);
     }
 }

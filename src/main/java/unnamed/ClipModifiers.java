@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
-        return new yd2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
+    public static ModifierAdapter clip(ModifierBuilder modifier, vc1 shape) {
+        return new ModifierAdapter(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CommonUi {
-    public static yd2 padding(ModifierBuilder modifier, float all) {
+    public static ModifierAdapter padding(ModifierBuilder modifier, float all) {
         return LaunchHelper.padding(modifier, all);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 public final class ComparisonUtils {
     // ChartPanel
     /** Modifier.graphicsLayer(block): the block gets the layer scope as GraphicsScope. */
-    public static yd2 attach(ModifierBuilder modifier, Function block) {
-        return new yd2(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.modifier(), scope -> {
+    public static ModifierAdapter attach(ModifierBuilder modifier, Function block) {
+        return new ModifierAdapter(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier.modifier(), scope -> {
             block.invoke(new GraphicsScope(scope));
             return kotlin.Unit.INSTANCE;
         }));
@@ -13,8 +13,8 @@ public final class ComparisonUtils {
 
     // SectionContent
     /** Modifier.graphicsLayer(block) (GFX_GRAPHICSLAYER), the block a Function1 of the layer's scope. */
-    public static yd2 withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
-        return new yd2(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
+    public static ModifierAdapter withAction(ModifierBuilder modifier, kotlin.jvm.functions.Function1 block) {
+        return new ModifierAdapter(SectionPartsKt.graphicsLayerOf(modifier.modifier(), block));
     }
 
     /** CompositionLocalConsumerModifierNode.currentValueOf(local) (DirectionalNode); the real library runs instead. */

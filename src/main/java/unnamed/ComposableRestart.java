@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposableRestart implements n61 {
-    public final Modifier2 modifier;
+    public final ModifierBuilder modifier;
     public final int $changed;
     public final int kind;
 
-    public ComposableRestart(Modifier2 modifier, int changed, int kind) {
+    public ComposableRestart(ModifierBuilder modifier, int changed, int kind) {
         this.modifier = modifier;
         this.$changed = changed;
         this.kind = kind;

@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) valueB;
+                    ModifierBuilder modifier = (ModifierBuilder) valueB;
                     MutableValueState state = (MutableValueState) valueC;
                     Function2 content = (Function2) valueD;
                     ContentRenderer renderer = (ContentRenderer) valueE;
@@ -166,11 +166,11 @@ public final class ComposeContentLambda implements Function2 {
                             callback = new StateCallback(26, state);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier boxModifier = StateModifiers.withStateCallback(modifier, (Function1) callback);
+                        ModifierBuilder boxModifier = StateModifiers.withStateCallback(modifier, (Function1) callback);
                         LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = UiUtils.materialize(composer, boxModifier);
+                        ModifierBuilder materialized = UiUtils.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // A node is created only while inserting; otherwise the existing node is
                         // reused. This node must be closed by the end(true) below.
@@ -211,13 +211,13 @@ public final class ComposeContentLambda implements Function2 {
                         // The row holds an icon box, a spacer, a weighted text column, a spacer
                         // and a trailing arrow. Each node opened with startReusableNode is closed
                         // by its own end(true).
-                        UiModifier rowModifier = LayoutHelpers.paddingSymmetric(
+                        ModifierBuilder rowModifier = LayoutHelpers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 14.0F, 10.0F);
                         VerticalAlign rowAlignment = Alignments.rowVerticalAlignment;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Widgets.startArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = UiUtils.materialize(composer, rowModifier);
+                        ModifierBuilder rowMaterialized = UiUtils.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -236,13 +236,13 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeHelpers.set(composer, setModifier, rowMaterialized);
-                        UiModifier iconBoxModifier = BackgroundModifiers.background(SizeModifiers.size(modifierBase, 32.0F),
+                        ModifierBuilder iconBoxModifier = BackgroundModifiers.background(SizeModifiers.size(modifierBase, 32.0F),
                                 ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).iconBackground,
                                 CornerShapes.rounded(10.0F));
                         LayoutPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.iconAlignment, false);
                         int iconKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap iconLocals = composer.currentLocalMap();
-                        UiModifier iconMaterialized = UiUtils.materialize(composer, iconBoxModifier);
+                        ModifierBuilder iconMaterialized = UiUtils.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 48);
                         int columnKeyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = UiUtils.materialize(composer, weight);
+                        ModifierBuilder columnMaterialized = UiUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Function2 {
                             MiscHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                        UiModifier titleModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        ModifierBuilder titleModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         long fontSize = TextUnits.sp(13);
                         TextWeight fontWeight = TextWeight.titleWeight;
                         TextWidget.text(title, titleModifier, UiHelpers.contentColor(composer), fontSize, fontWeight, null,
@@ -434,14 +434,14 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column spaces its five fields 10 units apart, with 8 units of
                         // padding applied through the helper.
-                        UiModifier columnModifier = LayoutHelpers.paddingWithDefaults(
+                        ModifierBuilder columnModifier = LayoutHelpers.paddingWithDefaults(
                                 SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 8.0F, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(10.0F, new AlignmentSpec(1)), Alignments.formColumnAlignment, composer,
                                 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = UiUtils.materialize(composer, columnModifier);
+                        ModifierBuilder materialized = UiUtils.materialize(composer, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -525,12 +525,12 @@ public final class ComposeContentLambda implements Function2 {
                     // Primary and secondary buttons share the row in equal weight 1.0. The extra
                     // button, when present, takes weight 1.2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        ModifierBuilder rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentSpec(1)),
                                 Alignments.buttonRowAlignment, composer, 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = UiUtils.materialize(composer, rowModifier);
+                        ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -581,14 +581,14 @@ public final class ComposeContentLambda implements Function2 {
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier columnModifier = LayoutHelpers.paddingWithDefaults(
+                        ModifierBuilder columnModifier = LayoutHelpers.paddingWithDefaults(
                                 SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 8.0F, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(10.0F, new AlignmentSpec(1)), Alignments.formColumnAlignment, composer,
                                 6);
                         int keyHash = ComposeSupport.keyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = UiUtils.materialize(composer, columnModifier);
+                        ModifierBuilder materialized = UiUtils.materialize(composer, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

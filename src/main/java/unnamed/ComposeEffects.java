@@ -10,8 +10,8 @@ public final class ComposeEffects {
         EffectsBridge.launched(composer, block, key1, key2);
     }
 
-    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
-        return new yd2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
+    public static ModifierAdapter clip(ModifierBuilder modifier, vc1 shape) {
+        return new ModifierAdapter(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier(), shape.real));
     }
 
     // TransactionScreens

@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 7: {
                 SuspendCallStateHolder manager = (SuspendCallStateHolder)payload;
-                Modifier2 modifier = (Modifier2)p1;
+                ModifierBuilder modifier = (ModifierBuilder)p1;
                 UiComposer composer = (UiComposer)p2;
                 ((Integer)p3).getClass();
                 // Opened with a fixed key and closed by end(false) before the return; the only
@@ -207,13 +207,13 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function callback = (Function)callbackState;
                 PropertyKey key = TextSelectionKeys.key;
-                Modifier2 result = ComposeUtils.attach(modifier, new PositionCallback(4, action, callback));
+                ModifierBuilder result = ComposeUtils.attach(modifier, new PositionCallback(4, action, callback));
                 composer.end(false);
                 return result;
             }
             case 8: {
                 ModelHolder style = (ModelHolder)payload;
-                Modifier2 modifier = (Modifier2)p1;
+                ModifierBuilder modifier = (ModifierBuilder)p1;
                 UiComposer composer = (UiComposer)p2;
                 ((Integer)p3).getClass();
                 composer.startGroup(1582736677);
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function3 {
                     measureState = new ComposeLambda(cache, 9);
                     composer.writeRemembered(measureState);
                 }
-                Modifier2 result = ComposeUtils.layoutModifier(modifier_companion, (Function3)measureState);
+                ModifierBuilder result = ComposeUtils.layoutModifier(modifier_companion, (Function3)measureState);
                 composer.end(false);
                 return result;
             }
@@ -316,14 +316,14 @@ public final class ComposeLambda implements Function3 {
                 int flags = (Integer)p3;
                 scope.getClass();
                 if(composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 cardModifier = CommonUi.padding(Decorations.border(Decorations.background(SpacingUnit.fillWidth(modifier_companion, 1.0F),
+                    ModifierBuilder cardModifier = CommonUi.padding(Decorations.border(Decorations.background(SpacingUnit.fillWidth(modifier_companion, 1.0F),
                             ColorDefaults.surfaceColor(composer), Shapes.rounded(16.0F)), 1.0F, ColorDefaults.dividerColor(composer),
                             Shapes.rounded(16.0F)), 20.0F);
                     SideAlignment alignment = new SideAlignment(1);
                     ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(14.0F, alignment), Alignments.start, composer, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, cardModifier);
+                    ModifierBuilder materialized = ComposeUtils.materialize(composer, cardModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startNode();
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     RuntimeUtils.setNodeValue(composer, NodeSetters.modifier, materialized);
-                    Modifier2 titleModifier = SpacingUnit.fillWidth(modifier_companion, 1.0F);
+                    ModifierBuilder titleModifier = SpacingUnit.fillWidth(modifier_companion, 1.0F);
                     TypefaceFamily font = AppFonts.main;
                     TextComponents.text("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0641\u0631\u0648\u0634", titleModifier, 0L, TextUnits.sp(18),
                             FontWeightValue.bold, font, 0L, new TextAlignment(2), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130452);
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function3 {
                         CommonUi.provide(Locals.layoutDirection.provides(Direction.Ltr),
                                 ComposableLambdas.remember(-1576079170, new DispatchingLambda(item, 26), composer), composer, 56);
                         String note = item.note;
-                        Modifier2 noteModifier = SpacingUnit.fillWidth(modifier_companion, 1.0F);
+                        ModifierBuilder noteModifier = SpacingUnit.fillWidth(modifier_companion, 1.0F);
                         long noteColor = ColorDefaults.secondaryTextColor(composer);
                         long noteSize = TextUnits.sp(11);
                         long lineHeight = TextUnits.sp(18);

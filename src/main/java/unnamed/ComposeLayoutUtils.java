@@ -23,13 +23,13 @@ public final class ComposeLayoutUtils {
 
     // SwitchLambda3
     /** Modifier.border(width.dp, color, shape) (BORDER, cr0.C). */
-    public static yd2 border(ModifierBuilder modifier, float width, long color, Dp shape) {
-        return cr0.C((yd2) modifier, width, color, (vc1) shape);
+    public static ModifierAdapter border(ModifierBuilder modifier, float width, long color, Dp shape) {
+        return cr0.C((ModifierAdapter) modifier, width, color, (vc1) shape);
     }
 
     /** Modifier.background(color, shape) (BACKGROUND, cr0.B). */
-    public static yd2 background(ModifierBuilder modifier, long color, Dp shape) {
-        return cr0.B((yd2) modifier, color, (vc1) shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, Dp shape) {
+        return cr0.B((ModifierAdapter) modifier, color, (vc1) shape);
     }
 
     // ComposeContentLambda2
@@ -51,7 +51,7 @@ public final class ComposeLayoutUtils {
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8 elevation, 16 border at their defaults). */
     public static void box(ModifierBuilder modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed,
             int defaults) {
-        ul1.c((yd2) modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+        ul1.c((ModifierAdapter) modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
     }
 
     /** Color(argb), packed. */
@@ -59,8 +59,8 @@ public final class ComposeLayoutUtils {
         return ul1.f(argb);
     }
 
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     // ConversionTask, IconComponent

@@ -7,7 +7,7 @@ public final class ComposeSupport {
     }
 
     /** coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier), the rest at their defaults (the $default mask holds them). */
-    public static void asyncImage(String model, String description, ImageLoader loader, yd2 modifier, Object a, Object b,
+    public static void asyncImage(String model, String description, ImageLoader loader, ModifierAdapter modifier, Object a, Object b,
             Object c, Object d, Object e, RuntimeComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;
         CoilImagesKt.AppAsyncImage(model, description, loader, modifier.real, adapter.real, 0);

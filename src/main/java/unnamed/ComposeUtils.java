@@ -18,11 +18,11 @@ public final class ComposeUtils {
         return a + b + c;
     }
 
-    public static yd2 applyModifier(UiComposer composer, ModifierBuilder modifier) {
+    public static ModifierAdapter applyModifier(UiComposer composer, ModifierBuilder modifier) {
         return UiUtils.materialize(composer, modifier);
     }
 
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
         return UiUtils.materialize(composer, modifier);
     }
 
@@ -41,12 +41,12 @@ public final class ComposeUtils {
 
     // ComposeLambda (cases 7 and 8: foundation's text-field magnifier and min size, library bodies no app job reaches)
     /** Modifier.then(element) of the magnifier's position callback; the real text field composes its own. */
-    public static Modifier2 attach(Modifier2 modifier, Object element) {
+    public static ModifierBuilder attach(ModifierBuilder modifier, Object element) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 
     /** Modifier.layout(measure) with the first commit's measure lambda; the real text field measures itself. */
-    public static Modifier2 layoutModifier(ModifierBuilder modifier, Function3 measure) {
+    public static ModifierBuilder layoutModifier(ModifierBuilder modifier, Function3 measure) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 }

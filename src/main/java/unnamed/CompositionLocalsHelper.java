@@ -28,10 +28,10 @@ public final class CompositionLocalsHelper {
     }
 
     public static ModifierBuilder rowModifier(ModifierBuilder modifier) {
-        return new yd2(ScreenKitKt.minIntrinsicHeight(modifier.modifier()));
+        return new ModifierAdapter(ScreenKitKt.minIntrinsicHeight(modifier.modifier()));
     }
 
     public static ModifierBuilder drawWith(ModifierBuilder modifier, Function1 block) {
-        return new yd2(ScreenKitKt.drawWithContentOf(modifier.modifier(), block));
+        return new ModifierAdapter(ScreenKitKt.drawWithContentOf(modifier.modifier(), block));
     }
 }

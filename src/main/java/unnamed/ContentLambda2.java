@@ -134,7 +134,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 16:
-                TransactionScreens.SelectionRow((String) first, (Callback) second, (Modifier2) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                TransactionScreens.SelectionRow((String) first, (Callback) second, (ModifierBuilder) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 return value2;
             case 15:
                 TransactionScreens.showDetailsCard((AssetCategory) second, (Function0) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));

@@ -21,15 +21,15 @@ object Coroutines {
         performSuspending(db, isReadOnly, inTransaction) { block.invoke(DbConnection(it)) }
 
     /** Modifier.onSizeChanged(block): the block gets the new size (a boxed IntSize). */
-    @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): yd2 =
-        yd2(modifier.modifier().onSizeChanged { block.invoke(it) })
+    @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): ModifierAdapter =
+        ModifierAdapter(modifier.modifier().onSizeChanged { block.invoke(it) })
 
     /**
      * Modifier.graphicsLayer as IconComponent.AppIcon calls it (modifier, two floats, shape, $default mask): a kept rotationZ (mask bit
      * 0x100 clear) turns the icon by the second float; the call keeps no other value.
      */
-    @JvmStatic fun applyLayer(modifier: ModifierBuilder, first: Float, second: Float, shape: Any?, defaults: Int): yd2 =
-        if (defaults and 0x100 == 0) yd2(modifier.modifier().graphicsLayer(rotationZ = second)) else yd2(modifier.modifier())
+    @JvmStatic fun applyLayer(modifier: ModifierBuilder, first: Float, second: Float, shape: Any?, defaults: Int): ModifierAdapter =
+        if (defaults and 0x100 == 0) ModifierAdapter(modifier.modifier().graphicsLayer(rotationZ = second)) else ModifierAdapter(modifier.modifier())
     /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
     @JvmStatic fun applyHash(hash: Int, composer: Composer, value: Int, setter: q) = s10.q(hash, composer as w50, value, setter)
 

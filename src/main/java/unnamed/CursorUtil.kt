@@ -34,9 +34,9 @@ object CursorUtil {
     /** foundation Image(painter, description, modifier) with the decompiled argument list (alignment, scale and alpha defaulted). */
     @JvmStatic
     fun image(
-        painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier2?, alignment: Any?, contentScale: Any?,
+        painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: ModifierBuilder?, alignment: Any?, contentScale: Any?,
         alpha: Float, composer: Composer, changed: Int, defaults: Int,
-    ) = wa1.image(painter, description, modifier ?: vd2.a, composer)
+    ) = wa1.image(painter, description, modifier ?: ModifierCompanionAdapter.INSTANCE, composer)
 
     /** TextStyle resolveDefaults(style, direction), as foundation's MinLinesConstrainer copy calls it (a library body no app job reaches). */
     @JvmStatic

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Decorations {
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((ModifierAdapter) modifier, color, shape);
     }
 
-    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
-        return cr0.C((yd2) modifier, width, color, shape);
+    public static ModifierAdapter border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C((ModifierAdapter) modifier, width, color, shape);
     }
 
     public static void hostView(HostState host, Function1 callback, UiComposer composer, int changed) {

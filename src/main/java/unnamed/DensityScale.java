@@ -1,18 +1,18 @@
-// DensityScale: the empty Modifier (Modifier.Companion, vd2.a) under the name the screens hold it by (MODIFIER_COMPANION); vd2 implements it.
+// DensityScale: the empty Modifier (Modifier.Companion, ModifierCompanionAdapter.INSTANCE) under the name the screens hold it by (MODIFIER_COMPANION); ModifierCompanionAdapter implements it.
 package unnamed;
 
 public interface DensityScale extends ModifierBuilder {
-    DensityScale INSTANCE = vd2.a;
+    DensityScale INSTANCE = ModifierCompanionAdapter.INSTANCE;
 
     // ContentLambda2
-    DensityScale value = vd2.a;
+    DensityScale value = ModifierCompanionAdapter.INSTANCE;
 
     // ContentSwitchLambda
-    DensityScale DEFAULT = vd2.a;
+    DensityScale DEFAULT = ModifierCompanionAdapter.INSTANCE;
     // AmountChangeRow, AmountRow
-    DensityScale instance = vd2.a;
-    DensityScale a = vd2.a;
+    DensityScale instance = ModifierCompanionAdapter.INSTANCE;
+    DensityScale a = ModifierCompanionAdapter.INSTANCE;
 
     // DebtCardContent
-    DensityScale companion = vd2.a;
+    DensityScale companion = ModifierCompanionAdapter.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DialogHost {
     public static void painterIcon(ResourcePainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
-        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+        IconWidget.icon((ImagePainter) painter, description, (ModifierAdapter) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 
     /** Icon(icon, null, modifier) as R8 left it: the description is always null and the tint defaulted (mask 8). */
@@ -14,7 +14,7 @@ public final class DialogHost {
 
     // ComposeContentLambda2
     public static void showIcon(IconPainter painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
-        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+        IconWidget.icon((ImagePainter) painter, description, (ModifierAdapter) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 
     // the share-price button
@@ -24,12 +24,12 @@ public final class DialogHost {
     }
 
     public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
-        IconWidget.icon(painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+        IconWidget.icon(painter, description, (ModifierAdapter) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 
     // BillingScreenLambda
     public static void drawIcon(PainterHandle painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
-        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, composer, changed, defaults);
+        IconWidget.icon((ImagePainter) painter, description, (ModifierAdapter) modifier, tint, composer, changed, defaults);
     }
 
     // AmountRow

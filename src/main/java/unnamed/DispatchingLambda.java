@@ -139,7 +139,7 @@ public final class DispatchingLambda implements n61 {
                     // headword, and a null code throws here.
                     String headword = symbol.equals("FIAT") ? "TOMAN" : "";
                     s8.c(headword, symbol,
-                            sp3.k(vd2.a, 40.0f), composer, 384);
+                            sp3.k(ModifierCompanionAdapter.INSTANCE, 40.0f), composer, 384);
                 } else {
                     composer.V();
                 }
@@ -156,7 +156,7 @@ public final class DispatchingLambda implements n61 {
                             ? "\u0648\u0631\u0648\u062f \u0642\u06cc\u0645\u062a \u06a9\u0644"
                             : "\u0648\u0631\u0648\u062f \u0645\u0642\u062f\u0627\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc";
                     ma1.a(c91.z(), description,
-                            sp3.k(vd2.a, 24.0f),
+                            sp3.k(ModifierCompanionAdapter.INSTANCE, 24.0f),
                             ul1.f(4281885179L),
                             composer, 3456, 0);
                 } else {
@@ -721,12 +721,12 @@ public final class DispatchingLambda implements n61 {
                 int flags = (Integer) p1;
                 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        vd2 baseModifier = vd2.a;
-                        yd2 modifier = sp3.d(baseModifier, 1.0f);
+                        ModifierCompanionAdapter baseModifier = ModifierCompanionAdapter.INSTANCE;
+                        ModifierAdapter modifier = sp3.d(baseModifier, 1.0f);
                         dc3 rowPolicy = cc3.a(xo4.e, zb1.u, composer, 54);
                         int keyHash = dg0.v(composer);
                         ls2 locals = composer.m();
-                        yd2 materialized = ul1.T(composer, modifier);
+                        ModifierAdapter materialized = ul1.T(composer, modifier);
                         j50.h.getClass();
                         n60 factory = i50.b;
                         composer.e0();
@@ -762,7 +762,7 @@ public final class DispatchingLambda implements n61 {
                         b20 columnPolicy = a20.a(xo4.c_2, alignment, composer, 48);
                         int keyHash2 = dg0.v(composer);
                         ls2 locals2 = composer.m();
-                        yd2 materialized2 = ul1.T(composer, baseModifier);
+                        ModifierAdapter materialized2 = ul1.T(composer, baseModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(factory);
@@ -849,7 +849,7 @@ public final class DispatchingLambda implements n61 {
                             ? "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(TransactionScreens.transactionTypeLabel(tx))
                             : "\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0631\u0627\u06a9\u0646\u0634";
                     m41 style = m41.q;
-                    yd2 modifier = sp3.d(vd2.a, 1.0f);
+                    ModifierAdapter modifier = sp3.d(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     long size = jb1.z(16);
                     long color = ((r10) composer.k(t10.a)).a;
                     int p6 = 130512;

@@ -20,7 +20,7 @@ public final class DpKt {
 
     // AmountRow
     /** Modifier.clip(shape). */
-    public static yd2 A(ModifierBuilder modifier, vc1 shape) {
+    public static ModifierAdapter A(ModifierBuilder modifier, vc1 shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -25,7 +25,7 @@ public final class Effects {
     }
 
     // LambdaWrapper
-    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+    public static ModifierAdapter clip(ModifierBuilder modifier, vc1 shape) {
         return ClipUtils.clip(modifier, shape);
     }
 

@@ -1,6 +1,6 @@
-// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the tools' screens and the field editor use; vd2 implements it.
+// androidx.compose.ui.Modifier.Companion (the empty modifier, ModifierCompanionAdapter.INSTANCE) under the name the tools' screens and the field editor use; ModifierCompanionAdapter implements it.
 package unnamed;
 
 public interface EmptyModifier extends ModifierBuilder {
-    vd2 INSTANCE = vd2.a;
+    ModifierCompanionAdapter INSTANCE = ModifierCompanionAdapter.INSTANCE;
 }

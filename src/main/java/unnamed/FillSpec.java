@@ -1,5 +1,5 @@
 // Modifier.fillMaxSize() (sp3.c) under the type name LambdaWrapper holds it by; ez0 implements it.
 package unnamed;
 
-public interface FillSpec extends UiModifier {
+public interface FillSpec extends ModifierBuilder {
 }

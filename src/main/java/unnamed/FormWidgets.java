@@ -14,7 +14,7 @@ public final class FormWidgets {
 
     public static void textField(String value, Function1 onValueChange, String label, ModifierBuilder modifier, int a, boolean b, boolean c, boolean d,
             int e, Object f, UiComposer composer, int changed, int changed1, int defaults) {
-        Widgets.textField(value, onValueChange, label, (yd2) modifier, a, b, c, d, e, f, (RuntimeComposer) composer, changed, changed1, defaults);
+        Widgets.textField(value, onValueChange, label, (ModifierAdapter) modifier, a, b, c, d, e, f, (RuntimeComposer) composer, changed, changed1, defaults);
     }
 
     /** Button(onClick, modifier, shape, colors, content); the elevation the first commit passes is the default one (ButtonElevationSpec). */
@@ -24,7 +24,7 @@ public final class FormWidgets {
         MaterialBridgeKt.AppButton(() -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+        }, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : colors.colors.real, null, content, adapter.real, 0);
         adapter.sync();
     }

@@ -47,7 +47,7 @@ public final class HoldingDetailsContent implements Callback {
         // Thirteen arguments, lists among them, are not compared one by one: the body always runs.
         if (composer.shouldExecute(changed & 1, true)) {
             ThemeColors colors = (ThemeColors) composer.current(ThemeTokens.colors);
-            yd2 background = MoneyUiUtils.withLongModifier(Dimens.fillMaxSize, colors.background, LayoutHelpers.rectangleShape);
+            ModifierAdapter background = MoneyUiUtils.withLongModifier(Dimens.fillMaxSize, colors.background, LayoutHelpers.rectangleShape);
             HoldingDetailsContent content = new HoldingDetailsContent(asset, lots, transactions, hideAmounts, totalQuantity, totalValue, profitToman,
                     averageCost, allPriced, snapshots, onBack, onTransaction);
             LazyColumns.lazyColumn(LayoutHelpers.padding(background, 16.0F, 0.0F), LayoutHelpers.paddingValues(0.0F, 80.0F, 7),

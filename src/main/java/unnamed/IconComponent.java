@@ -550,7 +550,7 @@ public abstract class IconComponent {
         return totalSpacing / items.size() + layoutInfo.itemSpacing;
     }
 
-    public static final void AppIcon(ImageVector icon, String iconName, Modifier2 modifier, long tintOverride, Composer composer, int changed, int defaultMask) {
+    public static final void AppIcon(ImageVector icon, String iconName, ModifierBuilder modifier, long tintOverride, Composer composer, int changed, int defaultMask) {
         String vectorName = icon.name;
         composer.startRestartGroup(-1814055745);
         // Each parameter's change state sits in a three-bit slot starting at bit 1: icon in 2/4,
@@ -560,7 +560,7 @@ public abstract class IconComponent {
             dirty |= composer.changedInstance(iconName) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier2 modifier2 = modifier;
+        ModifierBuilder modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -619,7 +619,7 @@ public abstract class IconComponent {
         }
     }
 
-    public static final void QrDownloadHint(Modifier2 modifier, Composer composer, int changed) {
+    public static final void QrDownloadHint(ModifierBuilder modifier, Composer composer, int changed) {
         composer.startRestartGroup(-849176078);
         // The body is skipped only when the change bits report nothing to redraw.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -10,6 +10,6 @@ public final class IconRenderer {
     }
 
     public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon.image(painter.real, description, modifier == null ? vd2.a : modifier, tint, composer, changed, defaults);
+        Icon.image(painter.real, description, modifier == null ? ModifierCompanionAdapter.INSTANCE : modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(PainterValue painter, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
-        IconWidget.icon((ImagePainter) painter, description, (yd2) modifier, tint, (RuntimeComposer) composer, changed, defaults);
+    public static void icon(PainterValue painter, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconWidget.icon((ImagePainter) painter, description, (ModifierAdapter) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class Images {
     }
 
     /** Image with the $default mask (8: alignment Center, 32: alpha 1). */
-    public static void image(PainterValue painter, String description, UiModifier modifier, BoxAlign alignment, fn3 contentScale, float alpha,
+    public static void image(PainterValue painter, String description, ModifierBuilder modifier, BoxAlign alignment, fn3 contentScale, float alpha,
             UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppImage(((ImagePainter) painter).real, description, modifier.modifier(),
@@ -16,7 +16,7 @@ public final class Images {
         adapter.sync();
     }
 
-    public static void frame(UiModifier modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static void frame(ModifierBuilder modifier, ComposableBlock content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
     }
 }

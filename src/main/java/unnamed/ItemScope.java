@@ -6,7 +6,7 @@ public interface ItemScope {
 
     // BillingScreenLambda, ComposeContentLambda2
     /** RowScope.weight(weight) (fill). */
-    static yd2 weight(float weight) {
+    static ModifierAdapter weight(float weight) {
         return new WeightModifier(weight, true);
     }
 }

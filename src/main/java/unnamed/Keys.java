@@ -21,7 +21,7 @@ public final class Keys {
     public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
             Object contentPadding, i40 content, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
-        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : colors instanceof dr ? ((dr) colors).real : ((ButtonColorSet) colors).colors.real,
                 contentPadding == null ? null : ((InnerPadding) contentPadding).real, content, adapter.real, 0);
         adapter.sync();
@@ -55,7 +55,7 @@ public final class Keys {
     /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
     public static void toggle(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
             Composer composer, int changed, int defaults) {
-        ButtonBridgeKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), content, composer.real, 0);
+        ButtonBridgeKt.AppTextButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), content, composer.real, 0);
         composer.sync();
     }
 
@@ -84,7 +84,7 @@ public final class Keys {
     /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content) with the decompiled flags (4 in defaults: enabled). */
     public static void vector(Function0 onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, CardColors colors, Object elevation,
             Object border, Object padding, i40 content, Composer composer, int changed, int defaults) {
-        MaterialBridgeKt.AppButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+        MaterialBridgeKt.AppButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : shape.real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
                 padding == null ? null : ((InnerPadding) padding).real, content, composer.real, 0);
         composer.sync();
@@ -115,7 +115,7 @@ public final class Keys {
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the decompiled $default mask. */
     public static void content(Function0 onClick, ModifierBuilder modifier, boolean enabled, ShapeValue shape, ColorsData colors, PaddingValues padding,
             i40 content, Composer composer, int changed, int defaults) {
-        FormWidgetsKt.AppTextButton(onClick, modifier == null ? vd2.a.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
+        FormWidgetsKt.AppTextButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
                 padding == null ? null : padding.real, content, composer.real, 0);
         composer.sync();

@@ -995,11 +995,11 @@ public final class LambdaWrapper implements n61 {
         // The body is skipped only when the composer says nothing needs redoing. The low two bits
         // of the changed flags feed that decision.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier rowModifier = Sizing.fillWidth(PlainModifier.INSTANCE, 1.0F);
+            ModifierBuilder rowModifier = Sizing.fillWidth(PlainModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.policy(new SpacingRule(12.0F, new SpacingSide(1)), Aligns.top, composer, 6);
             int hash = CompositionKeys.currentHash(composer);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+            ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node is created when inserting and reused otherwise. The setters below then
@@ -1021,9 +1021,9 @@ public final class LambdaWrapper implements n61 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updates.update(composer, setModifier, materialized);
-            UiModifier fixedBase = Sizing.height(RowWeights.weight(1.0F), 46.0F);
+            ModifierBuilder fixedBase = Sizing.height(RowWeights.weight(1.0F), 46.0F);
             LocalKey colorsKey = Themes.colors;
-            UiModifier fixedBackground = Decorations.background(fixedBase, ((ColorSet) composer.consume(colorsKey)).card, CornerShapes.rounded(14.0F));
+            ModifierBuilder fixedBackground = Decorations.background(fixedBase, ((ColorSet) composer.consume(colorsKey)).card, CornerShapes.rounded(14.0F));
             float fixedBorderWidth = !((Boolean) percentSelected.getValue()).booleanValue() ? 2.0F : 1.0F;
             long fixedBorderColor;
             if (!((Boolean) percentSelected.getValue()).booleanValue()) {
@@ -1038,7 +1038,7 @@ public final class LambdaWrapper implements n61 {
             // end(false) pairs with startGroup and end(true) pairs with startNode. The number of
             // each must match.
             composer.end(false);
-            UiModifier fixedBordered = Decorations.border(fixedBackground, fixedBorderWidth, fixedBorderColor, CornerShapes.rounded(14.0F));
+            ModifierBuilder fixedBordered = Decorations.border(fixedBackground, fixedBorderWidth, fixedBorderColor, CornerShapes.rounded(14.0F));
             boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
             boolean stateChanged = composer.changedRef(percentSelected);
             Object selectFixed = composer.rememberedValue();
@@ -1049,12 +1049,12 @@ public final class LambdaWrapper implements n61 {
                 selectFixed = new StateToggleAction(19, percentSelected);
                 composer.updateRememberedValue(selectFixed);
             }
-            UiModifier fixedClickable = Clicks.clickable(6, (Function0) selectFixed, fixedBordered, isEnabled);
+            ModifierBuilder fixedClickable = Clicks.clickable(6, (Function0) selectFixed, fixedBordered, isEnabled);
             BoxAlign center = Aligns.center;
             BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
             int hash2 = CompositionKeys.currentHash(composer);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = UiSupport.materialize(composer, fixedClickable);
+            ModifierBuilder materialized2 = UiSupport.materialize(composer, fixedClickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1078,7 +1078,7 @@ public final class LambdaWrapper implements n61 {
             composer.end(false);
             TextViews.text("\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a", null, fixedTextColor, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
-            UiModifier percentBackground = Decorations.background(Sizing.height(RowWeights.weight(1.0F), 46.0F), ((ColorSet) composer.consume(colorsKey)).card, CornerShapes.rounded(14.0F));
+            ModifierBuilder percentBackground = Decorations.background(Sizing.height(RowWeights.weight(1.0F), 46.0F), ((ColorSet) composer.consume(colorsKey)).card, CornerShapes.rounded(14.0F));
             float percentBorderWidth = ((Boolean) percentSelected.getValue()).booleanValue() ? 2.0F : 1.0F;
             long percentBorderColor;
             if (((Boolean) percentSelected.getValue()).booleanValue()) {
@@ -1089,7 +1089,7 @@ public final class LambdaWrapper implements n61 {
                 percentBorderColor = AppColors.outline(composer);
             }
             composer.end(false);
-            UiModifier percentBordered = Decorations.border(percentBackground, percentBorderWidth, percentBorderColor, CornerShapes.rounded(14.0F));
+            ModifierBuilder percentBordered = Decorations.border(percentBackground, percentBorderWidth, percentBorderColor, CornerShapes.rounded(14.0F));
             boolean isEnabled2 = ((Boolean) enabled.getValue()).booleanValue();
             boolean stateChanged2 = composer.changedRef(percentSelected);
             Object selectPercent = composer.rememberedValue();
@@ -1097,11 +1097,11 @@ public final class LambdaWrapper implements n61 {
                 selectPercent = new StateToggleAction(20, percentSelected);
                 composer.updateRememberedValue(selectPercent);
             }
-            UiModifier percentClickable = Clicks.clickable(6, (Function0) selectPercent, percentBordered, isEnabled2);
+            ModifierBuilder percentClickable = Clicks.clickable(6, (Function0) selectPercent, percentBordered, isEnabled2);
             BoxPolicy boxPolicy2 = BoxLayouts.policy(center, false);
             int hash3 = CompositionKeys.currentHash(composer);
             LocalsMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = UiSupport.materialize(composer, percentClickable);
+            ModifierBuilder materialized3 = UiSupport.materialize(composer, percentClickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1151,11 +1151,11 @@ public final class LambdaWrapper implements n61 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillSpec fill = Sizing.fillSize;
                         LocalKey colorsKey = Themes.colors;
-                        UiModifier background = Decorations.background(fill, ((ColorSet) composer.consume(colorsKey)).surface, UiKit.panelShape);
+                        ModifierBuilder background = Decorations.background(fill, ((ColorSet) composer.consume(colorsKey)).surface, UiKit.panelShape);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Aligns.start, composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, background);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, background);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1175,13 +1175,13 @@ public final class LambdaWrapper implements n61 {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updates.update(composer, setModifier, materialized);
                         Screens.topBar("\u0645\u0646\u0627\u0628\u0639 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627", onBack, null, composer, 6);
-                        UiModifier scrollArea = UiKit.paddingXY(Screens.scrollVertically(Sizing.fillWidth(modifier, 1.0F), Screens.rememberScrollPosition(composer), true), 24.0F, 16.0F);
+                        ModifierBuilder scrollArea = UiKit.paddingXY(Screens.scrollVertically(Sizing.fillWidth(modifier, 1.0F), Screens.rememberScrollPosition(composer), true), 24.0F, 16.0F);
                         HorizontalAlign centerHorizontal = Aligns.centerHorizontal;
                         SpacingSide side = new SpacingSide(1);
                         ColumnPolicy innerPolicy = ColumnLayouts.policy(new SpacingRule(16.0F, side), centerHorizontal, composer, 54);
                         int innerHash = CompositionKeys.currentHash(composer);
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiSupport.materialize(composer, scrollArea);
+                        ModifierBuilder innerMaterialized = UiSupport.materialize(composer, scrollArea);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1194,7 +1194,7 @@ public final class LambdaWrapper implements n61 {
                             NodeHash.applyHash(innerHash, composer, innerHash, setHash);
                         }
                         Updates.update(composer, setModifier, innerMaterialized);
-                        UiModifier introModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder introModifier = Sizing.fillWidth(modifier, 1.0F);
                         long introSize = TextUnits.sp(13);
                         long introLineHeight = TextUnits.sp(22);
                         TextViews.text("\u062f\u0627\u0631\u06cc\u0645\u0646 \u0646\u0631\u062e\u200c\u0647\u0627 \u0631\u0627 \u0627\u0632 \u0645\u0646\u0627\u0628\u0639 \u0632\u06cc\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e \u0645\u0639\u062a\u0628\u0631 \u0631\u0627 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f.", introModifier, AppViews.secondaryColor(composer), introSize, null, null, 0L, new AlignCode(2), introLineHeight, 0, false, 0, 0, null, composer, 3126, 6, 129520);
@@ -1228,11 +1228,11 @@ public final class LambdaWrapper implements n61 {
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder rowModifier = Sizing.fillWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.spaceBetween, Aligns.centerVertical, composer, 54);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1300,7 +1300,7 @@ public final class LambdaWrapper implements n61 {
                 }
             case 5:
                 {
-                    UiModifier target = (UiModifier) firstValue;
+                    ModifierBuilder target = (ModifierBuilder) firstValue;
                     String label = (String) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1314,13 +1314,13 @@ public final class LambdaWrapper implements n61 {
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier barModifier = UiKit.paddingAxes(Sizing.height(Sizing.fillWidth(modifier, 1.0F), 56.0F), 24.0F, 0.0F, 2);
+                        ModifierBuilder barModifier = UiKit.paddingAxes(Sizing.height(Sizing.fillWidth(modifier, 1.0F), 56.0F), 24.0F, 0.0F, 2);
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(spaceBetween, centerVertical, composer, 54);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, barModifier);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, barModifier);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1343,7 +1343,7 @@ public final class LambdaWrapper implements n61 {
                         RowPolicy innerPolicy = RowLayouts.policy(new SpacingRule(16.0F, side), centerVertical, composer, 54);
                         int innerHash = CompositionKeys.currentHash(composer);
                         LocalsMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiSupport.materialize(composer, modifier);
+                        ModifierBuilder innerMaterialized = UiSupport.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1462,11 +1462,11 @@ public final class LambdaWrapper implements n61 {
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier boxModifier = Sizing.height(Sizing.width(modifier, 37.0F), 8.0F);
+                        ModifierBuilder boxModifier = Sizing.height(Sizing.width(modifier, 37.0F), 8.0F);
                         BoxPolicy boxPolicy = BoxLayouts.policy(Aligns.center, false);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, boxModifier);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, boxModifier);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1487,7 +1487,7 @@ public final class LambdaWrapper implements n61 {
                         Intrinsics.areEqual(endAlign, Aligns.start);
                         AlignWrap wrapAlign = new AlignWrap(endAlign, 0);
                         WrapDirection direction = WrapDirection.Horizontal;
-                        UiModifier wrapped = Sizing.wrapWidth(new WrapModifier(direction, true, wrapAlign, endAlign), 1);
+                        ModifierBuilder wrapped = Sizing.wrapWidth(new WrapModifier(direction, true, wrapAlign, endAlign), 1);
                         // The text color depends only on whether the amount is null.
                         long color = amount == null ? UiSupport.color(4285624689L) : BaseColors.neutral;
                         long fontSize = TextUnits.sp(13);
@@ -1519,12 +1519,12 @@ public final class LambdaWrapper implements n61 {
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = UiKit.paddingAll(modifier, 16.0F);
+                        ModifierBuilder rowModifier = UiKit.paddingAll(modifier, 16.0F);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1548,7 +1548,7 @@ public final class LambdaWrapper implements n61 {
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontal, composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = UiSupport.materialize(composer, weighted);
+                        ModifierBuilder columnMaterialized = UiSupport.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1588,13 +1588,13 @@ public final class LambdaWrapper implements n61 {
                     // instead.
                     Integer linkIcon = 2131165333;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier columnModifier = UiKit.paddingAll(modifier, 20.0F);
+                        ModifierBuilder columnModifier = UiKit.paddingAll(modifier, 20.0F);
                         HorizontalAlign centerHorizontal = Aligns.centerHorizontal;
                         SpacingSide side = new SpacingSide(1);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacingRule(16.0F, side), centerHorizontal, composer, 54);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, columnModifier);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, columnModifier);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -1613,15 +1613,15 @@ public final class LambdaWrapper implements n61 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updates.update(composer, setModifier, materialized);
-                        UiModifier headingModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder headingModifier = Sizing.fillWidth(modifier, 1.0F);
                         long headingSize = TextUnits.sp(12);
                         TextViews.text("\u0633\u0627\u0632\u0646\u062f\u0647 \u062f\u0627\u0631\u06cc\u0645\u0646", headingModifier, AppViews.secondaryColor(composer), headingSize, null, null, 0L, new AlignCode(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
-                        UiModifier profileModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder profileModifier = Sizing.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
                         int rowHash = CompositionKeys.currentHash(composer);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = UiSupport.materialize(composer, profileModifier);
+                        ModifierBuilder rowMaterialized = UiSupport.materialize(composer, profileModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1641,7 +1641,7 @@ public final class LambdaWrapper implements n61 {
                         ColumnPolicy nameColumnPolicy = ColumnLayouts.policy(new SpacingRule(4.0F, side2), centerHorizontal, composer, 54);
                         int nameHash = CompositionKeys.currentHash(composer);
                         LocalsMap nameLocals = composer.currentLocals();
-                        UiModifier nameMaterialized = UiSupport.materialize(composer, weighted);
+                        ModifierBuilder nameMaterialized = UiSupport.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1654,21 +1654,21 @@ public final class LambdaWrapper implements n61 {
                             NodeHash.applyHash(nameHash, composer, nameHash, setHash);
                         }
                         Updates.update(composer, setModifier, nameMaterialized);
-                        UiModifier nameModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder nameModifier = Sizing.fillWidth(modifier, 1.0F);
                         long nameSize = TextUnits.sp(18);
                         FontWeightValue bold = FontWeightValue.bold;
                         TextViews.text("\u0639\u0644\u06cc \u0646\u0645\u0648\u0646\u0647", nameModifier, AppViews.primaryColor(composer), nameSize, bold, null, 0L, new AlignCode(2), 0L, 0, false, 0, 0, null, composer, 199734, 0, 130512);
-                        UiModifier roleModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder roleModifier = Sizing.fillWidth(modifier, 1.0F);
                         long roleSize = TextUnits.sp(12);
                         TextViews.text("\u0637\u0631\u0627\u062d \u0645\u062d\u0635\u0648\u0644 \u0648 \u0633\u0627\u0632\u0646\u062f\u0647 \u062f\u0627\u0631\u06cc\u0645\u0646", roleModifier, AppViews.secondaryColor(composer), roleSize, null, null, 0L, new AlignCode(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         composer.end(true);
                         composer.end(true);
                         UiKit.divider(null, 0.0F, AppViews.dividerColor(composer), composer, 0, 3);
-                        UiModifier storyModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder storyModifier = Sizing.fillWidth(modifier, 1.0F);
                         long storySize = TextUnits.sp(13);
                         long storyLineHeight = TextUnits.sp(22);
                         TextViews.text("\u062f\u0627\u0631\u06cc\u0645\u0646 \u0628\u0627 \u0627\u06cc\u0646 \u0627\u06cc\u062f\u0647 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f \u06a9\u0647 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0627\u0631\u0627\u06cc\u06cc \u0634\u062e\u0635\u06cc \u0646\u0628\u0627\u06cc\u062f \u067e\u06cc\u0686\u06cc\u062f\u0647 \u0628\u0627\u0634\u062f. \u0647\u062f\u0641\u060c \u0646\u0645\u0627\u06cc\u0634 \u0634\u0641\u0627\u0641 \u0627\u0631\u0632\u0634\u060c \u0633\u0648\u062f \u0648 \u0632\u06cc\u0627\u0646 \u0648 \u0631\u0648\u0646\u062f \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0627\u06cc\u0631\u0627\u0646\u06cc \u0627\u0633\u062a.", storyModifier, AppViews.primaryColor(composer), storySize, null, null, 0L, new AlignCode(2), storyLineHeight, 0, false, 0, 0, null, composer, 3126, 6, 129520);
-                        UiModifier linksModifier = Sizing.fillWidth(modifier, 1.0F);
+                        ModifierBuilder linksModifier = Sizing.fillWidth(modifier, 1.0F);
                         long linksSize = TextUnits.sp(12);
                         TextViews.text("\u0631\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc", linksModifier, AppViews.secondaryColor(composer), linksSize, null, null, 0L, new AlignCode(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         boolean contextChanged = composer.changedInstance(context);
@@ -1723,7 +1723,7 @@ public final class LambdaWrapper implements n61 {
                 }
             case 16:
                 {
-                    UiModifier frameModifier = (UiModifier) firstValue;
+                    ModifierBuilder frameModifier = (ModifierBuilder) firstValue;
                     ComposableBlock content = (ComposableBlock) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -1750,7 +1750,7 @@ public final class LambdaWrapper implements n61 {
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier field = Decorations.border(Decorations.background(Sizing.height(Sizing.fillWidth(modifier, 1.0F), 56.0F), ((ColorSet) composer.consume(Themes.colors)).card, CornerShapes.rounded(14.0F)), 1.0F, AppColors.outline(composer), CornerShapes.rounded(14.0F));
+                        ModifierBuilder field = Decorations.border(Decorations.background(Sizing.height(Sizing.fillWidth(modifier, 1.0F), 56.0F), ((ColorSet) composer.consume(Themes.colors)).card, CornerShapes.rounded(14.0F)), 1.0F, AppColors.outline(composer), CornerShapes.rounded(14.0F));
                         Object remembered = composer.rememberedValue();
                         // This action is created once and never rebuilt, even if the state
                         // reference changes.
@@ -1758,12 +1758,12 @@ public final class LambdaWrapper implements n61 {
                             remembered = new StateToggleAction(18, selectorState);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier clickableField = UiKit.paddingAxes(Clicks.clickable(7, (Function0) remembered, field, false), 16.0F, 0.0F, 2);
+                        ModifierBuilder clickableField = UiKit.paddingAxes(Clicks.clickable(7, (Function0) remembered, field, false), 16.0F, 0.0F, 2);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
                         int hash = CompositionKeys.currentHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiSupport.materialize(composer, clickableField);
+                        ModifierBuilder materialized = UiSupport.materialize(composer, clickableField);
                         NodeFactories.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();

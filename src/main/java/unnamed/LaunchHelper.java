@@ -20,8 +20,8 @@ public final class LaunchHelper {
     }
 
     /** padding(all.dp). */
-    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
-        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    public static ModifierAdapter paddingAll(ModifierBuilder modifier, float all) {
+        return new ModifierAdapter(Paddings.paddingAll(modifier.modifier(), all));
     }
 
     // ScreenContentLambda2
@@ -33,25 +33,25 @@ public final class LaunchHelper {
     }
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal 0, 2: vertical 0). */
-    public static yd2 paddingSymmetricDefault(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingSymmetricDefault(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
-    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
-        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    public static ModifierAdapter paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, 0);
     }
 
     /** padding(start, top, end, bottom) with the $default mask (a set bit leaves that side 0). */
-    public static yd2 paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
-        return yv1.V((yd2) modifier, start, top, end, bottom, defaults);
+    public static ModifierAdapter paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return yv1.V((ModifierAdapter) modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierBuilder paddingValues(ModifierBuilder modifier, InnerPadding padding) {
-        return new yd2(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
+        return new ModifierAdapter(androidx.compose.foundation.layout.PaddingKt.padding(modifier.modifier(), padding.real));
     }
 
     public static ModifierBuilder padding(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
-        return new yd2(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        return new ModifierAdapter(Paddings.paddingEach(modifier.modifier(), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
@@ -63,14 +63,14 @@ public final class LaunchHelper {
 
     // PaymentFormContent
     /** padding(horizontal, vertical) with its $default mask under the name the new-debt form uses. */
-    public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return (yd2) paddingSymmetric(modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return (ModifierAdapter) paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     // ScreenContentLambda, TimeRangeComposables
     /** Modifier.padding(horizontal, vertical). */
-    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
-        return new yd2(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
+    public static ModifierAdapter padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new ModifierAdapter(Paddings.paddingEach(modifier.modifier(), horizontal, vertical, horizontal, vertical));
     }
 
     // ChartPanel
@@ -80,8 +80,8 @@ public final class LaunchHelper {
     }
 
     // ScreenLambda
-    public static yd2 padding(ModifierBuilder modifier, float all) {
-        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    public static ModifierAdapter padding(ModifierBuilder modifier, float all) {
+        return new ModifierAdapter(Paddings.paddingAll(modifier.modifier(), all));
     }
 
     public static ModifierBuilder paddingSides(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
@@ -89,13 +89,13 @@ public final class LaunchHelper {
     }
 
     public static ModifierBuilder paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return new yd2(Paddings.paddingHv(modifier.modifier(), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+        return new ModifierAdapter(Paddings.paddingHv(modifier.modifier(), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
     public static final vc1 backgroundShape = yv1.w;
 
     public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        yv1.f(modifier == null ? null : new yd2(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
+        yv1.f(modifier == null ? null : new ModifierAdapter(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
     }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -129,14 +129,14 @@ public final class LaunchHelper {
     public static final i40 defaultContent = i40.instance(-1937200113, new ContentSwitchLambda(17));
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
-    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
     // BillingScreenLambda
     /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
-    public static yd2 withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter withPadding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
     // ContentSwitchLambda

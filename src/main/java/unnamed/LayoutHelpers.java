@@ -4,29 +4,29 @@ package unnamed;
 public final class LayoutHelpers {
     public static final vc1 rectangleShape = yv1.w;
 
-    public static yd2 padding(ModifierBuilder modifier, float all) {
-        return yv1.R((yd2) modifier, all);
+    public static ModifierAdapter padding(ModifierBuilder modifier, float all) {
+        return yv1.R((ModifierAdapter) modifier, all);
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (yv1.f). */
-    public static void divider(yd2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(ModifierAdapter modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         yv1.f(modifier, thickness, color, (w50) composer, changed, defaults);
     }
 
-    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter padding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
-    public static yd2 padding(ModifierBuilder modifier, float horizontal, float vertical) {
-        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    public static ModifierAdapter padding(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, 0);
     }
 
-    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
-    public static yd2 paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
-        return new yd2(LaunchHelper.padding(modifier, start, top, end, bottom, defaults).modifier());
+    public static ModifierAdapter paddingDefault(ModifierBuilder modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ModifierAdapter(LaunchHelper.padding(modifier, start, top, end, bottom, defaults).modifier());
     }
 
     public static InnerPadding paddingValues(float first, float bottom, int defaults) {
@@ -42,12 +42,12 @@ public final class LayoutHelpers {
         yv1.a(value, content, (w50) composer, changed);
     }
 
-    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
-        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    public static ModifierAdapter paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, 0);
     }
 
-    public static yd2 paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingWithDefaults(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
     // TransactionRow

@@ -22,10 +22,10 @@ object LayoutKt {
     /** padding(horizontal, vertical) with its $default mask (1 horizontal, 2 vertical). */
     @JvmStatic
     fun paddingSymmetric(modifier: ModifierBuilder, horizontal: Float, vertical: Float, defaults: Int): ModifierBuilder =
-        yd2(paddingHv(modifier.modifier(), if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical))
+        ModifierAdapter(paddingHv(modifier.modifier(), if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical))
 
     @JvmStatic
-    fun paddingAll(modifier: ModifierBuilder, all: Float): ModifierBuilder = yd2(paddingAll(modifier.modifier(), all))
+    fun paddingAll(modifier: ModifierBuilder, all: Float): ModifierBuilder = ModifierAdapter(paddingAll(modifier.modifier(), all))
 
     /** padding(start, top, end, bottom) with its $default mask. */
     @JvmStatic
@@ -38,24 +38,24 @@ object LayoutKt {
     // PriceChartScreen, ProfitCardContent, AssetSummaryContent: Modifier.padding and the composables the wallet's cards call by these names
     /** padding(horizontal, vertical) with the $default mask (1 horizontal, 2 vertical at 0). */
     @JvmStatic
-    fun padding(m: ModifierBuilder, horizontal: Float, vertical: Float, mask: Int): yd2 =
-        yd2(paddingHv(m.modifier(), if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
+    fun padding(m: ModifierBuilder, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter =
+        ModifierAdapter(paddingHv(m.modifier(), if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical))
 
     /** padding(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom at 0). */
     @JvmStatic
-    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float, mask: Int): yd2 = yd2(
+    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAdapter = ModifierAdapter(
         paddingEach(m.modifier(), if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     )
 
     @JvmStatic
-    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float): yd2 = yd2(paddingEach(m.modifier(), start, top, end, bottom))
+    fun padding(m: ModifierBuilder, start: Float, top: Float, end: Float, bottom: Float): ModifierAdapter = ModifierAdapter(paddingEach(m.modifier(), start, top, end, bottom))
 
     @JvmStatic
-    fun padding(m: ModifierBuilder, all: Float): yd2 = yd2(paddingAll(m.modifier(), all))
+    fun padding(m: ModifierBuilder, all: Float): ModifierAdapter = ModifierAdapter(paddingAll(m.modifier(), all))
 
     @JvmStatic
-    fun paddingHV(m: ModifierBuilder, horizontal: Float, vertical: Float): yd2 = yd2(paddingHv(m.modifier(), horizontal, vertical))
+    fun paddingHV(m: ModifierBuilder, horizontal: Float, vertical: Float): ModifierAdapter = ModifierAdapter(paddingHv(m.modifier(), horizontal, vertical))
 
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
@@ -65,7 +65,7 @@ object LayoutKt {
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (1 modifier, 2 thickness). */
     @JvmStatic
     fun divider(modifier: ModifierBuilder?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
-        yv1.f(modifier as yd2?, thickness, color, composer as w50, changed, mask)
+        yv1.f(modifier as ModifierAdapter?, thickness, color, composer as w50, changed, mask)
 
     // SuspendLambdaBase
     /** kotlinx's REUSABLE_CLAIMED marker, which the ContinuationImpl copy waits out in its released continuation. */

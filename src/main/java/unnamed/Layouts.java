@@ -55,19 +55,19 @@ public final class Layouts {
     }
 
     // SectionContent
-    public static yd2 size(ModifierBuilder modifier, float size) {
+    public static ModifierAdapter size(ModifierBuilder modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static yd2 width(ModifierBuilder modifier, float width) {
+    public static ModifierAdapter width(ModifierBuilder modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static yd2 height(ModifierBuilder modifier, float height) {
+    public static ModifierAdapter height(ModifierBuilder modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+    public static ModifierAdapter fillMaxWidth(ModifierBuilder modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -7,7 +7,7 @@ public final class LazyColumns {
         Composer c = (Composer) composer;
         Object spacing = arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement.real
                 : arrangement instanceof nh ? ((nh) arrangement).real : arrangement;
-        ScreenBridgeKt.AppLazyColumn(modifier == null ? vd2.a.real : modifier.modifier(),
+        ScreenBridgeKt.AppLazyColumn(modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(),
                 contentPadding == null ? null : ((InnerPadding) contentPadding).real,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) spacing, content, c.real, 0);
         c.sync();

@@ -102,11 +102,11 @@ public final class LoanSummaryLambda implements Function3 {
                             // closed by the endGroup(false) after the if/else, so both branches
                             // must keep exactly one open group.
                             composer.startReplaceGroup(1899679548);
-                            UiModifier rowModifier = Dimens.fillMaxWidth(root, 1.0F);
+                            ModifierBuilder rowModifier = Dimens.fillMaxWidth(root, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAnchor(1)), Alignments.rowAlignment, composer, 6);
                             int rowHash = CompositionKeys.currentHash(composer);
                             LocalValues rowLocals = composer.getCurrentLocals();
-                            UiModifier rowMaterialized = ByteWriters.materialize(composer, rowModifier);
+                            ModifierBuilder rowMaterialized = ByteWriters.materialize(composer, rowModifier);
                             NodeFactory.COMPANION.getClass();
                             SlotKey rowConstructor = ComposeKeys.constructor;
                             // A node is created only while inserting. On recomposition the
@@ -150,7 +150,7 @@ public final class LoanSummaryLambda implements Function3 {
                                 String title = (String) option.second;
                                 // A weight of 1 with fill set gives each cell an equal share of
                                 // the row width, at a fixed height of 44.
-                                UiModifier cell = Dimens.height(new LayoutWeight(1.0F, true), 44.0F);
+                                ModifierBuilder cell = Dimens.height(new LayoutWeight(1.0F, true), 44.0F);
                                 // The selected cell gets a 2-wide border and the other cell 1.
                                 float borderWidth = ((Boolean) selection.getValue()).booleanValue() == percent ? 2.0F : 1.0F;
                                 long borderColor;
@@ -165,7 +165,7 @@ public final class LoanSummaryLambda implements Function3 {
                                     borderColor = UiHelpersKt.outlineColor(composer);
                                 }
                                 composer.endGroup(false);
-                                UiModifier bordered = MoneyUiUtils.border(cell, borderWidth, borderColor, ZoneBase.rounded(12.0F));
+                                ModifierBuilder bordered = MoneyUiUtils.border(cell, borderWidth, borderColor, ZoneBase.rounded(12.0F));
                                 // Both changed() calls always run for the same reason as above.
                                 // The handler is rebuilt when the selection state or this cell's
                                 // option changes.
@@ -175,11 +175,11 @@ public final class LoanSummaryLambda implements Function3 {
                                     onSelect = new SelectionSetter(2, selection, percent);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                UiModifier clickable = ModifierOps.clickable(7, (Function0) onSelect, bordered, false);
+                                ModifierBuilder clickable = ModifierOps.clickable(7, (Function0) onSelect, bordered, false);
                                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                                 int boxHash = CompositionKeys.currentHash(composer);
                                 LocalValues boxLocals = composer.getCurrentLocals();
-                                UiModifier boxMaterialized = ByteWriters.materialize(composer, clickable);
+                                ModifierBuilder boxMaterialized = ByteWriters.materialize(composer, clickable);
                                 NodeFactory.COMPANION.getClass();
                                 SlotKey boxConstructor = ComposeKeys.constructor;
                                 composer.startNode();
@@ -234,7 +234,7 @@ public final class LoanSummaryLambda implements Function3 {
                             composer.startReplaceGroup(1900175795);
                         } else {
                             composer.startReplaceGroup(1900175796);
-                            UiModifier fullWidth = Dimens.fillMaxWidth(root, 1.0F);
+                            ModifierBuilder fullWidth = Dimens.fillMaxWidth(root, 1.0F);
                             long errorColor = ByteWriters.color(4292617766L);
                             ColorValue family = PresetTables.iconSet;
                             TextRenderer.text(errorText, fullWidth, errorColor, TextUnits.sp(12), null, family, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 1576368,

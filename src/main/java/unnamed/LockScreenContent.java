@@ -122,7 +122,7 @@ public final class LockScreenContent implements n61 {
                     mb2 rootPolicy = ap.d(zb1.c_2, false);
                     int rootHash = dg0.v(composer);
                     ls2 rootLocals = composer.m();
-                    yd2 rootModifier = ul1.T(composer, fullSize);
+                    ModifierAdapter rootModifier = ul1.T(composer, fullSize);
                     j50.h.getClass();
                     n60 nodeFactory = i50.b;
                     // This node pattern repeats for every layout below. First l(nodeFactory) when
@@ -208,7 +208,7 @@ public final class LockScreenContent implements n61 {
                             // This is an exact, case-sensitive match on "PIN". Any value other
                             // than "PIN" or "DEVICE" ends in an empty branch.
                             boolean isPin = Intrinsics.areEqual((String) lockMethod.getValue(), "PIN");
-                            vd2 modifier = vd2.a;
+                            ModifierCompanionAdapter modifier = ModifierCompanionAdapter.INSTANCE;
                             if (isPin) {
                                 // PIN entry screen
                                 composer.a0(-1195429504);
@@ -226,11 +226,11 @@ public final class LockScreenContent implements n61 {
                                     composer.k0(errorSlot);
                                 }
                                 qg2 pinError = (qg2) errorSlot;
-                                yd2 backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
+                                ModifierAdapter backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
                                 mb2 boxPolicy = ap.d(biasAlignment2, false);
                                 int boxHash = dg0.v(composer);
                                 ls2 boxLocals = composer.m();
-                                yd2 boxModifier = ul1.T(composer, backgroundModifier);
+                                ModifierAdapter boxModifier = ul1.T(composer, backgroundModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -244,11 +244,11 @@ public final class LockScreenContent implements n61 {
                                 }
                                 u91.V(composer, setModifier, boxModifier);
                                 nh columnSpacing = new nh(24.0F, new jh(1));
-                                yd2 columnModifier = yv1.R(sp3.d(modifier, 1.0F), 32.0F);
+                                ModifierAdapter columnModifier = yv1.R(sp3.d(modifier, 1.0F), 32.0F);
                                 b20 columnPolicy = a20.a(columnSpacing, biasAlignment, composer, 54);
                                 int columnHash = dg0.v(composer);
                                 ls2 columnLocals = composer.m();
-                                yd2 columnMaterialized = ul1.T(composer, columnModifier);
+                                ModifierAdapter columnMaterialized = ul1.T(composer, columnModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -311,11 +311,11 @@ public final class LockScreenContent implements n61 {
                                 r24.b("برای ورود به برنامه داریمن، پین کد ۴ رقمی خود را وارد کنید.", null, l10.c, subtitleSize, null, null, 0L,
                                         new nz3(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
                                 nh dotSpacing = new nh(16.0F, new jh(1));
-                                yd2 dotsModifier = yv1.T(modifier, 0.0F, 12.0F, 1);
+                                ModifierAdapter dotsModifier = yv1.T(modifier, 0.0F, 12.0F, 1);
                                 dc3 rowPolicy = cc3.a(dotSpacing, verticalBias, composer, 6);
                                 int rowHash = dg0.v(composer);
                                 ls2 rowLocals = composer.m();
-                                yd2 rowMaterialized = ul1.T(composer, dotsModifier);
+                                ModifierAdapter rowMaterialized = ul1.T(composer, dotsModifier);
                                 composer.e0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -335,7 +335,7 @@ public final class LockScreenContent implements n61 {
                                 // are filled and dots 3 and 4 use l10.c(0.1F, l10.e). Five or more
                                 // characters still fill only the four dots.
                                 for (int position = 1; position < 5; position++) {
-                                    yd2 dotSize = sp3.k(modifier, 20.0F);
+                                    ModifierAdapter dotSize = sp3.k(modifier, 20.0F);
                                     long dotColor;
                                     // Each colour branch calls a0 with its own key and one
                                     // q(false). A new branch must keep that pairing.
@@ -348,7 +348,7 @@ public final class LockScreenContent implements n61 {
                                         composer.q(false);
                                         dotColor = l10.c(0.1F, l10.e);
                                     }
-                                    yd2 dotBackground = cr0.B(dotSize, dotColor, zb3.a(10.0F));
+                                    ModifierAdapter dotBackground = cr0.B(dotSize, dotColor, zb3.a(10.0F));
                                     long borderColor;
                                     // pinError takes precedence: while it is true, all four
                                     // borders use l10.f whatever the entered length.
@@ -381,11 +381,11 @@ public final class LockScreenContent implements n61 {
                                 composer.q(false);
                                 h71.c(composer, sp3.f(modifier, 16.0F));
                                 nh keypadSpacing = new nh(12.0F, new jh(1));
-                                yd2 keypadModifier = sp3.o(modifier, 280.0F);
+                                ModifierAdapter keypadModifier = sp3.o(modifier, 280.0F);
                                 b20 keypadPolicy = a20.a(keypadSpacing, zb1.w, composer, 6);
                                 int keypadHash = dg0.v(composer);
                                 ls2 keypadLocals = composer.m();
-                                yd2 keypadMaterialized = ul1.T(composer, keypadModifier);
+                                ModifierAdapter keypadMaterialized = ul1.T(composer, keypadModifier);
                                 j50.h.getClass();
                                 n60 keypadFactory = i50.b;
                                 composer.e0();
@@ -411,11 +411,11 @@ public final class LockScreenContent implements n61 {
                                 while (iterator.hasNext()) {
                                     Iterable row = (List) iterator.next();
                                     nh rowSpacing = new nh(12.0F, new jh(1));
-                                    yd2 rowModifier = sp3.d(modifier, 1.0F);
+                                    ModifierAdapter rowModifier = sp3.d(modifier, 1.0F);
                                     dc3 keyRowPolicy = cc3.a(rowSpacing, verticalBias, composer, 6);
                                     int keyRowHash = dg0.v(composer);
                                     ls2 keyRowLocals = composer.m();
-                                    yd2 keyRowMaterialized = ul1.T(composer, rowModifier);
+                                    ModifierAdapter keyRowMaterialized = ul1.T(composer, rowModifier);
                                     j50.h.getClass();
                                     n60 keyRowFactory = i50.b;
                                     composer.e0();
@@ -440,7 +440,7 @@ public final class LockScreenContent implements n61 {
                                         dr buttonColors = er.a(!Intrinsics.areEqual(key, "حذف") && !Intrinsics.areEqual(key, "تایید") ? l10.c(0.1F, l10.e)
                                                 : l10.c(0.05F, l10.e), l10.e, 0L, 0L, composer, 12);
                                         yb3 buttonShape = zb3.a(12.0F);
-                                        yd2 buttonModifier = sp3.f(new fz1(1.0F, true), 56.0F);
+                                        ModifierAdapter buttonModifier = sp3.f(new fz1(1.0F, true), 56.0F);
                                         aq2 buttonPadding = new aq2(0.0F, 0.0F, 0.0F, 0.0F);
                                         // The handler is rebuilt when the key, filterText or
                                         // unlockedState changed. enteredPin and pinError are not
@@ -488,11 +488,11 @@ public final class LockScreenContent implements n61 {
                                 if (Intrinsics.areEqual((String) lockMethod.getValue(), "DEVICE")) {
                                     // Device credential lock screen
                                     composer.a0(-1186498466);
-                                    yd2 backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
+                                    ModifierAdapter backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
                                     mb2 boxPolicy = ap.d(biasAlignment2, false);
                                     int boxHash = dg0.v(composer);
                                     ls2 boxLocals = composer.m();
-                                    yd2 boxModifier = ul1.T(composer, backgroundModifier);
+                                    ModifierAdapter boxModifier = ul1.T(composer, backgroundModifier);
                                     composer.e0();
                                     if (composer.S) {
                                         composer.l(nodeFactory);
@@ -506,11 +506,11 @@ public final class LockScreenContent implements n61 {
                                     }
                                     u91.V(composer, setModifier, boxModifier);
                                     nh columnSpacing = new nh(16.0F, new jh(1));
-                                    yd2 columnModifier = yv1.R(modifier, 32.0F);
+                                    ModifierAdapter columnModifier = yv1.R(modifier, 32.0F);
                                     b20 columnPolicy = a20.a(columnSpacing, biasAlignment, composer, 54);
                                     int columnHash = dg0.v(composer);
                                     ls2 columnLocals = composer.m();
-                                    yd2 columnMaterialized = ul1.T(composer, columnModifier);
+                                    ModifierAdapter columnMaterialized = ul1.T(composer, columnModifier);
                                     composer.e0();
                                     if (composer.S) {
                                         composer.l(nodeFactory);
@@ -562,7 +562,7 @@ public final class LockScreenContent implements n61 {
                                     aq2 defaultPadding = er.a;
                                     dr buttonColors = er.a(n10.a(composer), 0L, 0L, 0L, composer, 14);
                                     yb3 buttonShape = zb3.a(8.0F);
-                                    yd2 buttonModifier = sp3.d(modifier, 0.7F);
+                                    ModifierAdapter buttonModifier = sp3.d(modifier, 0.7F);
                                     // The unlock handler is rebuilt when activity or unlockedState
                                     // changes. r4 tag 19 receives both.
                                     boolean changed6 = composer.i(activity) | composer.g(unlockedState);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialBits {
     public static void divider(ModifierBuilder modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
+        yv1.f((ModifierAdapter) modifier, thickness, color, (w50) composer, changed, defaults);
     }
 
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class MathUtils {
-    public static yd2 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
-        return new yd2(ScreenBridgeKt.clickableOf(modifier.modifier(), onClick));
+    public static ModifierAdapter clickable(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
+        return new ModifierAdapter(ScreenBridgeKt.clickableOf(modifier.modifier(), onClick));
     }
 
     public static IconEntry icon(int resId, GlyphWeight weight) {
@@ -34,7 +34,7 @@ public final class MathUtils {
 
     // AmountRow
     /** Modifier.clickable(onClick) with the $default mask (as clickable). */
-    public static yd2 x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
+    public static ModifierAdapter x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierBuilder modifier, boolean unused) {
         return clickable(defaults, onClick, modifier, unused);
     }
 

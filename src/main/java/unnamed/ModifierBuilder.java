@@ -1,11 +1,12 @@
-// androidx.compose.ui.Modifier under the name the main shell uses; yd2 is the adapter that implements it.
+// androidx.compose.ui.Modifier as the app's code holds it; ModifierAdapter is the adapter that implements it (ModifierCompanionAdapter.INSTANCE
+// is the empty one, Modifier.Companion).
 package unnamed;
 
 public interface ModifierBuilder {
     androidx.compose.ui.Modifier modifier();
 
     default ModifierBuilder then(ModifierBuilder other) {
-        return new yd2(modifier().then(other.modifier()));
+        return new ModifierAdapter(modifier().then(other.modifier()));
     }
 
     // AmountRow

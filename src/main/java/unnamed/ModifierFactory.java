@@ -8,49 +8,49 @@ public final class ModifierFactory {
     }
 
     /** Modifier.then(element): the element itself, as a modifier. */
-    public static yd2 withElement(yd2 element) {
+    public static ModifierAdapter withElement(ModifierAdapter element) {
         return element;
     }
 
     // ProfitReportContent
     /** fillMaxWidth(fraction) (sp3.d). */
-    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
-        return sp3.d((yd2) modifier, fraction);
+    public static ModifierAdapter fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((ModifierAdapter) modifier, fraction);
     }
 
     // ComposeContentLambda2
     /** The empty Modifier (Modifier.Companion). */
-    public static final ModifierCompanion base = vd2.a;
+    public static final ModifierCompanion base = ModifierCompanionAdapter.INSTANCE;
 
     /** fillMaxWidth(fraction). */
-    public static yd2 fraction(ModifierBuilder modifier, float fraction) {
-        return sp3.d((yd2) modifier, fraction);
+    public static ModifierAdapter fraction(ModifierBuilder modifier, float fraction) {
+        return sp3.d((ModifierAdapter) modifier, fraction);
     }
 
     // PriceChartScreen
-    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+    public static ModifierAdapter fillMaxWidth(ModifierBuilder modifier, float fraction) {
         return Dimens.fillMaxWidth(modifier, fraction);
     }
 
-    public static yd2 width(ModifierBuilder modifier, float width) {
+    public static ModifierAdapter width(ModifierBuilder modifier, float width) {
         return Dimens.width(modifier, width);
     }
 
-    public static yd2 height(ModifierBuilder modifier, float height) {
+    public static ModifierAdapter height(ModifierBuilder modifier, float height) {
         return Dimens.height(modifier, height);
     }
 
-    public static yd2 size(ModifierBuilder modifier, float size) {
+    public static ModifierAdapter size(ModifierBuilder modifier, float size) {
         return Dimens.size(modifier, size);
     }
 
     /** heightIn(min) with the $default mask (2: no maximum). */
-    public static yd2 heightIn(ModifierBuilder modifier, float min, int defaults) {
+    public static ModifierAdapter heightIn(ModifierBuilder modifier, float min, int defaults) {
         return Dimens.heightIn(modifier, min, defaults);
     }
 
     // AssetSummaryContent: height under the name the performance header's spacers take it by
-    public static yd2 spacer(ModifierBuilder modifier, float height) {
+    public static ModifierAdapter spacer(ModifierBuilder modifier, float height) {
         return height(modifier, height);
     }
 }

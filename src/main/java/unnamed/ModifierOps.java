@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ModifierOps {
-    public static yd2 clickable(int defaults, Function0 onClick, ModifierBuilder modifier, boolean unused) {
+    public static ModifierAdapter clickable(int defaults, Function0 onClick, ModifierBuilder modifier, boolean unused) {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 }

@@ -8,7 +8,7 @@ public abstract class ModifierUtils {
     /**
      * Passes a CallbackModifier built from callback and enabled to modifier.f.
      */
-    public static final yd2 withCallback(yd2 modifier, boolean enabled, Callback callback) {
+    public static final ModifierAdapter withCallback(ModifierAdapter modifier, boolean enabled, Callback callback) {
         return modifier.f(new AppendedSemanticsElement(callback, enabled));
     }
 }

@@ -10,16 +10,16 @@ public final class MoneyUiUtils {
      * the Persian decimal mark allowed; zero when it is no number.
      */
     /** Modifier.background(color, shape) (cr0.B) under the name the price chart and chips use. */
-    public static yd2 withLongModifier(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
+    public static ModifierAdapter withLongModifier(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((ModifierAdapter) modifier, color, shape);
     }
 
     /** The cached Icons.Outlined.AccountBalanceWallet vector (ICONS_MATERIAL), built by the wallet's empty state on first use. */
     public static ImageVector refiner;
 
     /** Modifier.background(color, shape) (BACKGROUND) under the name the info card uses. */
-    public static yd2 withBackground(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B((yd2) modifier, color, shape);
+    public static ModifierAdapter withBackground(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B((ModifierAdapter) modifier, color, shape);
     }
 
     public static BigDecimal parseDecimalOrZero(String text) {
@@ -60,12 +60,12 @@ public final class MoneyUiUtils {
     }
 
     // ScreenLambda, RatesSheetBody
-    public static yd2 background(ModifierBuilder modifier, long color, vc1 shape) {
-        return cr0.B(new yd2(modifier.modifier()), color, shape);
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, vc1 shape) {
+        return cr0.B(new ModifierAdapter(modifier.modifier()), color, shape);
     }
 
-    public static yd2 border(ModifierBuilder modifier, float width, long color, vc1 shape) {
-        return cr0.C(new yd2(modifier.modifier()), width, color, shape);
+    public static ModifierAdapter border(ModifierBuilder modifier, float width, long color, vc1 shape) {
+        return cr0.C(new ModifierAdapter(modifier.modifier()), width, color, shape);
     }
 
     // TransactionFormContent

@@ -77,10 +77,10 @@ public final class MutableStates {
     }
 
     /** Emits a layout node (column or row) with its measure policy and modifier; the caller closes it with q(true). */
-    static void startNode(w50 composer, Object policy, yd2 modifier) {
+    static void startNode(w50 composer, Object policy, ModifierAdapter modifier) {
         int key = dg0.v(composer);
         ls2 locals = composer.m();
-        yd2 materialized = ul1.T(composer, modifier);
+        ModifierAdapter materialized = ul1.T(composer, modifier);
         composer.e0();
         if (composer.S) {
             composer.l(i50.b);
@@ -184,7 +184,7 @@ public final class MutableStates {
         return UiHelpers.rememberScrollState((Composer) composer);
     }
 
-    public static yd2 verticalScroll(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static ModifierAdapter verticalScroll(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return UiHelpers.verticalScroll(modifier, state, enabled);
     }
 

@@ -12,8 +12,8 @@ public final class NodeSetter implements q {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof yd2) {
-            value = ((yd2) value).real;
+        if (value instanceof ModifierAdapter) {
+            value = ((ModifierAdapter) value).real;
         } else if (value instanceof ls2) {
             value = ((ls2) value).real;
         } else if (value instanceof mb2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingHelper {
-    public static yd2 clip(ModifierBuilder modifier, vc1 shape) {
+    public static ModifierAdapter clip(ModifierBuilder modifier, vc1 shape) {
         return ClipUtils.clip(modifier, shape);
     }
 }

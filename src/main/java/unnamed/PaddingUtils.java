@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PaddingUtils {
-    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
-        return new yd2(Paddings.paddingAll(modifier.modifier(), all));
+    public static ModifierAdapter paddingAll(ModifierBuilder modifier, float all) {
+        return new ModifierAdapter(Paddings.paddingAll(modifier.modifier(), all));
     }
 
-    public static yd2 paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
-        return new yd2(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
+    public static ModifierAdapter paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
+        return new ModifierAdapter(Paddings.paddingHv(modifier.modifier(), horizontal, vertical));
     }
 
-    public static yd2 paddingEach(ModifierBuilder modifier, float start, float top, float end, float bottom) {
-        return new yd2(Paddings.paddingEach(modifier.modifier(), start, top, end, bottom));
+    public static ModifierAdapter paddingEach(ModifierBuilder modifier, float start, float top, float end, float bottom) {
+        return new ModifierAdapter(Paddings.paddingEach(modifier.modifier(), start, top, end, bottom));
     }
 
     // ContentLambda2

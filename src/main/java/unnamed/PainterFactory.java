@@ -13,13 +13,13 @@ public final class PainterFactory {
     }
 
     public static void box(ModifierBuilder modifier, UiComposer composer, int changed) {
-        ap.a((yd2) modifier, (w50) composer, changed);
+        ap.a((ModifierAdapter) modifier, (w50) composer, changed);
     }
 
     // ContentSwitchLambda
     /** Box(modifier) with no content (ap.a). */
     public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {
-        ap.a((yd2) modifier, (w50) composer, changed);
+        ap.a((ModifierAdapter) modifier, (w50) composer, changed);
     }
 
     // SwitchLambda3
@@ -34,7 +34,7 @@ public final class PainterFactory {
 
     // AmountChangeRow
     /** Modifier.background(color, shape). */
-    public static yd2 background(ModifierBuilder modifier, long color, RoundedCornerShape shape) {
-        return new yd2(DashboardBridgeKt.backgroundOf(modifier.modifier(), color, ((vc1) shape).real));
+    public static ModifierAdapter background(ModifierBuilder modifier, long color, RoundedCornerShape shape) {
+        return new ModifierAdapter(DashboardBridgeKt.backgroundOf(modifier.modifier(), color, ((vc1) shape).real));
     }
 }

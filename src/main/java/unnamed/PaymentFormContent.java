@@ -82,11 +82,11 @@ public final class PaymentFormContent implements Function3 {
                 // This uses the same skip rule as the card branch. When nothing is to run, none of
                 // the column below is emitted.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Modifier columnModifier = LaunchHelper.paddingAll(densityScale, 16.0F);
+                    ModifierBuilder columnModifier = LaunchHelper.paddingAll(densityScale, 16.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(FormWidgets.topArrangement, Icons.columnAlignment, composer2, 0);
                     int compositeKeyHash = CompositionKeys.currentKeyHash(composer2);
                     LocalValueMap localValueMap = composer2.currentCompositionLocalMap();
-                    Modifier materializedColumn = ByteWriters.materialize(composer2, columnModifier);
+                    ModifierBuilder materializedColumn = ByteWriters.materialize(composer2, columnModifier);
                     ComposeNodeFactory.companion.getClass();
                     SlotKey slotKey = ComposeNodeKeys.constructor;
                     // Every startNode below must be closed by a matching end(true) in reverse
@@ -167,7 +167,7 @@ public final class PaymentFormContent implements Function3 {
                     // This flag picks the amount layout further down and is also handed to the
                     // save action. Only the exact symbols "IRT" and "TOMAN" set it.
                     boolean z = str.equals("IRT") || str.equals("TOMAN");
-                    Modifier currencyBoxModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
+                    ModifierBuilder currencyBoxModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     StateHolder2 stateHolder23 = this.$checked;
                     // The click action on the currency box is remembered once and bound to the
@@ -179,12 +179,12 @@ public final class PaymentFormContent implements Function3 {
                     }
                     // The clickable modifier wraps the whole box, so taps anywhere on the currency
                     // row reach this action, not only taps on the field.
-                    Modifier clickableModifier = Clickables.clickable(7, (Function0) objRememberedValue2, currencyBoxModifier, false);
+                    ModifierBuilder clickableModifier = Clickables.clickable(7, (Function0) objRememberedValue2, currencyBoxModifier, false);
                     BoxAlignment boxAlignment = Icons.boxAlignment;
                     BoxPolicy boxPolicy = Boxes.measurePolicy(boxAlignment, false);
                     int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer2);
                     LocalValueMap localValueMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializedBox = ByteWriters.materialize(composer2, clickableModifier);
+                    ModifierBuilder materializedBox = ByteWriters.materialize(composer2, clickableModifier);
                     ComposeNodeFactory.companion.getClass();
                     SlotKey nodeConstructor = ComposeNodeKeys.constructor;
                     composer2.startNode();
@@ -214,7 +214,7 @@ public final class PaymentFormContent implements Function3 {
                     LocalKey themeKey = ThemeRegistry.localColors;
                     FieldColors fieldColors = Icons.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, jContentColor, ((ThemeState) composer2.consume(themeKey)).borderColor, 0L, 0L, 0L, 0L, 0L, 0L, composer2,
                             2147477503);
-                    Modifier currencyFieldModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
+                    ModifierBuilder currencyFieldModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == empty) {
                         // The currency field's change callback is a fixed IgnoredChange instance.
@@ -259,13 +259,13 @@ public final class PaymentFormContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(962615811);
-                        Modifier rowModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
+                        ModifierBuilder rowModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
                         // The row items are spaced 8 apart, and the two weighted boxes below share
                         // the remaining width.
                         RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentMode(1)), verticalBias, composer2, 6);
                         int compositeKeyHash3 = CompositionKeys.currentKeyHash(composer2);
                         LocalValueMap localValueMap3 = composer2.currentCompositionLocalMap();
-                        Modifier materializedRow = ByteWriters.materialize(composer2, rowModifier);
+                        ModifierBuilder materializedRow = ByteWriters.materialize(composer2, rowModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -280,11 +280,11 @@ public final class PaymentFormContent implements Function3 {
                         Updater.set(composer2, modifierSetter, materializedRow);
                         // Both boxes have weight 1, so they split the row evenly after the gap. A
                         // 308-wide row leaves 150 for each field.
-                        Modifier amountBoxModifier = Weights.weight(1.0F);
+                        ModifierBuilder amountBoxModifier = Weights.weight(1.0F);
                         BoxPolicy amountBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
                         int compositeKeyHash4 = CompositionKeys.currentKeyHash(composer2);
                         LocalValueMap localValueMap4 = composer2.currentCompositionLocalMap();
-                        Modifier materializedAmountBox = ByteWriters.materialize(composer2, amountBoxModifier);
+                        ModifierBuilder materializedAmountBox = ByteWriters.materialize(composer2, amountBoxModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -317,11 +317,11 @@ public final class PaymentFormContent implements Function3 {
                         // This closes the amount box. The unit-price box must open after it, as a
                         // sibling inside the same row.
                         composer2.end(true);
-                        Modifier unitPriceBoxModifier = Weights.weight(1.0F);
+                        ModifierBuilder unitPriceBoxModifier = Weights.weight(1.0F);
                         BoxPolicy unitPriceBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
                         int compositeKeyHash5 = CompositionKeys.currentKeyHash(composer2);
                         LocalValueMap localValueMap5 = composer2.currentCompositionLocalMap();
-                        Modifier materializedUnitPriceBox = ByteWriters.materialize(composer2, unitPriceBoxModifier);
+                        ModifierBuilder materializedUnitPriceBox = ByteWriters.materialize(composer2, unitPriceBoxModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -361,11 +361,11 @@ public final class PaymentFormContent implements Function3 {
                             "\u062a\u0648\u0636\u06cc\u062d / \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0633\u0631\u0631\u0633\u06cc\u062f",
                             null, 1, false, false, false, 0, null, composer2, 1573296, 0, 8120);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 12.0F));
-                    Modifier buttonRowModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
+                    ModifierBuilder buttonRowModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
                     RowLayoutPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentMode(1)), verticalBias, composer2, 6);
                     int compositeKeyHash6 = CompositionKeys.currentKeyHash(composer2);
                     LocalValueMap localValueMap6 = composer2.currentCompositionLocalMap();
-                    Modifier materializedButtonRow = ByteWriters.materialize(composer2, buttonRowModifier);
+                    ModifierBuilder materializedButtonRow = ByteWriters.materialize(composer2, buttonRowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -399,7 +399,7 @@ public final class PaymentFormContent implements Function3 {
                     ButtonColorSet buttonColors = ButtonDefaults.colors(jColor2, 0L, 0L, 0L, composer2, 14);
                     ButtonElevationSpec buttonElevation = ButtonDefaults.elevation(28);
                     RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-                    Modifier modifierHeight = Dimens.height(Weights.weight(1.0F), 48.0F);
+                    ModifierBuilder modifierHeight = Dimens.height(Weights.weight(1.0F), 48.0F);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (objRememberedValue8 == empty) {
                         // Each toggle button's action is remembered once and bound to $isSelected.
@@ -424,7 +424,7 @@ public final class PaymentFormContent implements Function3 {
                     ButtonColorSet buttonColors2 = ButtonDefaults.colors(jColor3, 0L, 0L, 0L, composer2, 14);
                     ButtonElevationSpec buttonElevation2 = ButtonDefaults.elevation(28);
                     RoundedCornerShape buttonShape2 = CornerShapes.rounded(14.0F);
-                    Modifier modifierHeight2 = Dimens.height(Weights.weight(1.0F), 48.0F);
+                    ModifierBuilder modifierHeight2 = Dimens.height(Weights.weight(1.0F), 48.0F);
                     Object objRememberedValue9 = composer2.rememberedValue();
                     if (objRememberedValue9 == empty) {
                         objRememberedValue9 = new DialogButton(26, stateHolder28);
@@ -435,7 +435,7 @@ public final class PaymentFormContent implements Function3 {
                     // This closes the button row node.
                     composer2.end(true);
                     Charsets.spacer(composer2, Dimens.height(densityScale, 12.0F));
-                    Modifier modifierHeight3 = Dimens.height(Dimens.fillMaxWidth(densityScale, 1.0F), 52.0F);
+                    ModifierBuilder modifierHeight3 = Dimens.height(Dimens.fillMaxWidth(densityScale, 1.0F), 52.0F);
                     RoundedCornerShape roundedCornerShape2 = CornerShapes.rounded(16.0F);
                     ButtonElevationSpec submitElevation = ButtonDefaults.elevation(28);
                     ButtonColorSet submitColors = ButtonDefaults.colors(ByteWriters.color(4281692138L), Colors.white, ((ThemeState) composer2.consume(themeKey)).inactiveColor, ((ThemeState) composer2.consume(themeKey)).inactiveContentColor, composer2, 0);

@@ -1,6 +1,6 @@
-// The empty Modifier (Modifier.Companion, vd2.a) under the name LambdaWrapper holds it by (MODIFIER_COMPANION); vd2 implements it.
+// The empty Modifier (Modifier.Companion, ModifierCompanionAdapter.INSTANCE) under the name LambdaWrapper holds it by (MODIFIER_COMPANION); ModifierCompanionAdapter implements it.
 package unnamed;
 
-public interface PlainModifier extends UiModifier {
-    PlainModifier INSTANCE = vd2.a;
+public interface PlainModifier extends ModifierBuilder {
+    PlainModifier INSTANCE = ModifierCompanionAdapter.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerInput {
-    public static yd2 pointerInput(ModifierBuilder modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
-        return new yd2(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier.modifier(), key, block));
+    public static ModifierAdapter pointerInput(ModifierBuilder modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return new ModifierAdapter(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier.modifier(), key, block));
     }
 }

@@ -38,11 +38,11 @@ public final class PreviewContentLambda extends Lambda implements n61 {
         if ((i & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            yd2 paddedModifier = yv1.V(ec3.a(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+            ModifierAdapter paddedModifier = yv1.V(ec3.a(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
             mb2 boxPolicy = ap.d(zb1.c_2, false);
             int i2 = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 modifier = ul1.T(composer, paddedModifier);
+            ModifierAdapter modifier = ul1.T(composer, paddedModifier);
             n60 slotKey = i50.b;
             composer.e0();
             // With S set, the node is created through slotKey; otherwise n0 runs in its place.
@@ -77,7 +77,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             b20 columnPolicy = a20.a(xo4.c_2, zb1.w, composer, 0);
             int i2 = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 modifier = ul1.T(composer, vd2.a);
+            ModifierAdapter modifier = ul1.T(composer, ModifierCompanionAdapter.INSTANCE);
             n60 slotKey = i50.b;
             composer.e0();
             if (composer.S) {
@@ -105,11 +105,11 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             composer.V();
         } else {
             // Width and height are passed separately; both are 40 here.
-            yd2 sizedModifier = sp3.l(vd2.a, 40.0f, 40.0f);
+            ModifierAdapter sizedModifier = sp3.l(ModifierCompanionAdapter.INSTANCE, 40.0f, 40.0f);
             mb2 boxPolicy = ap.d(zb1.o, false);
             int i2 = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 modifier = ul1.T(composer, sizedModifier);
+            ModifierAdapter modifier = ul1.T(composer, sizedModifier);
             n60 slotKey = i50.b;
             composer.e0();
             if (composer.S) {
@@ -136,11 +136,11 @@ public final class PreviewContentLambda extends Lambda implements n61 {
             composer.V();
         } else {
             // A single size argument of 40, unlike the two-argument call in kind 2.
-            yd2 sizedModifier = sp3.k(vd2.a, 40.0f);
+            ModifierAdapter sizedModifier = sp3.k(ModifierCompanionAdapter.INSTANCE, 40.0f);
             mb2 boxPolicy = ap.d(zb1.o, false);
             int i2 = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 modifier = ul1.T(composer, sizedModifier);
+            ModifierAdapter modifier = ul1.T(composer, sizedModifier);
             n60 slotKey = i50.b;
             composer.e0();
             if (composer.S) {

@@ -31,14 +31,14 @@ public final class PriceCardContent implements n61 {
         // Draws only when the composer does not allow skipping. Otherwise composer.V() skips the
         // whole group.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            vd2 modifierCompanion = vd2.a;
-            yd2 paddedModifier = yv1.R(modifierCompanion, 16.0f);
+            ModifierCompanionAdapter modifierCompanion = ModifierCompanionAdapter.INSTANCE;
+            ModifierAdapter paddedModifier = yv1.R(modifierCompanion, 16.0f);
             nh borderShape = new nh(12.0f, new jh(1));
             jn biasAlignment = zb1.w;
             b20 columnPolicy = a20.a(borderShape, biasAlignment, composer, 6);
             int keyHash = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 materialized = ul1.T(composer, paddedModifier);
+            ModifierAdapter materialized = ul1.T(composer, paddedModifier);
             j50.h.getClass();
             n60 composeNodeLambda = i50.b;
             composer.e0();
@@ -61,17 +61,17 @@ public final class PriceCardContent implements n61 {
             }
             q composeSetter4 = i50.c;
             u91.V(composer, composeSetter4, materialized);
-            yd2 fillWidth = sp3.d(modifierCompanion, 1.0f);
+            ModifierAdapter fillWidth = sp3.d(modifierCompanion, 1.0f);
             long fontSize = jb1.z(14);
             m41 fontFamilyKey = m41.p;
             nz3 keyboardOptions = new nz3(2);
             long titleColor = this.titleColor;
             r24.b("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0631\u0632", fillWidth, titleColor, fontSize, fontFamilyKey, null, 0L, keyboardOptions, 0L, 0, false, 0, 0, null, composer, 199734, 0, 130512);
-            yd2 boxModifier = sp3.f(sp3.d(modifierCompanion, 1.0f), 116.0f);
+            ModifierAdapter boxModifier = sp3.f(sp3.d(modifierCompanion, 1.0f), 116.0f);
             mb2 boxPolicy = ap.d(zb1.c_2, false);
             int boxKeyHash = dg0.v(composer);
             ls2 boxLocalMap = composer.m();
-            yd2 boxMaterialized = ul1.T(composer, boxModifier);
+            ModifierAdapter boxMaterialized = ul1.T(composer, boxModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(composeNodeLambda);
@@ -87,7 +87,7 @@ public final class PriceCardContent implements n61 {
             b20 innerColumnPolicy = a20.a(new nh(12.0f, new jh(1)), biasAlignment, composer, 6);
             int innerKeyHash = dg0.v(composer);
             ls2 innerLocalMap = composer.m();
-            yd2 innerMaterialized = ul1.T(composer, modifierCompanion);
+            ModifierAdapter innerMaterialized = ul1.T(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
                 composer.l(composeNodeLambda);
@@ -119,11 +119,11 @@ public final class PriceCardContent implements n61 {
             // that order further down.
             composer.q(true);
             ln biasAlignment2 = zb1.o;
-            yd2 badgeModifier = cr0.C(cr0.B(sp3.k(ep.a(modifierCompanion, biasAlignment2), 32.0f), ul1.f(4293981178L), zb3.a(16.0f)), 2.0f, l10.e, zb3.a(16.0f));
+            ModifierAdapter badgeModifier = cr0.C(cr0.B(sp3.k(ep.a(modifierCompanion, biasAlignment2), 32.0f), ul1.f(4293981178L), zb3.a(16.0f)), 2.0f, l10.e, zb3.a(16.0f));
             mb2 badgePolicy = ap.d(biasAlignment2, false);
             int badgeKeyHash = dg0.v(composer);
             ls2 badgeLocalMap = composer.m();
-            yd2 badgeMaterialized = ul1.T(composer, badgeModifier);
+            ModifierAdapter badgeMaterialized = ul1.T(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(composeNodeLambda);

@@ -279,13 +279,13 @@ public final class PriceChartScreen implements Function3 {
                 pointTime = PersianMoneyUtils.toPersianDigits(formattedTime);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = LayoutKt.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
+            ModifierBuilder columnModifier = LayoutKt.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             VerticalArrangement columnArrangement = Keys.columnArrangement;
             ColumnPolicy columnPolicy = Layouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = Boxing.materialize(composer, columnModifier);
+            ModifierBuilder materialized = Boxing.materialize(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // Each layout node follows the same order: start, create or reuse, then set the
@@ -347,7 +347,7 @@ public final class PriceChartScreen implements Function3 {
                     composer.end(false);
                 }
                 Function0 onAction = (Function0) action;
-                UiModifier bannerModifier = LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                ModifierBuilder bannerModifier = LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 String errorMessage = (String) syncErrorMessage.getValue();
                 // errorMessage can be null here only when offline is true, since the outer
                 // condition requires one of the two.
@@ -364,11 +364,11 @@ public final class PriceChartScreen implements Function3 {
                 StatusBanners.StatusBanner(onAction, bannerModifier, title, message, actionLabel, icon, composer, 48, 0);
                 composer.end(false);
             }
-            UiModifier contentModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            ModifierBuilder contentModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy contentPolicy = Layouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int contentKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues contentLocalValues = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = Boxing.materialize(composer, contentModifier);
+            ModifierBuilder contentMaterialized = Boxing.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -381,11 +381,11 @@ public final class PriceChartScreen implements Function3 {
                 ComposeLayoutUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, contentMaterialized);
-            UiModifier boxModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            ModifierBuilder boxModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues boxLocalValues = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = Boxing.materialize(composer, boxModifier);
+            ModifierBuilder boxMaterialized = Boxing.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -401,7 +401,7 @@ public final class PriceChartScreen implements Function3 {
             ColumnPolicy cardPolicy = Layouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int cardKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues cardLocalValues = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = Boxing.materialize(composer, modifier);
+            ModifierBuilder cardMaterialized = Boxing.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public final class PriceChartScreen implements Function3 {
             RowPolicy headerPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues headerLocalValues = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = Boxing.materialize(composer, modifier);
+            ModifierBuilder headerMaterialized = Boxing.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public final class PriceChartScreen implements Function3 {
             TextComponent.text("\u0627\u0631\u0632\u0634 \u062a\u062e\u0645\u06cc\u0646\u06cc \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627",
                     null, Boxing.color(4285624689L), labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             Charsets.spacer(composer, ModifierFactory.width(modifier, 4.0F));
-            UiModifier buttonModifier = ModifierFactory.size(modifier, 48.0F);
+            ModifierBuilder buttonModifier = ModifierFactory.size(modifier, 48.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             State hideBalances = this.hideBalances;
             boolean toggleKeysChanged = viewModelChanged | composer.changed(hideBalances);
@@ -448,11 +448,11 @@ public final class PriceChartScreen implements Function3 {
             }
             // The toggle is rebuilt only when the view-model instance or the hideBalances state
             // object changes.
-            UiModifier clickableButton = Clickables.clickable(7, (Function0) toggleValue, buttonModifier, false);
+            ModifierBuilder clickableButton = Clickables.clickable(7, (Function0) toggleValue, buttonModifier, false);
             BoxPolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.iconAlignment, false);
             int iconKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues iconLocalValues = composer.currentCompositionLocalMap();
-            UiModifier iconMaterialized = Boxing.materialize(composer, clickableButton);
+            ModifierBuilder iconMaterialized = Boxing.materialize(composer, clickableButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public final class PriceChartScreen implements Function3 {
             RowPolicy amountPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int amountKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues amountLocalValues = composer.currentCompositionLocalMap();
-            UiModifier amountMaterialized = Boxing.materialize(composer, modifier);
+            ModifierBuilder amountMaterialized = Boxing.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -518,7 +518,7 @@ public final class PriceChartScreen implements Function3 {
             TextComponent.text(amountText, null, ((ThemeState) composer.consume(ThemeRegistry.local)).textColor, amountSize, amountWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456,
                     118738);
             Charsets.spacer(composer, ModifierFactory.width(modifier, 2.0F));
-            UiModifier currencyChip = ClipModifiers.clip(ModifierFactory.heightIn(modifier, 48.0F, 2), RoundedShapes.roundedCorner(12.0F));
+            ModifierBuilder currencyChip = ClipModifiers.clip(ModifierFactory.heightIn(modifier, 48.0F, 2), RoundedShapes.roundedCorner(12.0F));
             // Both menu lambdas are remembered without keys. They capture currencyMenuExpanded,
             // which is itself remembered without keys and never replaced.
             Object openMenu = composer.rememberedValue();
@@ -526,11 +526,11 @@ public final class PriceChartScreen implements Function3 {
                 openMenu = new MenuStateLambda(24, currencyMenuExpanded);
                 composer.updateRememberedValue(openMenu);
             }
-            UiModifier chipModifier = LayoutKt.padding(Clickables.clickable(7, (Function0) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
+            ModifierBuilder chipModifier = LayoutKt.padding(Clickables.clickable(7, (Function0) openMenu, currencyChip, false), 2.0F, 0.0F, 2);
             RowPolicy chipPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int chipKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues chipLocalValues = composer.currentCompositionLocalMap();
-            UiModifier chipMaterialized = Boxing.materialize(composer, chipModifier);
+            ModifierBuilder chipMaterialized = Boxing.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

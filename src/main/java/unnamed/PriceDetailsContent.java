@@ -51,12 +51,12 @@ public final class PriceDetailsContent implements n61 {
         // The body runs only when S allows it. Otherwise V is called and nothing is emitted. The
         // second argument is true unless the low two bits of flags are exactly 0b10.
         if (composerInstance.S(flags & 0b1, (flags & 0b11) != 0b10)) {
-            vd2 modifierCompanion = vd2.a;
-            yd2 modifier = yv1.R(modifierCompanion, 20.0F);
+            ModifierCompanionAdapter modifierCompanion = ModifierCompanionAdapter.INSTANCE;
+            ModifierAdapter modifier = yv1.R(modifierCompanion, 20.0F);
             b20 contentCreator = a20.a(new nh(4.0F, new jh(1)), zb1.w, composerInstance, 0b110110);
             int currentCompositeKeyHash = dg0.v(composerInstance);
             ls2 density = composerInstance.m();
-            yd2 modifierCombined = ul1.T(composerInstance, modifier);
+            ModifierAdapter modifierCombined = ul1.T(composerInstance, modifier);
             j50.h.getClass();
 
             n60 constructor = i50.b;

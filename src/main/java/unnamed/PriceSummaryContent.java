@@ -60,13 +60,13 @@ public final class PriceSummaryContent implements Function3 {
         // was emitted last time.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = LayoutHelpers.padding(Decorations.border(Decorations.background(Sizing.fillMaxWidth(modifier, 1.0F), AppWidgets.cardColor(composer), Shapes.rounded(16.0F)), 1.0F, AppWidgets.borderColor(composer), Shapes.rounded(16.0F)), 24.0F);
+            ModifierBuilder cardModifier = LayoutHelpers.padding(Decorations.border(Decorations.background(Sizing.fillMaxWidth(modifier, 1.0F), AppWidgets.cardColor(composer), Shapes.rounded(16.0F)), 1.0F, AppWidgets.borderColor(composer), Shapes.rounded(16.0F)), 24.0F);
             SpacedArrangement arrangement = new SpacedArrangement(24.0F, new ArrangementAnchor(1));
             HorizontalAlignment alignment = Alignments.formAlignment;
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, composer, 6);
             int hash = CompositeKeys.currentHash(composer);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiUtils.materialize(composer, cardModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, cardModifier);
             NodeHost.COMPANION.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
             // Each startNode here is closed by an endGroup(true) at the end, inner column first
@@ -197,7 +197,7 @@ public final class PriceSummaryContent implements Function3 {
             ColumnPolicy detailsPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAnchor(1)), alignment, composer, 6);
             int detailsHash = CompositeKeys.currentHash(composer);
             LocalMap detailsLocals = composer.currentLocalMap();
-            UiModifier detailsModifier = UiUtils.materialize(composer, modifier);
+            ModifierBuilder detailsModifier = UiUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -43,12 +43,12 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
         // keeps the output already in place.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierAddPadding = LayoutKt.padding(modifierCompanion, 16.0f);
+            ModifierBuilder modifierAddPadding = LayoutKt.padding(modifierCompanion, 16.0f);
             Layouts layoutsModifierNode = new Layouts(16.0f, new BorderStroke(1));
             VerticalMeasurePolicy columnPolicy = VerticalLayout.measurePolicy(layoutsModifierNode, Tokens.columnAlignment, composer, 6);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
+            ModifierBuilder modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
             Composition.COMPANION.getClass();
             SlotKey slotKey = ComposeKeys.nodeConstructor;
             // Outer column node
@@ -73,11 +73,11 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             Function2 positionKey4 = ComposeKeys.setModifier;
             Updater.set(composer, positionKey4, modifierMaterialized);
             // Header row
-            Modifier modifierFillMaxWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
+            ModifierBuilder modifierFillMaxWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
             ScrollableKitKey rowPolicy = ScrollableKit.rowMeasurePolicy(Keys.headerArrangement, Tokens.rowAlignment, composer, 54);
             int keyHash2 = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth);
+            ModifierBuilder modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(slotKey);
@@ -98,11 +98,11 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             // next sibling starts.
             composer.endGroup(true);
             // Fixed-height box holding the chart or the empty message
-            Modifier modifierHeight = Dimens.height(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 120.0f);
+            ModifierBuilder modifierHeight = Dimens.height(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 120.0f);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Tokens.boxAlignment, false);
             int keyHash3 = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized3 = Boxing.materializeModifier(composer, modifierHeight);
+            ModifierBuilder modifierMaterialized3 = Boxing.materializeModifier(composer, modifierHeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(slotKey);
@@ -126,7 +126,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-699168140);
-                Modifier modifierFill = ScreenState.fill(modifierCompanion, Tokens.messageAlignment);
+                ModifierBuilder modifierFill = ScreenState.fill(modifierCompanion, Tokens.messageAlignment);
                 ColorValue colorValue = PresetTables.iconSet;
                 TextRenderer.render("تاریخچه معتبر ۲۴ ساعته برای این دارایی هنوز در دسترس نیست.", modifierFill, this.priceTime, SpacingUnit.toSp(12), null, colorValue, 0L, new ClickAction(3), 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130480);
                 composer.endGroup(false);

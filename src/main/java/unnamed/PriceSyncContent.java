@@ -55,8 +55,8 @@ public final class PriceSyncContent implements Function3 {
             b20 columnMeasure = a20.a(xo4.c_2, zb1.w, composer, 0);
             int columnKey = dg0.v(composer);
             ls2 columnLocals = composer.m();
-            vd2 modifier = vd2.a;
-            yd2 columnModifier = ul1.T(composer, modifier);
+            ModifierCompanionAdapter modifier = ModifierCompanionAdapter.INSTANCE;
+            ModifierAdapter columnModifier = ul1.T(composer, modifier);
             j50.h.getClass();
             n60 factory = i50.b;
             // The node is created when inserting and reused otherwise. The setters that follow
@@ -78,12 +78,12 @@ public final class PriceSyncContent implements Function3 {
             }
             q setModifier = i50.c;
             u91.V(composer, setModifier, columnModifier);
-            yd2 rowBase = sp3.d(modifier, 1.0f);
+            ModifierAdapter rowBase = sp3.d(modifier, 1.0f);
             kn rowAlignment = zb1.u;
             dc3 rowMeasure = cc3.a(new nh(10.0f, new jh(1)), rowAlignment, composer, 54);
             int rowKey = dg0.v(composer);
             ls2 rowLocals = composer.m();
-            yd2 rowModifier = ul1.T(composer, rowBase);
+            ModifierAdapter rowModifier = ul1.T(composer, rowBase);
             composer.e0();
             if (composer.S) {
                 composer.l(factory);
@@ -194,7 +194,7 @@ public final class PriceSyncContent implements Function3 {
                         mt1 reference = (mt1) P3;
                         composer.q(false);
                         Function0 onAction = (Function0) reference;
-                        yd2 bannerModifier = yv1.V(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        ModifierAdapter bannerModifier = yv1.V(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         // With no error message, the fixed default title is shown.
                         String value = (String) error.getValue();
                         UiHelpersKt.StatusBanner(

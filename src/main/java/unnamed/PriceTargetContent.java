@@ -72,12 +72,12 @@ public final class PriceTargetContent implements Function3 {
                                 Checks.areEqual((String) currency.getValue(), "USD") ? "\u062f\u0644\u0627\u0631"
                                 : "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 6);
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        ModifierBuilder rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentSpec(1)),
                                 Alignments.TOP, composer, 6);
                         int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = UiUtils.materialize(composer, rowModifier);
+                        ModifierBuilder rowMaterialized = UiUtils.materialize(composer, rowModifier);
                         NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
                         // Node setup order: start, then create or reuse, then policy, local map,
                         // key hash and modifier; the matching endGroup(true) follows the option
@@ -106,7 +106,7 @@ public final class PriceTargetContent implements Function3 {
                             String label = (String) option.second;
                             // Weight 1 on each option splits the row width evenly between the two
                             // toggles, each 44 high.
-                            UiModifier weighted = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
+                            ModifierBuilder weighted = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
                             long background;
                             if (Checks.areEqual((String) currency.getValue(), code)) {
                                 // Each branch opens its own replace group with a distinct key,
@@ -119,7 +119,7 @@ public final class PriceTargetContent implements Function3 {
                                 background = ((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).surface;
                             }
                             composer.endGroup(false);
-                            UiModifier withBackground = Decorations.background(weighted, background, Shapes.rounded(12.0F));
+                            ModifierBuilder withBackground = Decorations.background(weighted, background, Shapes.rounded(12.0F));
                             long borderColor;
                             if (Checks.areEqual((String) currency.getValue(), code)) {
                                 composer.startReplaceGroup(1539294826);
@@ -129,7 +129,7 @@ public final class PriceTargetContent implements Function3 {
                                 borderColor = UiKit.borderColor(composer);
                             }
                             composer.endGroup(false);
-                            UiModifier withBorder = Decorations.border(withBackground, 1.0F, borderColor, Shapes.rounded(12.0F));
+                            ModifierBuilder withBorder = Decorations.border(withBackground, 1.0F, borderColor, Shapes.rounded(12.0F));
                             // Single | rather than || so both changed() checks run on every pass
                             // and the slot sequence stays the same whichever one reports a change.
                             boolean selectionChanged = composer.changed(currency) | composer.changed(code);
@@ -141,11 +141,11 @@ public final class PriceTargetContent implements Function3 {
                                 onClick = new CurrencySelectLambda(code, currency, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier clickableModifier = Clickables.clickable(7, (Function0) onClick, withBorder, false);
+                            ModifierBuilder clickableModifier = Clickables.clickable(7, (Function0) onClick, withBorder, false);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();
-                            UiModifier boxMaterialized = UiUtils.materialize(composer, clickableModifier);
+                            ModifierBuilder boxMaterialized = UiUtils.materialize(composer, clickableModifier);
                             NodeFactory boxConstructor = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -62,12 +62,12 @@ public final class ProfitCardContent implements ComposableLambda2 {
         // output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierAddPadding = LayoutKt.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
+            ModifierBuilder modifierAddPadding = LayoutKt.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
             Layouts layoutsModifierNode = new Layouts(12.0f, new BorderStroke(1));
             VerticalMeasurePolicy columnPolicy = VerticalLayout.measurePolicy(layoutsModifierNode, Tokens.columnAlignment, composer, 54);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
+            ModifierBuilder modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
             Composition.COMPANION.getClass();
             SlotKey slotKey = ComposeKeys.nodeConstructor;
             // Outer column node
@@ -92,13 +92,13 @@ public final class ProfitCardContent implements ComposableLambda2 {
             TextStyle textStyle = TextStyle.emphasized;
             TextRenderer.render("ارزش فعلی", Dimens.fillMaxWidth(modifierCompanion, 1.0f), this.amount, SpacingUnit.toSp(12), null, null, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
             // Current value row
-            Modifier modifierFillMaxWidth2 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
+            ModifierBuilder modifierFillMaxWidth2 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
             RowAlignment valueAlignment = Tokens.valueRowAlignment;
             RowArrangement rowArrangement = Keys.defaultArrangement;
             ScrollableKitKey valueRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, valueAlignment, composer, 54);
             int keyHash2 = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth2);
+            ModifierBuilder modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(slotKey);
@@ -125,12 +125,12 @@ public final class ProfitCardContent implements ComposableLambda2 {
             TextRenderer.render(str, Dimens.fillMaxWidth(modifierCompanion, 1.0f), this.amount, SpacingUnit.toSp(12), null, null, 0L, new ClickAction(2), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             LayoutKt.divider(null, 0.0f, this.periodMillis, composer, 384, 3);
             // Profit amount row
-            Modifier modifierFillMaxWidth3 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
+            ModifierBuilder modifierFillMaxWidth3 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
             RowAlignment rowAlignment = Tokens.rowAlignment;
             ScrollableKitKey profitRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash3 = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized3 = Boxing.materializeModifier(composer, modifierFillMaxWidth3);
+            ModifierBuilder modifierMaterialized3 = Boxing.materializeModifier(composer, modifierFillMaxWidth3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(slotKey);
@@ -162,11 +162,11 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 // the if/else balances either path.
                 composer.startGroup(-502416179);
                 // Profit percent row
-                Modifier modifierFillMaxWidth4 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
+                ModifierBuilder modifierFillMaxWidth4 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
                 ScrollableKitKey percentRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int keyHash4 = CompositeKeys.currentHash(composer);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier modifierMaterialized4 = Boxing.materializeModifier(composer, modifierFillMaxWidth4);
+                ModifierBuilder modifierMaterialized4 = Boxing.materializeModifier(composer, modifierFillMaxWidth4);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);
@@ -181,13 +181,13 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 Updater.set(composer, positionKey4, modifierMaterialized4);
                 TextRenderer.render("درصد سود/ضرر: ", null, this.amount, SpacingUnit.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 // Rounded badge with trend icon and percent
-                Modifier modifierWithLongModifier = MoneyUiUtils.withLongModifier(modifierCompanion, this.currencyId, RoundedShapes.rounded(4.0f));
-                Modifier modifierAddPadding2 = LayoutKt.padding(modifierWithLongModifier, 6.0f, 7.0f, 8.0f, 7.0f);
+                ModifierBuilder modifierWithLongModifier = MoneyUiUtils.withLongModifier(modifierCompanion, this.currencyId, RoundedShapes.rounded(4.0f));
+                ModifierBuilder modifierAddPadding2 = LayoutKt.padding(modifierWithLongModifier, 6.0f, 7.0f, 8.0f, 7.0f);
                 // This badge row inherits the padded, rounded background from withLongModifier.
                 ScrollableKitKey badgeRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int keyHash5 = CompositeKeys.currentHash(composer);
                 CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
-                Modifier modifierMaterialized5 = Boxing.materializeModifier(composer, modifierAddPadding2);
+                ModifierBuilder modifierMaterialized5 = Boxing.materializeModifier(composer, modifierAddPadding2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotKey);

@@ -52,7 +52,7 @@ public final class ProfitReportContent implements Function3 {
                     // The card fills the width, uses a corner radius of 20 and a border width of
                     // 1, and takes its background and border colors from the theme's local colors.
                     Boxing.card(
-                            ModifierFactory.fillWidth(vd2.a, 1.0f),
+                            ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f),
                             ShapeFactory.rounded(20.0f),
                             CardStyles.colors(((ThemeColors) $composer.k(ThemeTokens.localColors)).cardBackground, $composer, 0),
                             null,
@@ -71,11 +71,11 @@ public final class ProfitReportContent implements Function3 {
                 if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     // The content column is padded by 16 and gets its measure policy from a
                     // BorderShape of 12 with the column alignment.
-                    yd2 paddedModifier = yv1.R(vd2.a, 16.0f);
+                    ModifierAdapter paddedModifier = yv1.R(ModifierCompanionAdapter.INSTANCE, 16.0f);
                     b20 columnPolicy = Layouts.columnPolicy(new BorderShape(12.0f, new jh(1)), Tokens.columnAlignment, $composer2, 6);
                     int keyHash = CompositionUtils.keyHash($composer2);
                     ls2 localMap = $composer2.m();
-                    yd2 materialized = Boxing.materialize($composer2, paddedModifier);
+                    ModifierAdapter materialized = Boxing.materialize($composer2, paddedModifier);
                     n60 nodeFactory = ComposeNodeKeys.nodeFactory;
                     // Every node here follows the same order: e0, then l(nodeFactory) or n0()
                     // depending on the S field, then measure policy, locals, key hash and
@@ -98,7 +98,7 @@ public final class ProfitReportContent implements Function3 {
                     FontFamilyKey fontFamily = FontFamilyKey.titleWeight;
                     TextComponent.text("\u0646\u062a\u06cc\u062c\u0647 \u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", null, ((ThemeColors) $composer2.k(ThemeTokens.localColors)).primaryText, titleSize, fontFamily, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 199686, 0, 131026);
                     yv1.e(null, 0.0f, TypographyTokens.withAlpha(0.5f, ((ThemeColors) $composer2.k(ThemeTokens.localColors)).borderColor), $composer2, 0, 3);
-                    yd2 startRow = ModifierFactory.fillWidth(vd2.a, 1.0f);
+                    ModifierAdapter startRow = ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Keys.spaceBetween;
                     kn rowAlignment = Tokens.rowAlignment;
                     // The start, end and total rows all reuse one arrangement and alignment, each
@@ -106,7 +106,7 @@ public final class ProfitReportContent implements Function3 {
                     CanvasNative startRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
                     int startRowKeyHash = CompositionUtils.keyHash($composer2);
                     ls2 startRowLocals = $composer2.m();
-                    yd2 startRowMaterialized = Boxing.materialize($composer2, startRow);
+                    ModifierAdapter startRowMaterialized = Boxing.materialize($composer2, startRow);
                     $composer2.e0();
                     if ($composer2.S) {
                         $composer2.l(nodeFactory);
@@ -130,11 +130,11 @@ public final class ProfitReportContent implements Function3 {
                     String currency = this.currency.equals("USD") ? "\u062f\u0644\u0627\u0631" : "\u062a\u0648\u0645\u0627\u0646";
                     TextComponent.text(ComposeLayoutUtils.concat(fmt, " ", currency), null, 0, DpUnits.sp(12), fontFamily, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 199680, 0, 131030);
                     $composer2.q(true);
-                    yd2 endRow = ModifierFactory.fillWidth(vd2.a, 1.0f);
+                    ModifierAdapter endRow = ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     CanvasNative endRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
                     int endRowKeyHash = CompositionUtils.keyHash($composer2);
                     ls2 endRowLocals = $composer2.m();
-                    yd2 endRowMaterialized = Boxing.materialize($composer2, endRow);
+                    ModifierAdapter endRowMaterialized = Boxing.materialize($composer2, endRow);
                     $composer2.e0();
                     if ($composer2.S) {
                         $composer2.l(nodeFactory);
@@ -162,11 +162,11 @@ public final class ProfitReportContent implements Function3 {
                     boolean isGain = this.amount >= 0.0d;
                     long signColor = Boxing.color(isGain ? 4279673674L : 4292617766L);
                     String sign = isGain ? "+" : "-";
-                    yd2 totalRow = ModifierFactory.fillWidth(vd2.a, 1.0f);
+                    ModifierAdapter totalRow = ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     CanvasNative totalRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
                     int totalRowKeyHash = CompositionUtils.keyHash($composer2);
                     ls2 totalRowLocals = $composer2.m();
-                    yd2 totalRowMaterialized = Boxing.materialize($composer2, totalRow);
+                    ModifierAdapter totalRowMaterialized = Boxing.materialize($composer2, totalRow);
                     $composer2.e0();
                     if ($composer2.S) {
                         $composer2.l(nodeFactory);

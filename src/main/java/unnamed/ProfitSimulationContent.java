@@ -37,12 +37,12 @@ public final class ProfitSimulationContent implements Function3 {
         // kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = Sizing.fillMaxWidth(LayoutHelpers.padding(modifier, 16.0F), 1.0F);
+            ModifierBuilder columnModifier = Sizing.fillMaxWidth(LayoutHelpers.padding(modifier, 16.0F), 1.0F);
             HorizontalAlignment alignment = Alignments.summaryAlignment;
             ColumnPolicy policy = Columns.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
             int hash = CompositeKeys.currentHash(composer);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = UiUtils.materialize(composer, columnModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, columnModifier);
             NodeHost.COMPANION.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
             // Three nodes are opened: the column and the two rows. Each row is closed by its own
@@ -96,13 +96,13 @@ public final class ProfitSimulationContent implements Function3 {
                     "\u066a"), null, color, TextUnits.sp(12), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Divider with 12 vertical padding between the summary and the total rows.
             LayoutHelpers.divider(LayoutHelpers.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
-            UiModifier purchaseRowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            ModifierBuilder purchaseRowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = LayoutKit.SPACE_BETWEEN;
             VerticalBias rowAlignment = Alignments.rowAlignment;
             RowPolicy purchaseRowPolicy = Rows.measurePolicy(spaceBetween, rowAlignment, composer, 6);
             int purchaseHash = CompositeKeys.currentHash(composer);
             LocalMap purchaseLocals = composer.currentLocalMap();
-            UiModifier purchaseMaterialized = UiUtils.materialize(composer, purchaseRowModifier);
+            ModifierBuilder purchaseMaterialized = UiUtils.materialize(composer, purchaseRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -122,11 +122,11 @@ public final class ProfitSimulationContent implements Function3 {
             TextKit.text(PersianMoneyUtils.formatAmount(this.purchaseTotal, 0, 4).concat(" \u062a\u0648\u0645\u0627\u0646"), null, 0L, TextUnits.sp(11), medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.endGroup(true);
-            UiModifier saleRowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            ModifierBuilder saleRowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy saleRowPolicy = Rows.measurePolicy(spaceBetween, rowAlignment, composer, 6);
             int saleHash = CompositeKeys.currentHash(composer);
             LocalMap saleLocals = composer.currentLocalMap();
-            UiModifier saleMaterialized = UiUtils.materialize(composer, saleRowModifier);
+            ModifierBuilder saleMaterialized = UiUtils.materialize(composer, saleRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

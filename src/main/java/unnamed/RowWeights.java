@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowWeights {
-    public static yd2 weight(float weight) {
+    public static ModifierAdapter weight(float weight) {
         return new WeightModifier(weight, true);
     }
 

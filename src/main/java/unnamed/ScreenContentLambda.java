@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : fallback)) {
-                        UiModifier fullWidth = Dimens.fillMaxWidth(root, 1.0F);
+                        ModifierBuilder fullWidth = Dimens.fillMaxWidth(root, 1.0F);
                         long fontSize = TextUnits.sp(11);
                         long color = AppUtils.secondaryColor(composer);
                         ClickAction align = new ClickAction(2);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        UiModifier padded = LaunchHelper.padding(root, 12.0F, 8.0F);
+                        ModifierBuilder padded = LaunchHelper.padding(root, 12.0F, 8.0F);
                         ColorValue family = PresetTables.DEFAULT;
                         long fontSize = TextUnits.sp(11);
                         long color = UiHelpersKt.accentColor(composer);

@@ -54,12 +54,12 @@ public final class ScreenContentLambda2 implements Function3 {
         int intValue = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier modifier = LaunchHelper.paddingDefault(Dimens.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+            ModifierBuilder modifier = LaunchHelper.paddingDefault(Dimens.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     72.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ByteWriters.materialize(composer, modifier);
+            ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // Node emission must keep this order: startReusableNode, then create or reuse the
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Unlike every other case, case 0 returns a Modifier, not Unit. The
                     // caller gets back its own modifier with a draw step appended.
-                    Modifier modifier = (Modifier) p1;
+                    ModifierBuilder modifier = (ModifierBuilder) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // This group must be closed by composer.end(false) before returning. A return
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // then keeps the caller's modifier first and adds the remembered draw after
                     // it.
-                    Modifier result = modifier.then(UiHelpers.drawWith(emptyModifier, (Function1) cached));
+                    ModifierBuilder result = modifier.then(UiHelpers.drawWith(emptyModifier, (Function1) cached));
                     composer.end(false);
                     return result;
                 }
@@ -323,12 +323,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Case 10 is a full-width, centred box with symmetric padding of 40,
                         // holding one muted 12sp text.
-                        Modifier modifier = LaunchHelper.paddingSymmetricDefault(
+                        ModifierBuilder modifier = LaunchHelper.paddingSymmetricDefault(
                                 Dimens.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 40.0F, 1);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ByteWriters.materialize(composer, modifier);
+                        ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -445,7 +445,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Case 16 is a rounded, tinted, padded row. It holds a weighted text, a
                         // 12-wide spacer and a 20-unit icon, in that order.
-                        Modifier modifier = LaunchHelper.paddingSymmetric(MoneyUiUtils.withLongModifier(
+                        ModifierBuilder modifier = LaunchHelper.paddingSymmetric(MoneyUiUtils.withLongModifier(
                                 LaunchHelper.paddingDefault(Dimens.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12.0F,
                                         0.0F, 8.0F, 5),
                                 ByteWriters.colorFromInt(253151108), RoundedShapes.rounded(12.0F)), 16.0F, 12.0F);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 centerVertically, composer, 48);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ByteWriters.materialize(composer, modifier);
+                        ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         // The card background is the theme accent at 0.06 alpha, clipped to a
                         // 14-radius rounded shape, with 16 padding on all sides.
-                        Modifier modifier = LaunchHelper.paddingAll(MoneyUiUtils.withLongModifier(
+                        ModifierBuilder modifier = LaunchHelper.paddingAll(MoneyUiUtils.withLongModifier(
                                 Dimens.fillMaxWidth(emptyModifier, 1.0F),
                                 Palette.withAlpha(0.06F, ThemeColors.accent(composer)), RoundedShapes.rounded(14.0F)),
                                 16.0F);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer, 6);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ByteWriters.materialize(composer, modifier);
+                        ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -612,12 +612,12 @@ public final class ScreenContentLambda2 implements Function3 {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-                        Modifier titleModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+                        ModifierBuilder titleModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
                         FontFamilyRef font = Fonts.DEFAULT;
                         TextRenderer.text("\u0645\u0628\u0644\u063a\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0646\u0642\u062f \u06a9\u0646\u06cc\u062f \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                                 titleModifier, 0L, SpacingUnit.sp(14), FontWeights.LABEL, font, 0L,
                                 new TextAlignment(2), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130452);
-                        Modifier hintModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+                        ModifierBuilder hintModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
                         // The hint color comes from UiHelpers.secondaryTextColor, not a fixed
                         // value, so it follows the theme in use.
                         long hintColor = UiHelpers.secondaryTextColor(composer);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         // Only the bottom padding is set, to 12. The other three sides are 0.
-                        Modifier modifier = LaunchHelper.paddingDefault(Dimens.fillMaxWidth(emptyModifier, 1.0F),
+                        ModifierBuilder modifier = LaunchHelper.paddingDefault(Dimens.fillMaxWidth(emptyModifier, 1.0F),
                                 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         long color = UiHelpers.secondaryTextColor(composer);
                         long fontSize = SpacingUnit.sp(10);
@@ -687,11 +687,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The default branch is an outer centred box with padding 32 around a
                         // nested column of icon, spacer, text, spacer and text.
-                        Modifier modifier = LaunchHelper.paddingAll(Dimens.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
+                        ModifierBuilder modifier = LaunchHelper.paddingAll(Dimens.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ByteWriters.materialize(composer, modifier);
+                        ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -713,7 +713,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         Updater.set(composer, setModifier, materialized);
                         // Inner column holding the empty-state icon and texts
-                        Modifier columnModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+                        ModifierBuilder columnModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                                 Arrangements.VERTICAL_CENTER, centerHorizontally, composer, 48);
@@ -721,7 +721,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // has started, so they belong to the nested position.
                         int columnKeyHash = CompositionKeys.currentKeyHash(composer);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ByteWriters.materialize(composer, columnModifier);
+                        ModifierBuilder columnMaterialized = ByteWriters.materialize(composer, columnModifier);
                         // This second startReusableNode comes before the box is closed, which
                         // makes the column a child of the box.
                         composer.startReusableNode();
@@ -805,7 +805,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // building it again.
                             MoneyUiUtils.refiner = walletIcon;
                         }
-                        Modifier iconModifier = Dimens.size(emptyModifier, 48.0F);
+                        ModifierBuilder iconModifier = Dimens.size(emptyModifier, 48.0F);
                         StaticLocal colorsLocal = ThemeLocals.COLORS;
                         // The icon tint is the scheme's mutedContent at 0.5 alpha. The title and
                         // hint below use the same color at full alpha.
@@ -814,7 +814,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 Palette.withAlpha(0.5F, ((AppColorScheme) composer.consume(colorsLocal)).mutedContent),
                                 composer, 432, 0);
                         Spacers.spacer(composer, Dimens.height(emptyModifier, 12.0F));
-                        Modifier titleModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
+                        ModifierBuilder titleModifier = Dimens.fillMaxWidth(emptyModifier, 1.0F);
                         long titleSize = SpacingUnit.sp(14);
                         FontWeights titleWeight = FontWeights.LABEL;
                         // Each read of ThemeLocals.COLORS is a separate consume call on the
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 titleModifier, titleColor, titleSize, titleWeight, null, 0L, new TextAlignment(3),
                                 titleLineHeight, 0, false, 0, 0, null, composer, 199734, 6, 129488);
                         Spacers.spacer(composer, Dimens.height(emptyModifier, 6.0F));
-                        Modifier hintModifier = LaunchHelper.paddingSymmetricDefault(
+                        ModifierBuilder hintModifier = LaunchHelper.paddingSymmetricDefault(
                                 Dimens.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2);
                         long hintSize = SpacingUnit.sp(12);
                         long hintColor = ((AppColorScheme) composer.consume(colorsLocal)).mutedContent;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     mb2 measurePolicy = ap.d(zb1.o, false);
                     int keyHash = dg0.v(composer);
                     ls2 locals = composer.m();
-                    yd2 modifier = ul1.T(composer, fillModifier);
+                    ModifierAdapter modifier = ul1.T(composer, fillModifier);
                     j50.h.getClass();
                     n60 factory = i50.b;
                     // Keep these steps from e0 to the closing q(true) in this order. The node is
@@ -97,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     mb2 measurePolicy = ap.d(zb1.o, false);
                     int keyHash = dg0.v(composer);
                     ls2 locals = composer.m();
-                    yd2 modifier = ul1.T(composer, fillModifier);
+                    ModifierAdapter modifier = ul1.T(composer, fillModifier);
                     j50.h.getClass();
                     n60 factory = i50.b;
                     composer.e0();
@@ -170,19 +170,19 @@ public final class ScreenContentLambda3 implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    vd2 baseModifier = vd2.a;
-                    yd2 fillWidth = sp3.d(baseModifier, 1.0F);
+                    ModifierCompanionAdapter baseModifier = ModifierCompanionAdapter.INSTANCE;
+                    ModifierAdapter fillWidth = sp3.d(baseModifier, 1.0F);
                     st3 colorsLocal = t10.a;
                     // The background and, below, the icon tint and text color all read
                     // composer.k(colorsLocal), so the card follows what t10.a provides at this
                     // point.
-                    yd2 boxModifier = yv1.R(MoneyUiUtils.withBackground(fillWidth,
+                    ModifierAdapter boxModifier = yv1.R(MoneyUiUtils.withBackground(fillWidth,
                             ((r10) composer.k(colorsLocal)).r, zb3.a(16.0F)), 12.0F);
                     kn alignment = zb1.u;
                     dc3 measurePolicy = cc3.a(new nh(10.0F, new jh(1)), alignment, composer, 54);
                     int keyHash = dg0.v(composer);
                     ls2 locals = composer.m();
-                    yd2 modifier = ul1.T(composer, boxModifier);
+                    ModifierAdapter modifier = ul1.T(composer, boxModifier);
                     j50.h.getClass();
                     n60 factory = i50.b;
                     composer.e0();

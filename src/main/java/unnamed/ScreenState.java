@@ -4,12 +4,12 @@
 package unnamed;
 
 public interface ScreenState {
-    static yd2 fill(ModifierBuilder modifier, BiasAlignment alignment) {
+    static ModifierAdapter fill(ModifierBuilder modifier, BiasAlignment alignment) {
         return BoxScopes.align(modifier, alignment);
     }
 
     // ComposeContentLambda2
-    static yd2 iconModifier(ModifierBuilder modifier, BiasAlignment alignment) {
+    static ModifierAdapter iconModifier(ModifierBuilder modifier, BiasAlignment alignment) {
         return fill(modifier, alignment);
     }
 }

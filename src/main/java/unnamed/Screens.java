@@ -16,7 +16,7 @@ public final class Screens {
         return UiHelpers.rememberScrollState((Composer) composer);
     }
 
-    public static yd2 scrollVertically(UiModifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static ModifierAdapter scrollVertically(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return UiHelpers.verticalScroll(modifier, state, enabled);
     }
 

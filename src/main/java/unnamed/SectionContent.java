@@ -30,7 +30,7 @@ public final class SectionContent implements ComposableLambda2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierSize = Layouts.size(EmptyModifier.INSTANCE, 24.0F);
+                    ModifierBuilder modifierSize = Layouts.size(EmptyModifier.INSTANCE, 24.0F);
                     // The action is created only the first time, while the slot still holds EMPTY.
                     // Later passes reuse the stored instance, so withAction receives the same
                     // object each time.
@@ -39,7 +39,7 @@ public final class SectionContent implements ComposableLambda2 {
                         remembered = new RememberedAction(5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifierWithAction = ComparisonUtils.withAction(modifierSize, (Function1) remembered);
+                    ModifierBuilder modifierWithAction = ComparisonUtils.withAction(modifierSize, (Function1) remembered);
                     // The icon is loaded from the app's bundled assets and drawn at the 24 size
                     // set above.
                     UiKit.svgImage("file:///android_asset/dariman_svg/market_share.svg", "اشتراک\u200cگذاری قیمت\u200cها", this.$tint, modifierWithAction, null, null, null, null, null, composer, 3126, 0, 8176);
@@ -51,7 +51,7 @@ public final class SectionContent implements ComposableLambda2 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierSize2 = Layouts.size(EmptyModifier.INSTANCE, 24.0F);
+                    ModifierBuilder modifierSize2 = Layouts.size(EmptyModifier.INSTANCE, 24.0F);
                     UiKit.svgImage("file:///android_asset/dariman_svg/market_alert.svg", "هشدار قیمت", this.$tint, modifierSize2, null, null, null, null, null, composer2, 3126, 0, 8176);
                 }
                 return Unit.INSTANCE;
@@ -61,12 +61,12 @@ public final class SectionContent implements ComposableLambda2 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = LaunchHelper.paddingSymmetric(EmptyModifier.INSTANCE, 24.0F, 28.0F);
+                    ModifierBuilder modifierPadding = LaunchHelper.paddingSymmetric(EmptyModifier.INSTANCE, 24.0F, 28.0F);
                     HorizontalAlign centerHorizontally = ChatScreenKt.CenterHorizontally;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementDirection(1)), centerHorizontally, composer3, 54);
                     int currentCompositeKeyHash = UiKit.getCurrentCompositeKeyHash(composer3);
                     LocalValues localValues = composer3.currentLocals();
-                    Modifier modifierApplyModifier = ComposeUtils.applyModifier(composer3, modifierPadding);
+                    ModifierBuilder modifierApplyModifier = ComposeUtils.applyModifier(composer3, modifierPadding);
                     Composection.companion.getClass();
                     ContextScopeImpl nodeFactory = ComposeKeys.nodeFactory;
                     // Opens the column node. The first composition creates it, and later passes
@@ -90,11 +90,11 @@ public final class SectionContent implements ComposableLambda2 {
                     NodeSetter modifierKey = ComposeKeys.modifierKey;
                     Updater.set(composer3, modifierKey, modifierApplyModifier);
                     // An 88-unit square with 24-unit rounded corners, holding the 50-by-44 logo.
-                    Modifier boxModifier = Backgrounds.background(Layouts.size(EmptyModifier.INSTANCE, 88.0F), ComposeUtils.colorOf(4280837357L), RoundedShapes.rounded(24.0F));
+                    ModifierBuilder boxModifier = Backgrounds.background(Layouts.size(EmptyModifier.INSTANCE, 88.0F), ComposeUtils.colorOf(4280837357L), RoundedShapes.rounded(24.0F));
                     BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ChatScreenKt.TopStart, false);
                     int boxKeyHash = UiKit.getCurrentCompositeKeyHash(composer3);
                     LocalValues boxLocalValues = composer3.currentLocals();
-                    Modifier boxApplyModifier = ComposeUtils.applyModifier(composer3, boxModifier);
+                    ModifierBuilder boxApplyModifier = ComposeUtils.applyModifier(composer3, boxModifier);
                     // Opens a second node nested in the column. It must be closed before the texts
                     // below, or they would be placed inside the box.
                     composer3.startNode();
@@ -109,7 +109,7 @@ public final class SectionContent implements ComposableLambda2 {
                         CompositionHelper.setIdentity(boxKeyHash, composer3, boxKeyHash, keyHashKey);
                     }
                     Updater.set(composer3, modifierKey, boxApplyModifier);
-                    Modifier logoModifier = Layouts.width(Layouts.height(EmptyModifier.INSTANCE, 44.0F), 50.0F);
+                    ModifierBuilder logoModifier = Layouts.width(Layouts.height(EmptyModifier.INSTANCE, 44.0F), 50.0F);
                     UiKit.svgImage("file:///android_asset/dariman_svg/logo.svg", "لوگوی داریمن", this.$tint, logoModifier, null, null, null, null, null, composer3, 3126, 0, 8176);
                     // Closes the box node from the startNode above, and only that node.
                     composer3.end(true);
@@ -118,7 +118,7 @@ public final class SectionContent implements ComposableLambda2 {
                     HomeScreenKt.text("داریمن", null, Colors.titleColor, j, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
                     long j2 = SpacingUnit.toTextUnit(14);
                     HomeScreenKt.text("کیف پول دارایی\u200cهای من", null, ComposeUtils.colorOf(4292138200L), j2, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 3462, 0, 130546);
-                    Modifier modifierFillMaxWidth = Layouts.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    ModifierBuilder modifierFillMaxWidth = Layouts.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     long j3 = SpacingUnit.toTextUnit(12);
                     long j4 = SpacingUnit.toTextUnit(20);
                     HomeScreenKt.text("یک نمای ساده، امن و قابل\u200cفهم از تمام دارایی\u200cها؛ بدون خرید و فروش و بدون نیاز به حساب کاربری.", modifierFillMaxWidth, ComposeUtils.colorOf(4288782762L), j3, null, null, 0L, new TextAlignment(3), j4, 0, false, 0, 0, null, composer3, 3510, 6, 129520);
@@ -134,12 +134,12 @@ public final class SectionContent implements ComposableLambda2 {
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding2 = LaunchHelper.padding(EmptyModifier.INSTANCE, 20.0F);
+                    ModifierBuilder modifierPadding2 = LaunchHelper.padding(EmptyModifier.INSTANCE, 20.0F);
                     HorizontalAlign start = ChatScreenKt.Start;
                     ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new ArrangementDirection(1)), start, composer4, 54);
                     int currentCompositeKeyHash2 = UiKit.getCurrentCompositeKeyHash(composer4);
                     LocalValues localValues2 = composer4.currentLocals();
-                    Modifier modifierApplyModifier2 = ComposeUtils.applyModifier(composer4, modifierPadding2);
+                    ModifierBuilder modifierApplyModifier2 = ComposeUtils.applyModifier(composer4, modifierPadding2);
                     Composection.companion.getClass();
                     ContextScopeImpl nodeFactory2 = ComposeKeys.nodeFactory;
                     composer4.startNode();
@@ -157,7 +157,7 @@ public final class SectionContent implements ComposableLambda2 {
                         CompositionHelper.setIdentity(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, keyHashKey2);
                     }
                     Updater.set(composer4, ComposeKeys.modifierKey, modifierApplyModifier2);
-                    Modifier modifierFillMaxWidth2 = Layouts.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    ModifierBuilder modifierFillMaxWidth2 = Layouts.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     long j5 = SpacingUnit.toTextUnit(15);
                     TextWeight bodyWeight = TextWeight.Body;
                     HomeScreenKt.text("داریمن چه کمکی می\u200cکند؟", modifierFillMaxWidth2, UiParts.contentColor(composer4), j5, bodyWeight, null, 0L, new TextAlignment(2), 0L, 0, false, 0, 0, null, composer4, 199734, 0, 130512);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Semantics {
-    public static yd2 semantics(ModifierBuilder modifier, boolean mergeDescendants, SemanticsBlock properties) {
-        return new yd2(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier.modifier(), mergeDescendants, properties));
+    public static ModifierAdapter semantics(ModifierBuilder modifier, boolean mergeDescendants, SemanticsBlock properties) {
+        return new ModifierAdapter(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier.modifier(), mergeDescendants, properties));
     }
 }

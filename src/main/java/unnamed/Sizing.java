@@ -4,28 +4,28 @@ package unnamed;
 public final class Sizing {
     public static final FillSpec fillSize = sp3.c;
 
-    public static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
-        return sp3.d((yd2) modifier, fraction);
+    public static ModifierAdapter fillWidth(ModifierBuilder modifier, float fraction) {
+        return sp3.d((ModifierAdapter) modifier, fraction);
     }
 
-    public static yd2 fillMaxWidth(ModifierBuilder modifier, float fraction) {
+    public static ModifierAdapter fillMaxWidth(ModifierBuilder modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
-    public static yd2 height(ModifierBuilder modifier, float height) {
-        return sp3.f((yd2) modifier, height);
+    public static ModifierAdapter height(ModifierBuilder modifier, float height) {
+        return sp3.f((ModifierAdapter) modifier, height);
     }
 
-    public static yd2 width(ModifierBuilder modifier, float width) {
-        return sp3.o((yd2) modifier, width);
+    public static ModifierAdapter width(ModifierBuilder modifier, float width) {
+        return sp3.o((ModifierAdapter) modifier, width);
     }
 
-    public static yd2 size(ModifierBuilder modifier, float size) {
-        return sp3.k((yd2) modifier, size);
+    public static ModifierAdapter size(ModifierBuilder modifier, float size) {
+        return sp3.k((ModifierAdapter) modifier, size);
     }
 
     /** Modifier.then(element) on the empty modifier: the element itself. */
-    public static yd2 wrapWidth(UiModifier element, int flags) {
-        return (yd2) element;
+    public static ModifierAdapter wrapWidth(ModifierBuilder element, int flags) {
+        return (ModifierAdapter) element;
     }
 }

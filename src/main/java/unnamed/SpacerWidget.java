@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerWidget {
-    public static void spacer(RuntimeComposer composer, yd2 modifier) {
+    public static void spacer(RuntimeComposer composer, ModifierAdapter modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

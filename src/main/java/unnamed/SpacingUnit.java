@@ -1,8 +1,8 @@
-// androidx.compose.ui.Modifier.Companion (the empty modifier, vd2.a) under the name the screens use; vd2 implements it.
+// androidx.compose.ui.Modifier.Companion (the empty modifier, ModifierCompanionAdapter.INSTANCE) under the name the screens use; ModifierCompanionAdapter implements it.
 package unnamed;
 
 public interface SpacingUnit extends ModifierBuilder {
-    vd2 INSTANCE = vd2.a;
+    ModifierCompanionAdapter INSTANCE = ModifierCompanionAdapter.INSTANCE;
 
     // ContentLambda2
     static long sp(int value) {
@@ -38,12 +38,12 @@ public interface SpacingUnit extends ModifierBuilder {
 
     // ComposeLambda
     /** fillMaxWidth(fraction) (FILLMAXWIDTH). */
-    static yd2 fillWidth(ModifierBuilder modifier, float fraction) {
+    static ModifierAdapter fillWidth(ModifierBuilder modifier, float fraction) {
         return Dimens.fillWidth(modifier, fraction);
     }
 
     /** height(dp). */
-    static yd2 height(ModifierBuilder modifier, float height) {
+    static ModifierAdapter height(ModifierBuilder modifier, float height) {
         return Dimens.height(modifier, height);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class StateModifiers {
-    public static yd2 withStateCallback(UiModifier modifier, Function1 callback) {
-        return new yd2(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(((yd2) modifier).real,
+    public static ModifierAdapter withStateCallback(ModifierBuilder modifier, Function1 callback) {
+        return new ModifierAdapter(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(((ModifierAdapter) modifier).real,
                 callback));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class StatusBanners {
     public static void StatusBanner(Function0 onAction, ModifierBuilder modifier, String title, String message, String actionLabel, int icon,
             Composer composer, int changed, int defaults) {
-        DashboardBridgeKt.AppStatusBanner(onAction, modifier == null ? vd2.a.real : modifier.modifier(), title, message, actionLabel, icon,
+        DashboardBridgeKt.AppStatusBanner(onAction, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), title, message, actionLabel, icon,
                 composer.real, 0);
         composer.sync();
     }

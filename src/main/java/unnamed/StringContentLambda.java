@@ -17,7 +17,7 @@ public final class StringContentLambda implements Function2 {
         RuntimeComposer composer = (RuntimeComposer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextWidget.text(text, SizeModifiers.fillMaxWidth(vd2.a, 1.0F), UiHelpers.secondaryColor(composer),
+            TextWidget.text(text, SizeModifiers.fillMaxWidth(ModifierCompanionAdapter.INSTANCE, 1.0F), UiHelpers.secondaryColor(composer),
                     TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class SurfaceKt {
     /** Surface with the decompiled argument list and no modifier given ($default mask bit 1). */
     public static void surface(ModifierBuilder modifier, vc1 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Border border, i40 content, Composer composer, int changed, int defaults) {
-        Surface(modifier == null ? vd2.a : modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+        Surface(modifier == null ? ModifierCompanionAdapter.INSTANCE : modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 }

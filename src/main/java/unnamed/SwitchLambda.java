@@ -20,7 +20,7 @@ public final class SwitchLambda extends Lambda implements ComposableLambda2 {
     /**
      * This constructor always sets id 1, so it always reaches the scrollContent branch.
      */
-    public SwitchLambda(ScrollModel model, Function0 action, UiModifier modifier, ContentArrangement arrangement, int changedFlags) {
+    public SwitchLambda(ScrollModel model, Function0 action, ModifierBuilder modifier, ContentArrangement arrangement, int changedFlags) {
         super(2);
         $id = 1;
         target = model;
@@ -43,7 +43,7 @@ public final class SwitchLambda extends Lambda implements ComposableLambda2 {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    UiModifier content = (UiModifier) modifier;
+                    ModifierBuilder content = (ModifierBuilder) modifier;
                     ProgressModel progress = (ProgressModel) target;
                     ContentPadding padding = (ContentPadding) extra;
                     // The force bit is added to the caller's flags, so the called composable
@@ -57,7 +57,7 @@ public final class SwitchLambda extends Lambda implements ComposableLambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     ScrollModel model = (ScrollModel) target;
-                    UiModifier content = (UiModifier) modifier;
+                    ModifierBuilder content = (ModifierBuilder) modifier;
                     ContentArrangement arrangement = (ContentArrangement) extra;
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     MoneyUiUtils.scrollContent(model, action, content, arrangement, composer, flags);

@@ -50,7 +50,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     // theme and its size from SpacingUnit.dp(12).
                     TextStyleSpec styled = TextStyleSpec.copy(textStyle, ((ThemeState) composer.consume(ThemeRegistry.localTheme)).textColor, fontSize, null, null, 0L, 5, 0, 0L, null, null, 16744444);
                     InputFieldState inputState = new InputFieldState(ColorUtils.primaryColor(composer));
-                    LayoutDirectionKey layoutDirection = Dimens.fillWidthModifier;
+                    ModifierBuilder layoutDirection = Dimens.fillWidthModifier;
                     Object rememberedValue = composer.rememberedValue();
                     // The change callback is built on first composition only and then read back
                     // from the slot. A later change of valueState does not rebuild it.

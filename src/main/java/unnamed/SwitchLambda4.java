@@ -30,7 +30,7 @@ public final class SwitchLambda4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The field is copied once into a local, and the switch tests only this copy.
         int index = caseIndex;
-        vd2 densityScale = vd2.a;
+        ModifierCompanionAdapter densityScale = ModifierCompanionAdapter.INSTANCE;
         Object unitValue = Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -296,12 +296,12 @@ public final class SwitchLambda4 implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    yd2 modifier = sp3.d(densityScale, 1.0F);
+                    ModifierAdapter modifier = sp3.d(densityScale, 1.0F);
                     jn horizontalAlignment = zb1.w;
                     b20 measurePolicy = a20.a(xo4.c_2, horizontalAlignment, composer, 48);
                     int hashCodeResult = dg0.v(composer);
                     ls2 persistentMap = composer.m();
-                    yd2 composedModifier = ul1.T(composer, modifier);
+                    ModifierAdapter composedModifier = ul1.T(composer, modifier);
                     j50.h.getClass();
                     n60 constructor = i50.b;
                     // start the layout node: create it when inserting, otherwise reuse the existing one
@@ -350,11 +350,11 @@ public final class SwitchLambda4 implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    yd2 modifier = yv1.T(sp3.d(densityScale, 1.0F), 0.0F, 24.0F, 1);
+                    ModifierAdapter modifier = yv1.T(sp3.d(densityScale, 1.0F), 0.0F, 24.0F, 1);
                     mb2 measurePolicy = ap.d(zb1.o, false);
                     int hashCodeResult = dg0.v(composer);
                     ls2 compositionLocalScope = composer.m();
-                    yd2 composedModifier = ul1.T(composer, modifier);
+                    ModifierAdapter composedModifier = ul1.T(composer, modifier);
                     j50.h.getClass();
                     n60 constructor = i50.b;
                     // start the layout node: create it when inserting, otherwise reuse the existing one

@@ -68,7 +68,7 @@ public final class SwitchableLambda implements Function3 {
         Object callback = this.callback;
         Object item = this.item;
         Object subject = this.subject;
-        vd2 modifier = vd2.a;
+        ModifierCompanionAdapter modifier = ModifierCompanionAdapter.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -84,13 +84,13 @@ public final class SwitchableLambda implements Function3 {
                     // is clear.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // header row: switch, title and icon
-                        yd2 headerModifier = sp3.d(modifier, 1.0F);
+                        ModifierAdapter headerModifier = sp3.d(modifier, 1.0F);
                         kn centerVertically = zb1.u;
                         kh startArrangement = xo4.a;
                         dc3 headerPolicy = cc3.a(startArrangement, centerVertically, composer, 48);
                         int headerKeyHash = dg0.v(composer);
                         ls2 headerLocals = composer.m();
-                        yd2 headerMaterialized = ul1.T(composer, headerModifier);
+                        ModifierAdapter headerMaterialized = ul1.T(composer, headerModifier);
                         n60 nodeFactory = i50.b;
                         // Every layout group in this method follows the same order. First e0, then
                         // l(nodeFactory) when composer.S is true or n0 otherwise, then the policy,
@@ -142,11 +142,11 @@ public final class SwitchableLambda implements Function3 {
                         if ((Boolean) visibleState.getValue()) {
                             // sound and vibration settings, shown while alerts are enabled
                             composer.a0(1944173096);
-                            yd2 panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((r10) composer.k(t10.a)).r, zb3.a(12.0F)), 16.0F);
+                            ModifierAdapter panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((r10) composer.k(t10.a)).r, zb3.a(12.0F)), 16.0F);
                             b20 panelPolicy = a20.a(new nh(12.0F, new jh(1)), zb1.w, composer, 6);
                             int panelKeyHash = dg0.v(composer);
                             ls2 panelLocals = composer.m();
-                            yd2 panelMaterialized = ul1.T(composer, panelModifier);
+                            ModifierAdapter panelMaterialized = ul1.T(composer, panelModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -159,11 +159,11 @@ public final class SwitchableLambda implements Function3 {
                                 s10.q(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, panelMaterialized);
-                            yd2 soundRowModifier = sp3.d(modifier, 1.0F);
+                            ModifierAdapter soundRowModifier = sp3.d(modifier, 1.0F);
                             dc3 soundRowPolicy = cc3.a(startArrangement, centerVertically, composer, 48);
                             int soundRowKeyHash = dg0.v(composer);
                             ls2 soundRowLocals = composer.m();
-                            yd2 soundRowMaterialized = ul1.T(composer, soundRowModifier);
+                            ModifierAdapter soundRowMaterialized = ul1.T(composer, soundRowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -179,7 +179,7 @@ public final class SwitchableLambda implements Function3 {
                             dc3 optionsPolicy = cc3.a(new nh(8.0F, new jh(1)), zb1.t, composer, 6);
                             int optionsKeyHash = dg0.v(composer);
                             ls2 optionsLocals = composer.m();
-                            yd2 optionsMaterialized = ul1.T(composer, modifier);
+                            ModifierAdapter optionsMaterialized = ul1.T(composer, modifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -235,11 +235,11 @@ public final class SwitchableLambda implements Function3 {
                             // This sits inside the panel column, between the sound row and the
                             // vibration row.
                             yv1.f(null, 0.0F, g10.d0(composer), composer, 0, 3);
-                            yd2 vibrationRowModifier = sp3.d(modifier, 1.0F);
+                            ModifierAdapter vibrationRowModifier = sp3.d(modifier, 1.0F);
                             dc3 vibrationRowPolicy = cc3.a(startArrangement, centerVertically, composer, 48);
                             int vibrationRowKeyHash = dg0.v(composer);
                             ls2 vibrationRowLocals = composer.m();
-                            yd2 vibrationRowMaterialized = ul1.T(composer, vibrationRowModifier);
+                            ModifierAdapter vibrationRowMaterialized = ul1.T(composer, vibrationRowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -288,11 +288,11 @@ public final class SwitchableLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     jn startAlignment = zb1.w;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        yd2 columnModifier = yv1.V(sp3.d(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 32.0F, 2);
+                        ModifierAdapter columnModifier = yv1.V(sp3.d(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 32.0F, 2);
                         b20 columnPolicy = a20.a(new nh(20.0F, new jh(1)), startAlignment, composer, 6);
                         int columnKeyHash = dg0.v(composer);
                         ls2 columnLocals = composer.m();
-                        yd2 columnMaterialized = ul1.T(composer, columnModifier);
+                        ModifierAdapter columnMaterialized = ul1.T(composer, columnModifier);
                         n60 nodeFactory = i50.b;
                         composer.e0();
                         if (composer.S) {
@@ -313,7 +313,7 @@ public final class SwitchableLambda implements Function3 {
                         // The title text depends only on whether alert is null.
                         String title = alert == null ? "\u0647\u0634\u062f\u0627\u0631 \u062c\u062f\u06cc\u062f"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631";
-                        yd2 titleModifier = sp3.d(modifier, 1.0F);
+                        ModifierAdapter titleModifier = sp3.d(modifier, 1.0F);
                         st3 colorsKey = t10.a;
                         r24.b(title, titleModifier, ((r10) composer.k(colorsKey)).q, jb1.z(18), null, null, 0L, new nz3(3), 0L, 0, false, 0, 0,
                                 null, composer, 3120, 0, 130544);
@@ -333,7 +333,7 @@ public final class SwitchableLambda implements Function3 {
                         b20 conditionsPolicy = a20.a(new nh(8.0F, new jh(1)), startAlignment, composer, 6);
                         int conditionsKeyHash = dg0.v(composer);
                         ls2 conditionsLocals = composer.m();
-                        yd2 conditionsMaterialized = ul1.T(composer, modifier);
+                        ModifierAdapter conditionsMaterialized = ul1.T(composer, modifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -386,7 +386,7 @@ public final class SwitchableLambda implements Function3 {
                         b20 targetPolicy = a20.a(new nh(8.0F, new jh(1)), startAlignment, composer, 6);
                         int targetKeyHash = dg0.v(composer);
                         ls2 targetLocals = composer.m();
-                        yd2 targetMaterialized = ul1.T(composer, modifier);
+                        ModifierAdapter targetMaterialized = ul1.T(composer, modifier);
                         n60 targetFactory = i50.b;
                         composer.e0();
                         if (composer.S) {
@@ -401,7 +401,7 @@ public final class SwitchableLambda implements Function3 {
                             s10.q(targetKeyHash, composer, targetKeyHash, targetKeyHashSetter);
                         }
                         u91.V(composer, i50.c, targetMaterialized);
-                        yd2 targetLabelModifier = sp3.d(modifier, 1.0F);
+                        ModifierAdapter targetLabelModifier = sp3.d(modifier, 1.0F);
                         st3 targetColorsKey = t10.a;
                         r24.b("\u0642\u06cc\u0645\u062a \u0647\u062f\u0641", targetLabelModifier, ((r10) composer.k(targetColorsKey)).q, jb1.z(13), null,
                                 null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
@@ -424,7 +424,7 @@ public final class SwitchableLambda implements Function3 {
                             composer.k0(onSaveClick);
                         }
                         Function0 onClick = (Function0) onSaveClick;
-                        yd2 buttonModifier = sp3.f(sp3.d(modifier, 1.0F), 54.0F);
+                        ModifierAdapter buttonModifier = sp3.f(sp3.d(modifier, 1.0F), 54.0F);
                         yb3 buttonShape = zb3.a(999.0F);
                         aq2 buttonDefaults = er.a;
                         xo4.a(onClick, buttonModifier, false, buttonShape, er.a(ul1.f(4280640491L), 0L, 0L, 0L, composer, 14), null, null, null, ca4.d,

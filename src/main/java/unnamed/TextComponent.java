@@ -6,7 +6,7 @@ public final class TextComponent {
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, nz3 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed,
             int changed1, int defaults) {
-        r24.b(text, (yd2) modifier, color, fontSize, fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight : (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        r24.b(text, (ModifierAdapter) modifier, color, fontSize, fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight : (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (w50) composer, changed, changed1, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class TextRenderer {
     public static void Text(String text, ModifierBuilder modifier, long color, long fontSize, unnamed.TextStyle fontWeight, FontFamily fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        r24.b(text, (yd2) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        r24.b(text, (ModifierAdapter) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, (w50) composer, changed, changed1, defaults);
     }
 
@@ -71,7 +71,7 @@ public final class TextRenderer {
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier == null || modifier instanceof ModifierBuilder ? (ModifierBuilder) modifier : new yd2((Modifier) modifier), color, fontSize,
+        text(text, modifier == null || modifier instanceof ModifierBuilder ? (ModifierBuilder) modifier : new ModifierAdapter((Modifier) modifier), color, fontSize,
                 fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed,
                 changed1, defaults);
     }

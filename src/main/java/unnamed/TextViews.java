@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextViews {
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightValue fontWeight, FontFamilyRef fontFamily,
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightValue fontWeight, FontFamilyRef fontFamily,
             long letterSpacing, AlignCode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextWidget {
-    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight fontWeight,
+    public static void text(String text, ModifierBuilder modifier, long color, long fontSize, TextWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, nz3 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             RuntimeComposer composer, int changed, int changed1, int defaults) {
-        r24.b(text, (yd2) modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing,
+        r24.b(text, (ModifierAdapter) modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (w50) composer, changed, changed1,
                 defaults);
     }

@@ -31,7 +31,7 @@ public final class TitleContent implements n61 {
             MeasurePolicy measurePolicy = ScrollableKit.box(new BorderShape(6.0f, new BorderStroke(1)), alignment, composer, 54);
             int keyHash = CompositionUtils.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            MaterializedModifier modifier = UiUtils.materialize(composer, Modifier.EMPTY);
+            ModifierBuilder modifier = UiUtils.materialize(composer, ModifierCompanionAdapter.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             composer.startReusableNode();

@@ -24,12 +24,12 @@ public final class TooltipContent implements n61 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 padded = LayoutHelpers.paddingSymmetric(SpacingUnit.INSTANCE, 8.0F, 4.0F);
+            ModifierBuilder padded = LayoutHelpers.paddingSymmetric(SpacingUnit.INSTANCE, 8.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                     Alignments.centerHorizontally, composer, 48);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, padded);
+            ModifierBuilder materialized = UiUtils.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKeys.constructor);

@@ -33,11 +33,11 @@ public final class TransactionFormContent implements n61 {
         // Mask 3 with skip value 2: the body runs only when composer.S returns true, otherwise
         // composer.V is called.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            yd2 scrollModifier = nn4.P(sp3.d(vd2.a, 1.0F), nn4.N(composer), false);
+            ModifierAdapter scrollModifier = nn4.P(sp3.d(ModifierCompanionAdapter.INSTANCE, 1.0F), nn4.N(composer), false);
             dc3 measurePolicy = cc3.a(new nh(8.0F, new jh(1)), zb1.t, composer, 6);
             int keyHash = dg0.v(composer);
             ls2 locals = composer.m();
-            yd2 modifier = ul1.T(composer, scrollModifier);
+            ModifierAdapter modifier = ul1.T(composer, scrollModifier);
             j50.h.getClass();
             n60 factory = i50.b;
             composer.e0();

@@ -47,13 +47,13 @@ public final class TransactionRow implements Function3 {
     BoxScope scope = (BoxScope) p1; Composer c = (Composer) p2; int bm = (Integer) p3;
     if (c.shouldSkip(bm & 1, (bm & 17) != 16)) {
       EmptyModifier base = EmptyModifier.INSTANCE;
-      Modifier modifier = LayoutHelpers.padding(ByteWriters.withBlock(SizeModifiers.fillMaxWidth(base, 1.0F), new ModifierSwitchLambda(23)), 24.0F);
+      ModifierBuilder modifier = LayoutHelpers.padding(ByteWriters.withBlock(SizeModifiers.fillMaxWidth(base, 1.0F), new ModifierSwitchLambda(23)), 24.0F);
       BorderShape spacing = new BorderShape(16.0F, new ContentSwitchLambda(1));
       HorizontalAlignment alignment = Icons.CENTER;
       ContentCreator policy = Layouts.content(spacing, alignment, c, 6);
       int key = CompositionKeys.getCompositeKeyHash(c);
       CompositionLocalMap locals = c.currentCompositionLocalMap();
-      Modifier resolvedModifier = ByteWriters.materialize(c, modifier);
+      ModifierBuilder resolvedModifier = ByteWriters.materialize(c, modifier);
       NodeFactory factory = ComposeKeys.slotKey;
       c.startNode();
       // A new node is created while inserting; otherwise the existing node is reused.
@@ -121,11 +121,11 @@ public final class TransactionRow implements Function3 {
         c.endGroup(false);
       } else { c.startReplaceableGroup(-418760114); c.endGroup(false); }
       
-      Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+      ModifierBuilder columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       ContentCreator columnPolicy = Layouts.content(new BorderShape(8.0F, new ContentSwitchLambda(1)), alignment, c, 6);
       int columnKey = CompositionKeys.getCompositeKeyHash(c);
       CompositionLocalMap columnLocals = c.currentCompositionLocalMap();
-      Modifier resolvedColumnModifier = ByteWriters.materialize(c, columnModifier);
+      ModifierBuilder resolvedColumnModifier = ByteWriters.materialize(c, columnModifier);
       c.startNode();
       if (c.inserting) c.createNode(factory); else c.useNode();
       Updater.set(c, layoutKey, columnPolicy);
@@ -136,7 +136,7 @@ public final class TransactionRow implements Function3 {
       long titleSize = SpacingUnit.sp(13);
       LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
       long titleColor = ((ThemeState) c.consume(colorsLocal)).textColor;
-      Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+      ModifierBuilder titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       TextAlignment align = new TextAlignment(2);
       TextRenderer.draw(title, titleModifier, titleColor, titleSize, null, weight, 0L, align, 0L, 0, false, 0, 0, null, c, 1575984, 0, 130480);
       LocalKey directionLocal = UiLocals.LAYOUT_DIRECTION;
@@ -175,7 +175,7 @@ public final class TransactionRow implements Function3 {
       } else c.startReplaceableGroup(-418760114);
       c.endGroup(false);
       
-      Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
+      ModifierBuilder cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
       ContentPadding defaultPadding = Cards.defaults;
       CardColors variantColors = Cards.colors(ByteWriters.colorOf(4281885179L), 0L, 0L, 0L, c, 14);
       RoundedShape shape = Shapes.rounded(14.0F);

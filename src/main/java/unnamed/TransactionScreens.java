@@ -53,8 +53,8 @@ public abstract class TransactionScreens {
     // PriceChartScreen
     public static final nw2 PriceChartSection(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
     public static final boolean isSet(State state) { return (Boolean) state.getValue(); }
-    public static final void PeriodSelector(String selected, Callback onSelect, Modifier2 modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
-    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Function2 onPointSelected, Function0 onClick, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
+    public static final void PeriodSelector(String selected, Callback onSelect, ModifierBuilder modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
+    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Function2 onPointSelected, Function0 onClick, boolean showHeader, ModifierBuilder modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
     public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, Function0 onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
@@ -672,11 +672,11 @@ public abstract class TransactionScreens {
             MutableState showDialog = (MutableState) dialogValue;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             FillModifier fillMaxSize = Dimens.fillMaxSize;
-            UiModifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((ThemeColors) composer.consume(ThemeTokens.localColors)).background, LayoutHelpers.rectangleShape);
+            ModifierBuilder backgroundModifier = BackgroundKt.background(fillMaxSize, ((ThemeColors) composer.consume(ThemeTokens.localColors)).background, LayoutHelpers.rectangleShape);
             ContentCreator measurePolicy = ColumnLayout.measurePolicy(Keys.top, Tokens.start, composer, 0);
             int compositeKeyHash = CompositionUtils.currentKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = Boxing.materializeModifier(composer, backgroundModifier);
+            ModifierBuilder modifier = Boxing.materializeModifier(composer, backgroundModifier);
             NodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards.
@@ -695,7 +695,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.updateNode(composer, ComposeNodeKeys.setModifier, modifier);
             PaddingUtils.topBar("دفتر طلب و بدهی شخصی", onBack, null, composer, 54);
-            UiModifier listModifier = LayoutHelpers.padding(fillMaxSize, 16.0F, 0.0F, 2);
+            ModifierBuilder listModifier = LayoutHelpers.padding(fillMaxSize, 16.0F, 0.0F, 2);
             ContentPadding spacing = LayoutHelpers.paddingValues(0.0F, 80.0F, 7);
             // The list content captures all of these states and objects. It is rebuilt when any of
             // them changes, so it never works with stale state.
@@ -719,7 +719,7 @@ public abstract class TransactionScreens {
 
     // ─── SelectionRow ──────────────────────────────────────────────────────────
     // A row of period chips; the chip whose key equals the selected one is highlighted.
-    public static final void SelectionRow(String selected, Callback onSelect, Modifier2 modifier, UiComposer composer,
+    public static final void SelectionRow(String selected, Callback onSelect, ModifierBuilder modifier, UiComposer composer,
             int $changed) {
         composer.startRestartGroup(-835097024);
         // Bit pairs record each argument: 4 or 2 for selected, 32 or 16 for onSelect. In each pair
@@ -728,12 +728,12 @@ public abstract class TransactionScreens {
         // The chips are rebuilt unless every tracked argument reports "unchanged" and bit 0 is
         // clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = LayoutHelpers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            ModifierBuilder rowModifier = LayoutHelpers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, rowModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class TransactionScreens {
                 String key = (String) option.first;
                 String text = (String) option.second;
                 boolean isSelected = Intrinsics.areEqual(selected, key);
-                Modifier2 clipped = ComposeEffects.clip(Dimens.heightIn(SpacingUnit.INSTANCE, 40.0F, 2),
+                ModifierBuilder clipped = ComposeEffects.clip(Dimens.heightIn(SpacingUnit.INSTANCE, 40.0F, 2),
                         ShapeUtils.rounded(18.0F));
                 long background;
                 if (isSelected) {
@@ -768,7 +768,7 @@ public abstract class TransactionScreens {
                     composer.endReplaceGroup(false);
                     background = TypographyTokens.transparent;
                 }
-                Modifier2 chipBackground = MoneyUiUtils.withLongModifier(clipped, background,
+                ModifierBuilder chipBackground = MoneyUiUtils.withLongModifier(clipped, background,
                         LayoutHelpers.rectangleShape);
                 // The click callback is rebuilt when onSelect was reported changed (bits 0x70
                 // equal 32) or when this chip's key changed. Otherwise it would capture an old
@@ -779,13 +779,13 @@ public abstract class TransactionScreens {
                     onClick = new SelectionLambda(onSelect, key, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 chipModifier = LayoutHelpers.paddingSymmetric(
+                ModifierBuilder chipModifier = LayoutHelpers.paddingSymmetric(
                         MathUtils.clickable(7, (Function0) onClick, chipBackground, false),
                         isSelected ? 10.0F : 4.0F, 0.0F, 2);
                 MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
                 int chipKeyHash = CompositionUtils.currentKeyHash(composer);
                 LocalValues chipLocals = composer.currentCompositionLocalMap();
-                Modifier2 chipMaterialized = UiUtils.materialize(composer, chipModifier);
+                ModifierBuilder chipMaterialized = UiUtils.materialize(composer, chipModifier);
                 ComposeNodeLambda chipConstructor = ComposeNodeKeys.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -862,12 +862,12 @@ public abstract class TransactionScreens {
             }
             composer.endDefaults();
             SpacingUnit base = SpacingUnit.INSTANCE;
-            Modifier2 rowModifier = Dimens.fillMaxWidth(base, 1.0F);
+            ModifierBuilder rowModifier = Dimens.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, rowModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -907,7 +907,7 @@ public abstract class TransactionScreens {
     // ─── PriceChart ───────────────────────────────────────────────────────────
     public static final void PriceChart(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours,
             boolean isLoading, Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange,
-            boolean showHeader, Modifier2 modifier, UiComposer composer, int $changed, int $default) {
+            boolean showHeader, ModifierBuilder modifier, UiComposer composer, int $changed, int $default) {
         composer.startRestartGroup(178405865);
         int $dirty = (composer.changedInstance(prices) ? 4 : 2) | $changed
                 | (composer.changedInstance(timestamps) ? 32 : 16) | (composer.changedBoolean(isBullish) ? 256 : 128)
@@ -1042,12 +1042,12 @@ public abstract class TransactionScreens {
                 sizeCallbackSlot = new SizeCallback(22, chartSize);
                 composer.updateRememberedValue(sizeCallbackSlot);
             }
-            Modifier2 boxModifier = Coroutines.onSizeChanged(modifier, (Callback) sizeCallbackSlot);
+            ModifierBuilder boxModifier = Coroutines.onSizeChanged(modifier, (Callback) sizeCallbackSlot);
             BoxAlignment topStart = Alignments.topStart;
             MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, boxModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, boxModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1088,7 +1088,7 @@ public abstract class TransactionScreens {
                 composer.startReplaceGroup(-795443169);
                 composer.endReplaceGroup(false);
             }
-            Modifier2 canvasModifier = LayoutHelpers.paddingDefault(Dimens.fillMaxSize, 0.0F,
+            ModifierBuilder canvasModifier = LayoutHelpers.paddingDefault(Dimens.fillMaxSize, 0.0F,
                     showHeader ? 24.0F : 4.0F, 0.0F, 22.0F, 5);
             // The tap handler is rebuilt only when the bits for onTouchIndexChange report a
             // change.
@@ -1100,7 +1100,7 @@ public abstract class TransactionScreens {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
             PointerConfig pointerConfig = PointerDefaults.config;
-            Modifier2 tapModifier = canvasModifier.then(new PointerModifier(prices, timestamps, tapHandler, 4));
+            ModifierBuilder tapModifier = canvasModifier.then(new PointerModifier(prices, timestamps, tapHandler, 4));
             boolean dragChanged = composer.changedInstance(prices) | composer.changedInstance(timestamps)
                     | composer.changed(selectedIndex) | ($dirty & 0x380000) == 1048576;
             Object dragSlot = composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public abstract class TransactionScreens {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragSlot;
-            Modifier2 dragModifier = tapModifier.then(new PointerModifier(prices, timestamps, dragHandler, 4));
+            ModifierBuilder dragModifier = tapModifier.then(new PointerModifier(prices, timestamps, dragHandler, 4));
             boolean drawChanged = composer.changedBoolean(hasSeries) | composer.changedInstance(prices)
                     | composer.changedInstance(timestamps) | composer.changedLong(lineColor)
                     | composer.changedInstance(reveal) | composer.changed(selectedIndex)
@@ -1133,7 +1133,7 @@ public abstract class TransactionScreens {
                 // Not enough distinct points: show an empty-state message instead of the labels.
                 composer.startReplaceGroup(-616649832);
                 // Tapping the empty-state area calls onTouchIndexChange.
-                Modifier2 emptyModifier = LayoutHelpers.padding(
+                ModifierBuilder emptyModifier = LayoutHelpers.padding(
                         MathUtils.clickable(7, onTouchIndexChange, BoxScopes.align(base, Alignments.center), false),
                         24.0F, 16.0F);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1141,7 +1141,7 @@ public abstract class TransactionScreens {
                         centerHorizontally, composer, 48);
                 int emptyKeyHash = CompositionUtils.currentKeyHash(composer);
                 LocalValues emptyLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyMaterialized = UiUtils.materialize(composer, emptyModifier);
+                ModifierBuilder emptyMaterialized = UiUtils.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1245,7 +1245,7 @@ public abstract class TransactionScreens {
                 } else {
                     composer.startReplaceGroup(-613141686);
                     int tooltipIndex = touched.intValue();
-                    Modifier2 tooltipModifier = BoxScopes.align(base, Alignments.topCenter);
+                    ModifierBuilder tooltipModifier = BoxScopes.align(base, Alignments.topCenter);
                     long tooltipColor = UiUtils.color(4281479730L);
                     SurfaceUtils.surface(tooltipModifier, ShapeUtils.rounded(7.0F), tooltipColor, 0L, 0.0F, 0.0F, null,
                             ComposeKeys.composableLambda(779610083,
@@ -1360,12 +1360,12 @@ public abstract class TransactionScreens {
             } else {
                 formatted = shownText;
             }
-            Modifier2 rowModifier = Dimens.fillMaxWidth(SpacingUnit.INSTANCE, 1.0F);
+            ModifierBuilder rowModifier = Dimens.fillMaxWidth(SpacingUnit.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
             int keyHash = CompositionUtils.currentKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = UiUtils.materialize(composer, rowModifier);
+            ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2095,11 +2095,11 @@ public abstract class TransactionScreens {
             List palette = AppUtils.listOfAll(new Object[]{ColorBox.box(jTextPrimary), ColorBox.box(Boxing.color(4279080072L)), ColorBox.box(Boxing.color(4293548044L)),
                     ColorBox.box(Boxing.color(4286331629L)), ColorBox.box(Boxing.color(4292552567L)), ColorBox.box(Boxing.color(4278556265L)),
                     ColorBox.box(Boxing.color(4291463684L)), ColorBox.box(Boxing.color(4292617766L)), ColorBox.box(Boxing.color(4283127139L))});
-            Modifier2 modifier = ModifierFactory.fillMaxSize();
+            ModifierBuilder modifier = ModifierFactory.fillMaxSize();
             ContentCreator measurePolicy = Layouts.columnMeasurePolicy(Keys.top, Tokens.startAlignment, composer, 0);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.z();
-            Modifier2 materialized = Boxing.materializeModifier(composer, modifier);
+            ModifierBuilder materialized = Boxing.materializeModifier(composer, modifier);
             ComposeNodeLambda factory = ComposeNodeKeys.constructor();
             // The node is created when the composer reports D(), and reused otherwise. The setters
             // after this must run in this order on both paths.
@@ -2119,7 +2119,7 @@ public abstract class TransactionScreens {
             }
             u91.V(composer, ComposeNodeKeys.setModifier(), materialized);
             PaddingUtils.screenHeader("عملکرد سبد دارایی", onLotEditRequested, null, composer, 54);
-            Modifier2 listModifier = yv1.T(ModifierFactory.withElement(new TextFieldOptions(1.0F, true)), 16.0F, 0.0F, 2);
+            ModifierBuilder listModifier = yv1.T(ModifierFactory.withElement(new TextFieldOptions(1.0F, true)), 16.0F, 0.0F, 2);
             InnerPadding contentPadding = yv1.i(0.0F, 32.0F, 7);
             BorderShape spacing = new BorderShape(16.0F, new jh(1));
             boolean contentChanged1 = composer.i(viewModel) | composer.c(endValue) | (flags & 0xe000) == 16384 | composer.h(hasCostBasis) | composer.c(profit) | composer.c(returnPercent);
@@ -2204,13 +2204,13 @@ public abstract class TransactionScreens {
         int dirty = $changed | ($composer.changed(value) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
+            ModifierBuilder rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F);
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, verticalAlign,
                     $composer, 54);
             int keyHash = CompositeKeys.currentKeyHash($composer);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materializedModifier = UiUtils.materializeModifier($composer, rowModifier);
+            ModifierBuilder materializedModifier = UiUtils.materializeModifier($composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Emit the row layout node.
             $composer.startNode();
@@ -3241,12 +3241,12 @@ public abstract class TransactionScreens {
         // 2|16|128|1024 = 1170, so the test is false. If only g(first) is true, dirty is 1172,
         // which masks to 1168, so the test is true.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            vd2 modifier = vd2.a;
-            yd2 rowModifier = sp3.d(modifier, 1.0F);
+            ModifierCompanionAdapter modifier = ModifierCompanionAdapter.INSTANCE;
+            ModifierAdapter rowModifier = sp3.d(modifier, 1.0F);
             dc3 measurePolicy = cc3.a(xo4.e, zb1.u, composer, 54);
             int compositeKey = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 materialized = ul1.T(composer, rowModifier);
+            ModifierAdapter materialized = ul1.T(composer, rowModifier);
             j50.h.getClass();
             n60 factory = i50.b;
             composer.e0();
@@ -3425,12 +3425,12 @@ public abstract class TransactionScreens {
             }
 
             // Outer column
-            vd2 modifierCompanion = vd2.a;
-            yd2 modifier = yv1.T(fb2.x(7, onClick, sp3.d(modifierCompanion, 1.0F), false), 0.0F, 14.0F, 1);
+            ModifierCompanionAdapter modifierCompanion = ModifierCompanionAdapter.INSTANCE;
+            ModifierAdapter modifier = yv1.T(fb2.x(7, onClick, sp3.d(modifierCompanion, 1.0F), false), 0.0F, 14.0F, 1);
             b20 columnPolicy = a20.a(new nh(10.0F, new jh(1)), zb1.w, composer, 6);
             int compositeKeyHash = dg0.v(composer);
             ls2 localMap = composer.m();
-            yd2 materializedModifier = ul1.T(composer, modifier);
+            ModifierAdapter materializedModifier = ul1.T(composer, modifier);
             n60 nodeFactory = i50.b;
             composer.e0();
             if (composer.S) {
@@ -3451,11 +3451,11 @@ public abstract class TransactionScreens {
             u91.V(composer, setModifier, materializedModifier);
 
             // Header row: type label and date
-            yd2 headerModifier = sp3.d(modifierCompanion, 1.0F);
+            ModifierAdapter headerModifier = sp3.d(modifierCompanion, 1.0F);
             dc3 rowPolicy = cc3.a(xo4.e, zb1.u, composer, 54);
             int headerKeyHash = dg0.v(composer);
             ls2 headerLocalMap = composer.m();
-            yd2 headerMaterialized = ul1.T(composer, headerModifier);
+            ModifierAdapter headerMaterialized = ul1.T(composer, headerModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);

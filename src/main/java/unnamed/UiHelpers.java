@@ -21,8 +21,8 @@ public final class UiHelpers {
     }
 
     /** Modifier.drawBehind(block) (DRAW_DRAWBEHIND). */
-    public static yd2 drawWith(ModifierBuilder modifier, Function1 block) {
-        return new yd2(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.modifier(), block));
+    public static ModifierAdapter drawWith(ModifierBuilder modifier, Function1 block) {
+        return new ModifierAdapter(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.modifier(), block));
     }
 
     /** The share icon before the share row's text (APP_WIDGETS): material Share in the content colour. */
@@ -47,8 +47,8 @@ public final class UiHelpers {
         return state;
     }
 
-    public static yd2 verticalScroll(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return new yd2(ScreenBridgeKt.verticalScrollOf(modifier.modifier(), state, enabled));
+    public static ModifierAdapter verticalScroll(ModifierBuilder modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierAdapter(ScreenBridgeKt.verticalScrollOf(modifier.modifier(), state, enabled));
     }
 
     // ContentLambda2
@@ -67,7 +67,7 @@ public final class UiHelpers {
     // ComposeLambda
     /** The restore item's warning (APP_WIDGETS): a full-width 12 sp line in the given colour. */
     public static void warningText(String message, long color, UiComposer composer, int changed) {
-        TextRenderer.render(message, Dimens.fillWidth(vd2.a, 1.0f), color, SpacingUnit.sp(12), null, AppFonts.main, 0L, null, 0L, 0, false, 0, 0,
+        TextRenderer.render(message, Dimens.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f), color, SpacingUnit.sp(12), null, AppFonts.main, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 130993);
     }
 

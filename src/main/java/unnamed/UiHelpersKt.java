@@ -95,7 +95,7 @@ public final class UiHelpersKt {
 
     // PriceSyncContent
     /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
-    public static void StatusBanner(Function0 onAction, yd2 modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+    public static void StatusBanner(Function0 onAction, ModifierAdapter modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
             int changed, int defaults) {
         StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
     }

@@ -9,22 +9,22 @@ public final class UiKit {
     /** The info note under the price sources as a composable lambda: ContentSwitchLambda 18. */
     public static final i40 infoContent = i40.instance(-1718251018, new ContentSwitchLambda(18));
 
-    public static yd2 paddingXY(ModifierBuilder modifier, float horizontal, float vertical) {
-        return yv1.T((yd2) modifier, horizontal, vertical, 0);
+    public static ModifierAdapter paddingXY(ModifierBuilder modifier, float horizontal, float vertical) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
-    public static yd2 paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
-        return yv1.T((yd2) modifier, horizontal, vertical, defaults);
+    public static ModifierAdapter paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
+        return yv1.T((ModifierAdapter) modifier, horizontal, vertical, defaults);
     }
 
-    public static yd2 paddingAll(ModifierBuilder modifier, float all) {
+    public static ModifierAdapter paddingAll(ModifierBuilder modifier, float all) {
         return PaddingUtils.paddingAll(modifier, all);
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (1: modifier, 2: thickness). */
-    public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        yv1.f((yd2) modifier, thickness, color, (w50) composer, changed, defaults);
+    public static void divider(ModifierBuilder modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        yv1.f((ModifierAdapter) modifier, thickness, color, (w50) composer, changed, defaults);
     }
 
     public static float startInset(InsetValues padding, androidx.compose.ui.unit.LayoutDirection direction) {

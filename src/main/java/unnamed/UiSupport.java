@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class UiSupport {
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     public static long color(long argb) {

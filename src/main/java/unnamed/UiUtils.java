@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
-    public static yd2 materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
-    public static yd2 materializeModifier(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (yd2) modifier);
+    public static ModifierAdapter materializeModifier(UiComposer composer, ModifierBuilder modifier) {
+        return ul1.T((w50) composer, (ModifierAdapter) modifier);
     }
 
     public static long color(long argb) {

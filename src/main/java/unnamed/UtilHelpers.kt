@@ -728,14 +728,14 @@ abstract class UtilHelpers {
             snackbarHost: ComposableLambda2, floatingActionButtonPosition: Int, contentColor: Long, containerColor: Long,
             layoutSpec: LayoutSpec, body: (Any?, Any?, Any?) -> Any?, host: CompositionHost, changed: Int, defaultMask: Int,
         ) = appScaffold(
-            modifier as? yd2 ?: yd2(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
+            modifier as? ModifierAdapter ?: ModifierAdapter(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
             n61 { c, f -> footer.invoke(c, f) }, n61 { c, f -> snackbarHost.invoke(c, f) }, floatingActionButtonPosition,
             contentColor, containerColor, layoutSpec, body as? i40 ?: i40.instance(-1219521777, body), host as w50, changed, defaultMask,
         )
 
         @JvmStatic
         fun appScaffold(
-            adapter: yd2,
+            adapter: ModifierAdapter,
             drawerContent: n61,
             topBar: n61,
             bottomBar: n61,
@@ -796,7 +796,7 @@ abstract class UtilHelpers {
                     containerColor = (composer.k(t10.a) as r10).n
                     contentColor = t10.b(containerColor, composer)
                     dirty = currentChanged and 0xfe07ffff.toInt()
-                    adapter = vd2.a
+                    adapter = ModifierCompanionAdapter.INSTANCE
                     floatingActionButtonPosition = 2
                     if ((defaultMask and 0x100) != 0) {
                         contentWindowInsets = ih2.f(composer).g

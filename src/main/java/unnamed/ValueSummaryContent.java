@@ -123,7 +123,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                     par1.updateRememberedValue(objP3);
                 }
                 Function0 onClick = (Function0) objP3;
-                Modifier2 modifier4 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 150.0f);
+                ModifierBuilder modifier4 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 150.0f);
                 TransactionScreens.PriceChart(childPrices, this.$hours, latPx, iPeriodToHours, this.$enabled, function1, composableLambda2, onClick, false, modifier4, par1, 920322048, 0);
                 par1.endGroup(false);
             } else {

@@ -9,7 +9,7 @@ public final class Widgets {
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
-    public static void button(Function0 onClick, yd2 modifier, boolean enabled, Object shape, ButtonColorSet colors,
+    public static void button(Function0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object elevation, Object border, Object padding, i40 content, RuntimeComposer composer, int changed,
             int defaults) {
         xo4.a(onClick::invoke, modifier, enabled, null, colors == null ? null : colors.colors, null, null, null, content,
@@ -17,11 +17,11 @@ public final class Widgets {
     }
 
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }); the other decompiled arguments are the defaults. */
-    public static void textField(String value, Function1 onValueChange, String label, yd2 modifier, int a, boolean b,
+    public static void textField(String value, Function1 onValueChange, String label, ModifierAdapter modifier, int a, boolean b,
             boolean c, boolean d, int e, Object f, RuntimeComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;
         ComposeContentBridgeKt.AppTextField(value, text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; }, label,
-                modifier == null ? vd2.a.real : modifier.real, adapter.real, 0);
+                modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, adapter.real, 0);
         adapter.sync();
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object cr0 {
-    @JvmStatic fun B(m: yd2, color: Long, shape: vc1) = yd2(m.real.background(Color(color.toULong()), shape.real))
-    @JvmStatic fun C(m: yd2, width: Float, color: Long, shape: vc1) = yd2(m.real.border(width.dp, Color(color.toULong()), shape.real))
+    @JvmStatic fun B(m: ModifierAdapter, color: Long, shape: vc1) = ModifierAdapter(m.real.background(Color(color.toULong()), shape.real))
+    @JvmStatic fun C(m: ModifierAdapter, width: Float, color: Long, shape: vc1) = ModifierAdapter(m.real.border(width.dp, Color(color.toULong()), shape.real))
 
     /** The typed text with Persian and Arabic-Indic digits turned into Latin ones (the rest kept as typed). */
     @JvmStatic fun U(text: String): String = buildString(text.length) {

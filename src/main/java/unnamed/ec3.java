@@ -20,7 +20,7 @@ public final class ec3 implements RowContentScope, FabContentScope, ItemScope, C
 
     // SwitchableLambda
     /** RowScope.weight(weight) (WEIGHT), fill on. */
-    public static yd2 a(float weight) {
+    public static ModifierAdapter a(float weight) {
         return new WeightModifier(weight, true);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class eg1 {
-    public static void b(tn painter, String description, yd2 modifier, long tint, w50 composer, int changed, int defaults) {
-        ComposeContentBridgeKt.AppPainterIcon(painter.real, description, modifier == null ? vd2.a.real : modifier.real, tint, composer.real, 0);
+    public static void b(tn painter, String description, ModifierAdapter modifier, long tint, w50 composer, int changed, int defaults) {
+        ComposeContentBridgeKt.AppPainterIcon(painter.real, description, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, tint, composer.real, 0);
         composer.sync();
     }
 }

@@ -9,8 +9,8 @@ public final class ep implements BoxScope, ScreenState {
     }
 
     /** BoxScope.align(modifier, alignment). */
-    public static yd2 a(yd2 modifier, ln alignment) {
-        return (yd2) BoxAligner.align(modifier, alignment);
+    public static ModifierAdapter a(ModifierAdapter modifier, ln alignment) {
+        return (ModifierAdapter) BoxAligner.align(modifier, alignment);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fb2 {
-    public static yd2 x(int defaults, kotlin.jvm.functions.Function0 onClick, yd2 modifier, boolean unused) {
+    public static ModifierAdapter x(int defaults, kotlin.jvm.functions.Function0 onClick, ModifierAdapter modifier, boolean unused) {
         return MathUtils.clickable(defaults, onClick, modifier, unused);
     }
 
@@ -13,7 +13,7 @@ public final class fb2 {
     }
 
     /** fb2.f: foundation BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the decompiled argument list (ChipContent's restart). */
-    public static void f(String text, yd2 modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, w50 composer, int changed, int defaults) {
+    public static void f(String text, ModifierAdapter modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, w50 composer, int changed, int defaults) {
         BasicTextsKt.AppBasicText(text, modifier == null ? null : modifier.modifier(), style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : null,
                 overflow, softWrap, maxLines, minLines, defaults, composer.real, 0);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class fz1 extends yd2 {
+public final class fz1 extends ModifierAdapter {
     public fz1(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }

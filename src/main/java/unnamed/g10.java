@@ -55,8 +55,8 @@ public final class g10 {
     }
 
     /** Modifier.onConsumedWindowInsetsChanged(block) as material3's Scaffold copy (UtilHelpers.kt) calls it. */
-    public static yd2 o0(yd2 modifier, j61 block) {
-        return new yd2(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
+    public static ModifierAdapter o0(ModifierAdapter modifier, j61 block) {
+        return new ModifierAdapter(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
     }
 
     // SwitchableLambda

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ma1 {
-    public static void a(ug1 icon, String description, yd2 modifier, long tint, w50 composer, int changed, int defaults) {
+    public static void a(ug1 icon, String description, ModifierAdapter modifier, long tint, w50 composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 ? MaterialBridgeKt.contentColor(composer.real, 0) : tint;
-        MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? vd2.a.real : modifier.real, color, composer.real, 0);
+        MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, color, composer.real, 0);
         composer.sync();
     }
 

@@ -89,7 +89,7 @@ public abstract class mi0 {
                 colorFilter = tint == 16L ? null : new vn(tint, 5);
                 composer.k0(colorFilter);
             }
-            ap.a(fb2.P(sp3.k(vd2.a, w90.e), painter, null, i90.b, 0.0f, (vn) colorFilter, 22), composer, 0);
+            ap.a(fb2.P(sp3.k(ModifierCompanionAdapter.INSTANCE, w90.e), painter, null, i90.b, 0.0f, (vn) colorFilter, 22), composer, 0);
         } else {
             composer.V();
         }
@@ -145,7 +145,7 @@ public abstract class mi0 {
         }
     }
 
-    public static final void d(yd2 modifier, i40 content, w50 composer, int changed) {
+    public static final void d(ModifierAdapter modifier, i40 content, w50 composer, int changed) {
         composer.c0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

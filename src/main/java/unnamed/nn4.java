@@ -36,7 +36,7 @@ public final class nn4 {
     }
 
     /** Modifier.horizontalScroll(state, enabled). */
-    public static yd2 P(yd2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return new yd2(FormWidgetsKt.horizontalScrollOf(modifier.real, state, enabled));
+    public static ModifierAdapter P(ModifierAdapter modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierAdapter(FormWidgetsKt.horizontalScrollOf(modifier.real, state, enabled));
     }
 }

@@ -23,6 +23,6 @@ public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnConten
     /** ColumnScope.align(alignment) on the real receiver (the silver calculator's button). */
     @Override
     public ModifierBuilder align(ModifierBuilder modifier, HorizontalAlignment alignment) {
-        return new yd2(((androidx.compose.foundation.layout.ColumnScope) real).align(modifier.modifier(), ((jn) alignment).real));
+        return new ModifierAdapter(((androidx.compose.foundation.layout.ColumnScope) real).align(modifier.modifier(), ((jn) alignment).real));
     }
 }

@@ -77,7 +77,7 @@ public final class s8 {
                 onAlert = new ViewModelCallback(viewModel, 9);
                 composer.k0(onAlert);
             }
-            yd2 modifier = vd2.a;
+            ModifierAdapter modifier = ModifierCompanionAdapter.INSTANCE;
             MutableStates.startNode(composer, a20.a(new nh(12.0f, new jh(1)), zb1.w, composer, 0),
                     yv1.V(UiHelpers.verticalScroll(MoneyUiUtils.background(sp3.c, theme.background, LaunchHelper.backgroundShape), nn4.N(composer), true),
                             16.0f, 0.0f, 16.0f, 24.0f, 0));
@@ -138,7 +138,7 @@ public final class s8 {
     }
 
     /** s8.c: the currency header (headword, code) of the converter's currency row. */
-    public static void c(String headword, String symbol, yd2 modifier, w50 composer, int changed) {
+    public static void c(String headword, String symbol, ModifierAdapter modifier, w50 composer, int changed) {
         r24.b(headword.isEmpty() ? symbol : headword + " " + symbol, modifier, 0L, jb1.z(14), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131028);
     }

@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.dp
 
 object sp3 {
     @JvmField val c = ez0(Modifier.fillMaxSize())
-    @JvmStatic fun d(m: yd2, fraction: Float) = yd2(m.real.fillMaxWidth(fraction))
-    @JvmStatic fun f(m: yd2, height: Float) = yd2(m.real.height(height.dp))
-    @JvmStatic fun k(m: yd2, size: Float) = yd2(m.real.size(size.dp))
-    @JvmStatic fun l(m: yd2, width: Float, height: Float) = yd2(m.real.size(width.dp, height.dp))
-    @JvmStatic fun o(m: yd2, width: Float) = yd2(m.real.width(width.dp))
+    @JvmStatic fun d(m: ModifierAdapter, fraction: Float) = ModifierAdapter(m.real.fillMaxWidth(fraction))
+    @JvmStatic fun f(m: ModifierAdapter, height: Float) = ModifierAdapter(m.real.height(height.dp))
+    @JvmStatic fun k(m: ModifierAdapter, size: Float) = ModifierAdapter(m.real.size(size.dp))
+    @JvmStatic fun l(m: ModifierAdapter, width: Float, height: Float) = ModifierAdapter(m.real.size(width.dp, height.dp))
+    @JvmStatic fun o(m: ModifierAdapter, width: Float) = ModifierAdapter(m.real.width(width.dp))
     /** heightIn(min) with no maximum. */
-    @JvmStatic fun heightIn(m: yd2, min: Float) = yd2(m.real.heightIn(min = min.dp))
+    @JvmStatic fun heightIn(m: ModifierAdapter, min: Float) = ModifierAdapter(m.real.heightIn(min = min.dp))
 }

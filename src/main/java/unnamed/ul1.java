@@ -16,8 +16,8 @@ public final class ul1 {
         }
     };
 
-    public static yd2 T(w50 composer, yd2 modifier) {
-        yd2 result = new yd2(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static ModifierAdapter T(w50 composer, ModifierAdapter modifier) {
+        ModifierAdapter result = new ModifierAdapter(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
         composer.sync();
         return result;
     }
@@ -31,8 +31,8 @@ public final class ul1 {
 
     // AccountListContent
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8: elevation at its default). */
-    public static void c(yd2 modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, w50 composer, int changed, int defaults) {
-        DashboardBridgeKt.AppCardOf(modifier == null ? vd2.a.real : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real,
+    public static void c(ModifierAdapter modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, w50 composer, int changed, int defaults) {
+        DashboardBridgeKt.AppCardOf(modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();
     }

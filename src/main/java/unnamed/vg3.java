@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vg3 implements n61 {
-    public final yd2 modifier;
+    public final ModifierAdapter modifier;
     public final n61 drawerContent;
     public final n61 topBar;
     public final n61 bottomBar;
@@ -15,7 +15,7 @@ public final class vg3 implements n61 {
     public final int $changed;
     public final int $default;
 
-    public vg3(yd2 modifier, n61 drawerContent, n61 topBar, n61 bottomBar, n61 floatingActionButton, int fabPosition, long containerColor,
+    public vg3(ModifierAdapter modifier, n61 drawerContent, n61 topBar, n61 bottomBar, n61 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, wk4 insets, i40 content, int changed, int defaults) {
         this.modifier = modifier;
         this.drawerContent = drawerContent;

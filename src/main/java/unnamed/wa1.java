@@ -24,7 +24,7 @@ public final class wa1 {
         return painter;
     }
 
-    public static void a(tn painter, String description, yd2 modifier, ln alignment, fn3 contentScale, float alpha, w50 composer, int changed, int defaults) {
+    public static void a(tn painter, String description, ModifierAdapter modifier, ln alignment, fn3 contentScale, float alpha, w50 composer, int changed, int defaults) {
         MaterialBridgeKt.AppImage(painter.real, description, modifier.real, alignment.real, contentScale.real, alpha, composer.real, 0);
         composer.sync();
     }

@@ -20,23 +20,23 @@ public final class yv1 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask. */
-    public static void f(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+    public static void f(ModifierAdapter modifier, float thickness, long color, w50 composer, int changed, int defaults) {
         ScreenBridgeKt.AppHorizontalDivider(modifier == null ? null : modifier.real, thickness, color, defaults, composer.real, 0);
         composer.sync();
     }
 
-    public static yd2 R(yd2 modifier, float all) {
-        return new yd2(Paddings.paddingAll(modifier.real, all));
+    public static ModifierAdapter R(ModifierAdapter modifier, float all) {
+        return new ModifierAdapter(Paddings.paddingAll(modifier.real, all));
     }
 
     /** padding(start, top, end, bottom) with the $default mask (a set bit leaves that side 0). */
-    public static yd2 V(yd2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return new yd2(Paddings.paddingEach(modifier.real, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+    public static ModifierAdapter V(ModifierAdapter modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ModifierAdapter(Paddings.paddingEach(modifier.real, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    public static yd2 T(yd2 modifier, float horizontal, float vertical, int defaults) {
-        return new yd2(Paddings.paddingHv(modifier.real, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    public static ModifierAdapter T(ModifierAdapter modifier, float horizontal, float vertical, int defaults) {
+        return new ModifierAdapter(Paddings.paddingHv(modifier.real, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
     /** A text-selection restart call (DispatchingLambda case 3), a library body no app job reaches. */
@@ -55,12 +55,12 @@ public final class yv1 {
     }
 
     /** HorizontalDivider under the second name the performance report calls it by (f). */
-    public static void e(yd2 modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+    public static void e(ModifierAdapter modifier, float thickness, long color, w50 composer, int changed, int defaults) {
         f(modifier, thickness, color, composer, changed, defaults);
     }
 
     // AccountListContent
-    public static yd2 S(yd2 modifier, float horizontal, float vertical) {
-        return new yd2(Paddings.paddingHv(modifier.real, horizontal, vertical));
+    public static ModifierAdapter S(ModifierAdapter modifier, float horizontal, float vertical) {
+        return new ModifierAdapter(Paddings.paddingHv(modifier.real, horizontal, vertical));
     }
 }
