@@ -31,7 +31,7 @@ public final class AccountCardBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w50 composer = (w50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             DashboardBridgeKt.HoldingRowContent(name, detail, (Boolean) hidden.getValue(), cost, changePercent, viewModel, value, currency,

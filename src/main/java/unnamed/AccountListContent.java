@@ -37,7 +37,7 @@ public final class AccountListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         nz1 columnScope = (nz1) obj;
         int intValue = ((Number) obj2).intValue();
-        w50 composer = (w50) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Change flags are computed here only when the caller left those bits unset.
         if ((intValue2 & 6) == 0) {

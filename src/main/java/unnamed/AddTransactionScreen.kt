@@ -117,7 +117,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                 field, closeEditor, editAmount, editFlag, StateCallback(26, price), editText, StateCallback(26, wage), StateCallback(26, tax),
                 StateCallback(26, fee), StateCallback(26, note), StateCallback(26, incoming), StateCallback(26, received),
                 chosen?.nameFa ?: "", field == TransactionField.NOTE,
-            ).invoke(ep(this), w50(currentComposer), 0)
+            ).invoke(ep(this), Composer(currentComposer), 0)
         } else {
             val box = ep(this)
             Column(
@@ -126,13 +126,13 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     AppDismissButton(onClose)
-                    Box { SwitchLambda4(0).invoke(ep(this), w50(currentComposer), 0) }
+                    Box { SwitchLambda4(0).invoke(ep(this), Composer(currentComposer), 0) }
                     Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634", Modifier.padding(8.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 }
                 Box {
                     AppLabeledChip("\u062f\u0627\u0631\u0627\u06cc\u06cc", chosen?.nameFa ?: "\u2014", { expanded.value = true; Unit })
                     DropdownMenu(expanded.value == true, { expanded.value = false }) {
-                        BillingScreenLambda(categories, asset, expanded, 3).invoke(box, w50(currentComposer), 0)
+                        BillingScreenLambda(categories, asset, expanded, 3).invoke(box, Composer(currentComposer), 0)
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -147,19 +147,19 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                         keyboardOptionsOf(9), true, null, i40.instance(if (byQuantity) -1607001 else -1607002, ScreenContentLambda3(text, if (byQuantity) 0 else 1)),
                     )
                     IconButton({ mode.value = if (byQuantity) InputMode.TOTAL_PRICE else InputMode.QUANTITY }) {
-                        DispatchingLambda(mode.value, 5).invoke(w50(currentComposer), 0)
+                        DispatchingLambda(mode.value, 5).invoke(Composer(currentComposer), 0)
                     }
                 }
                 TextButton({
                     val at = chosen?.let { viewModel.getPriceAt(it, DateFormat2.toMillis(date.value as DateValue)!!) }
                     if (at != null) price.value = BigDecimal.valueOf(at.price).stripTrailingZeros().toPlainString()
-                }) { ScreenContentLambda2(20).invoke(ec3(this), w50(currentComposer), 0) }
+                }) { ScreenContentLambda2(20).invoke(ec3(this), Composer(currentComposer), 0) }
                 TransactionFormContent(
                     type, incoming.value as Boolean, openEditor, received.value as Boolean, date.value as DateValue, openPicker,
                     chosen?.type != "FIAT", price.value as String, type == TransactionKind.BUY && physicalGold, wage.value as AmountValue,
                     type == TransactionKind.BUY, tax.value as AmountValue, type != TransactionKind.GIFT, fee.value as AmountValue,
                     note.value as String,
-                ).invoke(w50(currentComposer), 0)
+                ).invoke(Composer(currentComposer), 0)
                 Button(
                     {
                         OrderSubmitter(
@@ -168,18 +168,18 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                         ).invoke()
                     },
                     Modifier.fillMaxWidth(), enabled = chosen != null && busy.value != true,
-                ) { SwitchLambda4(1).invoke(ec3(this), w50(currentComposer), 0) }
+                ) { SwitchLambda4(1).invoke(ec3(this), Composer(currentComposer), 0) }
             }
         }
         if (picking.value == true) {
             AlertDialog(
                 { picking.value = false },
-                { TextButton({ picking.value = false }) { SwitchLambda4(9).invoke(ec3(this), w50(currentComposer), 0) } },
+                { TextButton({ picking.value = false }) { SwitchLambda4(9).invoke(ec3(this), Composer(currentComposer), 0) } },
                 text = {
                     CalendarGridContent(
                         today, PersianCalendarNames.MONTHS, monthGrid, date, year, month, ThemeRegistry.current.real.current as ThemeState,
                         firstColumn(year.getDate(), month.getDate()),
-                    ).invoke(w50(currentComposer), 0)
+                    ).invoke(Composer(currentComposer), 0)
                 },
             )
         }

@@ -19,7 +19,7 @@ public final class AmountSummaryContent implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 $composer = (w50) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         // This lambda takes two arguments, so it checks bits under mask 3 against 2 rather than
         // 0x11 against 16.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The block of a real ComposableLambda made from an app lambda: the runtime calls it with the real
- * composer, and it hands the app lambda a w50 adapter around it (composer is the second-last
+ * composer, and it hands the app lambda a Composer adapter around it (composer is the second-last
  * argument) and the real scope, if any, in its adapter (ContentScope, ec3, nz1, ep, AnimatedScope, VisibilityScope; a boxed Color as TintValue).
  */
 public final class AppLambdaBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
@@ -25,8 +25,8 @@ public final class AppLambdaBlock implements Function2, Function3, Function4, ko
         return arity;
     }
 
-    private static w50 adapt(Object composer) {
-        return composer instanceof w50 ? (w50) composer : new w50((androidx.compose.runtime.Composer) composer);
+    private static Composer adapt(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     @Override

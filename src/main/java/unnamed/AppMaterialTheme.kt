@@ -10,5 +10,5 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun AppMaterialTheme(colorScheme: ColorScheme, shapes: Shapes, typography: Typography, content: (Any?, Any?) -> Any?) {
-    MaterialTheme(colorScheme, shapes, typography) { content.invoke(w50(currentComposer), 0) }
+    MaterialTheme(colorScheme, shapes, typography) { content.invoke(Composer(currentComposer), 0) }
 }

@@ -116,7 +116,7 @@ public final class AppUtils {
     // ItemContentLambda
     /** CardDefaults.cardColors(containerColor) (cardColors) under the name the price card calls it by. */
     public static androidx.compose.material3.CardColors resolveTextColors(long containerColor, UiComposer composer, int changed) {
-        return cardColors(containerColor, (w50) composer, changed);
+        return cardColors(containerColor, (Composer) composer, changed);
     }
 
     // ScreenContentLambda
@@ -131,7 +131,7 @@ public final class AppUtils {
     }
 
     /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
-    public static androidx.compose.material3.CardColors cardColors(long containerColor, w50 composer, int changed) {
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
         androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
         composer.sync();
         return colors;
@@ -140,7 +140,7 @@ public final class AppUtils {
     // AssetSummaryContent
     /** CardDefaults.cardColors(containerColor) (CARDCOLORS) as the performance header's card takes it. */
     public static hw containerColors(long containerColor, Composer composer, int changed) {
-        return g10.K(containerColor, (w50) composer, changed);
+        return g10.K(containerColor, (Composer) composer, changed);
     }
 
     // ConversionTask

@@ -19,7 +19,7 @@ public final class AssetMenuItems implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        w50 c = (w50) composer;
+        Composer c = (Composer) composer;
         ScreenKitKt.AssetMenuItems(assets, selectedSymbol, expanded, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;

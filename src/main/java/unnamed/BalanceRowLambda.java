@@ -29,7 +29,7 @@ public final class BalanceRowLambda implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        w50 composer = (w50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DashboardBridgeKt.BalanceChangeRow(change, viewModel, currency, color, percent, periods, selectedPeriod, composer.real, 0);

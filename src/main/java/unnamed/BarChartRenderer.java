@@ -35,7 +35,7 @@ public final class BarChartRenderer implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 composer = (w50) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit of the captured changed flags before they are passed on, so the rerun
         // uses the same arguments with that bit forced.

@@ -12,6 +12,6 @@ public final class BoxLayouts {
     }
 
     public static void box(ModifierBuilder modifier, Composer composer, int changed) {
-        ap.a((ModifierAdapter) modifier, (w50) composer, changed);
+        ap.a((ModifierAdapter) modifier, (Composer) composer, changed);
     }
 }

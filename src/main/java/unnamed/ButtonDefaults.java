@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonDefaults {
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             RuntimeComposer composer, int defaults) {
-        return new ButtonColorSet(er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults));
+        return new ButtonColorSet(er.a(container, content, disabledContainer, disabledContent, (Composer) composer, defaults));
     }
 
     // PaymentFormContent, DebtCardContent
@@ -22,7 +22,7 @@ public final class ButtonDefaults {
 
     /** buttonColors(container, content, disabledContainer, disabledContent) with its $default mask (er.a). */
     public static dr buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
-        return er.a(container, content, disabledContainer, disabledContent, (w50) composer, defaults);
+        return er.a(container, content, disabledContainer, disabledContent, (Composer) composer, defaults);
     }
     // CalendarGridContent
     /** The date picker's previous-month button content: an arrow to the right (the start, in right-to-left) (FormWidgets.kt). */

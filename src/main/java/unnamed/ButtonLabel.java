@@ -12,7 +12,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changedObject) {
-        w50 composer = (w50) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             r24.b(text, ModifierCompanionAdapter.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

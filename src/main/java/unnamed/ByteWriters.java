@@ -8,11 +8,11 @@ public final class ByteWriters {
     /** material3 Card (card) under the name the price card calls it by. */
     public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
             i40 content, UiComposer composer, int changed, int defaults) {
-        card(modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+        card(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
 
     public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
@@ -67,7 +67,7 @@ public final class ByteWriters {
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
     public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
-            i40 content, w50 composer, int changed, int defaults) {
+            i40 content, Composer composer, int changed, int defaults) {
         ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
     }
@@ -103,7 +103,7 @@ public final class ByteWriters {
 
     // BillingScreenLambda
     public static ModifierAdapter resolveModifier(Composer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     // CalendarGridContent

@@ -52,7 +52,7 @@ public final class CardRowContent implements n61 {
         // Bit 1 is always set in changed before ua1.M. The defaults go through ua1.M without it.
         int changedFlags = ua1.M(this.changed | 1);
         int defaultFlags = ua1.M(this.defaults);
-        dg0.a(this.model, this.text, this.modifier, this.onAction, this.onSecondaryAction, this.layoutOption, this.styleOption, this.size, this.spec, this.count, this.enabled, (w50) obj, changedFlags, defaultFlags);
+        dg0.a(this.model, this.text, this.modifier, this.onAction, this.onSecondaryAction, this.layoutOption, this.styleOption, this.size, this.spec, this.count, this.enabled, (Composer) obj, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

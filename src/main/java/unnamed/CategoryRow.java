@@ -17,7 +17,7 @@ public final class CategoryRow implements n61 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        w50 composer = (w50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ToolWidgetsKt.PickerRow(option.label, selected, () -> {

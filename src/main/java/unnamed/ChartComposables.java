@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ChartComposables {
     public static void BarChart(String name, double progress, long color1, long color2, long color3, boolean highlighted, Double value,
-            w50 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1113024419);
         PortfolioContentKt.BarChartBody(name, progress, color1, color2, color3, highlighted, value, composer.real, 0);
         composer.sync();

@@ -33,7 +33,7 @@ public final class ChipContent implements n61 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changedFlags = ua1.M(this.changed | 1);
-        fb2.f(this.text, this.modifier, this.style, this.option, this.enabled, this.limit, this.variant, (w50) obj, changedFlags, this.defaults);
+        fb2.f(this.text, this.modifier, this.style, this.option, this.enabled, this.limit, this.variant, (Composer) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ColorPalette {
 
     public long surface, onPrimary;
 
-    public static long primary(w50 composer) {
+    public static long primary(Composer composer) {
         return Themes.current(composer).accent;
     }
 }

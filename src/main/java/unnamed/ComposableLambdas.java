@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambdas {
     public static i40 rememberComposableLambda(int key, Object block, Composer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     public static i40 composableLambda(int key, Object block, Composer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     public static i40 rememberLambda(int key, Object block, UiComposer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     // ComposeContentLambda
     public static i40 remember(int key, Object block, UiComposer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     // PaymentFormContent
     public static i40 create(int key, Object block, UiComposer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     // RatesSheetContent
     /** The asset page (s8.d) under the name RatesSheetContent calls it by. */
     public static void categoryScreen(AssetCategory category, MainViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        s8.d(category, viewModel, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, (w50) composer, changed);
+        s8.d(category, viewModel, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, (Composer) composer, changed);
     }
 
     // PriceSummaryContent2

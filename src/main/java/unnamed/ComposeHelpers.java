@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
     public static void applyKeyHash(int hash, Composer composer, int value, q setter) {
-        s10.q(hash, (w50) composer, value, setter);
+        s10.q(hash, (Composer) composer, value, setter);
     }
 
     /** Outlined string concatenation a + b + c. */
@@ -40,7 +40,7 @@ public final class ComposeHelpers {
 
     // ScreenLambda
     /** rememberComposableLambda (s8.Q). */
-    public static i40 rememberLambda(int key, Object block, w50 composer) {
+    public static i40 rememberLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, composer);
     }
 
@@ -49,25 +49,25 @@ public final class ComposeHelpers {
     }
 
     /** A menu entry (icon, label, onClick). */
-    public static void menuItem(int iconRes, String label, Function0 onClick, w50 composer, int changed) {
+    public static void menuItem(int iconRes, String label, Function0 onClick, Composer composer, int changed) {
         ScreenKitKt.MenuItem(iconRes, label, onClick, composer.real, 0);
         composer.sync();
     }
 
     /** foundation's SubcomposeLayout as ScreenLambda case 0 (LazyLayout, a library body no app job reaches) calls it. */
-    public static void hostView(SubcomposeState state, ModifierBuilder modifier, ComposableLambda2 measurePolicy, w50 composer, int changed) {
+    public static void hostView(SubcomposeState state, ModifierBuilder modifier, ComposableLambda2 measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 
     // TransactionRow
     /** The composite-key-hash update (s10.q). */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // SalesReportContent
     /** The composite-key-hash update (s10.q). */
     public static void updateHash(int hash, UiComposer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposeKeys {
 
     /** rememberComposableLambda (s8.Q). */
     public static i40 composableLambda(int key, Object block, UiComposer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 
     // ContentLambda2

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ComposeLambdas {
     public static i40 composableLambda(int key, Object block, UiComposer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeLayoutUtils {
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     public static void initCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     public static String concat(String a, String b, String c) {
@@ -34,24 +34,24 @@ public final class ComposeLayoutUtils {
 
     // ComposeContentLambda2
     public static void setKeyHash(int hash, UiComposer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // PriceChartScreen
     public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // AmountSummaryContent
     public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // AssetSummaryContent
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8 elevation, 16 border at their defaults). */
     public static void box(ModifierBuilder modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed,
             int defaults) {
-        ul1.c((ModifierAdapter) modifier, shape, colors, elevation, border, content, (w50) composer, changed, defaults);
+        ul1.c((ModifierAdapter) modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
 
     /** Color(argb), packed. */
@@ -60,7 +60,7 @@ public final class ComposeLayoutUtils {
     }
 
     public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     // ConversionTask, IconComponent

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeRuntime {
     public static qg2 collectAsState(Object flow, UiComposer composer) {
-        return u91.o(flow, (w50) composer);
+        return u91.o(flow, (Composer) composer);
     }
 
     public static qg2 mutableStateOf(Object value) {
@@ -11,6 +11,6 @@ public final class ComposeRuntime {
     }
 
     public static void setNodeValue(UiComposer composer, Object setter, Object value) {
-        u91.V((w50) composer, (q) setter, value);
+        u91.V((Composer) composer, (q) setter, value);
     }
 }

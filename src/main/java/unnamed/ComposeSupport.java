@@ -16,7 +16,7 @@ public final class ComposeSupport {
 
     // ProfitCardContent
     public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     /** Outlined string concatenation a + b + c. */
@@ -27,7 +27,7 @@ public final class ComposeSupport {
     // ComposeLambda
     /** The outlined slow path of Updater.set for the composite key hash (KEYHASH_OUTLINE, s10.q). */
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     /** Outlined string concatenation a + b + c. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
     public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     public static String concatParts(String a, String b, String c) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * androidx.compose.runtime.Composer: the adapter around the real composer that the app's code is
- * handed (alias group COMPOSER); w50 extends it with the short names. Fields read by the code are
+ * handed (alias group COMPOSER), under its full and its short member names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer implements ComposeHost, CompositionHost {
+public class Composer extends RuntimeComposer implements ComposeHost {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {

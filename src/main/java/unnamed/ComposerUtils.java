@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposerUtils {
     public static void set(UiComposer composer, Object setter, Object value) {
-        u91.V((w50) composer, (q) setter, value);
+        u91.V((Composer) composer, (q) setter, value);
     }
 
     public static void updateNode(UiComposer composer, Object setter, Object value) {
@@ -31,7 +31,7 @@ public final class ComposerUtils {
     }
 
     public static qg2 collectAsState(Object flow, UiComposer composer) {
-        return u91.o(flow, (w50) composer);
+        return u91.o(flow, (Composer) composer);
     }
 
     /** coerceIn(value, min, max) (kotlin.ranges) as the fling spline copy CubicBezierEasing calls it. */

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class CompositeKeys {
     public static int currentHash(UiComposer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     public static int currentKeyHash(UiComposer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 }

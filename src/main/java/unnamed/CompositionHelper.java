@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CompositionHelper {
     public static void setIdentity(int hash, Composer composer, int value, NodeSetter setter) {
-        s10.q(hash, (w50) composer, value, setter);
+        s10.q(hash, (Composer) composer, value, setter);
     }
 }

@@ -10,7 +10,7 @@ public final class CompositionKeys {
     }
 
     public static int currentKeyHash(UiComposer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     // ContentLambda2
@@ -20,7 +20,7 @@ public final class CompositionKeys {
 
     // ContentSwitchLambda, ComposeContentLambda2
     public static int compositeKeyHash(UiComposer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     // FilterChipContent
@@ -39,7 +39,7 @@ public final class CompositionKeys {
     public static final CompositionKeys instance = new CompositionKeys();
 
     /** An unidentified library's labelled switch as ScreenLambda case 4 (a library body no app job reaches) calls it. */
-    public void labeledSwitch(String label, Boolean checked, FieldState state, Function3 content, Function0 onClick, w50 composer, int changed) {
+    public void labeledSwitch(String label, Boolean checked, FieldState state, Function3 content, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("an unidentified library composable; no app job reaches it");
     }
 
@@ -50,12 +50,12 @@ public final class CompositionKeys {
 
     // TransactionRow
     public static int getCompositeKeyHash(Composer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     // BillingScreenLambda
     public static int compositeHash(Composer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     // AmountRow, AssetSummaryContent

@@ -5,15 +5,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CompositionLocalsHelper {
-    public static long primary(w50 composer) {
+    public static long primary(Composer composer) {
         return Themes.current(composer).card;
     }
 
-    public static long secondary(w50 composer) {
+    public static long secondary(Composer composer) {
         return Themes.current(composer).outline;
     }
 
-    public static long tertiary(w50 composer) {
+    public static long tertiary(Composer composer) {
         return Themes.current(composer).secondaryText;
     }
 
@@ -22,7 +22,7 @@ public final class CompositionLocalsHelper {
     }
 
     /** summaryRow(label, value, highlight) with its $default mask (bit 2: highlight false). */
-    public static void summaryRow(String label, String value, boolean highlight, w50 composer, int changed, int defaults) {
+    public static void summaryRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
         ScreenKitKt.SummaryRow(label, value, (defaults & 4) == 0 && highlight, composer.real, 0);
         composer.sync();
     }

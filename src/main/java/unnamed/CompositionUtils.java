@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class CompositionUtils {
     public static int currentKeyHash(UiComposer composer) {
-        return dg0.v((w50) composer);
+        return dg0.v((Composer) composer);
     }
 
     public static Object firstOrNull(List list) {

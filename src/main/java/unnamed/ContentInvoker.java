@@ -23,7 +23,7 @@ public final class ContentInvoker implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 composer = (w50) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed before ua1.M converts it.
         int updatedChanged = ua1.M(this.changed | 1);

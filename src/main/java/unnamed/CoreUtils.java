@@ -12,6 +12,6 @@ public final class CoreUtils {
 
     // AssetSummaryContent
     public static i40 composableLambda(int key, Object block, Composer composer) {
-        return s8.Q(key, block, (w50) composer);
+        return s8.Q(key, block, (Composer) composer);
     }
 }

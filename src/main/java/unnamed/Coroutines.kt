@@ -31,7 +31,7 @@ object Coroutines {
     @JvmStatic fun applyLayer(modifier: ModifierBuilder, first: Float, second: Float, shape: Any?, defaults: Int): ModifierAdapter =
         if (defaults and 0x100 == 0) ModifierAdapter(modifier.modifier().graphicsLayer(rotationZ = second)) else ModifierAdapter(modifier.modifier())
     /** The outlined slow path of Updater.set for the composite key hash (s10.q). */
-    @JvmStatic fun applyHash(hash: Int, composer: Composer, value: Int, setter: q) = s10.q(hash, composer as w50, value, setter)
+    @JvmStatic fun applyHash(hash: Int, composer: Composer, value: Int, setter: q) = s10.q(hash, composer as Composer, value, setter)
 
     /** Outlined string concatenation a + b + c. */
     @JvmStatic fun concat(a: String, b: String, c: String): String = a + b + c

@@ -59,7 +59,7 @@ fun DataSection(viewModel: MainViewModel, onBack: () -> Any?) {
     val sectionScope = remember(scope) { SectionScope(scope) }
     // SalesReportContent hands BackupContent two states; the export needs one, the JSON holder, which goes in both.
     SalesReportContent(onBack, sectionScope, viewModel, j92(saveLauncher), backupJson, backupJson, j92(openLauncher), confirmClear)
-        .invoke(w50(currentComposer), 0)
+        .invoke(Composer(currentComposer), 0)
     if (confirmClear.value as Boolean) {
         AlertDialog(
             onDismissRequest = { confirmClear.value = false },

@@ -33,7 +33,7 @@ public final class DetailLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        w50 c = (w50) composer;
+        Composer c = (Composer) composer;
         ConversionTask share = third instanceof GoldWeightState
                 ? new ConversionTask(context, third, first, second, fourth, fifth, 3)
                 : new ConversionTask(context, second, third, first, fourth, fifth, 2);

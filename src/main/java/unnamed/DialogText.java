@@ -14,7 +14,7 @@ public final class DialogText implements n61 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        w50 composer = (w50) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // The default mask leaves out the colour (bit 2) when one is given and the weight (bit 5) for a title.

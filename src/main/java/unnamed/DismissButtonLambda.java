@@ -12,7 +12,7 @@ public final class DismissButtonLambda implements n61 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        w50 composer = (w50) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             OverlayDialogsKt.AppTextButton(() -> {

@@ -46,7 +46,7 @@ public final class DispatchingLambda implements n61 {
             // Shows the shared bitmap as a full-size image, remembering its painter.
             case 0: {
                 ShareCapture preview = (ShareCapture) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 fn3 contentScale = i90.b;
                 // When S returns false, V() is called and nothing is drawn for this pass.
@@ -123,7 +123,7 @@ public final class DispatchingLambda implements n61 {
 
             case 3: {
                 y14 holder = (y14) captured;
-                w50 sharedComposer = (w50) p0;
+                Composer sharedComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 yv1.l(holder, sharedComposer, ua1.M(1));
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements n61 {
             // Currency header: fiat codes are shown with a "TOMAN" headword.
             case 4: {
                 String symbol = ((CurrencyCode) captured).code;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The match is exact and case-sensitive. Every other code gets an empty
@@ -149,7 +149,7 @@ public final class DispatchingLambda implements n61 {
             // Swap icon whose description depends on the current input mode.
             case 5: {
                 InputMode mode = (InputMode) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String description = mode == InputMode.QUANTITY
@@ -168,7 +168,7 @@ public final class DispatchingLambda implements n61 {
             // Returns the captured label, read inside its own group.
             case 6: {
                 h04 holder = (h04) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // The read is wrapped in its own group, opened here and closed with q(false)
                 // before returning.
@@ -180,7 +180,7 @@ public final class DispatchingLambda implements n61 {
 
             case 7: {
                 ki1 owner = (ki1) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 owner.a(ua1.M(1), composer);
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class DispatchingLambda implements n61 {
             // DARK follows the system setting.
             case 10: {
                 MainActivity host = (MainActivity) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -262,7 +262,7 @@ public final class DispatchingLambda implements n61 {
 
             case 11: {
                 ab2 target = (ab2) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 nn4.m(target, composer, ua1.M(1));
                 return Unit.INSTANCE;
@@ -685,7 +685,7 @@ public final class DispatchingLambda implements n61 {
             // Returns the classification's label, read inside its own group.
             case 23: {
                 TextClassification action = (TextClassification) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 composer.a0(950061013);
                 // String.valueOf turns a null label into the text "null".
@@ -697,7 +697,7 @@ public final class DispatchingLambda implements n61 {
             // Returns the remote action's title, read inside its own group.
             case 24: {
                 RemoteAction remoteAction = (RemoteAction) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 composer.a0(-1376593684);
                 String titleText = remoteAction.getTitle().toString();
@@ -707,7 +707,7 @@ public final class DispatchingLambda implements n61 {
 
             case 25: {
                 y24 owner = (y24) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 owner.a(ua1.M(1), composer);
                 return Unit.INSTANCE;
@@ -717,7 +717,7 @@ public final class DispatchingLambda implements n61 {
             // and the amount followed by its symbol.
             case 26: {
                 AssetBalance balance = (AssetBalance) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -840,7 +840,7 @@ public final class DispatchingLambda implements n61 {
             // is given.
             default: {
                 AssetTransaction tx = (AssetTransaction) captured;
-                w50 composer = (w50) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // A null transaction gets the generic title; otherwise the title names the

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Dividers {
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
-        h71.c((w50) composer, (ModifierAdapter) modifier);
+        h71.c((Composer) composer, (ModifierAdapter) modifier);
     }
 }

@@ -35,7 +35,7 @@ public final class EditLambda implements n61 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        w50 composer = (w50) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             OverlayDialogsKt.AppTextButton(this::confirm, "\u062d\u0630\u0641", AppColors.NEGATIVE, true, composer.real, 0);

@@ -38,7 +38,7 @@ public final class Effects {
 
     // ScreenLambda
     /** DisposableEffect(vararg keys, effect). */
-    public static void disposableEffect(Object[] keys, Function1 effect, w50 composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer.real, 0);
         composer.sync();
     }

@@ -19,12 +19,12 @@ public final class HoldingPageItem implements Function3 {
     }
 
     /** Text with a colour, a size in sp and an optional weight (AppText's default mask with those bits cleared). */
-    static void text(String text, long color, int size, m41 weight, w50 composer) {
+    static void text(String text, long color, int size, m41 weight, Composer composer) {
         r24.b(text, null, color, jb1.z(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 weight == null ? 131058 : 131026);
     }
 
-    static void card(int key, HoldingDetailsContent page, int kind, w50 composer) {
+    static void card(int key, HoldingDetailsContent page, int kind, Composer composer) {
         PageWidgetsKt.AppCard(8.0F, ComposableLambdas.rememberLambda(key, new HoldingPageItem(page, kind), composer), composer.real, 0);
         composer.sync();
     }
@@ -40,7 +40,7 @@ public final class HoldingPageItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w50 composer = (w50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class HoldingPageItem implements Function3 {
      * The first commit's summary card, ProfitCardContent: the value, the quantity, the profit and its percent; without every lot's
      * price it says the purchase price is incomplete.
      */
-    void summary(ThemeColors colors, w50 composer) {
+    void summary(ThemeColors colors, Composer composer) {
         HoldingDetailsContent p = page;
         boolean known = p.allPriced && p.totalQuantity > 0.0;
         double cost = p.averageCost * p.totalQuantity;
@@ -98,7 +98,7 @@ public final class HoldingPageItem implements Function3 {
      * The holding's value over the chosen period (held quantity times the price of the time, from its transactions and snapshots),
      * drawn by the first commit's value-trend card ValueSummaryContent (title, chart or the too-few-points note, the periods).
      */
-    void trend(ThemeColors colors, w50 composer) {
+    void trend(ThemeColors colors, Composer composer) {
         HoldingDetailsContent p = page;
         Object slot = composer.rememberedValue();
         if (slot == Composers.EMPTY) {
@@ -126,7 +126,7 @@ public final class HoldingPageItem implements Function3 {
     }
 
     /** Each purchase lot: its date, what remains of its quantity, and its unit price. */
-    void lots(ThemeColors colors, w50 composer) {
+    void lots(ThemeColors colors, Composer composer) {
         HoldingDetailsContent p = page;
         text("\u062e\u0631\u06cc\u062f\u0647\u0627", colors.textPrimary, 14, m41.q, composer);
         if (p.lots.isEmpty()) {
@@ -155,7 +155,7 @@ public final class HoldingPageItem implements Function3 {
     }
 
     /** The asset's transactions, newest first, each with its P/L; a tap hands the transaction (a buy's lot) to onTransaction. */
-    void transactions(ThemeColors colors, w50 composer) {
+    void transactions(ThemeColors colors, Composer composer) {
         HoldingDetailsContent p = page;
         text("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634\u200c\u0647\u0627", colors.textPrimary, 14, m41.q, composer);
         if (p.transactions.isEmpty()) {

@@ -6,6 +6,6 @@ public final class HomeScreenKt {
             nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             UiComposer composer, int changed, int changed1, int defaults) {
         r24.b(text, (ModifierAdapter) modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, (w50) composer, changed, changed1, defaults);
+                overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

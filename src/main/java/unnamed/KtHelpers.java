@@ -3,7 +3,7 @@ package unnamed;
 
 public final class KtHelpers {
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     public static String concat(String a, String b, String c) {

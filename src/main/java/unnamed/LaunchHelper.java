@@ -16,7 +16,7 @@ public final class LaunchHelper {
 
     /** CompositionLocalProvider(value, content) (CL_PROVIDER, yv1.a). */
     public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 
     /** padding(all.dp). */
@@ -29,7 +29,7 @@ public final class LaunchHelper {
 
     /** CompositionLocalProvider(value, content) (CL_PROVIDER, yv1.a). */
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal 0, 2: vertical 0). */
@@ -95,14 +95,14 @@ public final class LaunchHelper {
     public static final vc1 backgroundShape = yv1.w;
 
     public static void divider(ModifierBuilder modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        yv1.f(modifier == null ? null : new ModifierAdapter(modifier.modifier()), thickness, color, (w50) composer, changed, defaults);
+        yv1.f(modifier == null ? null : new ModifierAdapter(modifier.modifier()), thickness, color, (Composer) composer, changed, defaults);
     }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
 
-    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, w50 composer, int changed) {
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
         yv1.a(value, content.real, composer, changed);
     }
 
@@ -112,7 +112,7 @@ public final class LaunchHelper {
     }
 
     public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 
     // AndroidCanvas

@@ -10,7 +10,7 @@ public final class LayoutHelpers {
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (yv1.f). */
     public static void divider(ModifierAdapter modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        yv1.f(modifier, thickness, color, (w50) composer, changed, defaults);
+        yv1.f(modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
     public static ModifierAdapter padding(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
@@ -34,12 +34,12 @@ public final class LayoutHelpers {
     }
 
     public static void provideLocals(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 
     // ComposeContentLambda
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, i40 content, RuntimeComposer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 
     public static ModifierAdapter paddingSymmetric(ModifierBuilder modifier, float horizontal, float vertical) {
@@ -53,6 +53,6 @@ public final class LayoutHelpers {
     // TransactionRow
     /** CompositionLocalProvider(value, content). */
     public static void provide(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 }

@@ -60,12 +60,12 @@ object LayoutKt {
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
     fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: n61, composer: Composer, changed: Int) =
-        yv1.a(value, content, composer as w50, changed)
+        yv1.a(value, content, composer as Composer, changed)
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (1 modifier, 2 thickness). */
     @JvmStatic
     fun divider(modifier: ModifierBuilder?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
-        yv1.f(modifier as ModifierAdapter?, thickness, color, composer as w50, changed, mask)
+        yv1.f(modifier as ModifierAdapter?, thickness, color, composer as Composer, changed, mask)
 
     // SuspendLambdaBase
     /** kotlinx's REUSABLE_CLAIMED marker, which the ContinuationImpl copy waits out in its released continuation. */

@@ -23,7 +23,7 @@ public final class LedgerRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w50 composer = (w50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             DashboardBridgeKt.AppLedgerRow(netDebt, (Boolean) hidden.getValue(), currency, viewModel, onClick, composer.real, 0);

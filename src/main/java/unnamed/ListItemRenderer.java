@@ -45,7 +45,7 @@ public final class ListItemRenderer implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 composer = (w50) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed is always built from the constant 1, while defaults is passed through ua1.M,
         // unlike in ContentInvoker.

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.CompositionLocalMap under the name ScreenLambda, LambdaWrapper and SalesReportContent hold w50.m() by (CL_MAP); ls2 implements it.
+// androidx.compose.runtime.CompositionLocalMap under the name ScreenLambda, LambdaWrapper and SalesReportContent hold Composer.m() by (CL_MAP); ls2 implements it.
 package unnamed;
 
 public interface LocalsMap {

@@ -39,7 +39,7 @@ public final class LockScreenContent implements n61 {
         switch (kind) {
             case 0: {
                 vc1 layoutSpec = yv1.w;
-                w50 composer = (w50) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedBits = (Integer) changed;
                 int mainIndex = MainActivity.E;
                 kn verticalBias = zb1.t;
@@ -601,7 +601,7 @@ public final class LockScreenContent implements n61 {
             // nesting stops after one level.
             default: {
                 // Hosts the lock screen content in a right-to-left layout direction
-                w50 composer = (w50) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedBits = (Integer) changed;
                 int mainIndex = MainActivity.E;
                 if (composer.S(1 & changedBits, (changedBits & 3) != 2)) {

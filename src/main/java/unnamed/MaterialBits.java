@@ -3,10 +3,10 @@ package unnamed;
 
 public final class MaterialBits {
     public static void divider(ModifierBuilder modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        yv1.f((ModifierAdapter) modifier, thickness, color, (w50) composer, changed, defaults);
+        yv1.f((ModifierAdapter) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
-        yv1.a(value, content, (w50) composer, changed);
+        yv1.a(value, content, (Composer) composer, changed);
     }
 }

@@ -88,7 +88,7 @@ fun BuyingPowerSection(budget: StateHolder2, asset: AssetCategory?, symbol: Stat
         }
     }
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        SwitchLambda3(8, budget).invoke(w50(currentComposer), 0)
+        SwitchLambda3(8, budget).invoke(Composer(currentComposer), 0)
         AppDropdownField("\u062f\u0627\u0631\u0627\u06cc\u06cc", asset?.nameFa ?: "", expanded, { expanded = it }, choices.map { it.nameFa }) { index: Int ->
             symbol.setValue(choices[index].symbol)
             unitPrice.setValue(if (choices[index].currentUnitPriceToman > 0.0) plain(choices[index].currentUnitPriceToman) else "")
@@ -139,7 +139,7 @@ fun ProfitLossPage(viewModel: MainViewModel, onBack: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 96.dp)) {
         AppTopBar("\u0633\u0648\u062f \u0648 \u0632\u06cc\u0627\u0646", onBack)
         Box(Modifier.padding(horizontal = 16.dp)) {
-            TradeFormContent(quantity, buyPrice, sellPrice, fee, 1).invoke(ep(this), w50(currentComposer), 0)
+            TradeFormContent(quantity, buyPrice, sellPrice, fee, 1).invoke(ep(this), Composer(currentComposer), 0)
         }
         if (count > 0.0 && buy > 0.0 && sell > 0.0) {
             val cost = count * buy
@@ -148,7 +148,7 @@ fun ProfitLossPage(viewModel: MainViewModel, onBack: () -> Any?) {
             val label = if (profit < 0.0) "\u0632\u06cc\u0627\u0646" else "\u0633\u0648\u062f"
             Card(Modifier.fillMaxWidth().padding(16.dp)) {
                 ProfitSimulationContent(trendColorValue(profit), profit, label, profit / cost * 100.0, cost, proceeds)
-                    .invoke(nz1(this), w50(currentComposer), 0)
+                    .invoke(nz1(this), Composer(currentComposer), 0)
             }
         }
     }

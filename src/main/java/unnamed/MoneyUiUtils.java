@@ -70,7 +70,7 @@ public final class MoneyUiUtils {
 
     // TransactionFormContent
     /** A "label: value" chip of the transaction form; a tap runs onClick (FormWidgets.kt). */
-    public static void drawLabeledText(String label, String value, Function0 onClick, w50 composer, int changed) {
+    public static void drawLabeledText(String label, String value, Function0 onClick, Composer composer, int changed) {
         FormWidgetsKt.AppLabeledChip(label, value, onClick, composer.real, 0);
         composer.sync();
     }

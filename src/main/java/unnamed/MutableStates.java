@@ -77,7 +77,7 @@ public final class MutableStates {
     }
 
     /** Emits a layout node (column or row) with its measure policy and modifier; the caller closes it with q(true). */
-    static void startNode(w50 composer, Object policy, ModifierAdapter modifier) {
+    static void startNode(Composer composer, Object policy, ModifierAdapter modifier) {
         int key = dg0.v(composer);
         ls2 locals = composer.m();
         ModifierAdapter materialized = ul1.T(composer, modifier);
@@ -95,7 +95,7 @@ public final class MutableStates {
         u91.V(composer, i50.c, materialized);
     }
 
-    static qg2 remembered(w50 composer, Object initial) {
+    static qg2 remembered(Composer composer, Object initial) {
         Object state = composer.P();
         if (state == n50.a) {
             state = u91.M(initial);
@@ -105,7 +105,7 @@ public final class MutableStates {
     }
 
     public static void FirstTabContent(MainViewModel viewModel, UiComposer uiComposer, int changed) {
-        w50 composer = (w50) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.c0(-1184398315);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class MutableStates {
 
     // ScreenLambda
     /** A menu entry whose text is a composable (the asset page's converter entry). */
-    public static void menuEntry(Function0 onClick, i40 content, w50 composer, int changed) {
+    public static void menuEntry(Function0 onClick, i40 content, Composer composer, int changed) {
         ScreenKitKt.MenuEntry(onClick, content, composer.real, 0);
         composer.sync();
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeHash {
     public static void applyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
-        s10.q(hash, (w50) composer, value, setter);
+        s10.q(hash, (Composer) composer, value, setter);
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeHashes {
     public static void update(int hash, UiComposer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeHelpers {
     public static void applyKeyHash(int hash, Composer composer, int value, q setter) {
-        s10.q(hash, (w50) composer, value, setter);
+        s10.q(hash, (Composer) composer, value, setter);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeKeys {
     public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 }

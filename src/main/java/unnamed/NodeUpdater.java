@@ -10,7 +10,7 @@ public final class NodeUpdater {
 
     // ContentSwitchLambda, SalesReportContent
     public static void set(UiComposer composer, Function2 setter, Object value) {
-        u91.V((w50) composer, (q) setter, value);
+        u91.V((Composer) composer, (q) setter, value);
     }
 
     // LoanSummaryLambda

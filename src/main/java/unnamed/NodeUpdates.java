@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void set(w50 composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         u91.V(composer, setter, value);
     }
 
     // AssetSummaryContent
     public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 }

@@ -13,13 +13,13 @@ public final class PainterFactory {
     }
 
     public static void box(ModifierBuilder modifier, UiComposer composer, int changed) {
-        ap.a((ModifierAdapter) modifier, (w50) composer, changed);
+        ap.a((ModifierAdapter) modifier, (Composer) composer, changed);
     }
 
     // ContentSwitchLambda
     /** Box(modifier) with no content (ap.a). */
     public static void draw(ModifierBuilder modifier, UiComposer composer, int changed) {
-        ap.a((ModifierAdapter) modifier, (w50) composer, changed);
+        ap.a((ModifierAdapter) modifier, (Composer) composer, changed);
     }
 
     // SwitchLambda3

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two-argument callback. The first argument is cast to w50 and the second is ignored. ua1.M gets 1
+ * Two-argument callback. The first argument is cast to Composer and the second is ignored. ua1.M gets 1
  * for kinds 0 and 1, and 49 otherwise.
  */
 public final class PairAction implements n61 {
@@ -33,13 +33,13 @@ public final class PairAction implements n61 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                yv1.k((y14) obj3, z, (w50) obj, ua1.M(1));
+                yv1.k((y14) obj3, z, (Composer) obj, ua1.M(1));
                 return Unit.INSTANCE;
             case 1:
-                g10.p(z, (j61) obj3, (w50) obj, ua1.M(1));
+                g10.p(z, (j61) obj3, (Composer) obj, ua1.M(1));
                 return Unit.INSTANCE;
             default:
-                r34.a(z, (i40) obj3, (w50) obj, ua1.M(49));
+                r34.a(z, (i40) obj3, (Composer) obj, ua1.M(49));
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ private fun TopMovers(movers: List<*>, scale: Double, viewModel: MainViewModel, 
         val tone = trendColorValue(value)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val progress = Math.abs(value) / scale
-            val composer = w50(currentComposer)
+            val composer = Composer(currentComposer)
             ChartComposables.BarChart((entry.first as AssetCategory).nameFa, progress, tone, MaterialTheme.colorScheme.surfaceVariant.value.toLong(),
                 tone, progress >= 1.0, (entry.third as Number).toDouble(), composer, 0, 0)
             CurrencyAmountLabel(value, viewModel, currency, tone).invoke(composer, 0)

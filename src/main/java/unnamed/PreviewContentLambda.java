@@ -32,7 +32,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
     }
 
     // Box that fills the width, with the content inside it.
-    private final Object invoke$lambda$11(w50 composer, int i) {
+    private final Object invoke$lambda$11(Composer composer, int i) {
         // Only when the low two bits of i equal 2 and composer.E() holds is the body skipped. Any
         // other bit pattern forces the node to be emitted again.
         if ((i & 3) == 2 && composer.E()) {
@@ -70,7 +70,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
     }
 
     // Column with the content inside it.
-    private final Object invoke$lambda$8(w50 composer, int i) {
+    private final Object invoke$lambda$8(Composer composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.V();
         } else {
@@ -100,7 +100,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
     }
 
     // 40 x 40 box with the content inside it.
-    private final Object invoke$lambda$9(w50 composer, int i) {
+    private final Object invoke$lambda$9(Composer composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.V();
         } else {
@@ -131,7 +131,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
     }
 
     // Box sized 40 with the content inside it.
-    private final Object invoke$lambda$10(w50 composer, int i) {
+    private final Object invoke$lambda$10(Composer composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.V();
         } else {
@@ -166,19 +166,19 @@ public final class PreviewContentLambda extends Lambda implements n61 {
         // Any kind outside 0 to 3, negatives included, builds the full-width box.
         switch (this.kind) {
             case 0:
-                return invoke$lambda$4((w50) p0, ((Number) p1).intValue());
+                return invoke$lambda$4((Composer) p0, ((Number) p1).intValue());
             case 1:
-                return invoke$lambda$8((w50) p0, ((Number) p1).intValue());
+                return invoke$lambda$8((Composer) p0, ((Number) p1).intValue());
             case 2:
-                return invoke$lambda$9((w50) p0, ((Number) p1).intValue());
+                return invoke$lambda$9((Composer) p0, ((Number) p1).intValue());
             case 3:
-                return invoke$lambda$10((w50) p0, ((Number) p1).intValue());
+                return invoke$lambda$10((Composer) p0, ((Number) p1).intValue());
             default:
-                return invoke$lambda$11((w50) p0, ((Number) p1).intValue());
+                return invoke$lambda$11((Composer) p0, ((Number) p1).intValue());
         }
     }
 
-    private final Object invoke$lambda$4(w50 composer, int i) {
+    private final Object invoke$lambda$4(Composer composer, int i) {
         d6.b(this.content, composer, ua1.M(439));
         return Unit.INSTANCE;
     }

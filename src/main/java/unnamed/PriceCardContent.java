@@ -26,7 +26,7 @@ public final class PriceCardContent implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 composer = (w50) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Draws only when the composer does not allow skipping. Otherwise composer.V() skips the
         // whole group.

@@ -45,7 +45,7 @@ public final class PriceDetailsContent implements n61 {
 
     @Override
     public final Object invoke(Object composer, Object typeParam) {
-        w50 composerInstance = (w50) composer;
+        Composer composerInstance = (Composer) composer;
         int flags = (Integer) typeParam;
 
         // The body runs only when S allows it. Otherwise V is called and nothing is emitted. The

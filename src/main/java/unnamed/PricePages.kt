@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun PriceRowContent(item: Item) {
     val asset = item.asset
-    val adapter = w50(currentComposer)
+    val adapter = Composer(currentComposer)
     Row(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             ScreenContentLambda(asset.nameFa, 0).invoke(adapter, 0)

@@ -46,7 +46,7 @@ public final class PriceSyncContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         nz1 scope = (nz1) obj;
-        w50 composer = (w50) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // Runs the body unless the flags show no change (bits 0 and 4 giving 16) and skipping is

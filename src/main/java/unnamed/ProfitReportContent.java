@@ -44,7 +44,7 @@ public final class ProfitReportContent implements Function3 {
         // content, so the same values reach the inner column.
         switch (this.switchId) {
             case 0:
-                w50 $composer = (w50) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 // The low bit of $changed, and whether the bits under mask 0x11 equal 16, go to S.
                 // When S returns false nothing is emitted and V() runs instead.
@@ -66,7 +66,7 @@ public final class ProfitReportContent implements Function3 {
                     break;
                 }
             default:
-                w50 $composer2 = (w50) p1;
+                Composer $composer2 = (Composer) p1;
                 int $changed2 = (Integer) p2;
                 if ($composer2.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     // The content column is padded by 16 and gets its measure policy from a

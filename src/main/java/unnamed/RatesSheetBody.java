@@ -367,7 +367,7 @@ public final class RatesSheetBody implements Function3 {
                 ThemeKey themeKey2 = ThemeRegistry.localTheme;
                 // Card with 24-rounded corners, theme card color and a 1-wide border. Its content
                 // is a variant-0 body built from the same fields and remembered under a fixed key.
-                ByteWriters.card(cardModifier, cardShape, AppUtils.cardColors(((ThemeState) composer2.consume(themeKey2)).cardColor, composer2, 0), null, AppUtils.border(1.0f, ((ThemeState) composer2.consume(themeKey2)).borderColor), ComposableLambdas.rememberLambda(-848873473, new RatesSheetBody(this.entries, this.selectedId, this.colors, this.total, this.viewModel, this.currency, 0), composer2), composer2, 196614, 8);
+                ByteWriters.card(cardModifier, cardShape, AppUtils.cardColors(((ThemeState) composer2.consume(themeKey2)).cardColor, (UiComposer) composer2, 0), null, AppUtils.border(1.0f, ((ThemeState) composer2.consume(themeKey2)).borderColor), ComposableLambdas.rememberLambda(-848873473, new RatesSheetBody(this.entries, this.selectedId, this.colors, this.total, this.viewModel, this.currency, 0), composer2), composer2, 196614, 8);
                 return unitValue;
         }
     }

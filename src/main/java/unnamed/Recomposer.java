@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Recomposer {
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // ContentLambda2
@@ -41,13 +41,13 @@ public final class Recomposer {
     // BillingScreenLambda
     /** The composite-key-hash update (s10.q). */
     public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     // CalendarGridContent
     /** The composite-key-hash update (s10.q). */
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
-        s10.q(hash, (w50) composer, value, (q) setter);
+        s10.q(hash, (Composer) composer, value, (q) setter);
     }
 
     /** The minifier's string-template ending (append the value and the suffix) as LibraryVersion.toString calls it. */

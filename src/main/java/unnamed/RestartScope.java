@@ -1,4 +1,4 @@
-// androidx.compose.runtime.ScopeUpdateScope adapter (Composer.endRestartGroup): the block set under any of its names (d, updateBlock, block, updateScope) is run with a w50 adapter when the real scope recomposes.
+// androidx.compose.runtime.ScopeUpdateScope adapter (Composer.endRestartGroup): the block set under any of its names (d, updateBlock, block, updateScope) is run with a Composer adapter when the real scope recomposes.
 package unnamed;
 
 public final class RestartScope extends ScopeUpdate implements ScopeState {
@@ -8,7 +8,7 @@ public final class RestartScope extends ScopeUpdate implements ScopeState {
             public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
                 Object restart = block != null ? block : updateBlock != null ? updateBlock : d;
                 if (restart != null) {
-                    ((kotlin.jvm.functions.Function2) restart).invoke(new w50(composer), changed);
+                    ((kotlin.jvm.functions.Function2) restart).invoke(new Composer(composer), changed);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class RowLayouts {
         return policy(arrangement, (kn) alignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, w50 composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return LayoutPolicies.row(arrangement instanceof BorderShape ? ((BorderShape) arrangement).arrangement : arrangement, alignment,
                 composer, changed);
     }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (n) {
             case 0: {
                 n61 content = (n61) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 content.getClass();
                 // If the caller left bits 1-2 of changed unset, they are filled from
@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 1: {
                 n61 content = (n61) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 content.getClass();
                 if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 2: {
                 ec3 rowScope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
                 // The mask here is 0x11 with skip value 16, since there is no content bit to merge
@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 3: {
                 ec3 rowScope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int stability = MainActivity.stability;
                 rowScope.getClass();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             default: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {

@@ -40,7 +40,7 @@ public final class ScreenLambda implements Function3 {
                 ItemHandler itemHandler = (ItemHandler) this.third;
                 StateHolder2 stateHolder2 = (StateHolder2) this.fourth;
                 Producer producer = (Producer) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Each P() returns the next remembered value. On the first composition it equals
                 // emptyKey, and k0 then stores the new one. These reads happen in a fixed order
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function3 {
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 String str = (String) this.fourth;
                 nz1 columnScope = (nz1) obj;
-                w50 composer2 = (w50) obj2;
+                Composer composer2 = (Composer) obj2;
                 int number = (Integer) obj3;
                 columnScope.getClass();
                 // The body runs only when S says so; otherwise V() skips the group. The second
@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function3 {
                 AssetCategory assetCategory2 = (AssetCategory) this.third;
                 MainViewModel mainViewModel3 = (MainViewModel) this.fourth;
                 ItemScope itemScope = (ItemScope) obj;
-                w50 composer3 = (w50) obj2;
+                Composer composer3 = (Composer) obj2;
                 int number3 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer3.S(number3 & 1, (number3 & 0x11) != 16)) {
@@ -302,7 +302,7 @@ public final class ScreenLambda implements Function3 {
                 Function3 composableLambda2 = (Function3) this.third;
                 Function0 action4 = (Function0) this.fourth;
                 FieldState fieldState = (FieldState) obj;
-                w50 composer4 = (w50) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller left bits 1 and 2 empty, they are filled here: 4 if fieldState
                 // changed, else 2.
@@ -328,7 +328,7 @@ public final class ScreenLambda implements Function3 {
                 Function0 action5 = (Function0) this.third;
                 Context context = (Context) this.fourth;
                 CardSlot scope = (CardSlot) obj;
-                w50 composer5 = (w50) obj2;
+                Composer composer5 = (Composer) obj2;
                 int number5 = (Integer) obj3;
                 scope.getClass();
                 // Share sheet: a preview card, then a title ("share"), then one row of buttons
@@ -448,7 +448,7 @@ public final class ScreenLambda implements Function3 {
                 long range = coloredSpan.range;
                 Trigger trigger = (Trigger) this.fourth;
                 ModifierBuilder modifierBuilder3 = (ModifierBuilder) obj;
-                w50 composer6 = (w50) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer6.a0(-84507373);
                 boolean booleanValue = (Boolean) composer6.k(AppLocals.flagLocal);
@@ -503,7 +503,7 @@ public final class ScreenLambda implements Function3 {
                 StateHolder2 stateHolder22 = (StateHolder2) this.fourth;
                 StateHolder2 stateHolder23 = (StateHolder2) this.third;
                 nz1 columnScope2 = (nz1) obj;
-                w50 composer7 = (w50) obj2;
+                Composer composer7 = (Composer) obj2;
                 int number8 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer7.S(number8 & 1, (number8 & 0x11) != 16)) {
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                 List list = (List) this.second;
                 StateHolder2 stateHolder25 = (StateHolder2) this.third;
                 SwitchComponent switchComponent = (SwitchComponent) obj;
-                w50 composer8 = (w50) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 switchComponent.getClass();
                 // Bit 8 of the flags chooses which of the two comparisons decides whether
@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function3 {
                 MainViewModel mainViewModel4 = (MainViewModel) this.third;
                 String str8 = (String) this.fourth;
                 CardSlot cardSlot = (CardSlot) obj;
-                w50 composer9 = (w50) obj2;
+                Composer composer9 = (Composer) obj2;
                 int number = (Integer) obj3;
                 cardSlot.getClass();
                 if (composer9.S(number & 1, (number & 0x11) != 16)) {
@@ -683,7 +683,7 @@ public final class ScreenLambda implements Function3 {
         StateHolder2 stateHolder22 = (StateHolder2) this.second;
         StateHolder2 stateHolder23 = (StateHolder2) this.third;
         nz1 columnScope = (nz1) obj;
-        w50 composer = (w50) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope.getClass();
         // Same skip rule as the other cases: the body is skipped only when the bits 0x11 equal 16.

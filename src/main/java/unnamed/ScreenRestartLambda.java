@@ -16,7 +16,7 @@ public final class ScreenRestartLambda implements n61 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TransactionScreens.TransactionContent(viewModel, (w50) composer, ua1.M(changed | 1));
+        TransactionScreens.TransactionContent(viewModel, (Composer) composer, ua1.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ fun SecuritySection(viewModel: MainViewModel, onBack: () -> Any?) {
     var choosing by remember { mutableStateOf(false) }
     var settingPin by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
-        UiHelpers.topBar("\u0627\u0645\u0646\u06cc\u062a", onBack, null, w50(currentComposer), 0)
+        UiHelpers.topBar("\u0627\u0645\u0646\u06cc\u062a", onBack, null, Composer(currentComposer), 0)
         TabCard("\u0642\u0641\u0644 \u0628\u0631\u0646\u0627\u0645\u0647", LockMethods.firstOrNull { it.first == method }?.second ?: LockMethods[0].second) {
             choosing = true
         }

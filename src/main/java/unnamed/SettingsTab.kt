@@ -54,10 +54,10 @@ fun SettingsTabScreen(viewModel: MainViewModel) {
     val onSelect = remember { SettingsPick { section = it } }
     val onBack = remember { SectionBack { section = null } }
     when (section) {
-        "PRICE_SOURCES" -> UiHelpersKt.priceScreen(viewModel, onBack, w50(currentComposer), 0)
-        "ABOUT" -> UiHelpersKt.aboutScreen(viewModel, onBack, w50(currentComposer), 0)
-        "SECURITY" -> AppUtils.SecurityScreen(viewModel, onBack, w50(currentComposer), 0)
-        "DATA" -> AppUtils.listScreen(viewModel, onBack, w50(currentComposer), 0)
+        "PRICE_SOURCES" -> UiHelpersKt.priceScreen(viewModel, onBack, Composer(currentComposer), 0)
+        "ABOUT" -> UiHelpersKt.aboutScreen(viewModel, onBack, Composer(currentComposer), 0)
+        "SECURITY" -> AppUtils.SecurityScreen(viewModel, onBack, Composer(currentComposer), 0)
+        "DATA" -> AppUtils.listScreen(viewModel, onBack, Composer(currentComposer), 0)
         // The notifications panel scrolls as the whole tab did.
         "NOTIFICATIONS" -> androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 96.dp)) {
             NotificationsSection(viewModel) { section = null }
@@ -150,7 +150,7 @@ private fun SettingsCard(content: @Composable androidx.compose.foundation.layout
 
 @Composable
 private fun SectionRow(title: String, icon: Int, onClick: () -> Any?) {
-    AppUtils.SettingsItem(title, null, icon, onClick, w50(currentComposer), 0)
+    AppUtils.SettingsItem(title, null, icon, onClick, Composer(currentComposer), 0)
 }
 
 /** A setting with a few choices; the chosen one is marked. */
@@ -171,7 +171,7 @@ private fun SwitchRow(title: String, setting: kotlinx.coroutines.flow.StateFlow<
     val onToggle = remember(onChange) { SettingToggle(onChange) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), fontSize = 14.sp)
-        g10.p(checked as Boolean, onToggle, w50(currentComposer), 0)
+        g10.p(checked as Boolean, onToggle, Composer(currentComposer), 0)
     }
 }
 

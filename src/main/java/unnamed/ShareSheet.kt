@@ -50,7 +50,7 @@ fun ShareSheetHost(state: qg2) {
     val context = LocalContext.current
     ModalBottomSheet({ state.setValue(null) }) {
         ScreenLambda(SheetColors(MaterialTheme.colorScheme.onSurface.value.toLong()), capture, ResetStateAction(context, capture, state, 0), context, 5)
-            .invoke(nz1(this), w50(currentComposer), 0)
+            .invoke(nz1(this), Composer(currentComposer), 0)
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SharedHelpers {
     public static void spacer(Composer composer, ModifierBuilder modifier) {
-        h71.c((w50) composer, (ModifierAdapter) modifier);
+        h71.c((Composer) composer, (ModifierAdapter) modifier);
     }
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
         Spacers.spacer(composer, modifier);

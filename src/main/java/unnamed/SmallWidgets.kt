@@ -108,7 +108,7 @@ fun AppListItem(modifier: Modifier, state: SelectState, content: (Any?, Any?) ->
             .clickable { state.onSelect.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.weight(1f)) { content.invoke(w50(currentComposer), 0) }
+        Box(Modifier.weight(1f)) { content.invoke(Composer(currentComposer), 0) }
         if (state.selected) {
             Icon(Icons.Filled.Check, null, Modifier.size(18.dp), tint = MaterialTheme.colorScheme.primary)
         }

@@ -10,7 +10,7 @@ public final class Snippets {
         return a + b + c;
     }
 
-    public static void initNode(int hash, w50 composer, int value, NodeSetter setter) {
+    public static void initNode(int hash, Composer composer, int value, NodeSetter setter) {
         s10.q(hash, composer, value, setter);
     }
 }

@@ -6,6 +6,6 @@ public final class SpacerHelpers {
     public static VectorIcon searchIcon;
 
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
-        h71.c((w50) composer, (ModifierAdapter) modifier);
+        h71.c((Composer) composer, (ModifierAdapter) modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class Spacers {
     }
 
     public static void spacer(UiComposer composer, ModifierBuilder modifier) {
-        h71.c((w50) composer, (ModifierAdapter) modifier);
+        h71.c((Composer) composer, (ModifierAdapter) modifier);
     }
 }

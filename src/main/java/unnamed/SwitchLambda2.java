@@ -222,7 +222,7 @@ public final class SwitchLambda2 implements Function4 {
                     }
                     else {
                         composer3.startGroup(1008472065);
-                        TransactionScreens.TransactionContent(mainActivity.getViewModel(), (w50) composer3, 0);
+                        TransactionScreens.TransactionContent(mainActivity.getViewModel(), (Composer) composer3, 0);
                         composer3.endGroup(false);
                     }
                 }

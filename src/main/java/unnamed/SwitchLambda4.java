@@ -23,7 +23,7 @@ public final class SwitchLambda4 implements Function3 {
 
     /**
      * Argument types depend on caseIndex. obj is cast to ep, ec3 or nz1, obj2 is always cast to
-     * w50, and obj3 is unboxed from Integer. A mismatched type throws ClassCastException. Every
+     * Composer, and obj3 is unboxed from Integer. A mismatched type throws ClassCastException. Every
      * path returns Unit.INSTANCE, whether or not anything was emitted.
      */
     @Override
@@ -35,7 +35,7 @@ public final class SwitchLambda4 implements Function3 {
         switch (index) {
             case 0: {
                 ep scope = (ep) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 // If obj3 is null, unboxing throws NullPointerException before any composer call
                 // is made.
                 int changed = (Integer) obj3;
@@ -57,7 +57,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 1: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -73,7 +73,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 2: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -86,7 +86,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 3: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -100,7 +100,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 4: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -114,7 +114,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 5: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -127,7 +127,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 6: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -140,7 +140,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 7: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 8: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -168,7 +168,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 9: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +180,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 10: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -192,7 +192,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 11: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -206,7 +206,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 12: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -218,7 +218,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 13: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -230,7 +230,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 14: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -244,7 +244,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 15: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -256,7 +256,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 16: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -268,7 +268,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 17: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -280,7 +280,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 18: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -292,7 +292,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 19: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -346,7 +346,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 20: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -383,7 +383,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 21: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -395,7 +395,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 22: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -407,7 +407,7 @@ public final class SwitchLambda4 implements Function3 {
             }
             case 23: {
                 ec3 scope = (ec3) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -421,7 +421,7 @@ public final class SwitchLambda4 implements Function3 {
             // or it will render this branch.
             default: {
                 nz1 scope = (nz1) obj;
-                w50 composer = (w50) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

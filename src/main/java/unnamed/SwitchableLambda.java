@@ -76,7 +76,7 @@ public final class SwitchableLambda implements Function3 {
                     h92 toggleHandler = (h92) callback;
                     j92 soundTarget = (j92) item;
                     SharedPreferences preferences = (SharedPreferences) data;
-                    w50 composer = (w50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Both cases use the same test. The body runs only when composer.S returns
                     // true for these bits; otherwise the else branch calls composer.V() and the
@@ -284,7 +284,7 @@ public final class SwitchableLambda implements Function3 {
                     Function3 onSave = (Function3) callback;
                     qg2 expandedState = (qg2) visibleState;
                     List list = (List) data;
-                    w50 composer = (w50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     jn startAlignment = zb1.w;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

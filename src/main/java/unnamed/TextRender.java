@@ -7,6 +7,6 @@ public final class TextRender {
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, UiComposer composer, int changed,
             int changed1, int defaults) {
         r24.b(text, (ModifierAdapter) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (w50) composer, changed, changed1, defaults);
+                maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

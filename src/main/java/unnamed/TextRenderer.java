@@ -20,7 +20,7 @@ public final class TextRenderer {
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         r24.b(text, (ModifierAdapter) modifier, color, fontSize, (m41) fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, (w50) composer, changed, changed1, defaults);
+                minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 
     // ContentSwitchLambda, SwitchLambda3
@@ -53,7 +53,7 @@ public final class TextRenderer {
     /** Text under the decompiled name (TEXT_M3) with the app's font weight and family adapters: passed on to AppText. */
     public static void renderText(String text, ModifierBuilder modifier, long color, long fontSize, FontWeightSpec fontWeight, FontSpec fontFamily,
             long letterSpacing, nz3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            w50 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         AppTextKt.AppText(text, modifier == null ? null : modifier.modifier(), color, fontSize, fontWeight == null ? null : ((m41) fontWeight).real,
                 fontFamily == null ? null : ((ColorValue) fontFamily).real, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, defaults, composer.real, 0, 0);

@@ -7,7 +7,7 @@ public final class TextWidget {
             int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             RuntimeComposer composer, int changed, int changed1, int defaults) {
         r24.b(text, (ModifierAdapter) modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (w50) composer, changed, changed1,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1,
                 defaults);
     }
 }

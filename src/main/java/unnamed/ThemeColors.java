@@ -51,6 +51,6 @@ public final class ThemeColors extends AppColorScheme {
     // SalesReportContent
     /** The theme's text colour (ca4.j0). */
     public static long contentColor(UiComposer composer) {
-        return ca4.j0((w50) composer);
+        return ca4.j0((Composer) composer);
     }
 }

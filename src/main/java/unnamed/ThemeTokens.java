@@ -21,6 +21,6 @@ public final class ThemeTokens {
     }
 
     public static long currentContentColorFor(long color, Composer composer) {
-        return t10.b(color, (w50) composer);
+        return t10.b(color, (Composer) composer);
     }
 }

@@ -42,7 +42,7 @@ public final class ThemedLambda extends Lambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost host = (CompositionHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = RecomposeFlags.updateChangedFlags(805306369);
         int i = this.defaults;

@@ -4,7 +4,7 @@ package unnamed;
 public final class Themes {
     public static final LocalKey colors = ThemeTokens.colors;
 
-    public static ThemeState current(w50 composer) {
+    public static ThemeState current(Composer composer) {
         return (ThemeState) composer.consume(ThemeRegistry.current);
     }
 }

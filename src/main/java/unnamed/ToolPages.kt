@@ -74,7 +74,7 @@ fun AssetPicker(assets: List<AssetCategory>, selected: String?, onPick: (Any?) -
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         header()
         LazyColumn(Modifier.fillMaxSize()) {
-            items(options.size) { index -> rows.invoke(ContentScope(this), index, w50(currentComposer), 0) }
+            items(options.size) { index -> rows.invoke(ContentScope(this), index, Composer(currentComposer), 0) }
         }
     }
 }
@@ -133,20 +133,20 @@ fun ConverterPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val source = assets.firstOrNull { it.symbol == from.getValue() }
     val target = assets.firstOrNull { it.symbol == to.getValue() }
     ToolColumn("CONVERTER", onBack) {
-        LambdaWrapper(20, pickFrom, source?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(w50(currentComposer), 0)
+        LambdaWrapper(20, pickFrom, source?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(Composer(currentComposer), 0)
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            IconButton({ SwapAndResetAction(from, to, 0).invoke() }) { ContentSwitchLambda(24).invoke(w50(currentComposer), 0) }
+            IconButton({ SwapAndResetAction(from, to, 0).invoke() }) { ContentSwitchLambda(24).invoke(Composer(currentComposer), 0) }
         }
-        LambdaWrapper(20, pickTo, target?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(w50(currentComposer), 0)
+        LambdaWrapper(20, pickTo, target?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(Composer(currentComposer), 0)
         if (source != null) {
             val count = number(quantity) ?: 0.0
             val fieldColor = MaterialTheme.colorScheme.onSurface.value.toLong()
             PriceCardContent(MaterialTheme.colorScheme.primary.value.toLong(), source, fieldColor, count, source.currentUnitPriceToman, quantity)
-                .invoke(w50(currentComposer), 0)
+                .invoke(Composer(currentComposer), 0)
             if (target != null && target.symbol != "IRT") {
                 val amount = convertedAmount(count, source, target)
                 s8.g(if (amount == null) "" else PersianMoneyUtils.formatDecimal(amount.toDouble(), 8, false), target.nameFa, fieldColor, true,
-                    null, w50(currentComposer), 0, 16)
+                    null, Composer(currentComposer), 0, 16)
                 if (amount != null) {
                     ToolShareRow(ConversionTask(LocalContext.current, source, amount, target, quantity, image, 5), image)
                 }
@@ -198,7 +198,7 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
             goldType.setValue(symbol)
             selecting.setValue(false)
             kotlin.Unit
-        }) { SwitchLambda3(5, selecting).invoke(w50(currentComposer), 0) }
+        }) { SwitchLambda3(5, selecting).invoke(Composer(currentComposer), 0) }
         return
     }
     val gold = golds.firstOrNull { it.symbol == goldType.getValue() }
@@ -207,10 +207,10 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val percentOn = percent.getValue() == true
     val wageLabel = if (percentOn) "\u062f\u0631\u0635\u062f \u0627\u062c\u0631\u062a" else "\u0645\u0628\u0644\u063a \u0627\u062c\u0631\u062a"
     ToolColumn("GOLD_CALC", onBack) {
-        LambdaWrapper(20, selecting, gold?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(w50(currentComposer), 0)
+        LambdaWrapper(20, selecting, gold?.let { AssetInfo(it.nameFa, it.symbol) }).invoke(Composer(currentComposer), 0)
         Box(Modifier.fillMaxWidth()) {
             PriceSummaryContent(weight, price, edited, scope, viewModel, source, goldType, update, error, loading, notice, mode, wageEnabled, percent,
-                wage, WeightChangeHandler(2, wage), wageLabel).invoke(ep(this), w50(currentComposer), 0)
+                wage, WeightChangeHandler(2, wage), wageLabel).invoke(ep(this), Composer(currentComposer), 0)
         }
         val grams = number(weight)
         val perGram = number(price)
@@ -232,7 +232,7 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
                     wageEnabled.getValue() == true, if (percentOn) WageType.PERCENT else WageType.FIXED, dec(number(wage) ?: 0.0))
                 val context = LocalContext.current
                 AppOutlinedButton({ ConversionTask(null, busy, context, input, amounts, update, invoice).invoke() }, Modifier.fillMaxWidth(), true,
-                    null, null, i40.remember(1488520000, ComposeContentLambda2(8, busy), w50(currentComposer)))
+                    null, null, i40.remember(1488520000, ComposeContentLambda2(8, busy), Composer(currentComposer)))
                 ShareSheetHost(invoice)
             }
         }
@@ -243,7 +243,7 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
 @Composable
 fun FeeDetails(percent: MutableState2, wage: MutableState2, onWage: PanelAction, label: String, wageEnabled: MutableState2) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        LambdaWrapper(19, percent, wageEnabled).invoke(w50(currentComposer), 0)
+        LambdaWrapper(19, percent, wageEnabled).invoke(Composer(currentComposer), 0)
         SuffixedField(label, wage.getValue() as String, onWage, if (percent.getValue() == true) "\u062f\u0631\u0635\u062f" else "\u062a\u0648\u0645\u0627\u0646")
     }
 }
@@ -308,11 +308,11 @@ fun SilverCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
         ToolHeader("SILVER_CALC", onBack)
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
-                LoanSummaryLambda(weight, price, silver, wage, LoanInfo(error), wageEnabled, percent, 1).invoke(ContentScope(this), w50(currentComposer), 0)
+                LoanSummaryLambda(weight, price, silver, wage, LoanInfo(error), wageEnabled, percent, 1).invoke(ContentScope(this), Composer(currentComposer), 0)
             }
             if (result != null) {
                 item {
-                    Column { BillingScreenLambda(silver, result, weight, 2).invoke(nz1(this), w50(currentComposer), 0) }
+                    Column { BillingScreenLambda(silver, result, weight, 2).invoke(nz1(this), Composer(currentComposer), 0) }
                 }
                 item { ToolShareRow(ConversionTask(context, result, silver, weight, price, image, 4), image) }
             }
@@ -345,7 +345,7 @@ fun KaratInputs(weight: qg2, sourceKarat: qg2, targetKarat: qg2) {
         SuffixedField("\u0648\u0632\u0646 \u0637\u0644\u0627", weight.getValue() as String, StateUpdater(7, weight), "\u06af\u0631\u0645")
         SuffixedField("\u0639\u06cc\u0627\u0631 \u0627\u0648\u0644\u06cc\u0647", sourceKarat.getValue() as String, StateUpdater(8, sourceKarat), "")
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            IconButton({ SwapAndResetAction(sourceKarat, targetKarat, 1).invoke() }) { ContentSwitchLambda(26).invoke(w50(currentComposer), 0) }
+            IconButton({ SwapAndResetAction(sourceKarat, targetKarat, 1).invoke() }) { ContentSwitchLambda(26).invoke(Composer(currentComposer), 0) }
         }
         SuffixedField("\u0639\u06cc\u0627\u0631 \u0645\u0642\u0635\u062f", targetKarat.getValue() as String, StateUpdater(9, targetKarat), "")
     }

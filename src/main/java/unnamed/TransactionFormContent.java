@@ -28,7 +28,7 @@ public final class TransactionFormContent implements n61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w50 composer = (w50) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Mask 3 with skip value 2: the body runs only when composer.S returns true, otherwise
         // composer.V is called.

@@ -32,7 +32,7 @@ public final class TransactionRowContentRestart implements n61 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         TransactionScreens.TransactionRowContent(transaction, relatedLot, category, dividerColor, titleColor, subtitleColor, privacyMode,
-                hideDivider, onClick, (w50) composer, ua1.M(changed | 1));
+                hideDivider, onClick, (Composer) composer, ua1.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

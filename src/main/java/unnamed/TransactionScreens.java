@@ -2678,7 +2678,7 @@ public abstract class TransactionScreens {
     }
 
     /**
-     * Screen functions that take a w50 composer and a changed bit mask as their last two parameters.
+     * Screen functions that take a Composer composer and a changed bit mask as their last two parameters.
      * Each one registers a restart lambda built from its original arguments.
      */
     /**
@@ -2687,7 +2687,7 @@ public abstract class TransactionScreens {
      * after the scaffold. Overlays that need an asset show nothing when the lookup in rateList
      * fails.
      */
-    public static final void TransactionContent(MainViewModel viewModel, w50 composer, int changed) {
+    public static final void TransactionContent(MainViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         composer.c0(-1562531271);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -3215,7 +3215,7 @@ public abstract class TransactionScreens {
         }
     }
 
-    public static final void TwoLineText(String first, String second, long secondColor, long firstColor, w50 composer,
+    public static final void TwoLineText(String first, String second, long secondColor, long firstColor, Composer composer,
             int changed) {
         composer.c0(-636238934);
         int dirty;
@@ -3298,7 +3298,7 @@ public abstract class TransactionScreens {
             boolean privacyMode,
             boolean hideDivider,
             Function0 onClick,
-            w50 composer,
+            Composer composer,
             int changed
     ) {
         composer.c0(410061290);

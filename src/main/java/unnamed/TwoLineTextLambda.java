@@ -18,7 +18,7 @@ public final class TwoLineTextLambda implements n61 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        TransactionScreens.TwoLineText(first, second, secondColor, firstColor, (w50) composer, ua1.M(changed | 1));
+        TransactionScreens.TwoLineText(first, second, secondColor, firstColor, (Composer) composer, ua1.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

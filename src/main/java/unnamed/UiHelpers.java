@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
     public static long contentColor(RuntimeComposer composer) {
-        return ca4.j0((w50) composer);
+        return ca4.j0((Composer) composer);
     }
 
     public static long secondaryColor(RuntimeComposer composer) {
-        return ca4.k0((w50) composer);
+        return ca4.k0((Composer) composer);
     }
 
     // ScreenContentLambda2

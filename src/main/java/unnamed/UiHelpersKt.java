@@ -58,7 +58,7 @@ public final class UiHelpersKt {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
         ca4.b(onDismiss instanceof Function0 ? (Function0) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
-                titleColor, textColor, properties, (w50) composer, changed, changed1, defaults);
+                titleColor, textColor, properties, (Composer) composer, changed, changed1, defaults);
     }
 
     // SwitchLambda3
@@ -95,7 +95,7 @@ public final class UiHelpersKt {
 
     // PriceSyncContent
     /** The prices tab's status banner (offline, sync error, stale prices): the app's status banner (StatusBanners.StatusBanner). */
-    public static void StatusBanner(Function0 onAction, ModifierAdapter modifier, String title, String message, String actionLabel, int iconRes, w50 composer,
+    public static void StatusBanner(Function0 onAction, ModifierAdapter modifier, String title, String message, String actionLabel, int iconRes, Composer composer,
             int changed, int defaults) {
         StatusBanners.StatusBanner(onAction, modifier, title, message, actionLabel, iconRes, composer, changed, defaults);
     }

@@ -24,7 +24,7 @@ public final class UiKit {
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask (1: modifier, 2: thickness). */
     public static void divider(ModifierBuilder modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        yv1.f((ModifierAdapter) modifier, thickness, color, (w50) composer, changed, defaults);
+        yv1.f((ModifierAdapter) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
     public static float startInset(InsetValues padding, androidx.compose.ui.unit.LayoutDirection direction) {

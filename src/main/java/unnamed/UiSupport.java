@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiSupport {
     public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     public static long color(long argb) {

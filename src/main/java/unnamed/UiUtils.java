@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
     public static ModifierAdapter materialize(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     public static ModifierAdapter materializeModifier(UiComposer composer, ModifierBuilder modifier) {
-        return ul1.T((w50) composer, (ModifierAdapter) modifier);
+        return ul1.T((Composer) composer, (ModifierAdapter) modifier);
     }
 
     public static long color(long argb) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
-        u91.V((w50) composer, (q) setter, value);
+        u91.V((Composer) composer, (q) setter, value);
     }
 
     /** mutableStateOf (u91.M): the rememberSaveable initial values of DefaultValueProvider. */
@@ -23,7 +23,7 @@ public final class Updater {
     /** Updater.set(int) (UPDATER_SETINT): applies the value when inserting or when it differs from the remembered one. */
     public static void setInt(Composer composer, int value, q setter) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            s10.q(value, (w50) composer, value, setter);
+            s10.q(value, (Composer) composer, value, setter);
         }
     }
 

@@ -639,7 +639,7 @@ abstract class UtilHelpers {
             index: Int,
             pinnedItemList: g12,
             content: i40,
-            composer: w50,
+            composer: Composer,
             changed: Int,
         ) {
             composer.c0(872548579)
@@ -726,11 +726,11 @@ abstract class UtilHelpers {
         fun ThemedScaffold(
             modifier: ModifierBuilder, content: ComposableLambda2, header: ComposableLambda2, footer: ComposableLambda2,
             snackbarHost: ComposableLambda2, floatingActionButtonPosition: Int, contentColor: Long, containerColor: Long,
-            layoutSpec: LayoutSpec, body: (Any?, Any?, Any?) -> Any?, host: CompositionHost, changed: Int, defaultMask: Int,
+            layoutSpec: LayoutSpec, body: (Any?, Any?, Any?) -> Any?, host: Composer, changed: Int, defaultMask: Int,
         ) = appScaffold(
             modifier as? ModifierAdapter ?: ModifierAdapter(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
             n61 { c, f -> footer.invoke(c, f) }, n61 { c, f -> snackbarHost.invoke(c, f) }, floatingActionButtonPosition,
-            contentColor, containerColor, layoutSpec, body as? i40 ?: i40.instance(-1219521777, body), host as w50, changed, defaultMask,
+            contentColor, containerColor, layoutSpec, body as? i40 ?: i40.instance(-1219521777, body), host as Composer, changed, defaultMask,
         )
 
         @JvmStatic
@@ -745,7 +745,7 @@ abstract class UtilHelpers {
             contentColor: Long,
             contentWindowInsets: wk4,
             drawerShape: i40,
-            composer: w50,
+            composer: Composer,
             changed: Int,
             defaultMask: Int,
         ) {
@@ -875,7 +875,7 @@ abstract class UtilHelpers {
             floatingActionButton: n61,
             contentWindowInsets: wk4,
             bottomBar: n61,
-            composer: w50,
+            composer: Composer,
             changed: Int,
         ) {
             composer.c0(-975511942)
@@ -1049,7 +1049,7 @@ abstract class UtilHelpers {
             unselectedColor: Long,
             disabledSelectedColor: Long,
             disabledUnselectedColor: Long,
-            composer: w50,
+            composer: Composer,
             defaultMask: Int,
         ): u33 {
             var disabledSelected = disabledSelectedColor

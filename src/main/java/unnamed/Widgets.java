@@ -13,7 +13,7 @@ public final class Widgets {
             Object elevation, Object border, Object padding, i40 content, RuntimeComposer composer, int changed,
             int defaults) {
         xo4.a(onClick::invoke, modifier, enabled, null, colors == null ? null : colors.colors, null, null, null, content,
-                (w50) composer, changed, defaults);
+                (Composer) composer, changed, defaults);
     }
 
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }); the other decompiled arguments are the defaults. */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 /** a20.a: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 public final class a20 {
-    public static b20 a(nh arrangement, jn alignment, w50 composer, int changed) {
+    public static b20 a(nh arrangement, jn alignment, Composer composer, int changed) {
         b20 policy = new b20(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
         composer.sync();
         return policy;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 /** ap: Box(modifier) (a) and the Box measure policy maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (d). */
 public final class ap {
-    public static void a(ModifierAdapter modifier, w50 composer, int changed) {
+    public static void a(ModifierAdapter modifier, Composer composer, int changed) {
         BoxKt.Box(modifier.real, composer.real, changed);
         composer.sync();
     }

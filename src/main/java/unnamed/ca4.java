@@ -12,27 +12,27 @@ public final class ca4 {
      * elevation and properties at their defaults).
      */
     public static void b(Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, w50 composer, int changed,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
         OverlayDialogsKt.AppAlertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);
         composer.sync();
     }
 
     public static void e(boolean visible, Object modifier, Object enter, androidx.compose.animation.ExitTransition exit, String label,
-            w50 composer, int changed) {
+            Composer composer, int changed) {
         MaterialBridgeKt.SplashOverlay(visible, exit, composer.real, 0);
         composer.sync();
     }
 
     /** ca4.j0: the theme's primary text colour. */
-    public static long j0(w50 composer) {
+    public static long j0(Composer composer) {
         long color = MaterialBridgeKt.textColor(composer.real, 0);
         composer.sync();
         return color;
     }
 
     /** ca4.k0: the theme's secondary text colour. */
-    public static long k0(w50 composer) {
+    public static long k0(Composer composer) {
         long color = MaterialBridgeKt.secondaryTextColor(composer.real, 0);
         composer.sync();
         return color;

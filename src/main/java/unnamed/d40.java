@@ -18,7 +18,7 @@ public final class d40 implements n61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w50 c = (w50) composer;
+        Composer c = (Composer) composer;
         AlertSettingsPartsKt.AlertConditionOption(selected, label, () -> {
             state.setValue(key);
             return kotlin.Unit.INSTANCE;

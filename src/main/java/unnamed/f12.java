@@ -19,7 +19,7 @@ public final class f12 implements n61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UtilHelpers.pinnableItem(key, index, pinnedItemList, content, (w50) composer, ChangedFlags.updateChangedFlags($changed | 1));
+        UtilHelpers.pinnableItem(key, index, pinnedItemList, content, (Composer) composer, ChangedFlags.updateChangedFlags($changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

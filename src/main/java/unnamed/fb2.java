@@ -13,7 +13,7 @@ public final class fb2 {
     }
 
     /** fb2.f: foundation BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with the decompiled argument list (ChipContent's restart). */
-    public static void f(String text, ModifierAdapter modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, w50 composer, int changed, int defaults) {
+    public static void f(String text, ModifierAdapter modifier, m34 style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         BasicTextsKt.AppBasicText(text, modifier == null ? null : modifier.modifier(), style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : null,
                 overflow, softWrap, maxLines, minLines, defaults, composer.real, 0);
     }

@@ -21,7 +21,7 @@ public final class g10 {
     }
 
     /** g10.p: the app's switch row (checked, onCheckedChange), a material3 Switch; its restart lambda is PairAction kind 1. */
-    public static void p(boolean checked, j61 onCheckedChange, w50 composer, int changed) {
+    public static void p(boolean checked, j61 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1797437349);
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
@@ -33,7 +33,7 @@ public final class g10 {
 
     // AccountListContent
     /** CardDefaults.cardColors(containerColor). */
-    public static hw K(long containerColor, w50 composer, int changed) {
+    public static hw K(long containerColor, Composer composer, int changed) {
         hw colors = new hw(DashboardBridgeKt.appCardColors(containerColor, composer.real, 0));
         composer.sync();
         return colors;
@@ -61,23 +61,23 @@ public final class g10 {
 
     // SwitchableLambda
     /** The theme's text colour (APP_THEME_ACC). */
-    public static long a0(w50 composer) {
+    public static long a0(Composer composer) {
         return AppViews.primaryColor(composer);
     }
 
     /** The theme's divider colour (APP_THEME_ACC). */
-    public static long d0(w50 composer) {
+    public static long d0(Composer composer) {
         return AppViews.dividerColor(composer);
     }
 
     /** A settings row's icon: the drawable resource (painterResource), untinted. */
-    public static void m(int resId, int changed, w50 composer) {
+    public static void m(int resId, int changed, Composer composer) {
         AlertSettingsPartsKt.SettingsRowIcon(resId, composer.real, 0);
         composer.sync();
     }
 
     /** One of the alert sound's options: chosen when the current mode is its key; a tap hands the key to onSelect. */
-    public static void B(int changed, w50 composer, j61 onSelect, String label, String key, String current) {
+    public static void B(int changed, Composer composer, j61 onSelect, String label, String key, String current) {
         AlertSettingsPartsKt.SoundOption(label, key, current, onSelect, composer.real, 0);
         composer.sync();
     }

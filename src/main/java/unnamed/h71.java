@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 /** h71.c: Spacer(modifier). */
 public final class h71 {
-    public static void c(w50 composer, ModifierAdapter modifier) {
+    public static void c(Composer composer, ModifierAdapter modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
         composer.sync();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ih2 {
     public wk4 g;
 
-    public static ih2 f(w50 composer) {
+    public static ih2 f(Composer composer) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 }

@@ -25,7 +25,7 @@ public final class jw implements n61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UtilHelpers.scaffoldLayout(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar, (w50) composer,
+        UtilHelpers.scaffoldLayout(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar, (Composer) composer,
                 ChangedFlags.updateChangedFlags($changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** androidx.compose.runtime.CompositionLocalMap as w50.m() hands it to the app's code. */
+/** androidx.compose.runtime.CompositionLocalMap as Composer.m() hands it to the app's code. */
 public final class ls2 implements Density, CompositionLocalMap, LocalValues, LocalMap, LocalValueMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class mi0 {
     public static final hw2 a = new hw2(14);
 
-    public static final void a(m04 state, a04 provider, w50 composer, int changed) {
+    public static final void a(m04 state, a04 provider, Composer composer, int changed) {
         composer.c0(1904307118);
         // Bit value 4 marks state as changed and 2 as unchanged. 32 and 16 do the same for
         // provider.
@@ -47,7 +47,7 @@ public abstract class mi0 {
      * Draws the drawable that the theme attribute points to, with an optional tint. It draws
      * nothing when the attribute has no resource.
      */
-    public static final void b(int attribute, long tint, w50 composer, int changed) {
+    public static final void b(int attribute, long tint, Composer composer, int changed) {
         composer.c0(-1240244237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class mi0 {
         scope.d = new ki0(attribute, changed, 0, tint);
     }
 
-    public static final void c(m04 state, b04 items, Function0 onDismiss, w50 composer, int changed) {
+    public static final void c(m04 state, b04 items, Function0 onDismiss, Composer composer, int changed) {
         int dirty;
         composer.c0(-2040393164);
         if ((changed & 6) == 0) {
@@ -145,7 +145,7 @@ public abstract class mi0 {
         }
     }
 
-    public static final void d(ModifierAdapter modifier, i40 content, w50 composer, int changed) {
+    public static final void d(ModifierAdapter modifier, i40 content, Composer composer, int changed) {
         composer.c0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,7 +7,7 @@ public final class n10 {
     /** The loss colour (#DC2626). */
     public static final long n = ul1.f(0xFFDC2626L);
 
-    public static long a(w50 composer) {
+    public static long a(Composer composer) {
         return ul1.f(0xFF6F9BFFL);
     }
 }

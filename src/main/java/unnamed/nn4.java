@@ -11,13 +11,13 @@ public final class nn4 {
         return new tn(MaterialBridgeKt.appBitmapPainter(image.real));
     }
 
-    public static void m(ab2 target, w50 composer, int changed) {
+    public static void m(ab2 target, Composer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
     }
 
     // PriceAlertContent
     /** The asset page's action button (onClick, content): LocalProviders.withProvided, as the convert button calls it. */
-    public static void g(Function0 onClick, i40 content, w50 composer, int changed) {
+    public static void g(Function0 onClick, i40 content, Composer composer, int changed) {
         LocalProviders.withProvided(onClick, content, composer, changed);
     }
 
@@ -29,7 +29,7 @@ public final class nn4 {
 
     // TransactionFormContent
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState N(w50 composer) {
+    public static androidx.compose.foundation.ScrollState N(Composer composer) {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;

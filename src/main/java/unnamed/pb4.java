@@ -5,29 +5,29 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class pb4 {
-    public static void s(Function0 effect, w50 composer) {
+    public static void s(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.sync();
     }
 
-    public static void k(w50 composer, n61 block, Object key) {
+    public static void k(Composer composer, n61 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect with three keys. */
-    public static void l(Object key1, Object key2, Object key3, n61 block, w50 composer) {
+    public static void l(Object key1, Object key2, Object key3, n61 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
         composer.sync();
     }
 
     /** DisposableEffect(key, effect). */
-    public static void h(Object key, j61 effect, w50 composer) {
+    public static void h(Object key, j61 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer.real, 0);
         composer.sync();
     }
 
-    public static void m(Object key1, Object key2, n61 block, w50 composer) {
+    public static void m(Object key1, Object key2, n61 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }

@@ -12,7 +12,7 @@ public final class qa2 implements n61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w50 c = (w50) composer;
+        Composer c = (Composer) composer;
         AlertSettingsPartsKt.AlertTargetField(state, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** s10.q: the outlined slow path of Updater.set for the composite key hash. */
 public final class s10 {
-    public static void q(int hash, w50 composer, int value, q setter) {
+    public static void q(int hash, Composer composer, int value, q setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, setter);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** s8.Q: rememberComposableLambda(key, tracked = true, block, composer) for an app lambda. */
 public final class s8 {
-    public static i40 Q(int key, Object block, w50 composer) {
+    public static i40 Q(int key, Object block, Composer composer) {
         return i40.remember(key, block, composer);
     }
 
@@ -16,7 +16,7 @@ public final class s8 {
      * shows), and the buttons (PriceAlertContent: the alert page, the share sheet, the converter). The converter opens as a sheet while
      * the view model's open-sheet flag is set (StateAction 2); back (g82) clears the open asset. Its restart is RatesSheetContent.
      */
-    public static void d(AssetCategory asset, MainViewModel viewModel, Function0 onBack, w50 composer, int changed) {
+    public static void d(AssetCategory asset, MainViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.c0(-1722581027);
         int dirty = changed | (composer.g(asset) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -132,20 +132,20 @@ public final class s8 {
     }
 
     /** s8.g: the converter's amount field (label, value in the given colour); read-only with no onValueChange. */
-    public static void g(String value, String label, long color, boolean readOnly, j61 onValueChange, w50 composer, int changed, int defaults) {
+    public static void g(String value, String label, long color, boolean readOnly, j61 onValueChange, Composer composer, int changed, int defaults) {
         ToolWidgetsKt.ConverterField(value, label, color, (defaults & 8) == 0 && readOnly, (defaults & 16) != 0 ? null : onValueChange, composer.real, 0);
         composer.sync();
     }
 
     /** s8.c: the currency header (headword, code) of the converter's currency row. */
-    public static void c(String headword, String symbol, ModifierAdapter modifier, w50 composer, int changed) {
+    public static void c(String headword, String symbol, ModifierAdapter modifier, Composer composer, int changed) {
         r24.b(headword.isEmpty() ? symbol : headword + " " + symbol, modifier, 0L, jb1.z(14), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131028);
     }
 
     /** SubcomposeLayout(modifier, measurePolicy) as material3's ScaffoldLayout copy in UtilHelpers.kt calls it (a library body no app job
      *  reaches; the real Scaffold runs instead). */
-    public static void m(Object modifier, n61 measurePolicy, w50 composer, int changed) {
+    public static void m(Object modifier, n61 measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 

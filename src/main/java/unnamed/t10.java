@@ -6,7 +6,7 @@ public final class t10 {
 
     /** contentColorFor(color) (b) and a colour of the scheme by token (c), as material3's copies in UtilHelpers.kt call them (library bodies
      *  no app job reaches). */
-    public static long b(long color, w50 composer) {
+    public static long b(long color, Composer composer) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 

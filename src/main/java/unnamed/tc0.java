@@ -15,7 +15,7 @@ public final class tc0 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        w50 composer = (w50) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) changed;
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             r24.b(label, null, 0L, jb1.z(18), m41.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);

@@ -41,7 +41,7 @@ public final class ug3 implements n61 {
         if (kind != 0) {
             throw new UnsupportedOperationException("the real library runs instead");
         }
-        w50 composer = (w50) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             UtilHelpers.scaffoldLayout(fabPosition, topBar, (i40) content, snackbarHost, floatingActionButton, insets, bottomBar, composer, 0);

@@ -16,7 +16,7 @@ public final class ul1 {
         }
     };
 
-    public static ModifierAdapter T(w50 composer, ModifierAdapter modifier) {
+    public static ModifierAdapter T(Composer composer, ModifierAdapter modifier) {
         ModifierAdapter result = new ModifierAdapter(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
         composer.sync();
         return result;
@@ -31,7 +31,7 @@ public final class ul1 {
 
     // AccountListContent
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8: elevation at its default). */
-    public static void c(ModifierAdapter modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, w50 composer, int changed, int defaults) {
+    public static void c(ModifierAdapter modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed, int defaults) {
         DashboardBridgeKt.AppCardOf(modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();

@@ -34,7 +34,7 @@ public final class vg3 implements n61 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UtilHelpers.appScaffold(modifier, drawerContent, topBar, bottomBar, floatingActionButton, fabPosition, containerColor, contentColor,
-                insets, content, (w50) composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+                insets, content, (Composer) composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return kotlin.Unit.INSTANCE;
     }
 }

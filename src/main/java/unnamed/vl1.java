@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
 public final class vl1 {
     /** BackHandler(enabled, onBack). */
-    public static void F(boolean enabled, Function0 onBack, w50 composer, int changed) {
+    public static void F(boolean enabled, Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }

@@ -18,13 +18,13 @@ public final class wa1 {
     }
 
     /** painterResource(id). */
-    public static tn W(int id, int changed, w50 composer) {
+    public static tn W(int id, int changed, Composer composer) {
         tn painter = new tn(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
         composer.sync();
         return painter;
     }
 
-    public static void a(tn painter, String description, ModifierAdapter modifier, ln alignment, fn3 contentScale, float alpha, w50 composer, int changed, int defaults) {
+    public static void a(tn painter, String description, ModifierAdapter modifier, ln alignment, fn3 contentScale, float alpha, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.AppImage(painter.real, description, modifier.real, alignment.real, contentScale.real, alpha, composer.real, 0);
         composer.sync();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface y24 {
-    void a(int changed, w50 composer);
+    void a(int changed, Composer composer);
 }

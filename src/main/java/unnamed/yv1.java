@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class yv1 {
     public static final vc1 w = new vc1(RectangleShapeKt.getRectangleShape());
 
-    public static void a(ProvidedValue value, Function2 content, w50 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
         composer.sync();
     }
@@ -20,7 +20,7 @@ public final class yv1 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the $default mask. */
-    public static void f(ModifierAdapter modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+    public static void f(ModifierAdapter modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ScreenBridgeKt.AppHorizontalDivider(modifier == null ? null : modifier.real, thickness, color, defaults, composer.real, 0);
         composer.sync();
     }
@@ -40,7 +40,7 @@ public final class yv1 {
     }
 
     /** A text-selection restart call (DispatchingLambda case 3), a library body no app job reaches. */
-    public static void l(y14 manager, w50 composer, int changed) {
+    public static void l(y14 manager, Composer composer, int changed) {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
     }
 
@@ -50,12 +50,12 @@ public final class yv1 {
     }
 
     /** A text-field selection restart call (PairAction kind 0), a library body no app job reaches. */
-    public static void k(y14 manager, boolean show, w50 composer, int changed) {
+    public static void k(y14 manager, boolean show, Composer composer, int changed) {
         throw new UnsupportedOperationException("foundation's text selection runs instead");
     }
 
     /** HorizontalDivider under the second name the performance report calls it by (f). */
-    public static void e(ModifierAdapter modifier, float thickness, long color, w50 composer, int changed, int defaults) {
+    public static void e(ModifierAdapter modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         f(modifier, thickness, color, composer, changed, defaults);
     }
 
