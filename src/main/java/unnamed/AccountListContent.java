@@ -107,7 +107,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             // cached one is reused.
             boolean changed = composer.g(function) | composer.g(assetCategory);
             Object onClick = composer.P();
-            if (changed || onClick == n50.a) {
+            if (changed || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ItemCallbackLambda(function, assetCategory, 2);
                 composer.k0(onClick);
             }

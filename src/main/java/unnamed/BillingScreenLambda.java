@@ -43,7 +43,7 @@ public final class BillingScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DensityScale density = DensityScale.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
         switch (caseId) {
             // Case 0 shows an entry from items, picked by countState, followed by selectedState's

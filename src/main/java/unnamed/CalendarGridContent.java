@@ -43,7 +43,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             StateHolder2 mutableState = this.hasStart;
             boolean z = (Boolean) mutableState.getValue();
-            EmptyKey empty = Composers.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The two branches open different group keys, so switching between them replaces the
             // slot contents instead of reusing them.
             if (z) {

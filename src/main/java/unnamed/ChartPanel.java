@@ -91,7 +91,7 @@ public final class ChartPanel implements Function3 {
             // Rebuilds the remembered function only when animatedValue changed or nothing was
             // stored yet. Otherwise the same instance is reused across recompositions, so the
             // modifier stays equal.
-            if (z || remembered == Composers.EMPTY) {
+            if (z || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ValueBinderFunction(animatedValue, 4);
                 composer.updateRememberedValue(remembered);
             }

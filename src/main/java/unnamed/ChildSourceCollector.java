@@ -88,8 +88,8 @@ public abstract class ChildSourceCollector implements SourceVisitor {
     }
 
     public void addIfMatches(int i, Object obj, ChildInfo childInfo, Object obj2) {
-        // Adds an entry only when obj matches the Composers.empty sentinel.
-        if (Intrinsics.areEqual(obj, Composers.empty)) {
+        // Adds an entry only when obj matches the ComposerEmpty.EMPTY sentinel.
+        if (Intrinsics.areEqual(obj, ComposerEmpty.EMPTY)) {
             addEntry(i, childInfo, null);
         }
     }

@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        EmptyMarker empty = ComposerDefaults.empty;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         BaseModifier modifierBase = BaseModifier.instance;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueC = this.operandC;

@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements Function3 {
         // The index is fixed at construction, so one instance always renders the same block on
         // every recomposition.
         int selector = this.index;
-        EmptyKey emptyKey = Composers.emptyKey;
+        ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
         // Flag written when the trailing content lambda is a different instance from last time; 2
         // means unchanged.
         int changedBit = 4;

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        EmptyKey composer_empty = Composers.EMPTY;
+        ComposerEmpty composer_empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier_companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

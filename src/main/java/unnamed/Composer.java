@@ -48,10 +48,10 @@ public class Composer extends RuntimeComposer implements ComposeHost {
         return real.changedInstance(value);
     }
 
-    /** rememberedValue(), with the real Composer.Empty handed back as n50.a (Composers.EMPTY). */
+    /** rememberedValue(), with the real Composer.Empty handed back as ComposerEmpty.EMPTY. */
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? n50.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {
@@ -229,7 +229,7 @@ public class Composer extends RuntimeComposer implements ComposeHost {
         useNode();
     }
 
-    /** rememberedValue() (Composer.Empty handed back as n50.a). */
+    /** rememberedValue() (Composer.Empty handed back as ComposerEmpty.EMPTY). */
     public Object P() {
         return rememberedValue();
     }

@@ -1,6 +1,8 @@
-// ComposerEmpty.EMPTY: Composer.Empty (n50.a) under the name LambdaWrapper uses.
+// androidx.compose.runtime.Composer.Empty (the remembered-value sentinel) as the app's code compares it:
+// the Composer adapter's rememberedValue() (P()) hands back EMPTY for the real Composer.Empty, and the
+// callers test a remembered value against it with ==.
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final SlotObject EMPTY = n50.a;
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
 }

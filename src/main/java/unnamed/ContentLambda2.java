@@ -96,7 +96,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         String nameFa = null;
-        final EmptyKey empty = Composers.empty;
+        final ComposerEmpty empty = ComposerEmpty.EMPTY;
         final DensityScale value = DensityScale.value;
         final int n = 2;
         boolean b = false;

@@ -263,7 +263,7 @@ public final class DebtCardContent implements Function3 {
             boolean zChanged = composer.changedInstance(this.onClick) | composer.changed(debt);
             MainViewModel mainViewModel = this.onClick;
             Object objNextSlot = composer.nextSlot();
-            if (zChanged || objNextSlot == Composers.empty) {
+            if (zChanged || objNextSlot == ComposerEmpty.EMPTY) {
                 objNextSlot = new DebtSettleAction(5, mainViewModel, debt);
                 composer.updateRemembered(objNextSlot);
             }
@@ -273,7 +273,7 @@ public final class DebtCardContent implements Function3 {
             boolean zChanged2 = composer.changed(this.onAction) | composer.changed(debt);
             Function function = this.onAction;
             Object objNextSlot2 = composer.nextSlot();
-            if (zChanged2 || objNextSlot2 == Composers.empty) {
+            if (zChanged2 || objNextSlot2 == ComposerEmpty.EMPTY) {
                 objNextSlot2 = new DeferredAction2(function, debt, 1);
                 composer.updateRemembered(objNextSlot2);
             }

@@ -58,8 +58,8 @@ public final class DispatchingLambda implements n61 {
                     boolean changed = composer.g(image);
                     Object painter = composer.P();
                     // A new painter is made only when the bitmap wrapper changed or the slot still
-                    // holds n50.a. Otherwise the remembered one is reused.
-                    if (changed || painter == n50.a) {
+                    // holds ComposerEmpty.EMPTY. Otherwise the remembered one is reused.
+                    if (changed || painter == ComposerEmpty.EMPTY) {
                         painter = nn4.b(image, 1);
                         composer.k0(painter);
                     }

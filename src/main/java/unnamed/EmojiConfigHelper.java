@@ -1,5 +1,5 @@
 // androidx.emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as PackageSignatureReader (its API 28 helper) extends it:
-// getPackageSignatures is the real getSigningSignatures. (The first commit names this base EmptyKey, Composer.Empty's name in the app's code.)
+// getPackageSignatures is the real getSigningSignatures.
 package unnamed;
 
 import android.content.pm.PackageManager;

@@ -101,7 +101,7 @@ public final class HoldingPageItem implements Function3 {
     void trend(ThemeColors colors, Composer composer) {
         HoldingDetailsContent p = page;
         Object slot = composer.rememberedValue();
-        if (slot == Composers.EMPTY) {
+        if (slot == ComposerEmpty.EMPTY) {
             slot = ComposerUtils.mutableStateOf("1M");
             composer.updateRememberedValue(slot);
         }

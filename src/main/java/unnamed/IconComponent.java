@@ -462,7 +462,7 @@ public abstract class IconComponent {
         // density bits into the low 32 bits. A change to either rebuilds the painter.
         boolean invalid = composer.changed(Float.floatToRawIntBits(densityValue) & 4294967295L | generationBits << 32);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == Composers.empty) {
+        if (invalid || cached == ComposerEmpty.EMPTY) {
             GroupComponent root = new GroupComponent();
             // The painter gets its own component tree copied from the icon, so later changes to
             // the painter do not touch the icon's nodes.

@@ -73,7 +73,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composers.empty) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ZeroPadding(10);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -28,7 +28,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
             Item item = this.items;
             boolean z = g | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (z || remembered == Composers.empty) {
+            if (z || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ItemLambda(3, function, item);
                 composer.updateRememberedValue(remembered);
             }

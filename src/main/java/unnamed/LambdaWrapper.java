@@ -1042,7 +1042,7 @@ public final class LambdaWrapper implements n61 {
             boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
             boolean stateChanged = composer.changedRef(percentSelected);
             Object selectFixed = composer.rememberedValue();
-            SlotObject empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The click action is remembered and rebuilt only on first composition or when the
             // state reference changes.
             if (stateChanged || selectFixed == empty) {
@@ -1135,7 +1135,7 @@ public final class LambdaWrapper implements n61 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
-        SlotObject empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         PlainModifier modifier = PlainModifier.INSTANCE;
         Object done = Unit.INSTANCE;
         Object secondValue = this.second;

@@ -62,7 +62,7 @@ public final class LoanSummaryLambda implements Function3 {
                         // slot holds EMPTY) or when its state object changed, so the field gets
                         // the same instance otherwise.
                         Object onAmountChange = composer.rememberedValue();
-                        SlotToken empty = Composers.EMPTY;
+                        ComposerEmpty empty = ComposerEmpty.EMPTY;
                         if (amountChanged || onAmountChange == empty) {
                             onAmountChange = new StateUpdater(4, amountState);
                             composer.updateRememberedValue(onAmountChange);

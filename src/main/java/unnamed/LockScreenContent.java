@@ -64,7 +64,7 @@ public final class LockScreenContent implements n61 {
                     // at TRUE. A later pass reuses the earlier holder. Because it starts TRUE, the
                     // locked-screen branch further down is skipped until the value becomes false.
                     Object darkSlot = composer.P();
-                    zo3 keyEmpty = n50.a;
+                    ComposerEmpty keyEmpty = ComposerEmpty.EMPTY;
                     if (darkSlot == keyEmpty) {
                         darkSlot = u91.M(Boolean.TRUE);
                         composer.k0(darkSlot);

@@ -93,7 +93,7 @@ public final class MainScreenContent implements Function3 {
             int selectedTab = ((Number) state.getValue()).intValue();
             // The transition spec is remembered once and never rebuilt, since it has no inputs.
             Object transition = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (transition == empty) {
                 transition = new PageTransition(1);
                 composer.updateRememberedValue(transition);

@@ -97,7 +97,7 @@ public final class MutableStates {
 
     static qg2 remembered(Composer composer, Object initial) {
         Object state = composer.P();
-        if (state == n50.a) {
+        if (state == ComposerEmpty.EMPTY) {
             state = u91.M(initial);
             composer.k0(state);
         }
@@ -126,7 +126,7 @@ public final class MutableStates {
             List<Item> rows = rows(all, PersianMoneyUtils.calculatePriceChanges(all, marketSnapshots((List) snapshots.getValue())),
                     (String) chip.getValue(), (String) query.getValue(), (SortOption) sort.getValue());
             Object open = composer.P();
-            if (open == n50.a) {
+            if (open == ComposerEmpty.EMPTY) {
                 open = (Callback) item -> {
                     viewModel.favoriteState.setValue(((Item) item).asset);
                     return kotlin.Unit.INSTANCE;

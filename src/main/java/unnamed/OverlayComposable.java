@@ -31,7 +31,7 @@ public final class OverlayComposable implements Function3 {
         Object remembered = composer.rememberedValue();
         // Created once and then remembered, so the indication and the click element always observe
         // the same interaction source.
-        if (remembered == Composers.EMPTY) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = new InteractionSource();
             composer.updateRememberedValue(remembered);
         }

@@ -118,7 +118,7 @@ public final class PaymentFormContent implements Function3 {
                     // Remembered slots are read in call order. Adding, removing or reordering any
                     // rememberedValue call in this body shifts every slot after it.
                     Object objRememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // The change handler is built once, when the slot still holds the empty
                     // marker. It captures the holder rather than its current value, so it keeps
                     // working after the name changes.

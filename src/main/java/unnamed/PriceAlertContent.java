@@ -45,9 +45,9 @@ public final class PriceAlertContent implements Function3 {
 
             boolean invalidState = composer.i(viewModel);
             Object callback = composer.P();
-            zo3 emptyKey = n50.a;
+            ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
             // The callback is kept in the composer slot and rebuilt only when viewModel changed or
-            // the slot still holds n50.a.
+            // the slot still holds ComposerEmpty.EMPTY.
             if (invalidState || callback == emptyKey) {
                 callback = new ViewModelCallback(viewModel, 9);
                 composer.k0(callback);

@@ -104,9 +104,9 @@ public final class PriceCardContent implements n61 {
             String quantityValue = (String) quantityState.getValue();
             String label = this.asset.name;
             Object onValueChange = composer.P();
-            // The callback is created once, while the slot still holds n50.a. It is then cached,
+            // The callback is created once, while the slot still holds ComposerEmpty.EMPTY. It is then cached,
             // so later compositions reuse the same instance.
-            if (onValueChange == n50.a) {
+            if (onValueChange == ComposerEmpty.EMPTY) {
                 onValueChange = new StateUpdateLambda(1, quantityState);
                 composer.k0(onValueChange);
             }

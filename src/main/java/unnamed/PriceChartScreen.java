@@ -72,7 +72,7 @@ public final class PriceChartScreen implements Function3 {
             // rememberedValue/updateRememberedValue pair below must run in the same order on each
             // pass, or later slots read values meant for earlier ones.
             Object menuStateValue = composer.rememberedValue();
-            EmptyKey empty = Composers.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (menuStateValue == empty) {
                 // The currency menu starts closed and lives as long as this composition slot.
                 menuStateValue = ComposerUtils.mutableStateOf(Boolean.FALSE);

@@ -95,7 +95,7 @@ public final class PriceSummaryContent implements Function3 {
             String value = (String) weight.getValue();
             boolean weightChanged = composer.changed(weight);
             Object weightHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The handler is rebuilt when the weight state object is a different instance, or on
             // first composition when the slot is still empty.
             if (weightChanged || weightHandler == empty) {

@@ -121,8 +121,8 @@ public final class PriceSyncContent implements Function3 {
             qg2 rates = this.ratesState;
             boolean i2 = pricesChanged | composer.g(rates);
             Object P = composer.P();
-            // n50.a marks an empty slot, so the first composition always creates the task.
-            zo3 empty = n50.a;
+            // ComposerEmpty.EMPTY marks an empty slot, so the first composition always creates the task.
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (i2 || P == empty) {
                 MarketRatesTask task = new MarketRatesTask(context, prices, rates, this.loadingState, 1);
                 composer.k0(task);

@@ -57,7 +57,7 @@ public final class PriceTargetContent implements Function3 {
                         String value = (String) target.getValue();
                         boolean targetChanged = composer.changed(target);
                         Object onValueChange = composer.rememberedValue();
-                        EmptySentinel empty = ComposerCompanion.EMPTY;
+                        ComposerEmpty empty = ComposerEmpty.EMPTY;
                         // Keeps one change callback across recompositions and rebuilds it only
                         // when the target holder changes or the slot has not been filled yet.
                         if (targetChanged || onValueChange == empty) {

@@ -109,7 +109,7 @@ public final class RatesSheetBody implements Function3 {
                 StateReader selected = this.selectedId;
                 boolean handlerChanged = entriesChanged | composer.changed(selected);
                 Object pointerHandler = composer.rememberedValue();
-                EmptyKey emptyKey = Composers.EMPTY;
+                ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
                 // The tap handler is remembered. It is rebuilt only when the entries list instance
                 // or the selection state changes, or on first use, when nothing is remembered yet.
                 if (handlerChanged || pointerHandler == emptyKey) {

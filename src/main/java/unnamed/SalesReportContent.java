@@ -174,7 +174,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     String s = "خرید مرجع: مقدار باقیمانده " + PersianMoneyUtils.format(purchase.remaining, 0, 6) + " " + unit;
                     long z = SpacingUnit.sp(11);
                     TextRenderer.render(s, null, ThemeColors.contentColor(composer2), z, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    EmptyKey emptyKey2 = Composers.EMPTY;
+                    ComposerEmpty emptyKey2 = ComposerEmpty.EMPTY;
                     StateHolder2 stateHolder2 = this.sales;
                     String str = (String) stateHolder2.getValue();
                     // Each change handler is created on first composition and read back from its
@@ -258,7 +258,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     String s2 = "دسته دارایی: " + assetCategory2.nameFa;
                     long z2 = SpacingUnit.sp(11);
                     TextRenderer.render(s2, null, ColorConstants.secondaryText, z2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
-                    EmptyKey emptyKey3 = Composers.EMPTY;
+                    ComposerEmpty emptyKey3 = ComposerEmpty.EMPTY;
                     StateHolder2 stateHolder26 = this.sales;
                     String str6 = (String) stateHolder26.getValue();
                     Object objP6 = composer3.rememberedValue();

@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean changed = composer.changedLong(color);
                     Object cached = composer.rememberedValue();
                     // Remember the draw lambda for the current tint color
-                    if (changed || cached == ComposerMarkers.EMPTY) {
+                    if (changed || cached == ComposerEmpty.EMPTY) {
                         cached = new ColorDrawLambda(color, 0);
                         composer.updateRememberedValue(cached);
                     }

@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyKey emptyKey = ComposerCompanion.empty;
+        ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
         ModifierBuilder baseModifier = BaseModifier.INSTANCE;
         Object unitValue = Unit.INSTANCE;
         // Tags 0 to 9 each have their own case. Every other tag, including the 10 that case 1

@@ -35,7 +35,7 @@ public final class SectionContent implements ComposableLambda2 {
                     // Later passes reuse the stored instance, so withAction receives the same
                     // object each time.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new RememberedAction(5);
                         composer.updateRememberedValue(remembered);
                     }

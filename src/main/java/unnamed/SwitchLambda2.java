@@ -45,7 +45,7 @@ public final class SwitchLambda2 implements Function4 {
                 final UiComposer composer = (UiComposer) third;
                 ((Integer) fourth).intValue();
                 scope.getClass();
-                final EmptyKey empty = Composers.EMPTY;
+                final ComposerEmpty empty = ComposerEmpty.EMPTY;
                 // A null route shows the overview and a known route shows its tool screen. An
                 // unknown route opens and closes an empty group and renders nothing.
                 if (s != null) {

@@ -28,7 +28,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int index = this.index;
         DensityScale modifier = DensityScale.INSTANCE;
-        EmptyKey emptyKey = Composers.empty;
+        ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
         Object unitValue = Unit.INSTANCE;
         StateHolder2 valueState = this.valueState;
         // This flag stays false, so the ternary guards below reduce to the same test as the plain

@@ -62,7 +62,7 @@ public final class SwitchableLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        zo3 empty = n50.a;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Object data = this.data;
         ft3 visibleState = this.visibleState;
         Object callback = this.callback;
@@ -122,7 +122,7 @@ public final class SwitchableLambda implements Function3 {
                         boolean toggleKeysChanged = composer.i(toggleTarget) | composer.i(toggleHandler);
                         Object onToggle = composer.P();
                         // The toggle handler is rebuilt only when toggleTarget or toggleHandler
-                        // changed, or when the value read back is the empty marker n50.a.
+                        // changed, or when the value read back is the empty marker ComposerEmpty.EMPTY.
                         // Otherwise the earlier id instance is reused; allowedState is not part of
                         // this check.
                         if (toggleKeysChanged || onToggle == empty) {

@@ -70,7 +70,7 @@ public final class TradeFormContent implements Function3 {
                     StateHolder2 quantityState = this.quantityLabel;
                     String str = (String) quantityState.getValue();
                     Object quantitySetter = composer.rememberedValue();
-                    EmptyKey emptyKey = Composers.EMPTY;
+                    ComposerEmpty emptyKey = ComposerEmpty.EMPTY;
                     // EMPTY marks a slot that has never been written; the setter is then built
                     // once and reused on later passes.
                     if (quantitySetter == emptyKey) {

@@ -56,7 +56,7 @@ public final class TransactionFormContent implements n61 {
             TransactionKind transfer = TransactionKind.TRANSFER;
             TransactionKind type = this.type;
             j61 onChange = this.onChange;
-            zo3 empty = n50.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // This row exists only for TRANSFER and picks one of two texts by incoming.
             if (type == transfer) {
                 composer.a0(-220841690);
@@ -64,7 +64,7 @@ public final class TransactionFormContent implements n61 {
                 boolean g = composer.g(onChange);
                 Object remembered = composer.P();
                 // A new ChangeHandler is built only when composer.g(onChange) reports true or
-                // the slot still holds n50.a; otherwise the stored one is reused. Each row passes
+                // the slot still holds ComposerEmpty.EMPTY; otherwise the stored one is reused. Each row passes
                 // its own tag, 2 through 8, so no two rows share a callback.
                 if (g || remembered == empty) {
                     remembered = new ChangeHandler(onChange, 2);

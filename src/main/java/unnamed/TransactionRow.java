@@ -89,7 +89,7 @@ public final class TransactionRow implements Function3 {
       // Value-type options appear only for WAGE and FEE.
       boolean showType = Lists.of(new TransactionField[]{TransactionField.WAGE, TransactionField.FEE}).contains(type);
       StateHolder2 amount = amountState;
-      SlotMarker empty = ComposerDefaults.EMPTY;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       // Both branches open a group, so the single endGroup below always closes exactly one.
       if (showType) {
         c.startReplaceableGroup(-379904466);

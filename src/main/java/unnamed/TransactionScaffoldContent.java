@@ -52,7 +52,7 @@ public final class TransactionScaffoldContent implements Function3 {
     /** A remembered PageStateAction on state (made once: the states outlive this lambda). */
     private static PageStateAction action(Composer composer, qg2 state, Object value) {
         Object cached = composer.rememberedValue();
-        if (cached == Composers.EMPTY) {
+        if (cached == ComposerEmpty.EMPTY) {
             cached = new PageStateAction(state, value);
             composer.updateRememberedValue(cached);
         }
@@ -62,7 +62,7 @@ public final class TransactionScaffoldContent implements Function3 {
     /** The holding page's row tap: a lot opens the lot's dialog, a transaction the transaction's (remembered like action). */
     private j61 opener(Composer composer) {
         Object cached = composer.rememberedValue();
-        if (cached == Composers.EMPTY) {
+        if (cached == ComposerEmpty.EMPTY) {
             cached = (j61) item -> {
                 (item instanceof AssetLotEntity ? selectedLot : selectedTx).setValue(item);
                 return kotlin.Unit.INSTANCE;

@@ -268,7 +268,7 @@ public abstract class TransactionScreens {
             Integer key = assetId;
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid || effect == empty) {
                 effect = new LaunchedBlock(viewModel, asset, null, 8);
                 composer.updateRememberedValue(effect);
@@ -446,7 +446,7 @@ public abstract class TransactionScreens {
             // Each field is seeded from the asset only when nothing is remembered yet, so
             // recomposition keeps what the user typed.
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (nameValue == empty) {
                 nameValue = ComposerUtils.mutableStateOf(asset.nameFa);
                 composer.updateRememberedValue(nameValue);
@@ -499,7 +499,7 @@ public abstract class TransactionScreens {
         int dirty = i | (composer.changed(debt) ? 4 : 2) | (composer.changedInstance(categories) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object personNameValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (personNameValue == empty) {
                 personNameValue = ComposerUtils.mutableStateOf(debt.personName);
                 composer.updateRememberedValue(personNameValue);
@@ -627,7 +627,7 @@ public abstract class TransactionScreens {
             MutableState categoriesState = ComposerUtils.collectAsState(viewModel.categories, composer);
             MutableState hideAmountsState = ComposerUtils.collectAsState(viewModel.hideAmounts, composer);
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (nameValue == empty) {
                 nameValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
@@ -775,7 +775,7 @@ public abstract class TransactionScreens {
                 // onSelect or key.
                 boolean invalid = ($dirty & 0x70) == 32 | composer.changed(key);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composers.EMPTY) {
+                if (invalid || onClick == ComposerEmpty.EMPTY) {
                     onClick = new SelectionLambda(onSelect, key, 2);
                     composer.updateRememberedValue(onClick);
                 }
@@ -948,7 +948,7 @@ public abstract class TransactionScreens {
             // The touched index is reset whenever the data changes.
             boolean dataChanged = composer.changed(prices) | composer.changed(timestamps);
             Object selectedSlot = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // A fresh state holding null means no point is touched; it is rebuilt whenever prices
             // or timestamps change.
             if (dataChanged || selectedSlot == empty) {
@@ -1420,7 +1420,7 @@ public abstract class TransactionScreens {
             List periodOptions = AppUtils.listOfAll(new PeriodOption[]{new PeriodOption("۱ ساعت", 1), new PeriodOption("۲۴ ساعت", 24), new PeriodOption("۷ روز", 168), new PeriodOption("۳۰ روز", 720), new PeriodOption("امسال", -1), new PeriodOption("۱ سال", 8760), new PeriodOption("همه", -2)});
             List periodCodes = AppUtils.listOfAll(new String[]{"1H", "1D", "1W", "1M", "YTD", "1Y", "ALL"});
             Object selectedSlot = composer.P();
-            EmptyMarker empty = Composers.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (selectedSlot == empty) {
                 selectedSlot = new StateInitializer(4);
                 composer.k0(selectedSlot);
@@ -2273,7 +2273,7 @@ public abstract class TransactionScreens {
             // The mode starts as "DEFAULT" and the flag starts as false. Both survive
             // recomposition through these remembered slots.
             Object rememberedMode = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (rememberedMode == empty) {
                 rememberedMode = ComposeRuntime.mutableStateOf("DEFAULT");
                 $composer.updateRememberedValue(rememberedMode);
@@ -2641,7 +2641,7 @@ public abstract class TransactionScreens {
                 // A defaulted onClick becomes a no-op remembered once, so its identity stays
                 // stable across recompositions.
                 Object remembered = $composer.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new NoOpCallback(6);
                     $composer.updateRememberedValue(remembered);
                 }
@@ -2711,10 +2711,10 @@ public abstract class TransactionScreens {
             qg2 usdRateList = u91.o(viewModel.usdRateList, composer);
             qg2 fiatRates = u91.o(viewModel.fiatRates, composer);
             qg2 eurRateList = u91.o(viewModel.eurRateList, composer);
-            // Each holder is made once, when P() returns the marker n50.a, and is handed to k0.
+            // Each holder is made once, when P() returns the marker ComposerEmpty.EMPTY, and is handed to k0.
             // Later passes reuse what P() returns.
             Object cached = composer.P();
-            zo3 empty = n50.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);

@@ -62,7 +62,7 @@ public abstract class TransitionSupport {
         }
         boolean changedState = composer.changed(transitionState);
         Object remembered = composer.rememberedValue();
-        EmptyKey empty = Composers.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         // The animation is rebuilt whenever the transition state object changes, so it never
         // outlives its state.
         if (changedState || remembered == empty) {
@@ -97,7 +97,7 @@ public abstract class TransitionSupport {
     public static final TransitionAnimationState rememberAnimatedValue(TransitionState transitionState, Object from, Object to, AnimationSpec spec, TransitionFactories factories, Composer composer, int changed) {
         boolean changedState = composer.changed(transitionState);
         Object cached = composer.rememberedValue();
-        if (changedState || cached == Composers.EMPTY) {
+        if (changedState || cached == ComposerEmpty.EMPTY) {
             // The target is created and activated inside a started transaction that stays paused
             // meanwhile. The transaction may be null, and then the callback is null too.
             Transaction transaction = TransactionSupport.startTransaction();
@@ -119,7 +119,7 @@ public abstract class TransitionSupport {
         updateState(transitionState, animatedValue, from, to, spec, composer, 0);
         boolean invalid = composer.changed(transitionState) | composer.changed(animatedValue);
         Object callbackObj = composer.rememberedValue();
-        if (invalid || callbackObj == Composers.EMPTY) {
+        if (invalid || callbackObj == ComposerEmpty.EMPTY) {
             callbackObj = new TransitionCallback(transitionState, animatedValue, 3);
             composer.updateRememberedValue(callbackObj);
         }
@@ -133,7 +133,7 @@ public abstract class TransitionSupport {
             label = null;
         }
         Object remembered = composer.rememberedValue();
-        EmptyKey empty = Composers.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         // The state is created only once per composition slot. Later calls reuse it and only push
         // the new target.
         if (remembered == empty) {

@@ -666,8 +666,8 @@ abstract class UtilHelpers {
             if (composer.S(dirty and 0x1, (dirty and 0x493) != 0x492)) {
                 val invalid = composer.g(key) or composer.g(pinnedItemList)
                 var remembered = composer.P()
-                val empty = n50.a
-                // A new e12 is stored when invalid is true or the slot still holds n50.a.
+                val empty = ComposerEmpty.EMPTY
+                // A new e12 is stored when invalid is true or the slot still holds ComposerEmpty.EMPTY.
                 // Otherwise the remembered item is reused.
                 if (invalid || remembered === empty) {
                     remembered = e12(key, pinnedItemList)
@@ -812,7 +812,7 @@ abstract class UtilHelpers {
                 val insetsChanged = (insetsBits > 0x4000000 && composer.g(contentWindowInsets)) ||
                     (dirty and 0x6000000) == 0x4000000
                 var rememberedInsets = composer.P()
-                val empty = n50.a
+                val empty = ComposerEmpty.EMPTY
                 // The ug2 wrapper survives recompositions and is rebuilt only when the insets
                 // count as changed.
                 if (insetsChanged || rememberedInsets === empty) {
@@ -921,7 +921,7 @@ abstract class UtilHelpers {
                     ((dirty and 0x380000) == 0x100000) or
                     ((dirty and 0x380) == 0x100)
                 var measurePolicy = composer.P()
-                if (invalid || measurePolicy === n50.a) {
+                if (invalid || measurePolicy === ComposerEmpty.EMPTY) {
                     val policy = ug3(topBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, contentWindowInsets, bottomBar, content)
                     composer.k0(policy)
                     measurePolicy = policy

@@ -103,7 +103,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                 // earliest transaction.
                 int iPeriodToHours = TransactionScreens.periodToHours(string, longValue, lMin);
                 Object objP = par1.rememberedValue();
-                EmptyKey key = Composers.Empty;
+                ComposerEmpty key = ComposerEmpty.EMPTY;
                 // The formatters and click handler are created once and remembered. They take no
                 // state from this lambda, so they never need recreating.
                 if (objP == key) {
@@ -156,7 +156,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
             String string2 = (String) timeRange.getValue();
             boolean changed = par1.changed(timeRange);
             Object objP4 = par1.rememberedValue();
-            EmptyKey key2 = Composers.Empty;
+            ComposerEmpty key2 = ComposerEmpty.EMPTY;
             // The handler is rebuilt when timeRange changes, so it never writes to a stale holder.
             if (changed || objP4 == key2) {
                 objP4 = new RangeSelectionHandler(15, timeRange);

@@ -29,7 +29,7 @@ public abstract class mi0 {
             // one is reused.
             boolean invalid = composer.i(provider) | ((dirty & 14) == 4) | composer.i(context);
             Object effect = composer.P();
-            if (invalid || effect == n50.a) {
+            if (invalid || effect == ComposerEmpty.EMPTY) {
                 effect = new id(provider, context, state, 5);
                 composer.k0(effect);
             }
@@ -63,7 +63,7 @@ public abstract class mi0 {
             // The resource id is looked up again only when the attribute or the context changes.
             boolean invalid = (dirty & 14) == 4 | composer.g(context);
             Object resourceId = composer.P();
-            zo3 empty = n50.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid || resourceId == empty) {
                 // Resolves the drawable referenced by the theme attribute, -1 if none
                 resourceId = context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1);
@@ -121,7 +121,7 @@ public abstract class mi0 {
             // fresh check on items is true.
             boolean itemsChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.g(items));
             Object positionProvider = composer.P();
-            zo3 empty = n50.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (itemsChanged || (dirty & 896) == 256 || positionProvider == empty) {
                 // A change in items or in onDismiss rebuilds this, so the stored instance always
                 // captures the current onDismiss.

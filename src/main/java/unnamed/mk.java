@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class mk {
     public final Object a;
-    public final zo3 b;
+    public final ComposerEmpty b;
     public final mg1 c;
 
-    public mk(Object model, zo3 equality, mg1 loader) {
+    public mk(Object model, ComposerEmpty equality, mg1 loader) {
         this.a = model;
         this.b = equality;
         this.c = loader;

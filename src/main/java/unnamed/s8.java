@@ -54,7 +54,7 @@ public final class s8 {
             double shown = index != null ? prices.get(index) : current.currentUnitPriceToman;
             long trend = percent >= 0.0 ? ColorTokens.rising : ColorTokens.falling;
             Object onSelect = composer.P();
-            if (onSelect == n50.a) {
+            if (onSelect == ComposerEmpty.EMPTY) {
                 onSelect = (Function) point -> {
                     selected.setValue(point);
                     return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class s8 {
             }
             Object onShare = composer.P();
             boolean shareChanged = composer.g(current) | composer.i(context) | composer.c(percent) | composer.g(prices);
-            if (shareChanged || onShare == n50.a) {
+            if (shareChanged || onShare == ComposerEmpty.EMPTY) {
                 // The menu's "اشتراک‌گذاری قیمت": the one-day asset card (the action row's share is PriceAlertContent's own).
                 ShareImageTask card = new ShareImageTask(current.currentUnitPriceToman, context, current, current.currentUnitPriceToman, false, prices, percent, share);
                 onShare = (Function0) () -> {
@@ -73,7 +73,7 @@ public final class s8 {
                 composer.k0(onShare);
             }
             Object onAlert = composer.P();
-            if (composer.i(viewModel) || onAlert == n50.a) {
+            if (composer.i(viewModel) || onAlert == ComposerEmpty.EMPTY) {
                 onAlert = new ViewModelCallback(viewModel, 9);
                 composer.k0(onAlert);
             }
