@@ -31,7 +31,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 of the flags equal 2. Flags 6
                 // (0b110) give false, while flags 1 or 3 give true. When the call returns false,
@@ -45,7 +45,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextRenderer.text("\u062a\u0623\u06cc\u06cc\u062f \u062d\u0630\u0641 \u062a\u0631\u0627\u06a9\u0646\u0634", null, Palette.DESTRUCTIVE, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
@@ -54,7 +54,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 2 and 4 render the same string with the same arguments.
@@ -64,7 +64,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeHost composer4 = (ComposeHost) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     VectorIcon icon = LaunchHelper.deleteIcon();
@@ -74,7 +74,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeHost composer5 = (ComposeHost) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     TextRenderer.text("\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u062d\u0630\u0641 \u0634\u0648\u062f\u061f \u0627\u06cc\u0646 \u0639\u0645\u0644\u06cc\u0627\u062a \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -83,7 +83,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeHost composer6 = (ComposeHost) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextRenderer.text("\u062a\u0648\u0645\u0627\u0646", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
@@ -92,7 +92,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeHost composer7 = (ComposeHost) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 3) != 2)) {
                     TextRenderer.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
@@ -101,7 +101,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposeHost composer8 = (ComposeHost) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldRender(intValue8 & 1, (intValue8 & 3) != 2)) {
                     TextRenderer.text("\u062b\u0628\u062a \u0641\u0631\u0648\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f", null, 0L, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
@@ -110,7 +110,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposeHost composer9 = (ComposeHost) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 3) != 2)) {
                     TextRenderer.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc", null, 0L, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131038);
@@ -119,7 +119,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposeHost composer10 = (ComposeHost) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 3) != 2)) {
                     TextRenderer.text("\u062f\u0644\u0627\u0631", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
@@ -128,7 +128,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposeHost composer11 = (ComposeHost) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 3) != 2)) {
                     TextRenderer.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062d\u0633\u0627\u0628 \u062f\u0631 \u062f\u0641\u062a\u0631", null, 0L, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131038);
@@ -137,7 +137,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposeHost composer12 = (ComposeHost) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldRender(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TextRenderer.text("\u0646\u0648\u0639 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062d\u0633\u0627\u0628", null, 0L, SpacingUnit.sp(11), TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
@@ -146,7 +146,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposeHost composer13 = (ComposeHost) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldRender(intValue13 & 1, (intValue13 & 3) != 2)) {
                     IconRenderer.AppIcon(Keys.vectorIcon(), null, null, 0L, composer13, 48, 12);
@@ -155,7 +155,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeHost composer14 = (ComposeHost) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldRender(intValue14 & 1, (intValue14 & 3) != 2)) {
                     TextRenderer.text("\u062a\u0623\u06cc\u06cc\u062f \u062d\u0630\u0641 \u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc", null, Palette.DESTRUCTIVE, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131034);
@@ -164,7 +164,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposeHost composer15 = (ComposeHost) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldRender(intValue15 & 1, (intValue15 & 3) != 2)) {
                     TextRenderer.text("\u062a\u0623\u06cc\u06cc\u062f \u062d\u0630\u0641 \u062d\u0633\u0627\u0628", null, Palette.DESTRUCTIVE, 0L, TextWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 196998, 0, 131034);
@@ -173,7 +173,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposeHost composer16 = (ComposeHost) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // The tint is read from the theme local on each recomposition, so the icon
@@ -184,7 +184,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposeHost composer17 = (ComposeHost) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldRender(intValue17 & 1, (intValue17 & 3) != 2)) {
                     TextRenderer.text("\u067e\u06cc\u0634\u200c\u0641\u0631\u0636 (\u0628\u062f\u0648\u0646 \u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc)", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131062);
@@ -193,7 +193,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposeHost composer18 = (ComposeHost) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldRender(intValue18 & 1, (intValue18 & 3) != 2)) {
                     TextRenderer.text("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0633\u0648\u062f \u062f\u0647\u06cc (\u062f\u0631\u0635\u062f \u0633\u0648\u062f)", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 131062);
@@ -202,7 +202,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposeHost composer19 = (ComposeHost) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 3) != 2)) {
                     TextRenderer.text("\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0633\u0648\u062f \u062f\u0647\u06cc (\u062f\u0631\u0635\u062f \u0633\u0648\u062f)", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 3078, 0, 131062);
@@ -211,7 +211,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposeHost composer20 = (ComposeHost) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldRender(intValue20 & 1, (intValue20 & 3) != 2)) {
                     TextRenderer.text("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0631\u0634\u062f \u0642\u06cc\u0645\u062a (\u06f2\u06f4 \u0633\u0627\u0639\u062a\u0647)", null, 0L, SpacingUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
@@ -279,7 +279,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 }
                 return saved;
             case 26:
-                ComposeHost composer21 = (ComposeHost) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenContent.render(ChangeFlags.update(1), composer21);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * handed (alias group COMPOSER), under its full and its short member names. Fields read by the code are
  * kept current by sync() after each call that can change them.
  */
-public class Composer extends RuntimeComposer implements ComposeHost {
+public class Composer extends RuntimeComposer {
     public final androidx.compose.runtime.Composer real;
 
     public Composer(androidx.compose.runtime.Composer real) {

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposerBlock implements Function0 {
     public final int mode;
-    public final ComposeHost composer;
+    public final Composer composer;
 
     /**
      * The entry is not stored. This overload always selects mode 0.
      */
-    public ComposerBlock(ComposeHost composer, ScopeEntry entry) {
+    public ComposerBlock(Composer composer, ScopeEntry entry) {
         this.mode = 0;
         this.composer = composer;
     }
 
-    public ComposerBlock(int i, ComposeHost composer) {
+    public ComposerBlock(int i, Composer composer) {
         this.mode = i;
         this.composer = composer;
     }

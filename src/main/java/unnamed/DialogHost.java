@@ -23,7 +23,7 @@ public final class DialogHost {
         Icon.image(painter, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 
-    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, ComposeHost composer, int changed, int defaults) {
+    public static void icon(ImagePainter painter, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
         IconWidget.icon(painter, description, (ModifierAdapter) modifier, tint, (RuntimeComposer) composer, changed, defaults);
     }
 

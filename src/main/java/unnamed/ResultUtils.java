@@ -17,7 +17,7 @@ public final class ResultUtils {
 
     // ActionDialogLambda
     /** painterResource(id) (PainterResources.load) with the decompiled argument order (id, changed, composer). */
-    public static ImagePainter painter(int id, int changed, ComposeHost composer) {
+    public static ImagePainter painter(int id, int changed, Composer composer) {
         return PainterResources.load(id, changed, (RuntimeComposer) composer);
     }
 

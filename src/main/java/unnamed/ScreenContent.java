@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScreenContent {
-    public static void render(int changed, ComposeHost composer) {
+    public static void render(int changed, Composer composer) {
         // The first commit names no screen behind this restart block.
     }
 }

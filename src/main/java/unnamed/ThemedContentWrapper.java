@@ -22,7 +22,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
         // withShape: 16 against 24. Any other mode runs the content directly.
         switch (this.mode) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 // Skips only when bits 0–1 of the flags equal 2 and the composer is already
                 // skipping. Any other flags run the body.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -60,7 +60,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -89,7 +89,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
