@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
     public final int kind;
-    public final qg2 state;
+    public final MutableStateAdapter state;
     public final Function0 action;
 
-    public ActionLambda(int kind, qg2 state) {
+    public ActionLambda(int kind, MutableStateAdapter state) {
         this.kind = kind;
         this.state = state;
         this.action = null;

@@ -21,26 +21,26 @@ public final class AddAccountClickHandler implements Function0 {
 
     public final String category;
 
-    public final qg2 amountInput;
+    public final MutableStateAdapter amountInput;
 
-    public final qg2 nameInput;
+    public final MutableStateAdapter nameInput;
 
-    public final qg2 priceInput;
+    public final MutableStateAdapter priceInput;
 
-    public final qg2 demandInput;
+    public final MutableStateAdapter demandInput;
 
-    public final qg2 noteInput;
+    public final MutableStateAdapter noteInput;
 
     public AddAccountClickHandler(Context context,
                                   boolean autoPrice,
                                   AssetCategory existing,
                                   MainViewModel repository,
                                   String category,
-                                  qg2 amountInput,
-                                  qg2 nameInput,
-                                  qg2 priceInput,
-                                  qg2 demandInput,
-                                  qg2 noteInput) {
+                                  MutableStateAdapter amountInput,
+                                  MutableStateAdapter nameInput,
+                                  MutableStateAdapter priceInput,
+                                  MutableStateAdapter demandInput,
+                                  MutableStateAdapter noteInput) {
         this.context = context;
         this.autoPrice = autoPrice;
         this.existing = existing;

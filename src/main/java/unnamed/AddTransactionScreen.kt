@@ -53,7 +53,7 @@ private fun firstColumn(year: Int, month: Int): Int {
 @Composable
 fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
     val context = LocalContext.current
-    val categories = ft3(viewModel.categories.collectAsState())
+    val categories = StateAdapter(viewModel.categories.collectAsState())
     val today = remember { DateFormat2.fromMillis(System.currentTimeMillis()) }
     val asset = remember { ar2(viewModel.selectedCoinFlow.value) }
     val expanded = remember { ar2(false) }

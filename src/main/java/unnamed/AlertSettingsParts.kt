@@ -47,7 +47,7 @@ fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDis
 
 /** The alert's target price, typed as a number. */
 @Composable
-fun AlertTargetField(state: qg2) {
+fun AlertTargetField(state: MutableStateAdapter) {
     OutlinedTextField(
         value = state.getValue() as String? ?: "",
         onValueChange = { state.setValue(it) },

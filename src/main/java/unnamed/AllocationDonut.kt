@@ -19,7 +19,7 @@ private const val START_ANGLE = -90f
 private fun sweepOf(entry: Any?): Float = ((entry as HoldingRow).percent / 100.0 * 360.0).toFloat()
 
 /** The entry (or null) to select after a tap on [entry]: a tap on the selected one clears it. */
-private fun toggle(selected: StateReader, entry: HoldingRow) {
+private fun toggle(selected: State, entry: HoldingRow) {
     (selected as StateHolder2).setValue(if (selected.getValue() == entry.asset.id) null else entry.asset.id)
 }
 
@@ -41,7 +41,7 @@ class ItemClickLambda(@JvmField val entries: List<*>, @JvmField val colors: List
     private fun androidx.compose.ui.unit.Dp.toPx(scope: DrawScope) = with(scope) { this@toPx.toPx() }
 }
 
-class PointerHandlerLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entries: List<*>, @JvmField val selected: StateReader) :
+class PointerHandlerLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entries: List<*>, @JvmField val selected: State) :
     PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures { tap ->
@@ -60,7 +60,7 @@ class PointerHandlerLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField va
     }
 }
 
-class ItemSelectLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entry: HoldingRow, @JvmField val selected: StateReader) : () -> Any? {
+class ItemSelectLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val entry: HoldingRow, @JvmField val selected: State) : () -> Any? {
     override fun invoke(): Any {
         toggle(selected, entry)
         return kotlin.Unit

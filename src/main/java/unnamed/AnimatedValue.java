@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class AnimatedValue {
     public AnimationValueState snapshot;
-    public MutableState latest;
+    public StateHolder2 latest;
 
     /** Animatable.value. */
     public abstract Object current();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationValueState {
-    public MutableState current;
+    public StateHolder2 current;
 }

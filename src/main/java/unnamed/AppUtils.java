@@ -149,7 +149,7 @@ public final class AppUtils {
      * it was drawn (up to 4), "حذف" deletes the last one, "تایید" takes four digits: the first time they are kept and the entry clears for
      * the confirmation; then a match hands the PIN to onPinSet, and a mismatch shows the error and starts over.
      */
-    public static void handlePinInput(Callback onPinSet, qg2 entry, qg2 firstPin, qg2 confirming, qg2 error, String current, String key) {
+    public static void handlePinInput(Callback onPinSet, MutableStateAdapter entry, MutableStateAdapter firstPin, MutableStateAdapter confirming, MutableStateAdapter error, String current, String key) {
         if (key.equals("\u062d\u0630\u0641")) {
             if (!current.isEmpty()) {
                 entry.setValue(current.substring(0, current.length() - 1));

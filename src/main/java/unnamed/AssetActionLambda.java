@@ -8,11 +8,11 @@ public final class AssetActionLambda implements Function0 {
     public final AppViewModel viewModel;
     public final AssetCategory asset;
     public final android.content.Context context;
-    public final MutableValueState firstState;
-    public final MutableValueState secondState;
+    public final StateHolder2 firstState;
+    public final StateHolder2 secondState;
 
     public AssetActionLambda(AppViewModel viewModel, AssetCategory asset, android.content.Context context,
-            MutableValueState firstState, MutableValueState secondState) {
+            StateHolder2 firstState, StateHolder2 secondState) {
         this.viewModel = viewModel;
         this.asset = asset;
         this.context = context;
@@ -24,7 +24,7 @@ public final class AssetActionLambda implements Function0 {
     public Object invoke() {
         MainViewModel model = (MainViewModel) viewModel;
         LaunchHelper.launch(CommonUtils.scopeOf(model), null,
-                new AssetDeleteTask(model, asset, new AssetDeleteCallback(context, asset, (qg2) firstState, (qg2) secondState)), 3);
+                new AssetDeleteTask(model, asset, new AssetDeleteCallback(context, asset, (MutableStateAdapter) firstState, (MutableStateAdapter) secondState)), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class AssetConfirmButton implements n61 {
     public final Callback onSave;
     public final AssetCategory asset;
-    public final MutableState priceTomanState;
-    public final MutableState priceUsdState;
-    public final MutableState nameState;
-    public final MutableState symbolState;
-    public final MutableState unitState;
+    public final StateHolder2 priceTomanState;
+    public final StateHolder2 priceUsdState;
+    public final StateHolder2 nameState;
+    public final StateHolder2 symbolState;
+    public final StateHolder2 unitState;
 
-    public AssetConfirmButton(Callback onSave, AssetCategory asset, MutableState priceTomanState, MutableState priceUsdState, MutableState nameState,
-            MutableState symbolState, MutableState unitState) {
+    public AssetConfirmButton(Callback onSave, AssetCategory asset, StateHolder2 priceTomanState, StateHolder2 priceUsdState, StateHolder2 nameState,
+            StateHolder2 symbolState, StateHolder2 unitState) {
         this.onSave = onSave;
         this.asset = asset;
         this.priceTomanState = priceTomanState;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class AssetDeleteCallback implements Function1 {
     public final Context context;
     public final AssetCategory asset;
-    public final qg2 assetDialog;
-    public final qg2 selectedCoin;
+    public final MutableStateAdapter assetDialog;
+    public final MutableStateAdapter selectedCoin;
 
-    public AssetDeleteCallback(Context context, AssetCategory asset, qg2 assetDialog, qg2 selectedCoin) {
+    public AssetDeleteCallback(Context context, AssetCategory asset, MutableStateAdapter assetDialog, MutableStateAdapter selectedCoin) {
         this.context = context;
         this.asset = asset;
         this.assetDialog = assetDialog;

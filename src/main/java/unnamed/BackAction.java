@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackAction implements Function0 {
     public final MainViewModel viewModel;
-    public final qg2 isSelectionMode;
-    public final qg2 selectedCoin;
-    public final qg2 isReportingMode;
-    public final qg2 showDialog;
+    public final MutableStateAdapter isSelectionMode;
+    public final MutableStateAdapter selectedCoin;
+    public final MutableStateAdapter isReportingMode;
+    public final MutableStateAdapter showDialog;
 
-    public BackAction(MainViewModel viewModel, qg2 isSelectionMode, qg2 selectedCoin, qg2 isReportingMode, qg2 showDialog) {
+    public BackAction(MainViewModel viewModel, MutableStateAdapter isSelectionMode, MutableStateAdapter selectedCoin, MutableStateAdapter isReportingMode, MutableStateAdapter showDialog) {
         this.viewModel = viewModel;
         this.isSelectionMode = isSelectionMode;
         this.selectedCoin = selectedCoin;

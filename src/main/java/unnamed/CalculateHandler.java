@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class CalculateHandler implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState2 loading;
+    public final StateHolder2 loading;
     public final MainViewModel viewModel;
-    public final MutableState2 error;
-    public final MutableState2 notice;
-    public final MutableState2 result;
-    public final MutableState2 details;
-    public final MutableState2 price;
-    public final MutableState2 edited;
-    public final MutableState2 update;
+    public final StateHolder2 error;
+    public final StateHolder2 notice;
+    public final StateHolder2 result;
+    public final StateHolder2 details;
+    public final StateHolder2 price;
+    public final StateHolder2 edited;
+    public final StateHolder2 update;
 
-    public CalculateHandler(kotlinx.coroutines.CoroutineScope scope, MutableState2 loading, MainViewModel viewModel, MutableState2 error, MutableState2 notice,
-            MutableState2 result, MutableState2 details, MutableState2 price, MutableState2 edited, MutableState2 update) {
+    public CalculateHandler(kotlinx.coroutines.CoroutineScope scope, StateHolder2 loading, MainViewModel viewModel, StateHolder2 error, StateHolder2 notice,
+            StateHolder2 result, StateHolder2 details, StateHolder2 price, StateHolder2 edited, StateHolder2 update) {
         this.scope = scope;
         this.loading = loading;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackBox implements Function1 {
-    public CallbackBox(MutableValue remeasure, java.util.ArrayList positioned, java.util.List sticky, boolean lookahead) {
+    public CallbackBox(StateHolder2 remeasure, java.util.ArrayList positioned, java.util.List sticky, boolean lookahead) {
     }
 
     public CallbackBox(SelectionController selection, TaskScope scope, android.content.Context context, int kind) {

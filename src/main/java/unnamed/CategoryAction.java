@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class CategoryAction implements Function0 {
     public final AssetCategory item;
-    public final WritableValue rateState;
+    public final StateHolder2 rateState;
     public final int kind;
 
-    public CategoryAction(AssetCategory item, WritableValue rateState, int kind) {
+    public CategoryAction(AssetCategory item, StateHolder2 rateState, int kind) {
         this.item = item;
         this.rateState = rateState;
         this.kind = kind;

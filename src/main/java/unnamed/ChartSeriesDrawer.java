@@ -10,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 public final class ChartSeriesDrawer implements j61 {
     public final ld $animationProgress;
     public final boolean $hasData;
-    public final qg2 $selectedIndex$delegate;
+    public final MutableStateAdapter $selectedIndex$delegate;
     public final long $markerOuterColor;
     public final ArrayList $times;
     public final ArrayList $values;
     public final long $vertexColor;
 
-    public ChartSeriesDrawer(boolean hasData, ArrayList values, ArrayList times, long vertexColor, ld animationProgress, qg2 selectedIndex, long markerOuterColor) {
+    public ChartSeriesDrawer(boolean hasData, ArrayList values, ArrayList times, long vertexColor, ld animationProgress, MutableStateAdapter selectedIndex, long markerOuterColor) {
         this.$hasData = hasData;
         this.$values = values;
         this.$times = times;

@@ -47,8 +47,8 @@ public final class ComposeContentLambda implements Function2 {
      * general constructor below. Cases 2 and 4 read viewModel from operandB, the extra objects
      * from D and E, and the two states from C and F.
      */
-    public ComposeContentLambda(AppViewModel viewModel, Object capturedD, Object capturedE, MutableValueState capturedC,
-            MutableValueState capturedF, int index) {
+    public ComposeContentLambda(AppViewModel viewModel, Object capturedD, Object capturedE, StateHolder2 capturedC,
+            StateHolder2 capturedF, int index) {
         this.caseIndex = index;
         this.operandB = viewModel;
         this.operandD = capturedD;
@@ -75,8 +75,8 @@ public final class ComposeContentLambda implements Function2 {
      * caseIndex is always 5. The persian-name state goes to operandC and the symbol state to
      * operandB, so case 5 reads them crosswise.
      */
-    public ComposeContentLambda(MutableValueState persianNameState, MutableValueState symbolState,
-            MutableValueState unitState, MutableValueState tomanPriceState, MutableValueState dollarPriceState) {
+    public ComposeContentLambda(StateHolder2 persianNameState, StateHolder2 symbolState,
+            StateHolder2 unitState, StateHolder2 tomanPriceState, StateHolder2 dollarPriceState) {
         this.caseIndex = 5;
         this.operandC = persianNameState;
         this.operandB = symbolState;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function2 {
      * are looked up with the same index there, so they must stay aligned element for element.
      */
     public ComposeContentLambda(ArrayList targets, ArrayList payloads, DropLayout layout, Function2 onDrop,
-            MutableValueState hoverState) {
+            StateHolder2 hoverState) {
         this.caseIndex = 9;
         this.operandB = targets;
         this.operandD = payloads;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 {
                     ModifierBuilder modifier = (ModifierBuilder) valueB;
-                    MutableValueState state = (MutableValueState) valueC;
+                    StateHolder2 state = (StateHolder2) valueC;
                     Function2 content = (Function2) valueD;
                     ContentRenderer renderer = (ContentRenderer) valueE;
                     Function0 action = (Function0) valueF;
@@ -334,11 +334,11 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AppViewModel viewModel = (AppViewModel) valueB;
                     Context context = (Context) valueD;
-                    ValueState valueState = (ValueState) valueE;
-                    // modeState is typed as ValueState but cast to MutableValueState. That cast
+                    State valueState = (State) valueE;
+                    // modeState is typed as State but cast to StateHolder2. That cast
                     // fails if operandC holds a read-only state.
-                    ValueState modeState = (MutableValueState) valueC;
-                    MutableValueState dialogState = (MutableValueState) valueF;
+                    State modeState = (StateHolder2) valueC;
+                    StateHolder2 dialogState = (StateHolder2) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -394,8 +394,8 @@ public final class ComposeContentLambda implements Function2 {
                     AppViewModel viewModel = (AppViewModel) valueB;
                     AssetCategory asset = (AssetCategory) valueD;
                     Context context = (Context) valueE;
-                    MutableValueState firstState = (MutableValueState) valueC;
-                    MutableValueState secondState = (MutableValueState) valueF;
+                    StateHolder2 firstState = (StateHolder2) valueC;
+                    StateHolder2 secondState = (StateHolder2) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -424,11 +424,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    MutableValueState persianNameState = (MutableValueState) valueC;
-                    MutableValueState symbolState = (MutableValueState) valueB;
-                    MutableValueState unitState = (MutableValueState) valueD;
-                    MutableValueState tomanPriceState = (MutableValueState) valueE;
-                    MutableValueState dollarPriceState = (MutableValueState) valueF;
+                    StateHolder2 persianNameState = (StateHolder2) valueC;
+                    StateHolder2 symbolState = (StateHolder2) valueB;
+                    StateHolder2 unitState = (StateHolder2) valueD;
+                    StateHolder2 tomanPriceState = (StateHolder2) valueE;
+                    StateHolder2 dollarPriceState = (StateHolder2) valueF;
                     RuntimeComposer composer = (RuntimeComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -940,7 +940,7 @@ public final class ComposeContentLambda implements Function2 {
                     ArrayList payloads = (ArrayList) valueD;
                     DropLayout layout = (DropLayout) valueE;
                     Function2 onDrop = (Function2) valueF;
-                    MutableValueState hoverState = (MutableValueState) valueC;
+                    StateHolder2 hoverState = (StateHolder2) valueC;
                     PointerChange change = (PointerChange) first;
                     DragOffset offset = (DragOffset) second;
                     // The pointer change is consumed before the drop target is resolved.

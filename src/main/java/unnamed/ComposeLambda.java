@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function3 {
                     sizeState = RuntimeUtils.mutableState(new PackedSize(0L));
                     composer.writeRemembered(sizeState);
                 }
-                MutableValue size = (MutableValue)sizeState;
+                StateHolder2 size = (StateHolder2)sizeState;
                 boolean managerChanged = composer.instanceChanged(manager);
                 Object actionState = composer.readRemembered();
                 if(managerChanged || actionState == composer_empty) {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function3 {
                     typefaceState = ((CachingFontResolver)resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
                     composer.writeRemembered(typefaceState);
                 }
-                ft3 typeface = (ft3)typefaceState;
+                StateAdapter typeface = (StateAdapter)typefaceState;
                 Object cacheState = composer.readRemembered();
                 // Built once; later passes change its fields in place when any input differs.
                 if(cacheState == composer_empty) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeRuntime {
-    public static qg2 collectAsState(Object flow, UiComposer composer) {
+    public static MutableStateAdapter collectAsState(Object flow, UiComposer composer) {
         return u91.o(flow, (Composer) composer);
     }
 
-    public static qg2 mutableStateOf(Object value) {
+    public static MutableStateAdapter mutableStateOf(Object value) {
         return u91.M(value);
     }
 

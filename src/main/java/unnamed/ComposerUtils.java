@@ -17,11 +17,11 @@ public final class ComposerUtils {
         return u91.P(inputs, init, composer);
     }
 
-    public static qg2 mutableStateOf(Object value) {
+    public static MutableStateAdapter mutableStateOf(Object value) {
         return u91.M(value);
     }
 
-    public static qg2 createState(Object value) {
+    public static MutableStateAdapter createState(Object value) {
         return u91.M(value);
     }
 
@@ -30,7 +30,7 @@ public final class ComposerUtils {
         return TransactionType.companion.fromAmount(transaction.transactionType, java.math.BigDecimal.valueOf(transaction.quantity));
     }
 
-    public static qg2 collectAsState(Object flow, UiComposer composer) {
+    public static MutableStateAdapter collectAsState(Object flow, UiComposer composer) {
         return u91.o(flow, (Composer) composer);
     }
 

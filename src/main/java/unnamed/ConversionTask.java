@@ -31,7 +31,7 @@ public final class ConversionTask implements Function0 {
      * Kind 6 stores the slots in a different order from its parameters, and host is not stored at
      * all.
      */
-    public ConversionTask(InvoiceHost host, qg2 busyState, Context context, GoldInvoiceInput input, GoldInvoiceAmounts details, qg2 textState, qg2 imageState) {
+    public ConversionTask(InvoiceHost host, MutableStateAdapter busyState, Context context, GoldInvoiceInput input, GoldInvoiceAmounts details, MutableStateAdapter textState, MutableStateAdapter imageState) {
         this.kind = 6;
         this.first = busyState;
         this.second = context;
@@ -55,7 +55,7 @@ public final class ConversionTask implements Function0 {
      * Kind 1 puts input in fourth and callback in first. The four states go to second, third,
      * fifth and sixth, in that order, to match the call in case 1.
      */
-    public ConversionTask(String input, Callback callback, qg2 firstState, qg2 secondState, qg2 thirdState, qg2 fourthState) {
+    public ConversionTask(String input, Callback callback, MutableStateAdapter firstState, MutableStateAdapter secondState, MutableStateAdapter thirdState, MutableStateAdapter fourthState) {
         this.kind = 1;
         this.fourth = input;
         this.first = callback;
@@ -112,15 +112,15 @@ public final class ConversionTask implements Function0 {
             case 1:
                 // Arguments are passed in a different order from the slots, with the fixed string
                 // "0" last.
-                AppUtils.handlePinInput((Callback) first, (qg2) second, (qg2) third, (qg2) fifth, (qg2) sixth, (String) fourth, "0");
+                AppUtils.handlePinInput((Callback) first, (MutableStateAdapter) second, (MutableStateAdapter) third, (MutableStateAdapter) fifth, (MutableStateAdapter) sixth, (String) fourth, "0");
                 return unit;
             case 2:
                 Context context = (Context) first;
                 PurchaseSummary buyingPower = (PurchaseSummary) second;
                 AssetCategory assetCategory = (AssetCategory) third;
-                ft3 budgetState = (ft3) fourth;
-                ft3 unitPriceState = (ft3) fifth;
-                qg2 imageState = (qg2) sixth;
+                StateAdapter budgetState = (StateAdapter) fourth;
+                StateAdapter unitPriceState = (StateAdapter) fifth;
+                MutableStateAdapter imageState = (MutableStateAdapter) sixth;
                 // Budget and unit price are stored as text and parsed again on each call.
                 String summary = "با " + PersianMoneyUtils.formatNumberDefault(DecimalUtils.parseDecimal((String) budgetState.getValue()).doubleValue(), 0, 4)
                         + " تومان می\u200cتوانید حدود " + PersianMoneyUtils.formatDecimal(buyingPower.quantity.doubleValue(), 8, false)
@@ -139,10 +139,10 @@ public final class ConversionTask implements Function0 {
             case 3:
                 Context goldContext = (Context) first;
                 GoldWeightState goldWeightState = (GoldWeightState) second;
-                ft3 weightState = (ft3) third;
-                ft3 sourceKaratState = (ft3) fourth;
-                ft3 targetKaratState = (ft3) fifth;
-                qg2 goldImageState = (qg2) sixth;
+                StateAdapter weightState = (StateAdapter) third;
+                StateAdapter sourceKaratState = (StateAdapter) fourth;
+                StateAdapter targetKaratState = (StateAdapter) fifth;
+                MutableStateAdapter goldImageState = (MutableStateAdapter) sixth;
                 // The disclaimer says this result assumes the amount of pure gold stays the same.
                 BigDecimal pureGold = goldWeightState.pureGold;
                 StringBuilder goldSummary = new StringBuilder();
@@ -181,9 +181,9 @@ public final class ConversionTask implements Function0 {
                 Context silverContext = (Context) first;
                 AmountSummary silverPrice = (AmountSummary) second;
                 AssetCategory silverCategory = (AssetCategory) third;
-                ft3 silverWeightState = (ft3) fourth;
-                ft3 gramPriceState = (ft3) fifth;
-                qg2 silverImageState = (qg2) sixth;
+                StateAdapter silverWeightState = (StateAdapter) fourth;
+                StateAdapter gramPriceState = (StateAdapter) fifth;
+                MutableStateAdapter silverImageState = (MutableStateAdapter) sixth;
                 String silverSummary = ComposeLayoutUtils.joinThree("مبلغ نهایی ", PersianMoneyUtils.formatNumberDefault(silverPrice.finalAmount.doubleValue(), 0, 4), " تومان");
                 // If the category or its name is null, the silver type row keeps the empty-string
                 // fallback.
@@ -206,8 +206,8 @@ public final class ConversionTask implements Function0 {
                 AssetCategory sourceAsset = (AssetCategory) second;
                 BigDecimal targetAmount = (BigDecimal) third;
                 AssetCategory targetAsset = (AssetCategory) fourth;
-                ft3 sourceAmountState = (ft3) fifth;
-                qg2 assetImageState = (qg2) sixth;
+                StateAdapter sourceAmountState = (StateAdapter) fifth;
+                MutableStateAdapter assetImageState = (MutableStateAdapter) sixth;
                 String sourceAmountText = PersianMoneyUtils.formatDecimal(DecimalUtils.parseDecimal((String) sourceAmountState.getValue()).doubleValue(), 8, false);
                 String assetSummary = sourceAmountText + " " + (sourceAsset != null ? sourceAsset.symbol : null)
                         + " معادل " + PersianMoneyUtils.formatDecimal(targetAmount.doubleValue(), 8, false)
@@ -223,12 +223,12 @@ public final class ConversionTask implements Function0 {
                 assetImageState.setValue(UtilHelpers.createToolShareImage(assetContext, new ToolShareData("نتیجه تبدیل دارایی", assetSummary, AppUtils.listOfAll(new PeriodOption[]{sourceAssetRow, sourceAmountRow, targetAssetRow, new PeriodOption("مقدار مقصد", targetAmountText)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 6:
-                qg2 busyState = (qg2) first;
+                MutableStateAdapter busyState = (MutableStateAdapter) first;
                 Context invoiceContext = (Context) second;
                 GoldInvoiceInput goldInvoiceInput = (GoldInvoiceInput) third;
                 GoldInvoiceAmounts invoiceDetails = (GoldInvoiceAmounts) fourth;
-                ft3 invoiceTextState = (ft3) fifth;
-                qg2 invoiceImageState = (qg2) sixth;
+                StateAdapter invoiceTextState = (StateAdapter) fifth;
+                MutableStateAdapter invoiceImageState = (MutableStateAdapter) sixth;
                 // ignore repeated requests while an image is being generated
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     // The busy flag is set before the image is built. Because the catch takes any
@@ -253,10 +253,10 @@ public final class ConversionTask implements Function0 {
             default:
                 AssetLotEntity assetLotEntity = (AssetLotEntity) first;
                 LotInputHandler lotInputHandler = (LotInputHandler) second;
-                ft3 lotAmountState = (ft3) third;
-                ft3 lotPriceState = (ft3) fourth;
-                ft3 lotExtraState = (ft3) fifth;
-                ft3 lotNoteState = (ft3) sixth;
+                StateAdapter lotAmountState = (StateAdapter) third;
+                StateAdapter lotPriceState = (StateAdapter) fourth;
+                StateAdapter lotExtraState = (StateAdapter) fifth;
+                StateAdapter lotNoteState = (StateAdapter) sixth;
                 // Empty or unparseable text counts as 0.
                 Double parsedAmount = PersianMoneyUtils.parsePersianNumber((String) lotAmountState.getValue());
                 double lotAmount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;

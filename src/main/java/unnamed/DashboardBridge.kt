@@ -67,7 +67,7 @@ fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: i40) {
 
 /** The value card's currency menu (MenuItemsLambda 10): تومان (TOMAN) and دلار (USD). */
 @Composable
-fun CurrencyMenuItems(onSelect: Function1<Any?, *>, expanded: MutableState2) {
+fun CurrencyMenuItems(onSelect: Function1<Any?, *>, expanded: StateHolder2) {
     for ((code, label) in listOf("TOMAN" to "\u062a\u0648\u0645\u0627\u0646", "USD" to "\u062f\u0644\u0627\u0631")) {
         androidx.compose.material3.DropdownMenuItem(text = { Text(label) }, onClick = {
             onSelect.invoke(code)

@@ -16,18 +16,18 @@ public final class DebtDialogContent implements n61 {
     public final DebtDemand debt;
     public final String selectedSymbol;
     public final List categories;
-    public final MutableState amountState;
-    public final MutableState settledState;
-    public final MutableState rateState;
-    public final MutableState personNameState;
-    public final MutableState creditState;
-    public final MutableState noteState;
-    public final MutableState expandedState;
-    public final MutableState categoryState;
+    public final StateHolder2 amountState;
+    public final StateHolder2 settledState;
+    public final StateHolder2 rateState;
+    public final StateHolder2 personNameState;
+    public final StateHolder2 creditState;
+    public final StateHolder2 noteState;
+    public final StateHolder2 expandedState;
+    public final StateHolder2 categoryState;
 
     /** Kind 0: the confirm button. */
-    public DebtDialogContent(boolean isRiyalToman, Callback onSave, AssetCategory riyalAsset, DebtDemand debt, String selectedSymbol, MutableState amountState,
-            MutableState settledState, MutableState rateState, MutableState personNameState, MutableState creditState, MutableState noteState) {
+    public DebtDialogContent(boolean isRiyalToman, Callback onSave, AssetCategory riyalAsset, DebtDemand debt, String selectedSymbol, StateHolder2 amountState,
+            StateHolder2 settledState, StateHolder2 rateState, StateHolder2 personNameState, StateHolder2 creditState, StateHolder2 noteState) {
         this.kind = 0;
         this.isRiyalToman = isRiyalToman;
         this.onSave = onSave;
@@ -46,9 +46,9 @@ public final class DebtDialogContent implements n61 {
     }
 
     /** Kind 1: the form. */
-    public DebtDialogContent(boolean isRiyalToman, AssetCategory riyalAsset, MutableState personNameState, MutableState expandedState, List categories,
-            MutableState categoryState, MutableState amountState, MutableState rateState, MutableState settledState, MutableState noteState,
-            MutableState creditState) {
+    public DebtDialogContent(boolean isRiyalToman, AssetCategory riyalAsset, StateHolder2 personNameState, StateHolder2 expandedState, List categories,
+            StateHolder2 categoryState, StateHolder2 amountState, StateHolder2 rateState, StateHolder2 settledState, StateHolder2 noteState,
+            StateHolder2 creditState) {
         this.kind = 1;
         this.isRiyalToman = isRiyalToman;
         this.onSave = null;
@@ -66,14 +66,14 @@ public final class DebtDialogContent implements n61 {
         this.categoryState = categoryState;
     }
 
-    static Function1 setter(MutableState state) {
+    static Function1 setter(StateHolder2 state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    static void field(MutableState state, String label, Composer composer) {
+    static void field(StateHolder2 state, String label, Composer composer) {
         Widgets.textField((String) state.getValue(), setter(state), label, null, 0, false, false, false, 0, null, composer, 0, 0, 0);
     }
 
@@ -109,10 +109,10 @@ public final class DebtDialogContent implements n61 {
         composer.endReplaceGroup(false);
         field(settledState, "\u0645\u0628\u0644\u063a \u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f\u0647 (\u062a\u0648\u0645\u0627\u0646)", composer);
         field(noteState, "\u062a\u0648\u0636\u06cc\u062d / \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0633\u0631\u0631\u0633\u06cc\u062f", composer);
-        FormWidgets.button(new DialogButton(29, (qg2) creditState), null, false, null, null, null, null, null,
-                ComposableLambdas.create(-1742113272, new ComposeContentLambda2(10, (qg2) creditState), composer), composer, 805306374, 452);
-        FormWidgets.button(new DialogButton(26, (qg2) creditState), null, false, null, null, null, null, null,
-                ComposableLambdas.create(-1742113273, new ComposeContentLambda2(11, (qg2) creditState), composer), composer, 805306374, 452);
+        FormWidgets.button(new DialogButton(29, (MutableStateAdapter) creditState), null, false, null, null, null, null, null,
+                ComposableLambdas.create(-1742113272, new ComposeContentLambda2(10, (MutableStateAdapter) creditState), composer), composer, 805306374, 452);
+        FormWidgets.button(new DialogButton(26, (MutableStateAdapter) creditState), null, false, null, null, null, null, null,
+                ComposableLambdas.create(-1742113273, new ComposeContentLambda2(11, (MutableStateAdapter) creditState), composer), composer, 805306374, 452);
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class DebtDialogContent implements n61 {
         }
         if (kind == 0) {
             j61 save = onSave instanceof j61 ? (j61) onSave : onSave::invoke;
-            LedgerEntryEmitter emit = new LedgerEntryEmitter(isRiyalToman, save, riyalAsset, debt, selectedSymbol, (qg2) amountState, (qg2) settledState,
-                    (qg2) rateState, (qg2) personNameState, (qg2) creditState, (qg2) noteState);
+            LedgerEntryEmitter emit = new LedgerEntryEmitter(isRiyalToman, save, riyalAsset, debt, selectedSymbol, (MutableStateAdapter) amountState, (MutableStateAdapter) settledState,
+                    (MutableStateAdapter) rateState, (MutableStateAdapter) personNameState, (MutableStateAdapter) creditState, (MutableStateAdapter) noteState);
             OverlayDialogsKt.AppTextButton(emit, "\u0630\u062e\u06cc\u0631\u0647", 0L, false, composer.real, 0);
         } else {
             PageWidgetsKt.AppColumn(10.0F, ComposableLambdas.rememberLambda(-1742113270, (Function3) (scope, c, ch) -> {

@@ -5,7 +5,7 @@ public final class DeferredAnimation {
     public final TransitionState transitionState;
     public final TransitionFactories typeConverter;
     public final String label;
-    public final MutableState state = Updater.mutableStateOf(null);
+    public final StateHolder2 state = Updater.mutableStateOf(null);
 
     public DeferredAnimation(TransitionState transitionState, TransitionFactories typeConverter, String label) {
         this.transitionState = transitionState;

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class DensityCallback implements Function {
     public final DensityInfo density;
-    public final MutableValue size;
+    public final StateHolder2 size;
     public final int kind;
 
-    public DensityCallback(DensityInfo density, MutableValue size, int kind) {
+    public DensityCallback(DensityInfo density, StateHolder2 size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -37,7 +37,7 @@ public final class DetailLambda implements Function3 {
         ConversionTask share = third instanceof GoldWeightState
                 ? new ConversionTask(context, third, first, second, fourth, fifth, 3)
                 : new ConversionTask(context, second, third, first, fourth, fifth, 2);
-        ShareSheetKt.ToolShareRow(share, (qg2) fifth, c.real, 0);
+        ShareSheetKt.ToolShareRow(share, (MutableStateAdapter) fifth, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class DetailsContent implements Function3 {
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final StateHolder2 first;
+    public final StateHolder2 second;
     public final PanelAction action;
     public final String label;
-    public final MutableState2 expanded;
+    public final StateHolder2 expanded;
 
-    public DetailsContent(MutableState2 first, MutableState2 second, PanelAction action, String label, MutableState2 expanded) {
+    public DetailsContent(StateHolder2 first, StateHolder2 second, PanelAction action, String label, StateHolder2 expanded) {
         this.first = first;
         this.second = second;
         this.action = action;

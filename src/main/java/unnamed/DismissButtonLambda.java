@@ -3,9 +3,9 @@ package unnamed;
 
 public final class DismissButtonLambda implements n61 {
     public final int kind;
-    public final qg2 state;
+    public final MutableStateAdapter state;
 
-    public DismissButtonLambda(int kind, qg2 state) {
+    public DismissButtonLambda(int kind, MutableStateAdapter state) {
         this.kind = kind;
         this.state = state;
     }

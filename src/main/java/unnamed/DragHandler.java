@@ -13,9 +13,9 @@ public final class DragHandler implements PointerInputEventHandler {
     public final ArrayList prices;
     public final ArrayList timestamps;
     public final Function2 onPointSelected;
-    public final qg2 selectedIndex;
+    public final MutableStateAdapter selectedIndex;
 
-    public DragHandler(ArrayList prices, ArrayList timestamps, Function2 onPointSelected, qg2 selectedIndex) {
+    public DragHandler(ArrayList prices, ArrayList timestamps, Function2 onPointSelected, MutableStateAdapter selectedIndex) {
         this.prices = prices;
         this.timestamps = timestamps;
         this.onPointSelected = onPointSelected;

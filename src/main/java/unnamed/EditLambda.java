@@ -8,10 +8,10 @@ public final class EditLambda implements n61 {
     public final MainViewModel viewModel;
     public final Object target;
     public final Context context;
-    public final qg2 state;
+    public final MutableStateAdapter state;
     public final int kind;
 
-    public EditLambda(MainViewModel viewModel, Object target, Context context, qg2 state, int kind) {
+    public EditLambda(MainViewModel viewModel, Object target, Context context, MutableStateAdapter state, int kind) {
         this.viewModel = viewModel;
         this.target = target;
         this.context = context;

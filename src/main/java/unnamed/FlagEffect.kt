@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FlagEffect(@JvmField val viewModel: MainViewModel, @JvmField val flag: qg2, @JvmField val continuation: Any?, @JvmField val kind: Int) : n61 {
+class FlagEffect(@JvmField val viewModel: MainViewModel, @JvmField val flag: MutableStateAdapter, @JvmField val continuation: Any?, @JvmField val kind: Int) : n61 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlagStates {
-    public static void setFlag(qg2 state, boolean flag) {
+    public static void setFlag(MutableStateAdapter state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
 }

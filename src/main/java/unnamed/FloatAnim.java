@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FloatAnim {
-    public ValueHolder current;
+    public StateHolder2 current;
 }

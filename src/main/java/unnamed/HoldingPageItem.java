@@ -105,7 +105,7 @@ public final class HoldingPageItem implements Function3 {
             slot = ComposerUtils.mutableStateOf("1M");
             composer.updateRememberedValue(slot);
         }
-        qg2 period = (qg2) slot;
+        MutableStateAdapter period = (MutableStateAdapter) slot;
         long now = System.currentTimeMillis();
         Long first = null;
         for (Object o : p.transactions) {

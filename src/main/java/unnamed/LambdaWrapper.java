@@ -260,7 +260,7 @@ public final class LambdaWrapper implements n61 {
         PlacementAnimator animator = state.animator;
         boolean lookahead = measureScope.isLookahead();
         TaskScope coroutineScope = params.scope;
-        MutableValue remeasure = state.remeasure;
+        StateHolder2 remeasure = state.remeasure;
         StickyPlacement stickyPlacement = params.stickyPlacement;
         // Both paddings must be non-negative before any position arithmetic.
         if (beforePadding < 0) {
@@ -988,8 +988,8 @@ public final class LambdaWrapper implements n61 {
      * the accent color.
      */
     private final Object buildPriceLabels(Object composerArg, Object changedArg) {
-        MutableValue percentSelected = (MutableValue) this.first;
-        ValueHolder enabled = (MutableValue) this.second;
+        StateHolder2 percentSelected = (StateHolder2) this.first;
+        StateHolder2 enabled = (StateHolder2) this.second;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped only when the composer says nothing needs redoing. The low two bits
@@ -1383,7 +1383,7 @@ public final class LambdaWrapper implements n61 {
                             remembered = Updates.derived(new PropertyRef(0, menuSource, MenuSourceRef.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuViews.menu(menuState, (MenuData) ((ValueHolder) remembered).getValue(), composer, 0);
+                        MenuViews.menu(menuState, (MenuData) ((StateHolder2) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToEnd();
                     }
@@ -1514,8 +1514,8 @@ public final class LambdaWrapper implements n61 {
                 }
             case 14:
                 {
-                    ValueHolder adsAllowed = (ValueHolder) firstValue;
-                    ValueHolder adsPermitted = (MutableValue) secondValue;
+                    StateHolder2 adsAllowed = (StateHolder2) firstValue;
+                    StateHolder2 adsPermitted = (StateHolder2) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1745,7 +1745,7 @@ public final class LambdaWrapper implements n61 {
                 return buildPriceLabels(firstArg, secondArg);
             default:
                 {
-                    MutableValue selectorState = (MutableValue) firstValue;
+                    StateHolder2 selectorState = (StateHolder2) firstValue;
                     AssetInfo asset = (AssetInfo) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;

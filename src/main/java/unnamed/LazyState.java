@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyState implements StateProvider {
-   public final ObservableState state;
+   public final State state;
 
    /**
     * Wraps initial in a StateSeed and keeps the resulting observable state.

@@ -13,12 +13,12 @@ public final class LedgerEntryEmitter implements Function0 {
     public final AssetCategory $punnashaItem;
     public final DebtDemand $prefill;
     public final String $type;
-    public final qg2 $weight$delegate;
-    public final qg2 $wage$delegate;
-    public final qg2 $karat$delegate;
-    public final qg2 $price$delegate;
-    public final qg2 $isDemand$delegate;
-    public final qg2 $currency$delegate;
+    public final MutableStateAdapter $weight$delegate;
+    public final MutableStateAdapter $wage$delegate;
+    public final MutableStateAdapter $karat$delegate;
+    public final MutableStateAdapter $price$delegate;
+    public final MutableStateAdapter $isDemand$delegate;
+    public final MutableStateAdapter $currency$delegate;
 
     public LedgerEntryEmitter(
         boolean absoluteThreshold,
@@ -26,12 +26,12 @@ public final class LedgerEntryEmitter implements Function0 {
         AssetCategory punnashaItem,
         DebtDemand prefill,
         String type,
-        qg2 weight,
-        qg2 wage,
-        qg2 karat,
-        qg2 price,
-        qg2 isDemand,
-        qg2 currency
+        MutableStateAdapter weight,
+        MutableStateAdapter wage,
+        MutableStateAdapter karat,
+        MutableStateAdapter price,
+        MutableStateAdapter isDemand,
+        MutableStateAdapter currency
     ) {
         this.$absoluteThreshold = absoluteThreshold;
         this.$onSubmit = onSubmit;

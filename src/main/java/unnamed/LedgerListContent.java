@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function3;
 public final class LedgerListContent implements Callback {
     public final Context context;
     public final MainViewModel viewModel;
-    public final MutableState nameInput;
-    public final MutableState selectedCategory;
-    public final MutableState categoriesState;
-    public final MutableState categoryMenuOpen;
-    public final MutableState noteInput;
-    public final MutableState priceInput;
-    public final MutableState amountInput;
-    public final MutableState creditInput;
-    public final MutableState debtsState;
+    public final StateHolder2 nameInput;
+    public final StateHolder2 selectedCategory;
+    public final StateHolder2 categoriesState;
+    public final StateHolder2 categoryMenuOpen;
+    public final StateHolder2 noteInput;
+    public final StateHolder2 priceInput;
+    public final StateHolder2 amountInput;
+    public final StateHolder2 creditInput;
+    public final StateHolder2 debtsState;
     public final Callback onEdit;
-    public final MutableState hideAmountsState;
+    public final StateHolder2 hideAmountsState;
     public final Callback onStartPdfExport;
     /** The tab shown: true for receivables (طلب), false for debts (بدهی). */
-    public final qg2 receivablesTab = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    public final MutableStateAdapter receivablesTab = ComposerUtils.mutableStateOf(Boolean.TRUE);
 
     /**
      * showLedgerScreen's states in its order; its fourth text state (dueDateInput there) is the
      * form's unit price, which AddAccountClickHandler reads.
      */
-    public LedgerListContent(Context context, MainViewModel viewModel, MutableState nameInput, MutableState selectedCategory, MutableState categoriesState,
-            MutableState categoryMenuOpen, MutableState noteInput, MutableState priceInput, MutableState amountInput, MutableState creditInput,
-            MutableState debtsState, Callback onEdit, MutableState hideAmountsState, Callback onStartPdfExport) {
+    public LedgerListContent(Context context, MainViewModel viewModel, StateHolder2 nameInput, StateHolder2 selectedCategory, StateHolder2 categoriesState,
+            StateHolder2 categoryMenuOpen, StateHolder2 noteInput, StateHolder2 priceInput, StateHolder2 amountInput, StateHolder2 creditInput,
+            StateHolder2 debtsState, Callback onEdit, StateHolder2 hideAmountsState, Callback onStartPdfExport) {
         this.context = context;
         this.viewModel = viewModel;
         this.nameInput = nameInput;
@@ -54,8 +54,8 @@ public final class LedgerListContent implements Callback {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1834273411, new PaymentFormContent(context, viewModel, (qg2) nameInput, (qg2) selectedCategory,
-                (qg2) categoriesState, (qg2) categoryMenuOpen, (qg2) amountInput, (qg2) priceInput, (qg2) noteInput, (qg2) creditInput, 0)));
+        PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1834273411, new PaymentFormContent(context, viewModel, (MutableStateAdapter) nameInput, (MutableStateAdapter) selectedCategory,
+                (MutableStateAdapter) categoriesState, (MutableStateAdapter) categoryMenuOpen, (MutableStateAdapter) amountInput, (MutableStateAdapter) priceInput, (MutableStateAdapter) noteInput, (MutableStateAdapter) creditInput, 0)));
         ScreenKitKt.scopedItem(scope, i40.instance(-1517629702, new SwitchLambda4(3)));
         ScreenKitKt.scopedItem(scope, i40.instance(-1517629703, (Function3) (tabScope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListLambda implements Function2 {
     public final int kind;
-    public final MutableState2 selection;
+    public final StateHolder2 selection;
 
-    public ListLambda(int kind, MutableState2 selection) {
+    public ListLambda(int kind, StateHolder2 selection) {
         this.kind = kind;
         this.selection = selection;
     }

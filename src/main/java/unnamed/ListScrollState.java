@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListScrollState {
-    public ValueHolder remeasureTrigger;
+    public StateHolder2 remeasureTrigger;
     public boolean lookaheadSeen;
     public ScrollPosition position;
     public PinnedList pinned;
@@ -10,7 +10,7 @@ public final class ListScrollState {
     public Approach approach;
     public float scrollDelta;
     public PlacementAnimator animator;
-    public MutableValue remeasure;
+    public StateHolder2 remeasure;
 
     /** The approach-pass scroll animation. */
     public static final class Approach {

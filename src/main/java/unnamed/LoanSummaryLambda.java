@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoanSummaryLambda implements Function3 {
     public final int $id;
-    public final WritableValue amountState;
-    public final WritableValue rateState;
+    public final StateHolder2 amountState;
+    public final StateHolder2 rateState;
     public final AssetCategory item;
-    public final WritableValue termState;
+    public final StateHolder2 termState;
     public final LoanInfo info;
-    public final WritableValue expanded;
-    public final WritableValue selection;
+    public final StateHolder2 expanded;
+    public final StateHolder2 selection;
 
-    public LoanSummaryLambda(WritableValue amountState, WritableValue rateState, AssetCategory item, WritableValue termState,
-            LoanInfo info, WritableValue expanded, WritableValue selection, int id) {
+    public LoanSummaryLambda(StateHolder2 amountState, StateHolder2 rateState, AssetCategory item, StateHolder2 termState,
+            LoanInfo info, StateHolder2 expanded, StateHolder2 selection, int id) {
         this.$id = id;
         this.amountState = amountState;
         this.rateState = rateState;
@@ -55,7 +55,7 @@ public final class LoanSummaryLambda implements Function3 {
                     // only when these read 18 (16 + 2), meaning the column is unchanged, bit 4 is
                     // set and force is off.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        WritableValue amountState = this.amountState;
+                        StateHolder2 amountState = this.amountState;
                         String amount = (String) amountState.getValue();
                         boolean amountChanged = composer.changed(amountState);
                         // Each handler is remembered. It is rebuilt only on first composition (the
@@ -69,7 +69,7 @@ public final class LoanSummaryLambda implements Function3 {
                         }
                         UiHelpersKt.labeledField("\u0648\u0632\u0646 \u0646\u0642\u0631\u0647", amount, (Function1) onAmountChange, "\u06af\u0631\u0645",
                                 null, false, composer, 3078);
-                        WritableValue rateState = this.rateState;
+                        StateHolder2 rateState = this.rateState;
                         String rate = (String) rateState.getValue();
                         boolean rateChanged = composer.changed(rateState);
                         Object onRateChange = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class LoanSummaryLambda implements Function3 {
                         HorizontalAlignment centered = Alignments.columnAlignment;
                         DensityScale root = DensityScale.INSTANCE;
                         FormButtons.button(confirm, column.align(root, centered), false, null, null, null, SharedContents.buttonLabel, composer, 805306368, 508);
-                        WritableValue expanded;
+                        StateHolder2 expanded;
                         // The expanded-state content is always laid out left to right, whatever
                         // the surrounding direction.
                         LaunchHelper.provide(Locals.layoutDirection.provides(Direction.Ltr), SnapshotHelpers.composableLambda(1686087443, new SwitchLambda3(7, (StateHolder2) (expanded = this.expanded)), composer), composer, 56);
@@ -135,7 +135,7 @@ public final class LoanSummaryLambda implements Function3 {
                             Boolean fixedOption = Boolean.FALSE;
                             options[1] = new PeriodOption(fixedOption, "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a");
                             Iterator iterator = AppUtils.listOf(options).iterator();
-                            ReadableValue selection;
+                            State selection;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 // The field is assigned on every pass, including the final one
@@ -209,7 +209,7 @@ public final class LoanSummaryLambda implements Function3 {
                             String wageLabel = ((Boolean) selection.getValue()).booleanValue()
                                     ? "\u062f\u0631\u0635\u062f \u0627\u062c\u0631\u062a"
                                     : "\u0645\u0628\u0644\u063a \u0627\u062c\u0631\u062a";
-                            WritableValue termState = this.termState;
+                            StateHolder2 termState = this.termState;
                             String term = (String) termState.getValue();
                             boolean termChanged = composer.changed(termState);
                             Object onTermChange = composer.rememberedValue();

@@ -50,15 +50,15 @@ public final class LockScreenContent implements n61 {
                 // passes (1, true).
                 if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                     MainActivity activity = this.activity;
-                    qg2 decimalPlaces = u91.o(activity.getViewModel().decimalPlaces, composer);
+                    MutableStateAdapter decimalPlaces = u91.o(activity.getViewModel().decimalPlaces, composer);
                     u91.o(activity.getViewModel().uiState, composer);
-                    qg2 biometricEnabled = u91.o(activity.getViewModel().getBiometricEnabled(), composer);
-                    qg2 pinEnabled = u91.o(activity.getViewModel().pinEnabled, composer);
-                    qg2 lockState = u91.o(activity.getViewModel().getLockState(), composer);
-                    qg2 filterState = u91.o(activity.getViewModel().filterState, composer);
-                    ft3 favoriteState = u91.o(activity.getViewModel().selectedAsset, composer);
-                    qg2 lockMethod = u91.o(activity.getViewModel().lockMethod, composer);
-                    qg2 filterText = u91.o(activity.getViewModel().filterText, composer);
+                    MutableStateAdapter biometricEnabled = u91.o(activity.getViewModel().getBiometricEnabled(), composer);
+                    MutableStateAdapter pinEnabled = u91.o(activity.getViewModel().pinEnabled, composer);
+                    MutableStateAdapter lockState = u91.o(activity.getViewModel().getLockState(), composer);
+                    MutableStateAdapter filterState = u91.o(activity.getViewModel().filterState, composer);
+                    StateAdapter favoriteState = u91.o(activity.getViewModel().selectedAsset, composer);
+                    MutableStateAdapter lockMethod = u91.o(activity.getViewModel().lockMethod, composer);
+                    MutableStateAdapter filterText = u91.o(activity.getViewModel().filterText, composer);
                     ar2 activityState = activity.unlockedState;
                     // The isDark holder is made only when the read yields keyEmpty, and it starts
                     // at TRUE. A later pass reuses the earlier holder. Because it starts TRUE, the
@@ -69,7 +69,7 @@ public final class LockScreenContent implements n61 {
                         darkSlot = u91.M(Boolean.TRUE);
                         composer.k0(darkSlot);
                     }
-                    qg2 isDark = (qg2) darkSlot;
+                    MutableStateAdapter isDark = (MutableStateAdapter) darkSlot;
                     View view = (View) composer.k(x8.f);
                     // The bitwise | instead of || makes every i and h call run on each pass, even
                     // after an earlier one already reports a change. Keep it that way when adding
@@ -100,7 +100,7 @@ public final class LockScreenContent implements n61 {
                     // changes. The | again keeps all three calls running.
                     boolean changed3 = composer.g(lockMethod) | composer.g(activityState) | composer.i(activity);
                     Object lockEffect = composer.P();
-                    ft3 darkState;
+                    StateAdapter darkState;
                     ar2 unlockedState;
                     // Both branches set darkState to isDark and unlockedState to activityState.
                     // After this block they always refer to those two holders, and only lockEffect
@@ -109,7 +109,7 @@ public final class LockScreenContent implements n61 {
                         darkState = isDark;
                         unlockedState = activityState;
                     } else {
-                        qg2 darkHolder;
+                        MutableStateAdapter darkHolder;
                         va0 newLockEffect = new va0(activity, darkHolder = isDark, lockMethod, unlockedState = activityState, null, 1);
                         darkState = darkHolder;
                         composer.k0(newLockEffect);
@@ -219,13 +219,13 @@ public final class LockScreenContent implements n61 {
                                     pinSlot = u91.M("");
                                     composer.k0(pinSlot);
                                 }
-                                qg2 enteredPin = (qg2) pinSlot;
+                                MutableStateAdapter enteredPin = (MutableStateAdapter) pinSlot;
                                 Object errorSlot = composer.P();
                                 if (errorSlot == keyEmpty) {
                                     errorSlot = u91.M(Boolean.FALSE);
                                     composer.k0(errorSlot);
                                 }
-                                qg2 pinError = (qg2) errorSlot;
+                                MutableStateAdapter pinError = (MutableStateAdapter) errorSlot;
                                 ModifierAdapter backgroundModifier = cr0.B(fullSize, ul1.f(4278785314L), layoutSpec);
                                 mb2 boxPolicy = ap.d(biasAlignment2, false);
                                 int boxHash = dg0.v(composer);
@@ -447,9 +447,9 @@ public final class LockScreenContent implements n61 {
                                         // checked because their holders are created once above.
                                         boolean changed6 = composer.g(key) | composer.g(filterText) | composer.g(unlockedState);
                                         Object keyHandler = composer.P();
-                                        qg2 storedPin;
-                                        qg2 pinValue;
-                                        qg2 errorValue;
+                                        MutableStateAdapter storedPin;
+                                        MutableStateAdapter pinValue;
+                                        MutableStateAdapter errorValue;
                                         // Both branches leave storedPin, pinValue and errorValue
                                         // pointing at filterText, enteredPin and pinError. The
                                         // reassignments after the button call therefore keep the

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class MenuItemsLambda implements Function3 {
     public final int kind;
     public final Callback onSelect;
-    public final MutableState2 expanded;
+    public final StateHolder2 expanded;
 
-    public MenuItemsLambda(int kind, Callback onSelect, MutableState2 expanded) {
+    public MenuItemsLambda(int kind, Callback onSelect, StateHolder2 expanded) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.expanded = expanded;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class MenuStateLambda implements Function0 {
     public final int kind;
-    public final MutableState2 expanded;
+    public final StateHolder2 expanded;
 
-    public MenuStateLambda(int kind, MutableState2 expanded) {
+    public MenuStateLambda(int kind, StateHolder2 expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -38,8 +38,8 @@ import java.math.RoundingMode
 @Composable
 private fun savedInput(kind: Int): StateHolder2 {
     @Suppress("UNCHECKED_CAST")
-    val state = rememberSaveable { (DefaultValueProvider(kind).invoke() as ft3).real as MutableState<Any?> }
-    return remember(state) { qg2(state) }
+    val state = rememberSaveable { (DefaultValueProvider(kind).invoke() as StateAdapter).real as MutableState<Any?> }
+    return remember(state) { MutableStateAdapter(state) }
 }
 
 private fun number(state: StateHolder2): BigDecimal = MoneyUiUtils.parseDecimalOrZero(state.getValue() as String)

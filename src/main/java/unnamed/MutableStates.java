@@ -95,13 +95,13 @@ public final class MutableStates {
         u91.V(composer, i50.c, materialized);
     }
 
-    static qg2 remembered(Composer composer, Object initial) {
+    static MutableStateAdapter remembered(Composer composer, Object initial) {
         Object state = composer.P();
         if (state == ComposerEmpty.EMPTY) {
             state = u91.M(initial);
             composer.k0(state);
         }
-        return (qg2) state;
+        return (MutableStateAdapter) state;
     }
 
     public static void FirstTabContent(MainViewModel viewModel, UiComposer uiComposer, int changed) {
@@ -110,18 +110,18 @@ public final class MutableStates {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(x8.b);
-            qg2 assets = u91.o(viewModel.categories, composer);
-            qg2 snapshots = u91.o(viewModel.priceSnapshots, composer);
-            qg2 refreshing = u91.o(viewModel.isRefreshing, composer);
-            qg2 offline = u91.o(viewModel.priceUpdateSuccess, composer);
-            qg2 syncError = u91.o(viewModel.priceUpdateError, composer);
+            MutableStateAdapter assets = u91.o(viewModel.categories, composer);
+            MutableStateAdapter snapshots = u91.o(viewModel.priceSnapshots, composer);
+            MutableStateAdapter refreshing = u91.o(viewModel.isRefreshing, composer);
+            MutableStateAdapter offline = u91.o(viewModel.priceUpdateSuccess, composer);
+            MutableStateAdapter syncError = u91.o(viewModel.priceUpdateError, composer);
             ImageLoader icons = CoilImagesKt.rememberSvgImageLoader(composer.real, 0);
             composer.sync();
-            qg2 query = remembered(composer, "");
-            qg2 chip = remembered(composer, "\u0647\u0645\u0647");
-            qg2 sort = remembered(composer, SortOption.Suggested);
-            qg2 share = remembered(composer, null);
-            qg2 staleDismissed = remembered(composer, Boolean.FALSE);
+            MutableStateAdapter query = remembered(composer, "");
+            MutableStateAdapter chip = remembered(composer, "\u0647\u0645\u0647");
+            MutableStateAdapter sort = remembered(composer, SortOption.Suggested);
+            MutableStateAdapter share = remembered(composer, null);
+            MutableStateAdapter staleDismissed = remembered(composer, Boolean.FALSE);
             List all = (List) assets.getValue();
             List<Item> rows = rows(all, PersianMoneyUtils.calculatePriceChanges(all, marketSnapshots((List) snapshots.getValue())),
                     (String) chip.getValue(), (String) query.getValue(), (SortOption) sort.getValue());

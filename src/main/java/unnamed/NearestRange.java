@@ -3,5 +3,5 @@ package unnamed;
 
 public final class NearestRange {
     public int lastIndex;
-    public MutableValue range;
+    public StateHolder2 range;
 }

@@ -12,9 +12,9 @@ public final class ObservableFlowState implements Renderable {
     public final Callback callback;
     public final Observer observer;
     public final MutationQueue mutex;
-    public final MutableState activeState;
-    public final MutableState pendingState;
-    public final MutableState stoppedState;
+    public final StateHolder2 activeState;
+    public final StateHolder2 pendingState;
+    public final StateHolder2 stoppedState;
 
     public ObservableFlowState(Callback callback) {
         this.callback = callback;

@@ -10,7 +10,7 @@ public final class PackedLambda implements j61 {
     /**
      * This constructor always selects mode 2.
      */
-    public PackedLambda(qg2 state, boolean flag) {
+    public PackedLambda(MutableStateAdapter state, boolean flag) {
         this.mode = 2;
         this.flag = flag;
         this.target = state;
@@ -45,7 +45,7 @@ public final class PackedLambda implements j61 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((qg2) this.target).setValue(!this.flag ? cr0.U((String) obj) : (String) obj);
+                ((MutableStateAdapter) this.target).setValue(!this.flag ? cr0.U((String) obj) : (String) obj);
                 return Unit.INSTANCE;
         }
     }

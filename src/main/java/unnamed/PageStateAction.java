@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PageStateAction implements Function0, j61, OneArgFunction {
-    public final qg2 state;
+    public final MutableStateAdapter state;
     public final Object value;
 
-    public PageStateAction(qg2 state, Object value) {
+    public PageStateAction(MutableStateAdapter state, Object value) {
         this.state = state;
         this.value = value;
     }

@@ -453,7 +453,7 @@ public final class PaymentFormContent implements Function3 {
                     // On the first composition the slot is empty, and the action is created even
                     // if no input has changed.
                     if (zChangedValue3 || objRememberedValue10 == empty) {
-                        AddAccountClickHandler saveEntryAction = new AddAccountClickHandler(context, z, assetCategoryValue, mainViewModel, str, (qg2) stateHolder24, (qg2) stateHolder2, (qg2) stateHolder25, (qg2) stateHolder28, (qg2) stateHolder27);
+                        AddAccountClickHandler saveEntryAction = new AddAccountClickHandler(context, z, assetCategoryValue, mainViewModel, str, (MutableStateAdapter) stateHolder24, (MutableStateAdapter) stateHolder2, (MutableStateAdapter) stateHolder25, (MutableStateAdapter) stateHolder28, (MutableStateAdapter) stateHolder27);
                         composer2.updateRememberedValue(saveEntryAction);
                         objRememberedValue10 = saveEntryAction;
                     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class PeriodSelectCallback implements Callback {
     public final int kind;
-    public final MutableState2 period;
+    public final StateHolder2 period;
 
-    public PeriodSelectCallback(int kind, MutableState2 period) {
+    public PeriodSelectCallback(int kind, StateHolder2 period) {
         this.kind = kind;
         this.period = period;
     }

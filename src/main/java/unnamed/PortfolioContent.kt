@@ -37,7 +37,7 @@ class PortfolioContent(
     private val currency: String,
     private val returnPercent: Double,
     private val periodOptions: List<*>,
-    private val selectedPeriod: MutableValue,
+    private val selectedPeriod: StateHolder2,
     private val netInvested: Double,
     private val maxDrawdown: Double,
     private val holdings: List<*>,
@@ -52,7 +52,7 @@ class PortfolioContent(
     private val startValue: Double,
     private val lineColor: Long,
     private val profitScale: Double,
-    private val selectedSlice: MutableValue,
+    private val selectedSlice: StateHolder2,
     private val palette: List<*>,
     private val portfolioValue: Double,
 ) : j61 {

@@ -9,9 +9,9 @@ public final class PositionAction implements Function4, LotInputHandler {
     public final AssetCategory asset;
     public final AssetLotEntity lot;
     public final Context context;
-    public final qg2 lotSheet;
+    public final MutableStateAdapter lotSheet;
 
-    public PositionAction(MainViewModel viewModel, AssetCategory asset, AssetLotEntity lot, Context context, qg2 lotSheet) {
+    public PositionAction(MainViewModel viewModel, AssetCategory asset, AssetLotEntity lot, Context context, MutableStateAdapter lotSheet) {
         this.viewModel = viewModel;
         this.asset = asset;
         this.lot = lot;

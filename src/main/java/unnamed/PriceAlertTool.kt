@@ -126,7 +126,7 @@ private fun AlertSheet(viewModel: MainViewModel, context: Context, fromAsset: As
     val selection = remember { ar2(fromAsset?.symbol) }
     val condition = remember { ar2("REACH") }
     val expanded = remember { ar2(false) }
-    val onSave = remember { ScreenLambda(viewModel, context, qg2(assets), open, 2) }
+    val onSave = remember { ScreenLambda(viewModel, context, MutableStateAdapter(assets), open, 2) }
     val asset = assets.value.firstOrNull { it.symbol == selection.getValue() } ?: fromAsset
     DisposableEffect(Unit) { onDispose { viewModel.alertAsset.value = null } }
     ModalBottomSheet({ open.setValue(false) }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {

@@ -13,9 +13,9 @@ public final class PriceCardContent implements n61 {
     public final long fieldColor;
     public final double quantity;
     public final double unitPrice;
-    public final qg2 quantityText;
+    public final MutableStateAdapter quantityText;
 
-    public PriceCardContent(long titleColor, AssetCategory asset, long fieldColor, double quantity, double unitPrice, qg2 quantityText) {
+    public PriceCardContent(long titleColor, AssetCategory asset, long fieldColor, double quantity, double unitPrice, MutableStateAdapter quantityText) {
         this.titleColor = titleColor;
         this.asset = asset;
         this.fieldColor = fieldColor;
@@ -100,7 +100,7 @@ public final class PriceCardContent implements n61 {
                 s10.q(innerKeyHash, composer, innerKeyHash, composeSetter3);
             }
             u91.V(composer, composeSetter4, innerMaterialized);
-            qg2 quantityState = this.quantityText;
+            MutableStateAdapter quantityState = this.quantityText;
             String quantityValue = (String) quantityState.getValue();
             String label = this.asset.name;
             Object onValueChange = composer.P();

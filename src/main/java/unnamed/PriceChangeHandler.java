@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class PriceChangeHandler implements Callback {
-    public final MutableState2 price;
-    public final MutableState2 edited;
-    public final MutableState2 error;
+    public final StateHolder2 price;
+    public final StateHolder2 edited;
+    public final StateHolder2 error;
     public final int kind;
 
-    public PriceChangeHandler(MutableState2 price, MutableState2 edited, MutableState2 error, int kind) {
+    public PriceChangeHandler(StateHolder2 price, StateHolder2 edited, StateHolder2 error, int kind) {
         this.price = price;
         this.edited = edited;
         this.error = error;

@@ -78,7 +78,7 @@ public final class PriceChartScreen implements Function3 {
                 menuStateValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuStateValue);
             }
-            MutableState2 currencyMenuExpanded = (MutableState2) menuStateValue;
+            StateHolder2 currencyMenuExpanded = (StateHolder2) menuStateValue;
             Object[] saveKeys = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
@@ -87,7 +87,7 @@ public final class PriceChartScreen implements Function3 {
             }
             // The selected period survives saved-state restore. With no keys, it is never reset by
             // recomposition.
-            MutableState2 selectedPeriod = (MutableState2) ComposerUtils.rememberSaveable(saveKeys, (Function0) initializer, composer);
+            StateHolder2 selectedPeriod = (StateHolder2) ComposerUtils.rememberSaveable(saveKeys, (Function0) initializer, composer);
             List assets = this.assets;
             // Latest asset update time
             Iterator assetIterator = assets.iterator();
@@ -211,7 +211,7 @@ public final class PriceChartScreen implements Function3 {
                 selectedPointValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedPointValue);
             }
-            MutableState2 selectedPoint = (MutableState2) selectedPointValue;
+            StateHolder2 selectedPoint = (StateHolder2) selectedPointValue;
             // The long constant keeps the product in long arithmetic. With an int constant, any
             // hours from 597 up would overflow: 597 * 3,600,000 = 2,149,200,000. For 24 hours the
             // span is 86,400,000 ms.

@@ -12,25 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
  * it captures changes.
  */
 public final class PriceSummaryContent implements Function3 {
-    public final MutableState2 weightText;
-    public final MutableState2 priceText;
-    public final MutableState2 priceEdited;
+    public final StateHolder2 weightText;
+    public final StateHolder2 priceText;
+    public final StateHolder2 priceEdited;
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
-    public final MutableState2 resultState;
-    public final MutableState2 resultDetails;
-    public final MutableState2 lastUpdate;
-    public final MutableState2 errorMessage;
-    public final MutableState2 isLoading;
-    public final MutableState2 pendingNotice;
+    public final StateHolder2 resultState;
+    public final StateHolder2 resultDetails;
+    public final StateHolder2 lastUpdate;
+    public final StateHolder2 errorMessage;
+    public final StateHolder2 isLoading;
+    public final StateHolder2 pendingNotice;
     public final ExecutionMode mode;
-    public final MutableState2 detailsExpanded;
-    public final MutableState2 detailsFirst;
-    public final MutableState2 detailsSecond;
+    public final StateHolder2 detailsExpanded;
+    public final StateHolder2 detailsFirst;
+    public final StateHolder2 detailsSecond;
     public final PanelAction action;
     public final String label;
 
-    public PriceSummaryContent(MutableState2 weightText, MutableState2 priceText, MutableState2 priceEdited, CoroutineScope scope, MainViewModel viewModel, MutableState2 resultState, MutableState2 resultDetails, MutableState2 lastUpdate, MutableState2 errorMessage, MutableState2 isLoading, MutableState2 pendingNotice, ExecutionMode mode, MutableState2 detailsExpanded, MutableState2 detailsFirst, MutableState2 detailsSecond, PanelAction action, String label) {
+    public PriceSummaryContent(StateHolder2 weightText, StateHolder2 priceText, StateHolder2 priceEdited, CoroutineScope scope, MainViewModel viewModel, StateHolder2 resultState, StateHolder2 resultDetails, StateHolder2 lastUpdate, StateHolder2 errorMessage, StateHolder2 isLoading, StateHolder2 pendingNotice, ExecutionMode mode, StateHolder2 detailsExpanded, StateHolder2 detailsFirst, StateHolder2 detailsSecond, PanelAction action, String label) {
         this.weightText = weightText;
         this.priceText = priceText;
         this.priceEdited = priceEdited;
@@ -91,7 +91,7 @@ public final class PriceSummaryContent implements Function3 {
             Updaters.set(composer, setModifier, materialized);
             // Remembered values are read by position, so the order of rememberedValue calls must
             // stay the same on every recomposition.
-            MutableState2 weight = this.weightText;
+            StateHolder2 weight = this.weightText;
             String value = (String) weight.getValue();
             boolean weightChanged = composer.changed(weight);
             Object weightHandler = composer.rememberedValue();
@@ -103,22 +103,22 @@ public final class PriceSummaryContent implements Function3 {
                 composer.updateRememberedValue(weightHandler);
             }
             AppWidgets.labeledField(3078, composer, (Callback) weightHandler, "\u0648\u0632\u0646 \u0637\u0644\u0627", value, "\u06af\u0631\u0645");
-            MutableState2 price = this.priceText;
+            StateHolder2 price = this.priceText;
             String value1 = (String) price.getValue();
             boolean priceTextChanged = composer.changed(price);
-            MutableState2 edited = this.priceEdited;
+            StateHolder2 edited = this.priceEdited;
             // The price handler captures the price, the edited flag and the error state, but only
             // the first two are part of the rebuild check.
             boolean priceChanged = priceTextChanged | composer.changed(edited);
             Object priceHandler = composer.rememberedValue();
-            MutableState2 error = errorMessage;
+            StateHolder2 error = errorMessage;
             if (priceChanged || priceHandler == empty) {
                 priceHandler = new PriceChangeHandler(price, edited, error, 1);
                 composer.updateRememberedValue(priceHandler);
             }
             AppWidgets.labeledField(3078, composer, (Callback) priceHandler, "\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", value1,
                     "\u062a\u0648\u0645\u0627\u0646");
-            MutableState2 loading = this.isLoading;
+            StateHolder2 loading = this.isLoading;
             // The button is disabled while loading is true, so a calculation cannot be started
             // again until it finishes.
             boolean enabled = !(Boolean) loading.getValue();
@@ -127,18 +127,18 @@ public final class PriceSummaryContent implements Function3 {
             boolean scopeChanged = composer.changedInstance(scope);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = scopeChanged | composer.changedInstance(viewModel);
-            MutableState2 result = this.resultState;
+            StateHolder2 result = this.resultState;
             boolean resultChanged = viewModelChanged | composer.changed(result);
-            MutableState2 details = this.resultDetails;
+            StateHolder2 details = this.resultDetails;
             boolean inputsChanged = resultChanged | composer.changed(details) | composer.changed(price) | composer.changed(edited);
-            MutableState2 update = this.lastUpdate;
+            StateHolder2 update = this.lastUpdate;
             // The calculate handler is keyed on the scope, the view model, the result, details,
             // price, edited-flag and last-update states.
             boolean calculateChanged = inputsChanged | composer.changed(update);
             Object calculateHandler = composer.rememberedValue();
-            MutableState2 notice = this.pendingNotice;
-            MutableState2 noticeState;
-            MutableState2 errorState;
+            StateHolder2 notice = this.pendingNotice;
+            StateHolder2 noticeState;
+            StateHolder2 errorState;
             // Both branches leave noticeState and errorState pointing at the same pending-notice
             // and error states.
             if (!calculateChanged && calculateHandler != empty) {
@@ -210,7 +210,7 @@ public final class PriceSummaryContent implements Function3 {
                 Coroutines.applyHash(detailsHash, composer, detailsHash, setHash);
             }
             Updaters.set(composer, setModifier, detailsModifier);
-            MutableState2 expanded;
+            StateHolder2 expanded;
             // The toggle content always lays out left to right, whatever the ambient direction.
             LayoutHelpers.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Ltr), ComposableLambdas.lambda(1701184884, new SwitchLambda3(6, expanded = this.detailsExpanded), composer), composer, 56);
             // The details stay composed inside animatedVisibility and are shown only while

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PriceSyncContent implements Function3 {
     public final MainViewModel viewModel;
     public final boolean hasStalePrices;
-    public final qg2 staleNoticeDismissed;
+    public final MutableStateAdapter staleNoticeDismissed;
     public final Context context;
-    public final qg2 pricesState;
-    public final qg2 ratesState;
-    public final qg2 headerState;
-    public final qg2 loadingState;
+    public final MutableStateAdapter pricesState;
+    public final MutableStateAdapter ratesState;
+    public final MutableStateAdapter headerState;
+    public final MutableStateAdapter loadingState;
     public final mg1 iconSet;
-    public final qg2 isRefreshing;
-    public final ft3 isOffline;
-    public final ft3 syncError;
+    public final MutableStateAdapter isRefreshing;
+    public final StateAdapter isOffline;
+    public final StateAdapter syncError;
 
     public PriceSyncContent(
-            MainViewModel viewModel, boolean hasStalePrices, qg2 staleNoticeDismissed, Context context,
-            qg2 pricesState, qg2 ratesState, qg2 headerState,
-            qg2 loadingState, mg1 iconSet, qg2 isRefreshing, ft3 isOffline,
-            ft3 syncError) {
+            MainViewModel viewModel, boolean hasStalePrices, MutableStateAdapter staleNoticeDismissed, Context context,
+            MutableStateAdapter pricesState, MutableStateAdapter ratesState, MutableStateAdapter headerState,
+            MutableStateAdapter loadingState, mg1 iconSet, MutableStateAdapter isRefreshing, StateAdapter isOffline,
+            StateAdapter syncError) {
         this.viewModel = viewModel;
         this.hasStalePrices = hasStalePrices;
         this.staleNoticeDismissed = staleNoticeDismissed;
@@ -116,9 +116,9 @@ public final class PriceSyncContent implements Function3 {
             // loadingState alone keeps the remembered task.
             Context context = this.context;
             boolean contextChanged = composer.i(context);
-            qg2 prices = this.pricesState;
+            MutableStateAdapter prices = this.pricesState;
             boolean pricesChanged = contextChanged | composer.g(prices);
-            qg2 rates = this.ratesState;
+            MutableStateAdapter rates = this.ratesState;
             boolean i2 = pricesChanged | composer.g(rates);
             Object P = composer.P();
             // ComposerEmpty.EMPTY marks an empty slot, so the first composition always creates the task.
@@ -159,14 +159,14 @@ public final class PriceSyncContent implements Function3 {
                     12582960);
             // Closes the row. The later q(true) closes the column.
             composer.q(true);
-            ft3 refreshing = this.isRefreshing;
+            StateAdapter refreshing = this.isRefreshing;
             // At most one banner is shown, and none while refreshing. Being offline or having a
             // sync error takes precedence over the stale notice.
             banner: {
                 if (!((Boolean) refreshing.getValue()).booleanValue()) {
-                    ft3 offline = this.isOffline;
+                    StateAdapter offline = this.isOffline;
                     boolean offlineNow = ((Boolean) offline.getValue()).booleanValue();
-                    ft3 error = this.syncError;
+                    StateAdapter error = this.syncError;
                     if (offlineNow || (String) error.getValue() != null) {
                         // Each branch has its own group key, so the slot layout stays consistent
                         // between recompositions.
@@ -219,7 +219,7 @@ public final class PriceSyncContent implements Function3 {
                         break banner;
                     }
                 }
-                qg2 dismissed = this.staleNoticeDismissed;
+                MutableStateAdapter dismissed = this.staleNoticeDismissed;
                 // The stale notice needs all three: not refreshing, stale prices, and not yet
                 // dismissed.
                 if (!((Boolean) refreshing.getValue()).booleanValue()

@@ -106,7 +106,7 @@ public final class RatesSheetBody implements Function3 {
                 FillModifier fillMaxSize = Dimens.fillMaxSize;
                 List list = this.entries;
                 boolean entriesChanged = composer.changedInstance(list);
-                StateReader selected = this.selectedId;
+                State selected = this.selectedId;
                 boolean handlerChanged = entriesChanged | composer.changed(selected);
                 Object pointerHandler = composer.rememberedValue();
                 ComposerEmpty emptyKey = ComposerEmpty.EMPTY;

@@ -12,9 +12,9 @@ public final class ResetStateAction implements Function0 {
     public final int switchId;
     public final Context context;
     public final ResetTarget state;
-    public final MutableState2 stateHolder;
+    public final StateHolder2 stateHolder;
 
-    public ResetStateAction(Context context, ResetTarget resetTarget, MutableState2 mutableState2, int id) {
+    public ResetStateAction(Context context, ResetTarget resetTarget, StateHolder2 mutableState2, int id) {
         this.switchId = id;
         this.context = context;
         this.state = resetTarget;

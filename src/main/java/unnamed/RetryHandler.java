@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class RetryHandler implements Function0 {
     public final MainViewModel viewModel;
-    public final MutableState2 notice;
+    public final StateHolder2 notice;
     public final int kind;
 
-    public RetryHandler(MainViewModel viewModel, MutableState2 notice, int kind) {
+    public RetryHandler(MainViewModel viewModel, StateHolder2 notice, int kind) {
         this.viewModel = viewModel;
         this.notice = notice;
         this.kind = kind;

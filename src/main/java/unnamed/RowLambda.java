@@ -22,7 +22,7 @@ public final class RowLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ToolPagesKt.KaratInputs((qg2) weightState, (qg2) sourceKaratState, (qg2) targetKaratState, c.real, 0);
+        ToolPagesKt.KaratInputs((MutableStateAdapter) weightState, (MutableStateAdapter) sourceKaratState, (MutableStateAdapter) targetKaratState, c.real, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;
     }

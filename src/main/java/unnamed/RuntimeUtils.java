@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeUtils {
-    public static qg2 mutableState(Object value) {
+    public static MutableStateAdapter mutableState(Object value) {
         return Updater.mutableStateOf(value);
     }
 

@@ -21,7 +21,7 @@ public final class SalesReportContent implements ComposableLambda2 {
     public final Object remaining;
     public final Object description;
     public final Object notes;
-    public final ReadableState navigator;
+    public final State navigator;
 
     /**
      * Constructor for case 0. Fields take different roles per case, so names do not match

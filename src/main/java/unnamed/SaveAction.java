@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveAction implements Function0 {
     public final Object lot;
-    public final qg2 lotSheet;
-    public final qg2 picker;
+    public final MutableStateAdapter lotSheet;
+    public final MutableStateAdapter picker;
     public final int kind;
 
-    public SaveAction(Object lot, qg2 lotSheet, qg2 picker, int kind) {
+    public SaveAction(Object lot, MutableStateAdapter lotSheet, MutableStateAdapter picker, int kind) {
         this.lot = lot;
         this.lotSheet = lotSheet;
         this.picker = picker;

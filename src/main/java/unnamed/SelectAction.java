@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectAction implements Function0 {
     public final Object transaction;
-    public final qg2 sheet;
-    public final qg2 picker;
+    public final MutableStateAdapter sheet;
+    public final MutableStateAdapter picker;
     public final int kind;
 
-    public SelectAction(Object transaction, qg2 sheet, qg2 picker, int kind) {
+    public SelectAction(Object transaction, MutableStateAdapter sheet, MutableStateAdapter picker, int kind) {
         this.transaction = transaction;
         this.sheet = sheet;
         this.picker = picker;

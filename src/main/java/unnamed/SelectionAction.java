@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionAction implements Function0 {
     public final int kind;
     public final SuspendCallStateHolder manager;
-    public final MutableValue size;
+    public final StateHolder2 size;
 
-    public SelectionAction(int kind, SuspendCallStateHolder manager, MutableValue size) {
+    public SelectionAction(int kind, SuspendCallStateHolder manager, StateHolder2 size) {
         this.kind = kind;
         this.manager = manager;
         this.size = size;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectionSetter implements Function0 {
     public final int kind;
-    public final ReadableValue selection;
+    public final State selection;
     public final boolean value;
 
-    public SelectionSetter(int kind, ReadableValue selection, boolean value) {
+    public SelectionSetter(int kind, State selection, boolean value) {
         this.kind = kind;
         this.selection = selection;
         this.value = value;
@@ -16,7 +16,7 @@ public final class SelectionSetter implements Function0 {
 
     @Override
     public Object invoke() {
-        ((WritableValue) selection).setValue(value);
+        ((StateHolder2) selection).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

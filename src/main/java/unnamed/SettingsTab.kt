@@ -86,7 +86,7 @@ class SectionBack(val onBack: () -> Unit) : () -> Any? {
 private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
     val prefs = viewModel.prefs
     val onTheme = remember(prefs) { SettingsPick { prefs.setThemeMode(it) } }
-    val autoRefreshOn = ft3(viewModel.priceUpdateNotifEnabled.collectAsState())
+    val autoRefreshOn = StateAdapter(viewModel.priceUpdateNotifEnabled.collectAsState())
     val autoRefresh = remember(viewModel) {
         val interval = DateHolder(mutableIntStateOf(prefs.prefs.getInt("update_interval_minutes", 15)))
         i40.instance(-1937200108, BillingScreenLambda(viewModel, autoRefreshOn, interval))

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ShareSheetHost(state: qg2) {
+fun ShareSheetHost(state: MutableStateAdapter) {
     val capture = state.getValue() as? ShareCapture ?: return
     val context = LocalContext.current
     ModalBottomSheet({ state.setValue(null) }) {
@@ -56,7 +56,7 @@ fun ShareSheetHost(state: qg2) {
 
 /** A calculator's share row under its result (DetailLambda): "اشتراک‌گذاری" (ScreenContentLambda2 19) makes the image, then its sheet. */
 @Composable
-fun ToolShareRow(onClick: () -> Any?, image: qg2) {
+fun ToolShareRow(onClick: () -> Any?, image: MutableStateAdapter) {
     AppOutlinedButton({ onClick.invoke() }, Modifier.fillMaxWidth(), true, null, null, toolShareLabel)
     ShareSheetHost(image)
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SortMenuStates {
-    public static void setExpanded(qg2 state, boolean expanded) {
+    public static void setExpanded(MutableStateAdapter state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
 }

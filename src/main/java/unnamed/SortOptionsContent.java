@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SortOptionsContent implements Function3 {
-    public final ValueState menuOpen;
-    public final ValueState sortOrder;
+    public final State menuOpen;
+    public final State sortOrder;
     public final int kind;
 
-    public SortOptionsContent(ValueState menuOpen, ValueState sortOrder, int kind) {
+    public SortOptionsContent(State menuOpen, State sortOrder, int kind) {
         this.menuOpen = menuOpen;
         this.sortOrder = sortOrder;
         this.kind = kind;
@@ -22,8 +22,8 @@ public final class SortOptionsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            qg2 open = (qg2) menuOpen;
-            qg2 order = (qg2) sortOrder;
+            MutableStateAdapter open = (MutableStateAdapter) menuOpen;
+            MutableStateAdapter order = (MutableStateAdapter) sortOrder;
             java.util.List<i40> items = java.util.List.of(i40.instance(-1411702418, new ActionDialogLambda(16, (byte) 0)),
                     i40.instance(-1411702419, new ActionDialogLambda(17, (byte) 0)), i40.instance(-1411702420, new ActionDialogLambda(18, (byte) 0)),
                     i40.instance(-1411702421, new ActionDialogLambda(19, (byte) 0)), i40.instance(-1411702422, new ContentSwitchLambda(28)));

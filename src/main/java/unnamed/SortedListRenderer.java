@@ -32,8 +32,8 @@ public final class SortedListRenderer implements Callback {
     public final State textStyle;
     public final AnimatedValue animatedValue;
     public final Callback onSelect;
-    public final ValueState sortMenuState;
-    public final ValueState sortOption;
+    public final State sortMenuState;
+    public final State sortOption;
     public final LinkedHashMap balances;
     public final LinkedHashMap profitMap;
     public final Map growthMap;
@@ -41,7 +41,7 @@ public final class SortedListRenderer implements Callback {
     public final Function0 extraCallback;
     public final double extraAmount;
 
-    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, Function0 valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, ValueState sortMenuState, ValueState sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, Function0 extraCallback, double extraAmount, Callback onClick) {
+    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, Function0 valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, State sortMenuState, State sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, Function0 extraCallback, double extraAmount, Callback onClick) {
         this.assets = assets;
         this.statusEntries = statusEntries;
         this.annotations = annotations;
@@ -97,8 +97,8 @@ public final class SortedListRenderer implements Callback {
         // The ledger's row: its action and the net of receivables and payables.
         LazyScope.item(lazyScope, new ComposableLambda(-105472303, new LedgerRowContent(this.extraAmount, this.extraCallback, textStyle, label, viewModel), true));
         LazyScope.item(lazyScope, ListSingletons.separatorItem);
-        ValueState sortMenuState = this.sortMenuState;
-        ValueState sortOption = this.sortOption;
+        State sortMenuState = this.sortMenuState;
+        State sortOption = this.sortOption;
         SortOptionsContent sortContent = new SortOptionsContent(sortMenuState, sortOption, 0);
         LazyScope.item(lazyScope, new ComposableLambda(-583242086, sortContent, true));
         ArrayList filtered = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.State under the name the form code reads it by (ft3 is the adapter). */
+/** androidx.compose.runtime.State as the app's code reads it (StateAdapter is the adapter; BooleanConstant a fixed one). */
 public interface State {
     Object getValue();
 }

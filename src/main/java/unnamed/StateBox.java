@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateBox {
-    public ft3 state;
+    public StateAdapter state;
 }

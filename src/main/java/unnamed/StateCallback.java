@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateCallback implements Function1, Function {
     public final int kind;
-    public final MutableValueState state;
+    public final StateHolder2 state;
 
-    public StateCallback(int kind, MutableValueState state) {
+    public StateCallback(int kind, StateHolder2 state) {
         this.kind = kind;
         this.state = state;
     }

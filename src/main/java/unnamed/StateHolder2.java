@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState under the name settings and refresh code give it (qg2 is the adapter). */
-public interface StateHolder2 extends State, MutableValueState, ReadableState, StateReader {
+/** androidx.compose.runtime.MutableState as the app's code holds it (MutableStateAdapter is the adapter; DateHolder holds an int state). */
+public interface StateHolder2 extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateObserver(
     @JvmField val viewModel: MainViewModel,
-    @JvmField val source: ft3,
-    @JvmField val isReportingMode: qg2,
+    @JvmField val source: StateAdapter,
+    @JvmField val isReportingMode: MutableStateAdapter,
     @JvmField val continuation: Any?,
     @JvmField val kind: Int,
 ) : n61 {

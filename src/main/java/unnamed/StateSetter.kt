@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StateSetter(@JvmField val source: ft3?, @JvmField val target: StateHolder2, @JvmField val continuation: Any?, @JvmField val kind: Int) : n61, Function {
+class StateSetter(@JvmField val source: StateAdapter?, @JvmField val target: StateHolder2, @JvmField val continuation: Any?, @JvmField val kind: Int) : n61, Function {
     constructor(kind: Int, target: StateHolder2) : this(null, target, null, kind)
 
     @Suppress("UNCHECKED_CAST")

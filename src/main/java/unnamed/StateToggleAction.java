@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateToggleAction implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final StateHolder2 state;
 
-    public StateToggleAction(int kind, MutableValue state) {
+    public StateToggleAction(int kind, StateHolder2 state) {
         this.kind = kind;
         this.state = state;
     }

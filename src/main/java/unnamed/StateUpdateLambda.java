@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateLambda implements Function0, j61 {
     public final int kind;
-    public final MutableValueState state;
+    public final StateHolder2 state;
 
-    public StateUpdateLambda(int kind, MutableValueState state) {
+    public StateUpdateLambda(int kind, StateHolder2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final WritableValue state;
+    public final StateHolder2 state;
 
-    public StateUpdater(int kind, WritableValue state) {
+    public StateUpdater(int kind, StateHolder2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SwapAndResetAction implements Function0 {
     public final int kind;
-    public final qg2 first;
-    public final qg2 second;
+    public final MutableStateAdapter first;
+    public final MutableStateAdapter second;
 
-    public SwapAndResetAction(qg2 stateHolder2, qg2 stateHolder22, int i) {
+    public SwapAndResetAction(MutableStateAdapter stateHolder2, MutableStateAdapter stateHolder22, int i) {
         this.kind = i;
         this.first = stateHolder2;
         this.second = stateHolder22;
@@ -17,8 +17,8 @@ public final class SwapAndResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Object unitValue = Unit.INSTANCE;
-        qg2 stateHolder2 = this.first;
-        qg2 stateHolder22 = this.second;
+        MutableStateAdapter stateHolder2 = this.first;
+        MutableStateAdapter stateHolder22 = this.second;
         // Kinds 0 and 1 swap the two strings; the old first value is saved before it is
         // overwritten.
         switch (this.kind) {

@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwitchableLambda implements Function3 {
     public final int kind;
-    public final qg2 primaryState;
-    public final qg2 secondaryState;
-    public final qg2 tertiaryState;
+    public final MutableStateAdapter primaryState;
+    public final MutableStateAdapter secondaryState;
+    public final MutableStateAdapter tertiaryState;
     public final Object subject;
     public final Object item;
     public final Object callback;
-    public final ft3 visibleState;
+    public final StateAdapter visibleState;
     public final Object data;
 
     /**
      * In kind 0, subject and item hold the two j92 targets, callback holds the handler and data
      * holds the SharedPreferences. visibleState gates the sound and vibration panel.
      */
-    public SwitchableLambda(j92 toggleTarget, h92 toggleHandler, ft3 enabledState, qg2 allowedState, j92 soundTarget, SharedPreferences preferences, qg2 soundModeState, qg2 vibrationState) {
+    public SwitchableLambda(j92 toggleTarget, h92 toggleHandler, StateAdapter enabledState, MutableStateAdapter allowedState, j92 soundTarget, SharedPreferences preferences, MutableStateAdapter soundModeState, MutableStateAdapter vibrationState) {
         this.kind = 0;
         this.subject = toggleTarget;
         this.callback = toggleHandler;
@@ -44,9 +44,9 @@ public final class SwitchableLambda implements Function3 {
 
     /**
      * In kind 1 the same fields hold the alert, asset, save callback and list. visibleState holds
-     * the expanded flag and is cast back to qg2 in invoke.
+     * the expanded flag and is cast back to MutableStateAdapter in invoke.
      */
-    public SwitchableLambda(PriceAlert alert, qg2 targetPriceState, qg2 selectionState, qg2 conditionState, AssetCategory asset, Function3 onSave, qg2 expandedState, List list) {
+    public SwitchableLambda(PriceAlert alert, MutableStateAdapter targetPriceState, MutableStateAdapter selectionState, MutableStateAdapter conditionState, AssetCategory asset, Function3 onSave, MutableStateAdapter expandedState, List list) {
         this.kind = 1;
         this.subject = alert;
         this.primaryState = targetPriceState;
@@ -64,7 +64,7 @@ public final class SwitchableLambda implements Function3 {
         Object unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         Object data = this.data;
-        ft3 visibleState = this.visibleState;
+        StateAdapter visibleState = this.visibleState;
         Object callback = this.callback;
         Object item = this.item;
         Object subject = this.subject;
@@ -115,7 +115,7 @@ public final class SwitchableLambda implements Function3 {
                         q setModifier = i50.c;
                         u91.V(composer, setModifier, headerMaterialized);
                         boolean enabled = (Boolean) visibleState.getValue();
-                        ft3 allowedState = this.primaryState;
+                        StateAdapter allowedState = this.primaryState;
                         // The switch shows on only when both flags are true. While alerts are
                         // disabled it shows off even if allowedState still holds true.
                         boolean checked = enabled && (Boolean) allowedState.getValue();
@@ -192,7 +192,7 @@ public final class SwitchableLambda implements Function3 {
                                 s10.q(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, optionsMaterialized);
-                            qg2 soundModeState = this.secondaryState;
+                            MutableStateAdapter soundModeState = this.secondaryState;
                             String customSelection = (String) soundModeState.getValue();
                             // The CUSTOM handler is keyed only on soundTarget. The SILENT and
                             // DEFAULT handlers below are keyed only on preferences, and their
@@ -252,7 +252,7 @@ public final class SwitchableLambda implements Function3 {
                                 s10.q(vibrationRowKeyHash, composer, vibrationRowKeyHash, setKeyHash);
                             }
                             u91.V(composer, setModifier, vibrationRowMaterialized);
-                            qg2 vibrationState = this.tertiaryState;
+                            MutableStateAdapter vibrationState = this.tertiaryState;
                             boolean vibrationOn = (Boolean) vibrationState.getValue();
                             boolean vibrationPrefsChanged = composer.i(preferences);
                             Object onVibration = composer.P();
@@ -282,7 +282,7 @@ public final class SwitchableLambda implements Function3 {
                     PriceAlert alert = (PriceAlert) subject;
                     AssetCategory asset = (AssetCategory) item;
                     Function3 onSave = (Function3) callback;
-                    qg2 expandedState = (qg2) visibleState;
+                    MutableStateAdapter expandedState = (MutableStateAdapter) visibleState;
                     List list = (List) data;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -326,7 +326,7 @@ public final class SwitchableLambda implements Function3 {
                             onExpandedChange = new s54(16, expandedState);
                             composer.k0(onExpandedChange);
                         }
-                        qg2 selectionState = this.secondaryState;
+                        MutableStateAdapter selectionState = this.secondaryState;
                         iq4.f(expanded, (j61) onExpandedChange, null,
                                 s8.Q(-1525595731, new ScreenLambda(expandedState, asset, list, selectionState), composer), composer, 3120);
                         // alert condition choices
@@ -361,7 +361,7 @@ public final class SwitchableLambda implements Function3 {
                                 "\u0647\u0631\u06af\u0627\u0647 \u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632 \u0647\u062f\u0641 \u0622\u0645\u062f")})
                                 .iterator();
                         Object direction;
-                        qg2 conditionState;
+                        MutableStateAdapter conditionState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // direction and conditionState are assigned before the break, so both
@@ -405,7 +405,7 @@ public final class SwitchableLambda implements Function3 {
                         st3 targetColorsKey = t10.a;
                         r24.b("\u0642\u06cc\u0645\u062a \u0647\u062f\u0641", targetLabelModifier, ((r10) composer.k(targetColorsKey)).q, jb1.z(13), null,
                                 null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
-                        qg2 targetPriceState = this.primaryState;
+                        MutableStateAdapter targetPriceState = this.primaryState;
                         yv1.a(o60.n.a(direction), s8.Q(-1603066378, new qa2(8, targetPriceState), composer), composer, 56);
                         // With no asset the current price shows 0.0 instead of dereferencing null.
                         r24.b(s10.u("\u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc: ",

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextChangeHandler implements Function1 {
     public final int kind;
-    public final MutableValueState state;
+    public final StateHolder2 state;
 
-    public TextChangeHandler(int kind, MutableValueState state) {
+    public TextChangeHandler(int kind, StateHolder2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public final class TextClassifierHolder {
     public Object owner;
     public Flag pending;
-    public MutableValue latest;
+    public StateHolder2 latest;
 }

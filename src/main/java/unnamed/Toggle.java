@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Toggle {
-    public final MutableState value;
+    public final StateHolder2 value;
     public ToggleTarget layoutResult;
 
-    public Toggle(MutableState value) {
+    public Toggle(StateHolder2 value) {
         this.value = value;
     }
 

@@ -44,13 +44,13 @@ import java.math.RoundingMode
 
 /** A state that starts from one of the first commit's rememberSaveable initial values (a mutableStateOf it returns). */
 @Composable
-private fun saved(init: () -> Any?): qg2 {
+private fun saved(init: () -> Any?): MutableStateAdapter {
     @Suppress("UNCHECKED_CAST")
-    val real = rememberSaveable { (init.invoke() as qg2).real as MutableState<Any?> }
-    return remember(real) { qg2(real) }
+    val real = rememberSaveable { (init.invoke() as MutableStateAdapter).real as MutableState<Any?> }
+    return remember(real) { MutableStateAdapter(real) }
 }
 
-private fun number(state: qg2): Double? = PersianMoneyUtils.parsePersianNumber(state.getValue() as String?)
+private fun number(state: MutableStateAdapter): Double? = PersianMoneyUtils.parsePersianNumber(state.getValue() as String?)
 
 private fun dec(value: Double) = BigDecimal.valueOf(value)
 
@@ -241,7 +241,7 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
 
 /** The making fee's choice, fixed or percent (LambdaWrapper 19), over its field (DetailsContent's body). */
 @Composable
-fun FeeDetails(percent: MutableState2, wage: MutableState2, onWage: PanelAction, label: String, wageEnabled: MutableState2) {
+fun FeeDetails(percent: StateHolder2, wage: StateHolder2, onWage: PanelAction, label: String, wageEnabled: StateHolder2) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         LambdaWrapper(19, percent, wageEnabled).invoke(Composer(currentComposer), 0)
         SuffixedField(label, wage.getValue() as String, onWage, if (percent.getValue() == true) "\u062f\u0631\u0635\u062f" else "\u062a\u0648\u0645\u0627\u0646")
@@ -340,7 +340,7 @@ fun karatConversion(weight: Double?, source: Double?, target: Double?): GoldWeig
 
 /** The karat converter's input row (RowLambda): the weight, the source purity, the swap (SwapAndResetAction 1 under ContentSwitchLambda 26's icon), the target purity. */
 @Composable
-fun KaratInputs(weight: qg2, sourceKarat: qg2, targetKarat: qg2) {
+fun KaratInputs(weight: MutableStateAdapter, sourceKarat: MutableStateAdapter, targetKarat: MutableStateAdapter) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SuffixedField("\u0648\u0632\u0646 \u0637\u0644\u0627", weight.getValue() as String, StateUpdater(7, weight), "\u06af\u0631\u0645")
         SuffixedField("\u0639\u06cc\u0627\u0631 \u0627\u0648\u0644\u06cc\u0647", sourceKarat.getValue() as String, StateUpdater(8, sourceKarat), "")

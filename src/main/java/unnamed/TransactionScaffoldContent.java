@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionScaffoldContent implements Function3 {
-    public final qg2 selectedCoin;
-    public final qg2 isReportingMode;
-    public final qg2 isSelectionMode;
-    public final qg2 showDialog;
+    public final MutableStateAdapter selectedCoin;
+    public final MutableStateAdapter isReportingMode;
+    public final MutableStateAdapter isSelectionMode;
+    public final MutableStateAdapter showDialog;
     public final MainViewModel viewModel;
-    public final qg2 currency;
-    public final qg2 selectedTx;
-    public final qg2 selectedLot;
-    public final qg2 assetSheet;
-    public final qg2 assetDialog;
-    public final qg2 debtSheet;
-    public final qg2 debtDialog;
+    public final MutableStateAdapter currency;
+    public final MutableStateAdapter selectedTx;
+    public final MutableStateAdapter selectedLot;
+    public final MutableStateAdapter assetSheet;
+    public final MutableStateAdapter assetDialog;
+    public final MutableStateAdapter debtSheet;
+    public final MutableStateAdapter debtDialog;
     /** The asset categories. */
-    public final qg2 rateList;
+    public final MutableStateAdapter rateList;
     /** The transactions. */
-    public final qg2 usdRateList;
+    public final MutableStateAdapter usdRateList;
     /** The price snapshots. */
-    public final qg2 fiatRates;
+    public final MutableStateAdapter fiatRates;
     /** The debts and receivables. */
-    public final qg2 eurRateList;
+    public final MutableStateAdapter eurRateList;
 
-    public TransactionScaffoldContent(qg2 selectedCoin, qg2 isReportingMode, qg2 isSelectionMode, qg2 showDialog,
-            MainViewModel viewModel, qg2 currency, qg2 selectedTx, qg2 selectedLot, qg2 assetSheet, qg2 assetDialog,
-            qg2 debtSheet, qg2 debtDialog, qg2 rateList, qg2 usdRateList, qg2 fiatRates, qg2 eurRateList) {
+    public TransactionScaffoldContent(MutableStateAdapter selectedCoin, MutableStateAdapter isReportingMode, MutableStateAdapter isSelectionMode, MutableStateAdapter showDialog,
+            MainViewModel viewModel, MutableStateAdapter currency, MutableStateAdapter selectedTx, MutableStateAdapter selectedLot, MutableStateAdapter assetSheet, MutableStateAdapter assetDialog,
+            MutableStateAdapter debtSheet, MutableStateAdapter debtDialog, MutableStateAdapter rateList, MutableStateAdapter usdRateList, MutableStateAdapter fiatRates, MutableStateAdapter eurRateList) {
         this.selectedCoin = selectedCoin;
         this.isReportingMode = isReportingMode;
         this.isSelectionMode = isSelectionMode;
@@ -50,7 +50,7 @@ public final class TransactionScaffoldContent implements Function3 {
     }
 
     /** A remembered PageStateAction on state (made once: the states outlive this lambda). */
-    private static PageStateAction action(Composer composer, qg2 state, Object value) {
+    private static PageStateAction action(Composer composer, MutableStateAdapter state, Object value) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
             cached = new PageStateAction(state, value);

@@ -283,7 +283,7 @@ public abstract class TransactionScreens {
                 selectedTab = ComposerUtils.mutableStateOf(0);
                 composer.updateRememberedValue(selectedTab);
             }
-            MutableState selectedTabState = (MutableState) selectedTab;
+            StateHolder2 selectedTabState = (StateHolder2) selectedTab;
             AppUtils.listOf(new String[]{"خرید و فروش\u200cها", "نمودار"});
             Iterator lotIterator = ((List) lotsState.getValue()).iterator();
             double fallbackAverage = 0.0;
@@ -451,31 +451,31 @@ public abstract class TransactionScreens {
                 nameValue = ComposerUtils.mutableStateOf(asset.nameFa);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState nameState = (MutableState) nameValue;
+            StateHolder2 nameState = (StateHolder2) nameValue;
             Object symbolValue = composer.rememberedValue();
             if (symbolValue == empty) {
                 symbolValue = ComposerUtils.mutableStateOf(asset.symbol);
                 composer.updateRememberedValue(symbolValue);
             }
-            MutableState symbolState = (MutableState) symbolValue;
+            StateHolder2 symbolState = (StateHolder2) symbolValue;
             Object unitValue = composer.rememberedValue();
             if (unitValue == empty) {
                 unitValue = ComposerUtils.mutableStateOf(asset.unit);
                 composer.updateRememberedValue(unitValue);
             }
-            MutableState unitState = (MutableState) unitValue;
+            StateHolder2 unitState = (StateHolder2) unitValue;
             Object priceTomanValue = composer.rememberedValue();
             if (priceTomanValue == empty) {
                 priceTomanValue = ComposerUtils.mutableStateOf(String.valueOf(asset.currentUnitPriceToman));
                 composer.updateRememberedValue(priceTomanValue);
             }
-            MutableState priceTomanState = (MutableState) priceTomanValue;
+            StateHolder2 priceTomanState = (StateHolder2) priceTomanValue;
             Object priceUsdValue = composer.rememberedValue();
             if (priceUsdValue == empty) {
                 priceUsdValue = ComposerUtils.mutableStateOf(String.valueOf(asset.currentUnitPriceUsd));
                 composer.updateRememberedValue(priceUsdValue);
             }
-            MutableState priceUsdState = (MutableState) priceUsdValue;
+            StateHolder2 priceUsdState = (StateHolder2) priceUsdValue;
             UiHelpersKt.alertDialog(onBack, ComposableLambdas.rememberLambda(1384770282, new AssetConfirmButton(onSave, asset, priceTomanState, priceUsdState, nameState, symbolState, unitState), composer), null,
                     ComposableLambdas.rememberLambda(799998632, new DismissButtonContent(7, onBack), composer), ComposeEffects.assetDialogTitle,
                     ComposableLambdas.rememberLambda(-77158843, new ComposeContentLambda(nameState, symbolState, unitState, priceTomanState, priceUsdState), composer), null,
@@ -504,7 +504,7 @@ public abstract class TransactionScreens {
                 personNameValue = ComposerUtils.mutableStateOf(debt.personName);
                 composer.updateRememberedValue(personNameValue);
             }
-            MutableState personNameState = (MutableState) personNameValue;
+            StateHolder2 personNameState = (StateHolder2) personNameValue;
             Object noteValue = composer.rememberedValue();
             String blank = "";
             if (noteValue == empty) {
@@ -512,13 +512,13 @@ public abstract class TransactionScreens {
                 noteValue = ComposerUtils.mutableStateOf(note == null ? "" : note);
                 composer.updateRememberedValue(noteValue);
             }
-            MutableState noteState = (MutableState) noteValue;
+            StateHolder2 noteState = (StateHolder2) noteValue;
             Object creditValue = composer.rememberedValue();
             if (creditValue == empty) {
                 creditValue = ComposerUtils.mutableStateOf(isCredit(debt));
                 composer.updateRememberedValue(creditValue);
             }
-            MutableState creditState = (MutableState) creditValue;
+            StateHolder2 creditState = (StateHolder2) creditValue;
             Object categoryValue = composer.rememberedValue();
             Object fallback = null;
             if (categoryValue == empty) {
@@ -536,13 +536,13 @@ public abstract class TransactionScreens {
                 categoryValue = ComposerUtils.mutableStateOf(match);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableState categoryState = (MutableState) categoryValue;
+            StateHolder2 categoryState = (StateHolder2) categoryValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState expandedState = (MutableState) expandedValue;
+            StateHolder2 expandedState = (StateHolder2) expandedValue;
             AssetCategory riyalAsset = (AssetCategory) categoryState.getValue();
             // Because a null match stays remembered, this fallback search runs on every
             // composition.
@@ -576,13 +576,13 @@ public abstract class TransactionScreens {
                         : blank);
                 composer.updateRememberedValue(amountValue);
             }
-            MutableState amountState = (MutableState) amountValue;
+            StateHolder2 amountState = (StateHolder2) amountValue;
             Object settledValue = composer.rememberedValue();
             if (settledValue == empty) {
                 settledValue = ComposerUtils.mutableStateOf(String.valueOf(debt.settledAmountToman));
                 composer.updateRememberedValue(settledValue);
             }
-            MutableState settledState = (MutableState) settledValue;
+            StateHolder2 settledState = (StateHolder2) settledValue;
             Object rateValue = composer.rememberedValue();
             if (rateValue == empty) {
                 // When the symbol matches, the rate comes from the debt's recorded price, or 1.0
@@ -601,7 +601,7 @@ public abstract class TransactionScreens {
                 rateValue = ComposerUtils.mutableStateOf(String.valueOf(unitRate));
                 composer.updateRememberedValue(rateValue);
             }
-            MutableState rateState = (MutableState) rateValue;
+            StateHolder2 rateState = (StateHolder2) rateValue;
             UiHelpersKt.alertDialog(onBack, ComposableLambdas.rememberLambda(-1260197737, new DebtDialogContent(isRiyalToman, onSave, riyalAsset, debt, selectedSymbol, amountState, settledState, rateState, personNameState, creditState, noteState), composer), null,
                     ComposableLambdas.rememberLambda(-1689856043, new DismissButtonContent(8, onBack), composer), ComposeEffects.debtDialogTitle,
                     ComposableLambdas.rememberLambda(1960623794, new DebtDialogContent(isRiyalToman, riyalAsset, personNameState, expandedState, categories, categoryState, amountState, rateState, settledState, noteState, creditState), composer), null,
@@ -623,53 +623,53 @@ public abstract class TransactionScreens {
         composer.startRestartGroup(-1517629704);
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
-            MutableState debtsState = ComposerUtils.collectAsState(viewModel.debts, composer);
-            MutableState categoriesState = ComposerUtils.collectAsState(viewModel.categories, composer);
-            MutableState hideAmountsState = ComposerUtils.collectAsState(viewModel.hideAmounts, composer);
+            StateHolder2 debtsState = ComposerUtils.collectAsState(viewModel.debts, composer);
+            StateHolder2 categoriesState = ComposerUtils.collectAsState(viewModel.categories, composer);
+            StateHolder2 hideAmountsState = ComposerUtils.collectAsState(viewModel.hideAmounts, composer);
             Object nameValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (nameValue == empty) {
                 nameValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState nameInput = (MutableState) nameValue;
+            StateHolder2 nameInput = (StateHolder2) nameValue;
             Object amountValue = composer.rememberedValue();
             if (amountValue == empty) {
                 amountValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(amountValue);
             }
-            MutableState amountInput = (MutableState) amountValue;
+            StateHolder2 amountInput = (StateHolder2) amountValue;
             Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
                 noteValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(noteValue);
             }
-            MutableState noteInput = (MutableState) noteValue;
+            StateHolder2 noteInput = (StateHolder2) noteValue;
             Object dueDateValue = composer.rememberedValue();
             if (dueDateValue == empty) {
                 dueDateValue = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(dueDateValue);
             }
-            MutableState dueDateInput = (MutableState) dueDateValue;
+            StateHolder2 dueDateInput = (StateHolder2) dueDateValue;
             Object creditValue = composer.rememberedValue();
             if (creditValue == empty) {
                 // New entries default to credit, meaning money owed to the user.
                 creditValue = ComposerUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(creditValue);
             }
-            MutableState creditInput = (MutableState) creditValue;
+            StateHolder2 creditInput = (StateHolder2) creditValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableState selectedCategory = (MutableState) selectedValue;
+            StateHolder2 selectedCategory = (StateHolder2) selectedValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState showDialog = (MutableState) dialogValue;
+            StateHolder2 showDialog = (StateHolder2) dialogValue;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             FillModifier fillMaxSize = Dimens.fillMaxSize;
             ModifierBuilder backgroundModifier = BackgroundKt.background(fillMaxSize, ((ThemeColors) composer.consume(ThemeTokens.localColors)).background, LayoutHelpers.rectangleShape);
@@ -955,7 +955,7 @@ public abstract class TransactionScreens {
                 selectedSlot = ComposerUtils.createState(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            qg2 selectedIndex = (qg2) selectedSlot;
+            MutableStateAdapter selectedIndex = (MutableStateAdapter) selectedSlot;
             Object sizeSlot = composer.rememberedValue();
             if (sizeSlot == empty) {
                 // Starts at a packed size of 0 and holds that until the first size report from
@@ -963,7 +963,7 @@ public abstract class TransactionScreens {
                 sizeSlot = ComposerUtils.createState(new PackedSize(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
-            qg2 chartSize = (qg2) sizeSlot;
+            MutableStateAdapter chartSize = (MutableStateAdapter) sizeSlot;
             // Change from the first price to the touched one, or to the last one when nothing is touched.
             Number index = (Integer) selectedIndex.getValue();
             Double change;
@@ -1115,7 +1115,7 @@ public abstract class TransactionScreens {
                     | composer.changedInstance(reveal) | composer.changed(selectedIndex)
                     | composer.changedLong(surfaceColor);
             Object drawSlot = composer.rememberedValue();
-            qg2 selection;
+            MutableStateAdapter selection;
             boolean showSeries;
             // The drawer captures hasSeries, so showSeries always equals hasSeries in both
             // branches. This branch runs only when drawChanged is false, which means hasSeries
@@ -1425,25 +1425,25 @@ public abstract class TransactionScreens {
                 selectedSlot = new StateInitializer(4);
                 composer.k0(selectedSlot);
             }
-            MutableValue selectedPeriod = (MutableValue) u91.P(new Object[0], (Function0) selectedSlot, composer);
+            StateHolder2 selectedPeriod = (StateHolder2) u91.P(new Object[0], (Function0) selectedSlot, composer);
             Object secondarySlot = composer.P();
             if (secondarySlot == empty) {
                 secondarySlot = new StateInitializer(5);
                 composer.k0(secondarySlot);
             }
-            MutableValue secondaryState = (MutableValue) u91.P(new Object[0], (Function0) secondarySlot, composer);
+            StateHolder2 secondaryState = (StateHolder2) u91.P(new Object[0], (Function0) secondarySlot, composer);
             Object lotsSlot = composer.P();
             List emptyList = CollectionsKt.emptyList();
             if (lotsSlot == empty) {
                 lotsSlot = u91.M(emptyList);
                 composer.k0(lotsSlot);
             }
-            MutableValue lotsState = (MutableValue) lotsSlot;
+            StateHolder2 lotsState = (StateHolder2) lotsSlot;
             // The effect object is rebuilt only when assets or repository report a change, or when
             // the slot is still empty. Otherwise the stored effect is passed on as is.
             boolean lotsKeysChanged = composer.i(assets) | composer.i(repository);
             Object effectSlot = composer.P();
-            ValueHolder lots;
+            StateHolder2 lots;
             if (!lotsKeysChanged && effectSlot != empty) {
                 lots = lotsState;
             } else {
@@ -2266,10 +2266,10 @@ public abstract class TransactionScreens {
                 | ($composer.changedInstance(viewModel) ? 16384 : 8192)
                 | ($composer.changed(customPrice) ? 131072 : 65536);
         if ($composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ObservableState refreshingState = ComposeRuntime.collectAsState(viewModel.isRefreshing, $composer);
-            MutableValue successState = ComposeRuntime.collectAsState(viewModel.priceUpdateSuccess, $composer);
-            MutableValue errorState = ComposeRuntime.collectAsState(viewModel.priceUpdateError, $composer);
-            MutableValue finishedState = ComposeRuntime.collectAsState(viewModel.priceUpdateFinished, $composer);
+            State refreshingState = ComposeRuntime.collectAsState(viewModel.isRefreshing, $composer);
+            StateHolder2 successState = ComposeRuntime.collectAsState(viewModel.priceUpdateSuccess, $composer);
+            StateHolder2 errorState = ComposeRuntime.collectAsState(viewModel.priceUpdateError, $composer);
+            StateHolder2 finishedState = ComposeRuntime.collectAsState(viewModel.priceUpdateFinished, $composer);
             // The mode starts as "DEFAULT" and the flag starts as false. Both survive
             // recomposition through these remembered slots.
             Object rememberedMode = $composer.rememberedValue();
@@ -2278,13 +2278,13 @@ public abstract class TransactionScreens {
                 rememberedMode = ComposeRuntime.mutableStateOf("DEFAULT");
                 $composer.updateRememberedValue(rememberedMode);
             }
-            MutableValue modeState = (MutableValue) rememberedMode;
+            StateHolder2 modeState = (StateHolder2) rememberedMode;
             Object rememberedFlag = $composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue flagState = (MutableValue) rememberedFlag;
+            StateHolder2 flagState = (StateHolder2) rememberedFlag;
             DoubleValue totalValue = new DoubleValue();
             new LinkedHashMap<>();
             new LinkedHashMap<>();
@@ -2298,7 +2298,7 @@ public abstract class TransactionScreens {
                 rememberedLots = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList());
                 $composer.updateRememberedValue(rememberedLots);
             }
-            MutableValue lotsState = (MutableValue) rememberedLots;
+            StateHolder2 lotsState = (StateHolder2) rememberedLots;
             // The load task is rebuilt when categories or the DAO instance changes. The effect
             // itself is keyed on categories and assets, so a change to either relaunches it.
             boolean loadKeysChanged = $composer.changedInstance(categories) | $composer.changedInstance(lotDao);
@@ -2343,7 +2343,7 @@ public abstract class TransactionScreens {
                 }
                 quantityByCategory.put(key, sum);
             }
-            ObservableState lotsValue = lotsState;
+            State lotsValue = lotsState;
             Iterable quantities = (Iterable) quantityByCategory.values();
             boolean hasPositiveQuantity;
             // hasPositiveQuantity is true as soon as any category's total quantity is above zero.
@@ -2594,11 +2594,11 @@ public abstract class TransactionScreens {
         }
     }
 
-    public static final boolean readBoolean(ObservableState state) {
+    public static final boolean readBoolean(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBoolean(MutableValue state, boolean value) {
+    public static final void writeBoolean(StateHolder2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -2707,10 +2707,10 @@ public abstract class TransactionScreens {
                 xo4.C(composer);
                 composer.q(false);
             }
-            qg2 rateList = u91.o(viewModel.rateList, composer);
-            qg2 usdRateList = u91.o(viewModel.usdRateList, composer);
-            qg2 fiatRates = u91.o(viewModel.fiatRates, composer);
-            qg2 eurRateList = u91.o(viewModel.eurRateList, composer);
+            MutableStateAdapter rateList = u91.o(viewModel.rateList, composer);
+            MutableStateAdapter usdRateList = u91.o(viewModel.usdRateList, composer);
+            MutableStateAdapter fiatRates = u91.o(viewModel.fiatRates, composer);
+            MutableStateAdapter eurRateList = u91.o(viewModel.eurRateList, composer);
             // Each holder is made once, when P() returns the marker ComposerEmpty.EMPTY, and is handed to k0.
             // Later passes reuse what P() returns.
             Object cached = composer.P();
@@ -2719,25 +2719,25 @@ public abstract class TransactionScreens {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 selectedCoin = (qg2) cached;
+            MutableStateAdapter selectedCoin = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(Boolean.FALSE);
                 composer.k0(cached);
             }
-            qg2 isReportingMode = (qg2) cached;
+            MutableStateAdapter isReportingMode = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(Boolean.FALSE);
                 composer.k0(cached);
             }
-            qg2 isSelectionMode = (qg2) cached;
+            MutableStateAdapter isSelectionMode = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(Boolean.FALSE);
                 composer.k0(cached);
             }
-            qg2 showDialog = (qg2) cached;
+            MutableStateAdapter showDialog = (MutableStateAdapter) cached;
             AssetCategory coin = (AssetCategory) selectedCoin.getValue();
             Boolean dialogShown = (Boolean) showDialog.getValue();
             // getClass on a null Boolean throws NullPointerException, so a null dialog flag fails
@@ -2763,8 +2763,8 @@ public abstract class TransactionScreens {
             }
             j61 onDispose = (j61) cached;
             pb4.h(Unit.INSTANCE, onDispose, composer);
-            ft3 refreshState = u91.o(viewModel.refreshFlow, composer);
-            qg2 biometricState = u91.o(viewModel.biometricEnabledFlow, composer);
+            StateAdapter refreshState = u91.o(viewModel.refreshFlow, composer);
+            MutableStateAdapter biometricState = u91.o(viewModel.biometricEnabledFlow, composer);
             Boolean refreshing = (Boolean) refreshState.getValue();
             refreshing.getClass();
             // The non-short-circuit | makes both composer calls run on every pass, even when the
@@ -2808,55 +2808,55 @@ public abstract class TransactionScreens {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 selectedTx = (qg2) cached;
+            MutableStateAdapter selectedTx = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 selectedLot = (qg2) cached;
+            MutableStateAdapter selectedLot = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 txSheetOne = (qg2) cached;
+            MutableStateAdapter txSheetOne = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 txSheetTwo = (qg2) cached;
+            MutableStateAdapter txSheetTwo = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 lotSheet = (qg2) cached;
+            MutableStateAdapter lotSheet = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 assetSheet = (qg2) cached;
+            MutableStateAdapter assetSheet = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 assetDialog = (qg2) cached;
+            MutableStateAdapter assetDialog = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 debtSheet = (qg2) cached;
+            MutableStateAdapter debtSheet = (MutableStateAdapter) cached;
             cached = composer.P();
             if (cached == empty) {
                 cached = u91.M(null);
                 composer.k0(cached);
             }
-            qg2 debtDialog = (qg2) cached;
+            MutableStateAdapter debtDialog = (MutableStateAdapter) cached;
             // Back handling is active while any mode or selection is open
             boolean backEnabled = (Boolean) isSelectionMode.getValue()
                     || (AssetCategory) selectedCoin.getValue() != null
@@ -2870,7 +2870,7 @@ public abstract class TransactionScreens {
             }
             vl1.F(backEnabled, (Function0) cached, composer, 0);
             Context context = (Context) composer.k(x8.b);
-            qg2 currencyState = u91.o(viewModel.currencyFlow, composer);
+            MutableStateAdapter currencyState = u91.o(viewModel.currencyFlow, composer);
             cached = composer.P();
             if (cached == empty) {
                 // Starts as TOMAN until the effect keyed on currencyValue runs. That effect is
@@ -2878,7 +2878,7 @@ public abstract class TransactionScreens {
                 cached = u91.M("TOMAN");
                 composer.k0(cached);
             }
-            qg2 currency = (qg2) cached;
+            MutableStateAdapter currency = (MutableStateAdapter) cached;
             String currencyValue = (String) currencyState.getValue();
             boolean currencyChanged = composer.g(currencyState);
             cached = composer.P();

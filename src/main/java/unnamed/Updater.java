@@ -10,7 +10,7 @@ public final class Updater {
     }
 
     /** mutableStateOf (u91.M): the rememberSaveable initial values of DefaultValueProvider. */
-    public static qg2 constant(Object value) {
+    public static MutableStateAdapter constant(Object value) {
         return u91.M(value);
     }
 
@@ -47,13 +47,13 @@ public final class Updater {
 
     // ConfigValueSupplier
     /** mutableStateOf(value) (structural equality). */
-    public static qg2 mutableStateOf(Object value) {
+    public static MutableStateAdapter mutableStateOf(Object value) {
         return new ar2(value);
     }
 
     // LazyState
     /** mutableStateOf(value) (u91.M). */
-    public static qg2 createState(Object value) {
+    public static MutableStateAdapter createState(Object value) {
         return u91.M(value);
     }
 }

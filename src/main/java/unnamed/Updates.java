@@ -8,8 +8,8 @@ public final class Updates {
         u91.V((Composer) composer, setter, value);
     }
 
-    public static qg2 derived(Function0 calculation) {
-        return new qg2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    public static MutableStateAdapter derived(Function0 calculation) {
+        return new MutableStateAdapter(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static IndexRange rangeUntil(int start, int end) {

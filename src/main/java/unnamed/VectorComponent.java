@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorComponent {
-    public qg2 tintFilter;
-    public qg2 viewportSize;
+    public MutableStateAdapter tintFilter;
+    public MutableStateAdapter viewportSize;
     public String name;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class VectorPainter {
-    public qg2 size;
-    public qg2 autoMirror;
+    public MutableStateAdapter size;
+    public MutableStateAdapter autoMirror;
     public VectorComponent vector;
 
     public VectorPainter(GroupComponent root) {

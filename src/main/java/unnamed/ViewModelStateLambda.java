@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStateLambda implements Function1 {
     public final AppViewModel viewModel;
-    public final ValueState modeState;
-    public final MutableValueState dialogState;
+    public final State modeState;
+    public final StateHolder2 dialogState;
     public final int kind;
 
-    public ViewModelStateLambda(AppViewModel viewModel, ValueState modeState, MutableValueState dialogState, int kind) {
+    public ViewModelStateLambda(AppViewModel viewModel, State modeState, StateHolder2 dialogState, int kind) {
         this.viewModel = viewModel;
         this.modeState = modeState;
         this.dialogState = dialogState;

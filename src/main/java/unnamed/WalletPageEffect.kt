@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WalletPageEffect(
     @JvmField val viewModel: MainViewModel,
-    @JvmField val selectedCoin: qg2,
-    @JvmField val showDialog: qg2,
-    @JvmField val isReportingMode: qg2,
+    @JvmField val selectedCoin: MutableStateAdapter,
+    @JvmField val showDialog: MutableStateAdapter,
+    @JvmField val isReportingMode: MutableStateAdapter,
     @JvmField val continuation: Any?,
     @JvmField val kind: Int,
 ) : n61 {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class WeightChangeHandler implements PanelAction {
     public final int kind;
-    public final MutableState2 weight;
+    public final StateHolder2 weight;
 
-    public WeightChangeHandler(int kind, MutableState2 weight) {
+    public WeightChangeHandler(int kind, StateHolder2 weight) {
         this.kind = kind;
         this.weight = weight;
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class d40 implements n61 {
     public final boolean selected;
-    public final qg2 state;
+    public final MutableStateAdapter state;
     public final String key;
     public final String label;
     public final int kind;
 
-    public d40(boolean selected, qg2 state, String key, String label, int kind) {
+    public d40(boolean selected, MutableStateAdapter state, String key, String label, int kind) {
         this.selected = selected;
         this.state = state;
         this.key = key;

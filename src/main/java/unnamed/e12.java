@@ -6,7 +6,7 @@ public final class e12 {
     public int c;
     public int d;
     public e12 e;
-    public qg2 g;
+    public MutableStateAdapter g;
 
     public e12(Object key, g12 pinnedItemList) {
         throw new UnsupportedOperationException("the real library runs instead");

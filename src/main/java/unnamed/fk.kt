@@ -12,7 +12,7 @@ class fk(@JvmField val target: Any?, @JvmField val continuation: Any?, @JvmField
             when (kind) {
                 12 -> {
                     delay(SPLASH_MILLIS)
-                    (target as qg2).setValue(false)
+                    (target as MutableStateAdapter).setValue(false)
                 }
                 else -> Unit
             }

@@ -11,9 +11,9 @@ public final class i82 implements Function0 {
     public final MainActivity activity;
     public final View view;
     public final boolean dark;
-    public final qg2 splash;
+    public final MutableStateAdapter splash;
 
-    public i82(MainActivity activity, View view, boolean dark, qg2 splash) {
+    public i82(MainActivity activity, View view, boolean dark, MutableStateAdapter splash) {
         this.activity = activity;
         this.view = view;
         this.dark = dark;

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class k82 implements Function0 {
     public final String key;
-    public final qg2 pinError;
-    public final qg2 enteredPin;
-    public final qg2 savedPin;
+    public final MutableStateAdapter pinError;
+    public final MutableStateAdapter enteredPin;
+    public final MutableStateAdapter savedPin;
     public final ar2 unlocked;
     public final AssetCategory asset;
     public final Function3 onSave;
-    public final qg2 targetPrice;
-    public final qg2 selection;
-    public final qg2 condition;
+    public final MutableStateAdapter targetPrice;
+    public final MutableStateAdapter selection;
+    public final MutableStateAdapter condition;
 
-    public k82(String key, qg2 pinError, qg2 enteredPin, qg2 savedPin, ar2 unlocked) {
+    public k82(String key, MutableStateAdapter pinError, MutableStateAdapter enteredPin, MutableStateAdapter savedPin, ar2 unlocked) {
         this.key = key;
         this.pinError = pinError;
         this.enteredPin = enteredPin;
@@ -32,7 +32,7 @@ public final class k82 implements Function0 {
         this.condition = null;
     }
 
-    public k82(AssetCategory asset, Function3 onSave, qg2 targetPrice, qg2 selection, qg2 condition) {
+    public k82(AssetCategory asset, Function3 onSave, MutableStateAdapter targetPrice, MutableStateAdapter selection, MutableStateAdapter condition) {
         this.key = null;
         this.pinError = null;
         this.enteredPin = null;

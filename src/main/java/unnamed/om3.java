@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 
 public final class om3 implements j61 {
     public final SharedPreferences preferences;
-    public final qg2 state;
+    public final MutableStateAdapter state;
     public final int kind;
 
-    public om3(SharedPreferences preferences, qg2 state, int kind) {
+    public om3(SharedPreferences preferences, MutableStateAdapter state, int kind) {
         this.preferences = preferences;
         this.state = state;
         this.kind = kind;

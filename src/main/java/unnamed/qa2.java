@@ -3,9 +3,9 @@ package unnamed;
 
 public final class qa2 implements n61 {
     public final int kind;
-    public final qg2 state;
+    public final MutableStateAdapter state;
 
-    public qa2(int kind, qg2 state) {
+    public qa2(int kind, MutableStateAdapter state) {
         this.kind = kind;
         this.state = state;
     }

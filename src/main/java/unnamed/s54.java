@@ -3,9 +3,9 @@ package unnamed;
 
 public final class s54 implements j61 {
     public final int kind;
-    public final qg2 state;
+    public final MutableStateAdapter state;
 
-    public s54(int kind, qg2 state) {
+    public s54(int kind, MutableStateAdapter state) {
         this.kind = kind;
         this.state = state;
     }

@@ -22,12 +22,12 @@ public final class s8 {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             android.content.Context context = (android.content.Context) composer.k(x8.b);
             ThemeState theme = (ThemeState) composer.k(ThemeRegistry.current);
-            qg2 assets = u91.o(viewModel.categories, composer);
-            qg2 snapshots = u91.o(viewModel.priceSnapshots, composer);
-            qg2 sheetOpen = u91.o(viewModel.biometricEnabledFlow, composer);
-            qg2 selected = MutableStates.remembered(composer, null);
-            qg2 share = MutableStates.remembered(composer, null);
-            qg2 menuOpen = MutableStates.remembered(composer, Boolean.FALSE);
+            MutableStateAdapter assets = u91.o(viewModel.categories, composer);
+            MutableStateAdapter snapshots = u91.o(viewModel.priceSnapshots, composer);
+            MutableStateAdapter sheetOpen = u91.o(viewModel.biometricEnabledFlow, composer);
+            MutableStateAdapter selected = MutableStates.remembered(composer, null);
+            MutableStateAdapter share = MutableStates.remembered(composer, null);
+            MutableStateAdapter menuOpen = MutableStates.remembered(composer, Boolean.FALSE);
             vl1.F(true, onBack, composer, 0);
             // The asset as the table holds it now (the page keeps the one it was opened with until then).
             AssetCategory current = asset;

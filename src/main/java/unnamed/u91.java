@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** u91: collectAsState (o), mutableStateOf (M) and Updater.set (V) as the minified code calls them. */
 public final class u91 {
-    public static qg2 o(Object flow, Composer composer) {
-        qg2 state = new qg2(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.real, 0, 1));
+    public static MutableStateAdapter o(Object flow, Composer composer) {
+        MutableStateAdapter state = new MutableStateAdapter(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.real, 0, 1));
         composer.sync();
         return state;
     }
@@ -15,9 +15,9 @@ public final class u91 {
     /** rememberSaveable(inputs, init): the real state is saved and handed back in its adapter. */
     public static Object P(Object[] inputs, Function0 init, Composer composer) {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null,
-                () -> { Object v = init.invoke(); return v instanceof ft3 ? ((ft3) v).real : v; }, composer.real, 0, 6);
+                () -> { Object v = init.invoke(); return v instanceof StateAdapter ? ((StateAdapter) v).real : v; }, composer.real, 0, 6);
         composer.sync();
-        return value instanceof androidx.compose.runtime.MutableState ? new qg2((androidx.compose.runtime.State) value) : value;
+        return value instanceof androidx.compose.runtime.MutableState ? new MutableStateAdapter((androidx.compose.runtime.State) value) : value;
     }
 
     /** A transaction's type (ComposerUtils.transactionType). */
@@ -30,7 +30,7 @@ public final class u91 {
         return TransactionValuation.of((AssetTransaction) transaction);
     }
 
-    public static qg2 M(Object value) {
+    public static MutableStateAdapter M(Object value) {
         return new ar2(value);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class va0(
-    @JvmField val activity: MainActivity, @JvmField val splash: qg2, @JvmField val lockMethod: qg2,
+    @JvmField val activity: MainActivity, @JvmField val splash: MutableStateAdapter, @JvmField val lockMethod: MutableStateAdapter,
     @JvmField val unlocked: ar2, @JvmField val continuation: Any?, @JvmField val kind: Int,
 ) : n61 {
     @Suppress("UNCHECKED_CAST")
