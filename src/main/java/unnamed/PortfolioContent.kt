@@ -62,7 +62,7 @@ class PortfolioContent(
         scope.item {
             Column {
                 i40.instance(-1646076307, AssetSummaryContent(hasCostBasis, profit, viewModel, endValue, currency, returnPercent, periodOptions,
-                    selectedPeriod as StateHolder2, netInvested, maxDrawdown, holdings, 0)).invoke(this, currentComposer, 0)
+                    selectedPeriod, netInvested, maxDrawdown, holdings, 0)).invoke(this, currentComposer, 0)
             }
         }
         // The period's result card (ProfitReportContent 0).
@@ -84,7 +84,7 @@ class PortfolioContent(
         if (chartHoldings.isNotEmpty()) {
             scope.item {
                 Column {
-                    i40.instance(-848873472, RatesSheetBody(chartHoldings, selectedSlice as StateHolder2, palette, portfolioValue, viewModel, currency, 1))
+                    i40.instance(-848873472, RatesSheetBody(chartHoldings, selectedSlice, palette, portfolioValue, viewModel, currency, 1))
                         .invoke(this, currentComposer, 0)
                 }
             }
