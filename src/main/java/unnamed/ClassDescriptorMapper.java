@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClassDescriptorMapper extends Lambda implements Callback {
@@ -40,7 +41,7 @@ public final class ClassDescriptorMapper extends Lambda implements Callback {
                     boolean nested = !classInfo.relativeName.parent().isRoot();
                     // The first index is passed on, or 0 when indexes is empty. requireNonNull
                     // throws if name() returns null.
-                    Integer first = (Integer) CollectionUtils.firstOrNull(indexes);
+                    Integer first = (Integer) CollectionsKt.firstOrNull(indexes);
                     classNodeParser = new ClassNodeParser((TypeResolver) resolverContext.typeResolver, typeResult, Objects.requireNonNull(classInfo.name()), nested, first != null ? first.intValue() : 0);
                 } else {
                     ErrorReporter.report(classInfo, "Unresolved local class: ");

@@ -1,41 +1,9 @@
-// CompositionUtils: a merged static holder as the screens call it: currentCompositeKeyHash (dg0.v) and kotlin.collections list helpers.
+// CompositionUtils: a merged static holder as the screens call it: currentCompositeKeyHash (dg0.v) and okio's checkOffsetAndCount.
 package unnamed;
-
-import java.util.Comparator;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class CompositionUtils {
     public static int currentKeyHash(UiComposer composer) {
         return dg0.v((Composer) composer);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static List plus(Iterable first, Iterable second) {
-        return CollectionsKt.plus((java.util.Collection) first, second);
-    }
-
-    public static List plusElement(Iterable list, Object element) {
-        return CollectionsKt.plus((java.util.Collection) list, element);
-    }
-
-    public static List sortedWith(Iterable list, Comparator comparator) {
-        return CollectionsKt.sortedWith(list, comparator);
-    }
-
-    public static List take(int count, Iterable list) {
-        return CollectionsKt.take(list, count);
     }
 
     // TitleContent

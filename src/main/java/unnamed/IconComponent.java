@@ -28,6 +28,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -389,7 +390,7 @@ public abstract class IconComponent {
             String to = statement.getText(columnIndex4);
             builder.add(new ForeignKeyRow(from, id, seq, to));
         }
-        return CollectionUtils.sorted(AppUtils.finishOrEmpty(builder));
+        return CollectionsKt.sorted(AppUtils.finishOrEmpty(builder));
     }
 
     public static final IndexInfo readIndexInfo(SqlDatabase db, String indexName, boolean isUnique) {
@@ -424,18 +425,18 @@ public abstract class IconComponent {
                     columns.put(seqNo, columnName);
                     orders.put(seqNo, order);
                 }
-                Iterable sortedColumns = CollectionUtils.sortedWith((Iterable) columns.entrySet(), new EntryComparator(1));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columns.entrySet(), new EntryComparator(1));
                 ArrayList columnNames = new ArrayList(AppUtils.sizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columnsList = CollectionUtils.toList(columnNames);
-                Iterable sortedOrders = CollectionUtils.sortedWith((Iterable) orders.entrySet(), new EntryComparator(2));
+                List columnsList = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) orders.entrySet(), new EntryComparator(2));
                 ArrayList orderValues = new ArrayList(AppUtils.sizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderValues.add((String) entry.getValue());
                 }
-                List ordersList = CollectionUtils.toList(orderValues);
+                List ordersList = CollectionsKt.toList(orderValues);
                 result = new IndexInfo(indexName, isUnique, columnsList, ordersList);
             } catch (Throwable th) {
                 // The cursor is closed on every path, including when reading throws. The original
@@ -1202,7 +1203,7 @@ public abstract class IconComponent {
     public static final String joinWithNewlines(Collection collection) {
         // An empty collection gives " }" with no trailing comma.
         if (!collection.isEmpty()) {
-            return TextUtils.trimEnd(CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return TextUtils.trimEnd(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
         }
         return " }";
     }

@@ -482,8 +482,8 @@ public final class LambdaWrapper implements n61 {
             for (int t = 0; t < beforeCount; t++) {
                 maxCross = Math.max(maxCross, ((MeasuredListItem) beforeItems.get(t)).crossSize);
             }
-            int lastVisibleIndex = Math.min(((MeasuredListItem) ListOps.lastItem(visible)).index, itemCount - 1);
-            int after = ((MeasuredListItem) ListOps.lastItem(visible)).index + 1;
+            int lastVisibleIndex = Math.min(((MeasuredListItem) CollectionsKt.last(visible)).index, itemCount - 1);
+            int after = ((MeasuredListItem) CollectionsKt.last(visible)).index + 1;
             ArrayList afterItems;
             if (after <= lastVisibleIndex) {
                 afterItems = null;
@@ -500,8 +500,8 @@ public final class LambdaWrapper implements n61 {
             } else {
                 afterItems = null;
             }
-            if (afterItems != null && ((MeasuredListItem) ListOps.lastItem(afterItems)).index > lastVisibleIndex) {
-                lastVisibleIndex = ((MeasuredListItem) ListOps.lastItem(afterItems)).index;
+            if (afterItems != null && ((MeasuredListItem) CollectionsKt.last(afterItems)).index > lastVisibleIndex) {
+                lastVisibleIndex = ((MeasuredListItem) CollectionsKt.last(afterItems)).index;
             }
             // Extra indices past the last visible index are measured in list order and placed
             // after the visible items.
@@ -806,7 +806,7 @@ public final class LambdaWrapper implements n61 {
             // The kept index range comes from the positioned list when the head was unchanged, and
             // from the visible deque otherwise.
             if (firstUnchanged != 0) {
-                MeasuredListItem candidateItem = (MeasuredListItem) ListOps.firstItemOrNull(positioned);
+                MeasuredListItem candidateItem = (MeasuredListItem) CollectionsKt.firstOrNull(positioned);
                 if (candidateItem != null) {
                     firstKeptBox = Integer.valueOf(candidateItem.index);
                 } else {
@@ -822,7 +822,7 @@ public final class LambdaWrapper implements n61 {
             }
             Integer lastKeptBox;
             if (firstUnchanged != 0) {
-                MeasuredListItem candidateItem = (MeasuredListItem) ListOps.lastItemOrNull(positioned);
+                MeasuredListItem candidateItem = (MeasuredListItem) CollectionsKt.lastOrNull(positioned);
                 if (candidateItem != null) {
                     lastKeptBox = Integer.valueOf(candidateItem.index);
                 } else {

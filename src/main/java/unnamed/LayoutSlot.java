@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LayoutSlot {
     public int index;
     public MeasuredItem item;
@@ -11,8 +13,8 @@ public final class LayoutSlot {
         if (forward) {
             // The result can be one past the last visible index, or -1 when the first visible item
             // has index 0.
-            return ((ItemInfo) ListUtils.last(info.visibleItems)).index + 1;
+            return ((ItemInfo) CollectionsKt.last(info.visibleItems)).index + 1;
         }
-        return ((ItemInfo) ListUtils.first(info.visibleItems)).index - 1;
+        return ((ItemInfo) CollectionsKt.first(info.visibleItems)).index - 1;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -180,7 +181,7 @@ public final class PriceChartScreen implements Function3 {
                 for (AssetCategory assetCategory : (ArrayList<AssetCategory>) pricedAssets) {
                     currentSnapshots.add(new PriceSnapshot(0, assetCategory.id, assetCategory.symbol, assetCategory.currentUnitPriceToman, assetCategory.currentUnitPriceUsd, now, assetCategory.pricingSource));
                 }
-                snapshotsValue = ListUtils.plus(snapshots, currentSnapshots);
+                snapshotsValue = CollectionsKt.plus(snapshots, currentSnapshots);
                 composer.updateRememberedValue(snapshotsValue);
             }
             List allSnapshots = (List) snapshotsValue;
@@ -231,14 +232,14 @@ public final class PriceChartScreen implements Function3 {
             if (startPoint != null) {
                 startValue = startPoint.value;
             } else {
-                Double firstValue = (Double) ListUtils.firstOrNull(values);
+                Double firstValue = (Double) CollectionsKt.firstOrNull(values);
                 if (firstValue != null) {
                     startValue = firstValue;
                 } else {
                     startValue = 0.0;
                 }
             }
-            Double lastValue = (Double) ListUtils.lastOrNull(values);
+            Double lastValue = (Double) CollectionsKt.lastOrNull(values);
             DoubleValue totalValue = this.totalValue;
             // When the timeline is empty, the end value falls back to the total value.
             TransactionScreens.PriceChartSection(startTimestamp, now, startValue, lastValue != null ? lastValue.doubleValue() : totalValue.value, transactions);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +101,7 @@ public final class PriceTargetContent implements Function3 {
                         // ends.
                         composer.startReplaceGroup(-1591638997);
                         // One toggle per selectable currency
-                        for (PeriodOption option : (List<PeriodOption>) ListUtils.listOf(new PeriodOption[]{new PeriodOption("IRT", "\u062a\u0648\u0645\u0627\u0646"),
+                        for (PeriodOption option : (List<PeriodOption>) CollectionsKt.listOf(new PeriodOption[]{new PeriodOption("IRT", "\u062a\u0648\u0645\u0627\u0646"),
                                 new PeriodOption("USD", "\u062f\u0644\u0627\u0631")})) {
                             String code = (String) option.first;
                             String label = (String) option.second;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -303,7 +304,7 @@ public final class RatesSheetBody implements Function3 {
                 }
                 composer.endGroup(false);
                 // A note is shown when the first entry holds at least half of the portfolio
-                HoldingRow rateEntry3 = (HoldingRow) ListUtils.firstOrNull(list);
+                HoldingRow rateEntry3 = (HoldingRow) CollectionsKt.firstOrNull(list);
                 // Checks only the first entry, not the largest one. A percent of exactly 50
                 // qualifies. A NaN percent fails the check, so no note is shown.
                 if (rateEntry3 == null || !(rateEntry3.percent >= 50.0d)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.ArraysKt;
 
 public final class RulerSpec {
     public final IndexedContent endInner;
@@ -65,7 +66,7 @@ public final class RulerSpec {
             case 0:
                 // Mode 0 joins the children inside innermostOf( ). Mode 1 wraps the name in
                 // RectRulers( ).
-                return CollectionUtils.joinToString(((RulerSpec[])payload), null, "innermostOf(", ")", null, 57);
+                return ArraysKt.joinToString(((RulerSpec[])payload), ", ", "innermostOf(", ")", -1, "...", null);
             default:
                 return HashUtils.wrap(')', "RectRulers(", (String)payload);
         }

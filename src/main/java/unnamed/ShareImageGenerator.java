@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,10 +168,10 @@ public final class ShareImageGenerator implements Function0 {
 
             // At least two values are needed because x divides by size - 1.
             if (valuesSize >= 2) {
-                Double minPrice = ListUtils.minOrNull(priceList);
+                Double minPrice = CollectionsKt.minOrNull(priceList);
                 double min = minPrice != null ? minPrice : 0.0;
 
-                Double maxPrice = ListUtils.maxOrNull(priceList);
+                Double maxPrice = CollectionsKt.maxOrNull(priceList);
                 double max = maxPrice != null ? maxPrice : 1.0;
 
                 double range = max - min;
@@ -202,7 +203,7 @@ public final class ShareImageGenerator implements Function0 {
                 }
 
                 Path chartPath = new Path();
-                PointF firstPoint = (PointF) ListUtils.firstOrNull(pointsList);
+                PointF firstPoint = (PointF) CollectionsKt.firstOrNull(pointsList);
                 chartPath.moveTo(firstPoint.x, firstPoint.y);
 
                 int pointsCount = pointsList.size();

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,13 +178,13 @@ public final class ShareImageTask implements Function0 {
 
             // The 0 and 1 defaults apply only if samples is empty.
             double min = 0.0;
-            Double minValue = CollectionUtils.minOrNull(samples);
+            Double minValue = CollectionsKt.minOrNull((Iterable<Double>) samples);
             if (minValue != null) {
                min = minValue;
             }
 
             double max = 1.0;
-            Double maxValue = CollectionUtils.maxOrNull(samples);
+            Double maxValue = CollectionsKt.maxOrNull((Iterable<Double>) samples);
             if (maxValue != null) {
                max = maxValue;
             }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,22 +139,22 @@ public final class SortedListRenderer implements Callback {
                     // Profit sorts use both balances and profitMap. The last argument picks the
                     // direction: 1 for PROFIT_DESC and 0 for PROFIT_ASC. The growth sorts use 3
                     // for descending and 2 for ascending.
-                    sorted = Lists.sortedWith(sorted, new WeightedScoreComparator(balances, profitMap, 1));
+                    sorted = CollectionsKt.sortedWith(sorted, new WeightedScoreComparator(balances, profitMap, 1));
                 }
                 break;
             case -629225511:
                 if (value.equals("GROWTH_ASC")) {
-                    sorted = Lists.sortedWith(sorted, new MapComparator(growthMap, 2));
+                    sorted = CollectionsKt.sortedWith(sorted, new MapComparator(growthMap, 2));
                 }
                 break;
             case -609378858:
                 if (value.equals("PROFIT_ASC")) {
-                    sorted = Lists.sortedWith(sorted, new WeightedScoreComparator(balances, profitMap, 0));
+                    sorted = CollectionsKt.sortedWith(sorted, new WeightedScoreComparator(balances, profitMap, 0));
                 }
                 break;
             case 1968922121:
                 if (value.equals("GROWTH_DESC")) {
-                    sorted = Lists.sortedWith(sorted, new MapComparator(growthMap, 3));
+                    sorted = CollectionsKt.sortedWith(sorted, new MapComparator(growthMap, 3));
                 }
                 break;
             default:

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -240,7 +241,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     // distinct keeps the first of equal labels, so offsets landing on the same
                     // label show once. The offsets run oldest first, so reversing puts the newest
                     // label first.
-                    for (String label : (List<String>) CollectionUtils.reversed(CollectionUtils.distinct(result))) {
+                    for (String label : (List<String>) CollectionsKt.reversed(CollectionsKt.distinct(result))) {
                         long size = SpacingUnit.sp(10);
                         TextRenderer.text(label, null, j, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }

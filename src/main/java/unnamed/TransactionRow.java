@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,7 @@ public final class TransactionRow implements Function3 {
       MoneyUiUtils.drawHeader(label, onBack, c, 0);
       
       // Value-type options appear only for WAGE and FEE.
-      boolean showType = Lists.of(new TransactionField[]{TransactionField.WAGE, TransactionField.FEE}).contains(type);
+      boolean showType = CollectionsKt.listOf(new TransactionField[]{TransactionField.WAGE, TransactionField.FEE}).contains(type);
       StateHolder2 amount = amountState;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       // Both branches open a group, so the single endGroup below always closes exactly one.
@@ -107,7 +108,7 @@ public final class TransactionRow implements Function3 {
       giftTypes[0] = TransactionField.TRANSFER;
       TransactionField gift = giftTypes[1] = TransactionField.GIFT;
       // Boolean options appear only for TRANSFER and GIFT.
-      boolean showGift = Lists.of(giftTypes).contains(type);
+      boolean showGift = CollectionsKt.listOf(giftTypes).contains(type);
       StateHolder2 flag = flagState;
       if (showGift) {
         c.startReplaceableGroup(-379771507);

@@ -977,7 +977,7 @@ public abstract class TransactionScreens {
                 if (index != null) {
                     int touched = index.intValue();
                     double touchedPrice = ((Number) prices.get(touched)).doubleValue();
-                    Double firstPrice = (Double) ListUtils.firstOrNull(prices);
+                    Double firstPrice = (Double) CollectionsKt.firstOrNull(prices);
                     change = touchedPrice
                             - (firstPrice != null ? firstPrice.doubleValue() : ((Number) prices.get(touched)).doubleValue());
                 } else {
@@ -990,8 +990,8 @@ public abstract class TransactionScreens {
             // than two prices leave it null. Example: prices [100.0, 95.0] give -5.0.
             if (change == null) {
                 if (prices.size() >= 2) {
-                    change = ((Number) ListUtils.last(prices)).doubleValue()
-                            - ((Number) ListUtils.first(prices)).doubleValue();
+                    change = ((Number) CollectionsKt.last(prices)).doubleValue()
+                            - ((Number) CollectionsKt.first(prices)).doubleValue();
                 } else {
                     change = null;
                 }
@@ -1016,7 +1016,7 @@ public abstract class TransactionScreens {
             // distinct timestamps. Timestamps [t, t, t] give false, and the empty state is shown
             // instead of the line.
             if (prices.size() >= 2 && timestamps.size() == prices.size()
-                    && ListUtils.toList(ListUtils.toSet(timestamps)).size() > 1) {
+                    && CollectionsKt.toList(CollectionsKt.toSet(timestamps)).size() > 1) {
                 hasSeries = true;
             } else {
                 hasSeries = false;
@@ -1201,7 +1201,7 @@ public abstract class TransactionScreens {
                 if (!isLoading) {
                     // Max and min price labels at the top and bottom right.
                     composer.startReplaceGroup(-615253251);
-                    Double max = ListUtils.maxOrNull(prices);
+                    Double max = CollectionsKt.maxOrNull((Iterable<Double>) prices);
                     // Max is null only for an empty list, and then 0.0 is shown. Here hasSeries
                     // holds, so there are at least two prices.
                     TextComponent.text((String) formatPrice.invoke(max != null ? max.doubleValue() : 0.0),
@@ -1211,7 +1211,7 @@ public abstract class TransactionScreens {
                                     labelBackground, ShapeUtils.rounded(3.0F)), 3.0F, 0.0F, 2),
                             labelColor, DpUnits.sp(8), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                             3072, 122864);
-                    Double min = ListUtils.minOrNull(prices);
+                    Double min = CollectionsKt.minOrNull((Iterable<Double>) prices);
                     TextComponent.text((String) formatPrice.invoke(min != null ? min.doubleValue() : missingValue),
                             LayoutHelpers.paddingSymmetric(MoneyUiUtils.withLongModifier(
                                     LayoutHelpers.paddingDefault(BoxScopes.align(base, Alignments.bottomEnd), 0.0F,
@@ -1224,7 +1224,7 @@ public abstract class TransactionScreens {
                 }
                 composer.endReplaceGroup(false);
                 // Time labels for the first, middle and last point.
-                List axisIndices = ListUtils.toList(ListUtils.toSet(CollectionUtils.listOf(
+                List axisIndices = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(
                         new Integer[]{0, (timestamps.size() - 1) / 2, timestamps.size() - 1})));
                 // The time labels are laid out left to right, whatever the surrounding layout
                 // direction is.
@@ -1605,7 +1605,7 @@ public abstract class TransactionScreens {
                 for (AssetCategory asset : (ArrayList<AssetCategory>) pricedAssets) {
                     liveSnapshots.add(new PriceSnapshot(asset.getId(), asset.getSymbol(), asset.getPrice(), asset.currentUnitPriceUsd, now, asset.pricingSource));
                 }
-                snapshotsSlot = CompositionUtils.plus(snapshots, liveSnapshots);
+                snapshotsSlot = CollectionsKt.plus(snapshots, liveSnapshots);
                 composer.k0(snapshotsSlot);
             }
             List allSnapshots = (List) snapshotsSlot;
@@ -1627,21 +1627,21 @@ public abstract class TransactionScreens {
                 if (timeline.isEmpty()) {
                     pointsSlot = emptyList;
                 } else {
-                    List sortedTimeline = CompositionUtils.sortedWith(timeline, new Sorters(27));
+                    List sortedTimeline = CollectionsKt.sortedWith(timeline, new Sorters(27));
                     ArrayList pastTransactions = new ArrayList<>();
                     Iterator pastIterator = transactions.iterator();
                     while (pastIterator.hasNext()) {
                         Object tx = pastIterator.next();
                         // Transactions after the last timeline point are dropped, so their flows
                         // never reach a period or the running net flow.
-                        if (((AssetTransactionEntity) tx).timestamp <= ((TimelinePoint) CompositionUtils.last(sortedTimeline)).time) {
+                        if (((AssetTransactionEntity) tx).timestamp <= ((TimelinePoint) CollectionsKt.last(sortedTimeline)).time) {
                             pastTransactions.add(tx);
                         }
                     }
                     Sorters transactionOrder = new Sorters(26);
                     // Sorted once and reused by the initial filter and by every period filter
                     // below.
-                    List sortedTransactions = CompositionUtils.sortedWith(pastTransactions, new ComparatorAdapter(transactionOrder, 11));
+                    List sortedTransactions = CollectionsKt.sortedWith(pastTransactions, new ComparatorAdapter(transactionOrder, 11));
                     ListSequence initialSequence = new ListSequence(sortedTransactions, 1);
                     TimelinePredicate beforeStart = new TimelinePredicate(2, sortedTimeline);
                     FilterSequence initialFlows = new FilterSequence(initialSequence, true, beforeStart);
@@ -1771,9 +1771,9 @@ public abstract class TransactionScreens {
                 times.add(Long.valueOf(((PortfolioPoint) timeIterator.next()).getTime()));
             }
             values.size();
-            Double firstValue = (Double) CompositionUtils.firstOrNull(values);
+            Double firstValue = (Double) CollectionsKt.firstOrNull(values);
             double startValue = firstValue != null ? firstValue.doubleValue() : 0.0;
-            Double lastValue = (Double) CompositionUtils.lastOrNull(values);
+            Double lastValue = (Double) CollectionsKt.lastOrNull(values);
             double endValue = lastValue != null ? lastValue.doubleValue() : 0.0;
             // rangeHours is promoted to long before multiplying, so large ranges do not overflow
             // int. For example, 24 hours gives 86,400,000 ms before now.
@@ -1785,7 +1785,7 @@ public abstract class TransactionScreens {
             // missing prices. Otherwise the last chained point wins, and the range summary is used
             // only when there are no points.
             if (hasCostBasis) {
-                PortfolioPoint finalPoint = (PortfolioPoint) CompositionUtils.lastOrNull(performance);
+                PortfolioPoint finalPoint = (PortfolioPoint) CollectionsKt.lastOrNull(performance);
                 returnPercent = finalPoint != null ? finalPoint.returnPercent : summary.getReturnPercent();
             } else {
                 returnPercent = 0.0;
@@ -1839,7 +1839,7 @@ public abstract class TransactionScreens {
                 composer.k0(realizedSlot);
             }
             double realizedInRange = ((Number) realizedSlot).doubleValue();
-            PortfolioPoint latestPoint = (PortfolioPoint) CompositionUtils.lastOrNull(performance);
+            PortfolioPoint latestPoint = (PortfolioPoint) CollectionsKt.lastOrNull(performance);
             double netInvested;
             if (latestPoint != null) {
                 netInvested = latestPoint.netInvested;
@@ -1872,7 +1872,7 @@ public abstract class TransactionScreens {
                         positiveRows.add(row);
                     }
                 }
-                holdingsSlot = CompositionUtils.sortedWith(positiveRows, new HoldingSorters(7));
+                holdingsSlot = CollectionsKt.sortedWith(positiveRows, new HoldingSorters(7));
                 composer.k0(holdingsSlot);
             }
             List holdings = (List) holdingsSlot;
@@ -1913,7 +1913,7 @@ public abstract class TransactionScreens {
                     for (HoldingRow row : (ArrayList<HoldingRow>) smallRows) {
                         otherShare = row.getPercent() + otherShare;
                     }
-                    groupedSlot = CompositionUtils.plusElement(largeRows, new HoldingRow(other, 0.0, otherValue, otherShare));
+                    groupedSlot = CollectionsKt.plus(largeRows, new HoldingRow(other, 0.0, otherValue, otherShare));
                 }
                 composer.k0(groupedSlot);
             }
@@ -2049,7 +2049,7 @@ public abstract class TransactionScreens {
             Triple worstAsset = (Triple) worstSlot;
             // At most four entries are kept after sorting. The scale is the largest absolute second value
             // among them.
-            List topMovers = CompositionUtils.take(4, CompositionUtils.sortedWith(assetPerformance, new HoldingSorters(6)));
+            List topMovers = CollectionsKt.take(CollectionsKt.sortedWith(assetPerformance, new HoldingSorters(6)), 4);
             Iterator moverIterator = topMovers.iterator();
             Double maxAbs;
             if (!moverIterator.hasNext()) {
@@ -2071,7 +2071,7 @@ public abstract class TransactionScreens {
                     profitScale = maxAbs;
                 }
             }
-            HoldingRow largest = (HoldingRow) CompositionUtils.firstOrNull(holdings);
+            HoldingRow largest = (HoldingRow) CollectionsKt.firstOrNull(holdings);
             String insight;
             // Only one message is shown, checked in this order: a first holding of at least 50
             // percent, then a drawdown of -10 or worse, then four or more holdings, and otherwise

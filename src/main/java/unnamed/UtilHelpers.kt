@@ -1541,7 +1541,7 @@ abstract class UtilHelpers {
                 }
                 return current
             }
-            return ((if (current != null) bm3.V(values, current).toList() else values) as Iterable<*>).singleOrNull()
+            return ((if (current != null) values.minus(current).toList() else values) as Iterable<*>).singleOrNull()
         }
 
         /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,12 +74,12 @@ public final class ValueSummaryContent implements ComposableLambda2 {
             StateHolder2 timeRange = this.$timeRange;
             // A chart needs at least two prices and at least two distinct hours. Otherwise a
             // placeholder box with text is shown.
-            if (size >= 2 && CollectionUtils.toSet(CollectionUtils.asIterable(this.$hours)).size() >= 2) {
+            if (size >= 2 && CollectionsKt.toSet(this.$hours).size() >= 2) {
                 // Distinct group keys let the chart branch and the placeholder branch replace each
                 // other.
                 par1.startReplaceGroup(543029690);
-                double dDoubleValue = ((Number) CollectionUtils.last(childPrices)).doubleValue();
-                double dDoubleValue2 = ((Number) CollectionUtils.first(childPrices)).doubleValue();
+                double dDoubleValue = ((Number) CollectionsKt.last(childPrices)).doubleValue();
+                double dDoubleValue2 = ((Number) CollectionsKt.first(childPrices)).doubleValue();
                 // The trend counts as rising when the last price is at least the first, so equal
                 // prices count as rising.
                 boolean latPx = dDoubleValue >= dDoubleValue2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks drag positions and velocity for a draggable node and dispatches drag events.
@@ -145,13 +146,13 @@ public final class VelocityTracker {
             for (int i2 = 0; i2 < size; i2++) {
                 arrayList2.add(Float.valueOf(Float.intBitsToFloat((int) (((PackedOffset) arrayList.get(i2)).packedValue >> 32))));
             }
-            float averageX = (float) CollectionMath.average(arrayList2);
+            float averageX = (float) CollectionsKt.averageOfFloat(arrayList2);
             ArrayList arrayList3 = new ArrayList(arrayList.size());
             int size2 = arrayList.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 arrayList3.add(Float.valueOf(Float.intBitsToFloat((int) (((PackedOffset) arrayList.get(i3)).packedValue & 4294967295L))));
             }
-            float averageY = (float) CollectionMath.average(arrayList3);
+            float averageY = (float) CollectionsKt.averageOfFloat(arrayList3);
             long floatToRawIntBits = Float.floatToRawIntBits(averageX);
             // Repacks the averages with x in the high 32 bits and y in the low 32 bits.
             long packed = (Float.floatToRawIntBits(averageY) & 4294967295L) | (floatToRawIntBits << 32);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runnable with four untyped slots whose meaning depends on mode. The casts in run fix each slot's
@@ -51,7 +52,7 @@ public final class WorkContinuationTask implements Runnable {
                 if (nameInfoWork.size() > 1) {
                     resultSetter.set(new Failure(new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")));
                 } else {
-                    NameEntry nameInfo = (NameEntry) Lists.firstOrNull(nameInfoWork);
+                    NameEntry nameInfo = (NameEntry) CollectionsKt.firstOrNull(nameInfoWork);
                     // With no existing work under the name, the deferred action runs instead of an
                     // update.
                     if (nameInfo == null) {
