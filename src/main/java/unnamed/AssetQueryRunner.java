@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose behaviour is fixed by kind. Each kind casts the argument to one expected
@@ -608,7 +609,7 @@ public final class AssetQueryRunner implements Function1 {
      */
     private final Object isDemoOrManualSymbol(Object rawRecord) {
         AssetPriceSnapshot src = (AssetPriceSnapshot) rawRecord;
-        return Boolean.valueOf(PrefixMatching.startsWithIgnoreCase(src.source, "SEED", true) || PrefixMatching.startsWithIgnoreCase(src.source, "CATALOG", true) || PrefixMatching.startsWithIgnoreCase(src.source, "DEMO", true) || SubstringMatching.containsIgnoreCase(src.source, true, "MANUAL"));
+        return Boolean.valueOf(StringsKt.startsWith(src.source, "SEED", true) || StringsKt.startsWith(src.source, "CATALOG", true) || StringsKt.startsWith(src.source, "DEMO", true) || StringsKt.contains(src.source, "MANUAL", true));
     }
 
     /**

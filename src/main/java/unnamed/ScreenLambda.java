@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeHelpers.menuItem(2131165271, "اشتراک\u200cگذاری قیمت", action2, composer3, 48);
                     // The third menu entry is left out for symbols that match "XAU". The true
                     // argument is passed through to matchesSymbol.
-                    if (!TextChecks.matchesSymbol(assetCategory2.symbol, true, "XAU")) {
+                    if (!StringsKt.equals(assetCategory2.symbol, "XAU", true)) {
                         composer3.a0(-1696264048);
                         boolean changedInstance = composer3.i(mainViewModel3) | composer3.g(assetCategory2);
                         Object rememberedValue2 = composer3.P();

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a 1000x1183 share card, writes it as a PNG to the cache directory and exposes it through
@@ -112,11 +113,11 @@ public final class ShareImageGenerator implements Function0 {
                 assetIconRes = 2131165217;
             } else if (Intrinsics.areEqual(symbol, "IRT")) {
                 assetIconRes = 2131165219;
-            } else if (Intrinsics.areEqual(type, "GOLD") || StringChecks.contains(symbol, false, "GOLD")) {
+            } else if (Intrinsics.areEqual(type, "GOLD") || StringsKt.contains(symbol, "GOLD", false)) {
                 assetIconRes = 2131165213;
-            } else if (Intrinsics.areEqual(type, "COIN") || StringChecks.contains(symbol, false, "COIN")) {
+            } else if (Intrinsics.areEqual(type, "COIN") || StringsKt.contains(symbol, "COIN", false)) {
                 assetIconRes = 2131165211;
-            } else if (Intrinsics.areEqual(type, "SILVER") || StringChecks.contains(symbol, false, "SILVER")) {
+            } else if (Intrinsics.areEqual(type, "SILVER") || StringsKt.contains(symbol, "SILVER", false)) {
                 assetIconRes = 2131165209;
             } else if (Intrinsics.areEqual(type, "CURRENCY")) {
                 assetIconRes = 2131165205;

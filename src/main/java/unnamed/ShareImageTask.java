@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a 1000x1183 asset card, saves it as a PNG in the cache directory and posts the
@@ -112,11 +113,11 @@ public final class ShareImageTask implements Function0 {
                iconRes = 2131165217;
             } else if (Intrinsics.areEqual(symbol, "IRT")) {
                iconRes = 2131165219;
-            } else if (Intrinsics.areEqual(type, "GOLD") || Strings.contains(symbol, false, "GOLD")) {
+            } else if (Intrinsics.areEqual(type, "GOLD") || StringsKt.contains(symbol, "GOLD", false)) {
                iconRes = 2131165213;
-            } else if (Intrinsics.areEqual(type, "COIN") || Strings.contains(symbol, false, "COIN")) {
+            } else if (Intrinsics.areEqual(type, "COIN") || StringsKt.contains(symbol, "COIN", false)) {
                iconRes = 2131165211;
-            } else if (Intrinsics.areEqual(type, "SILVER") || Strings.contains(symbol, false, "SILVER")) {
+            } else if (Intrinsics.areEqual(type, "SILVER") || StringsKt.contains(symbol, "SILVER", false)) {
                iconRes = 2131165209;
             } else if (Intrinsics.areEqual(type, "CURRENCY")) {
                iconRes = 2131165205;

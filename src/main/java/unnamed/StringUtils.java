@@ -1,15 +1,7 @@
-// kotlin.text's startsWith(prefix, ignoreCase) and trim under the name IconComponent uses.
+// StringUtils: an outlined string concatenation (TextChild) and protobuf's surrogate message template.
 package unnamed;
 
 public final class StringUtils {
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     // TextChild
     /** The outlined string concatenation: builder + a + b. */
     public static String appendAll(StringBuilder builder, String a, String b) {
