@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind selects one independent body. Kinds 0–19 are composable content blocks, 20–23 and 28
@@ -268,7 +269,7 @@ public final class ActionDialogLambda implements ComposableLambda2 {
                 ListPosition position = (ListPosition) obj2;
                 positionValues[0] = Integer.valueOf(position.index());
                 positionValues[1] = Integer.valueOf(position.offset());
-                return AppUtils.listOfAll(positionValues);
+                return CollectionsKt.listOf(positionValues);
             case 25:
                 SaveScope scope2 = (SaveScope) obj;
                 Map saved = ((SaveableRegistry) obj2).performSave();

@@ -5,6 +5,7 @@ import com.example.data.db.AppDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens, creates, drops and validates the six app tables. createAllTables, dropAllTables and
@@ -146,7 +147,7 @@ public final class AppDatabaseOpenDelegate extends TransitionDelegate {
         // The unique index on (assetCategoryId, capturedAt) is part of the expected shape. If it
         // is dropped or made non-unique, validation fails. While it exists, a second snapshot for
         // the same category and time is rejected by the database.
-        linkedHashSet2.add(new IndexInfo("index_asset_price_snapshots_assetCategoryId_capturedAt", true, AppUtils.listOfAll(new String[]{"assetCategoryId", "capturedAt"}), AppUtils.listOfAll(new String[]{"ASC", "ASC"})));
+        linkedHashSet2.add(new IndexInfo("index_asset_price_snapshots_assetCategoryId_capturedAt", true, CollectionsKt.listOf(new String[]{"assetCategoryId", "capturedAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo4 = new TableInfo("asset_price_snapshots", linkedHashMap4, linkedHashSet, linkedHashSet2);
         TableInfo read4 = TableInfo.read(database, "asset_price_snapshots");
         if (!tableInfo4.equals(read4)) {

@@ -1,33 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Outlined kotlin-stdlib calls of the minified code. */
 public final class AppUtils {
-    /** kotlinx.coroutines' awaitCancellation() as the copy SuspendingCallback resumes it: suspends until the coroutine is cancelled. */
-    public static Object awaitResume(kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
-    }
-
-    /** listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static List listOfAll(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Tab 4: the settings list and the section it opens (SettingsTab.kt). */
     public static void SettingsNavHost(MainViewModel viewModel, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
@@ -126,10 +103,6 @@ public final class AppUtils {
     }
 
     // ScreenLambda
-    public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     /** CardDefaults.cardColors(containerColor) with the decompiled argument list. */
     public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
         androidx.compose.material3.CardColors colors = ScreenKitKt.cardColorsOf(containerColor, composer.real, 0);
@@ -188,15 +161,6 @@ public final class AppUtils {
     /** The built list (build()). */
     public static List finishOrEmpty(ListBuilder builder) {
         return builder.items;
-    }
-
-    /** AutoCloseable.closeFinally(cause): closes, and adds a close failure to the cause when there is one. */
-    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static List singletonListOf(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     // SalesReportContent

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -157,7 +158,7 @@ public final class AssetSummaryContent implements Function3 {
                     periodOptionArr[0] = new PeriodOption("مبلغ واردشده", formatNumberDefault);
                     periodOptionArr[1] = new PeriodOption("بیشترین افت", PersianMoneyUtils.formatSignedPercent(this.bestValue));
                     periodOptionArr[2] = new PeriodOption("دارایی\u200cها", PersianMoneyUtils.toPersianDigits(String.valueOf(this.assets.size())));
-                    for (PeriodOption periodOption : (List<PeriodOption>) AppUtils.listOfAll(periodOptionArr)) {
+                    for (PeriodOption periodOption : (List<PeriodOption>) CollectionsKt.listOf(periodOptionArr)) {
                         String label = (String) periodOption.first;
                         String value = (String) periodOption.second;
                         // Each cell has weight 1 with fill enabled, so the three cells share the

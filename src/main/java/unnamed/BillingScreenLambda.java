@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -265,7 +266,7 @@ public final class BillingScreenLambda implements Function3 {
                         options[2] = new PeriodOption(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647");
                         options[3] = new PeriodOption(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647");
 
-                        for (PeriodOption option : (List<PeriodOption>) AppUtils.listOf(options)) {
+                        for (PeriodOption option : (List<PeriodOption>) CollectionsKt.listOf(options)) {
                             int minutes = ((Number) option.minutes).intValue();
                             String label = (String) option.label;
 

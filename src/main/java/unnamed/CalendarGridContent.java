@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +170,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 Updater.set(composer, modifier, newFillMod3);
                 composer.startReplaceableGroup(-48663694);
                 // Seven header labels, one for each of the seven day columns below.
-                List days = AppUtils.listOfAll(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"});
+                List days = CollectionsKt.listOf(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"});
                 for (Object obj3 : days) {
                     String dayName = (String) obj3;
                     // Each label gets equal weight, so the labels line up with the grid cells.

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +135,7 @@ public final class ConversionTask implements Function0 {
                 String buyableAmount = ComposeLayoutUtils.join(PersianMoneyUtils.formatDecimal(buyingPower.quantity.doubleValue(), 8, false), " ", assetCategory != null ? assetCategory.symbol : null);
                 // The image has four rows in fixed order: budget, asset, unit price and buyable
                 // amount. The new image replaces imageState's value.
-                imageState.setValue(UtilHelpers.createToolShareImage(context, new ToolShareData("محاسبه قدرت خرید", summary, AppUtils.listOfAll(new PeriodOption[]{budgetRow, assetRow, unitPriceRow, new PeriodOption("مقدار قابل خرید", buyableAmount)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                imageState.setValue(UtilHelpers.createToolShareImage(context, new ToolShareData("محاسبه قدرت خرید", summary, CollectionsKt.listOf(new PeriodOption[]{budgetRow, assetRow, unitPriceRow, new PeriodOption("مقدار قابل خرید", buyableAmount)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 3:
                 Context goldContext = (Context) first;
@@ -175,7 +176,7 @@ public final class ConversionTask implements Function0 {
                 pureGoldText.append(" گرم");
                 // The image has six rows in fixed order: initial weight, both karats, equivalent
                 // weight, weight difference and pure gold.
-                goldImageState.setValue(UtilHelpers.createToolShareImage(goldContext, new ToolShareData("نتیجه تبدیل عیار طلا", goldSummaryText, AppUtils.listOfAll(new PeriodOption[]{initialWeightRow, sourceKaratRow, targetKaratRow, equivalentWeightRow, weightDifferenceRow, new PeriodOption("طلای خالص", pureGoldText.toString())}), "این نتیجه بر اساس ثابت ماندن میزان طلای خالص محاسبه شده و صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                goldImageState.setValue(UtilHelpers.createToolShareImage(goldContext, new ToolShareData("نتیجه تبدیل عیار طلا", goldSummaryText, CollectionsKt.listOf(new PeriodOption[]{initialWeightRow, sourceKaratRow, targetKaratRow, equivalentWeightRow, weightDifferenceRow, new PeriodOption("طلای خالص", pureGoldText.toString())}), "این نتیجه بر اساس ثابت ماندن میزان طلای خالص محاسبه شده و صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 4:
                 Context silverContext = (Context) first;
@@ -199,7 +200,7 @@ public final class ConversionTask implements Function0 {
                 PeriodOption gramPriceRow = new PeriodOption("قیمت هر گرم", PersianMoneyUtils.formatNumberDefault(DecimalUtils.parseDecimal((String) gramPriceState.getValue()).doubleValue(), 0, 4) + " تومان");
                 PeriodOption wageRow = new PeriodOption("اجرت", PersianMoneyUtils.formatNumberDefault(silverPrice.costBasis.doubleValue(), 0, 4) + " تومان");
                 // The total is formatted twice, once for the summary and once for the last row.
-                silverImageState.setValue(UtilHelpers.createToolShareImage(silverContext, new ToolShareData("محاسبه نقره", silverSummary, AppUtils.listOfAll(new PeriodOption[]{silverTypeRow, silverWeightRow, gramPriceRow, wageRow, new PeriodOption("مبلغ نهایی", PersianMoneyUtils.formatNumberDefault(silverPrice.finalAmount.doubleValue(), 0, 4) + " تومان")}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                silverImageState.setValue(UtilHelpers.createToolShareImage(silverContext, new ToolShareData("محاسبه نقره", silverSummary, CollectionsKt.listOf(new PeriodOption[]{silverTypeRow, silverWeightRow, gramPriceRow, wageRow, new PeriodOption("مبلغ نهایی", PersianMoneyUtils.formatNumberDefault(silverPrice.finalAmount.doubleValue(), 0, 4) + " تومان")}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 5:
                 Context assetContext = (Context) first;
@@ -220,7 +221,7 @@ public final class ConversionTask implements Function0 {
                 // fallback is always "" here, because only case 4 assigns it.
                 PeriodOption targetAssetRow = new PeriodOption("دارایی مقصد", targetName != null ? targetName : (String) fallback);
                 String targetAmountText = ComposeLayoutUtils.join(PersianMoneyUtils.formatDecimal(targetAmount.doubleValue(), 8, false), " ", targetAsset != null ? targetAsset.symbol : null);
-                assetImageState.setValue(UtilHelpers.createToolShareImage(assetContext, new ToolShareData("نتیجه تبدیل دارایی", assetSummary, AppUtils.listOfAll(new PeriodOption[]{sourceAssetRow, sourceAmountRow, targetAssetRow, new PeriodOption("مقدار مقصد", targetAmountText)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
+                assetImageState.setValue(UtilHelpers.createToolShareImage(assetContext, new ToolShareData("نتیجه تبدیل دارایی", assetSummary, CollectionsKt.listOf(new PeriodOption[]{sourceAssetRow, sourceAmountRow, targetAssetRow, new PeriodOption("مقدار مقصد", targetAmountText)}), "این نتیجه صرفا\u064b جنبه اطلاع\u200cرسانی دارد.")));
                 return unit;
             case 6:
                 MutableStateAdapter busyState = (MutableStateAdapter) first;

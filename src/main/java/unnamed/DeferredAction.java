@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -107,7 +108,7 @@ public final class DeferredAction extends Lambda implements Function0
             }
             default: {
                 // Enqueues the single request under the fixed name "PriceAlertPeriodicWork".
-                List list = AppUtils.singletonListOf((WorkRequest) first);
+                List list = CollectionsKt.listOf((WorkRequest) first);
                 WorkContinuation continuation = new WorkContinuation((WorkScheduler) second, "PriceAlertPeriodicWork", 2, list, 0);
                 new EnqueueTask(continuation, (OperationState) third).run();
                 return unit;

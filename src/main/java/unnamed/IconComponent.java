@@ -30,6 +30,7 @@ import java.util.logging.Logger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -427,13 +428,13 @@ public abstract class IconComponent {
                     orders.put(seqNo, order);
                 }
                 Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columns.entrySet(), new EntryComparator(1));
-                ArrayList columnNames = new ArrayList(AppUtils.sizeOrDefault(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columnsList = CollectionsKt.toList(columnNames);
                 Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) orders.entrySet(), new EntryComparator(2));
-                ArrayList orderValues = new ArrayList(AppUtils.sizeOrDefault(sortedOrders, 10));
+                ArrayList orderValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderValues.add((String) entry.getValue());
                 }
@@ -445,13 +446,13 @@ public abstract class IconComponent {
                 try {
                     throw th;
                 } finally {
-                    AppUtils.closeQuietly(cursor, th);
+                    AutoCloseableKt.closeFinally(cursor, th);
                 }
             }
-            AppUtils.closeQuietly(cursor, null);
+            AutoCloseableKt.closeFinally(cursor, null);
             return result;
         }
-        AppUtils.closeQuietly(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         return null;
     }
 
@@ -740,7 +741,7 @@ public abstract class IconComponent {
                         throw new ReflectionError("Underlying property of inline class " + accessor.getProperty() + " should have a field");
                     }
                     Method unboxMethod = UtilHelpers.getUnboxMethod(inlineClass, accessor.getProperty().getDescriptor());
-                    caller = accessor.isBound() ? new BoundInlineGetterCaller(unboxMethod, accessor.getProperty().getBoundReceiver()) : new InlineGetterCaller(unboxMethod, AppUtils.singletonListOf(unboxMethod.getDeclaringClass()));
+                    caller = accessor.isBound() ? new BoundInlineGetterCaller(unboxMethod, accessor.getProperty().getBoundReceiver()) : new InlineGetterCaller(unboxMethod, CollectionsKt.listOf(unboxMethod.getDeclaringClass()));
                 } else {
                     Field field = (Field) accessor.getProperty().javaField.getValue();
                     if (field == null) {
@@ -1096,7 +1097,7 @@ public abstract class IconComponent {
                 realValues = EmptyCollections.emptyList;
             }
             String encodedName = UrlEncoding.encode(0, 0, 15, key);
-            ArrayList encodedValues = new ArrayList(AppUtils.sizeOrDefault(realValues, 10));
+            ArrayList encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(realValues, 10));
             for (String value : (Iterable<String>) realValues) {
                 encodedValues.add(UrlEncoding.encode(0, 0, 11, value));
             }

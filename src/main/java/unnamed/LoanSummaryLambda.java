@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class LoanSummaryLambda implements Function3 {
                             options[0] = new PeriodOption(percentOption, "\u062f\u0631\u0635\u062f\u06cc");
                             Boolean fixedOption = Boolean.FALSE;
                             options[1] = new PeriodOption(fixedOption, "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a");
-                            Iterator iterator = AppUtils.listOf(options).iterator();
+                            Iterator iterator = CollectionsKt.listOf(options).iterator();
                             State selection;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +208,7 @@ public final class MarketRatesTask implements Function0 {
                     canvas.drawRoundRect(rectF, 32.0f, 32.0f, cardStrokePaint);
 
                     // List order is the drawn order, top to bottom.
-                    List rows = AppUtils.listOfAll(new Triple("طلای ۱۸ عیار", "GOLD_18", new PeriodOption(goldPrice, goldChange)), new Triple("دلار آمریکا", "USD", new PeriodOption(usdPrice, usdChange)), new Triple("تتر", "USDT", new PeriodOption(usdtPrice, usdtChange)));
+                    List rows = CollectionsKt.listOf(new Triple("طلای ۱۸ عیار", "GOLD_18", new PeriodOption(goldPrice, goldChange)), new Triple("دلار آمریکا", "USD", new PeriodOption(usdPrice, usdChange)), new Triple("تتر", "USDT", new PeriodOption(usdtPrice, usdtChange)));
                     Paint dividerPaint = new Paint(1);
                     dividerPaint.setColor(themeColors.border);
                     dividerPaint.setStyle(Paint.Style.STROKE);
@@ -219,7 +220,7 @@ public final class MarketRatesTask implements Function0 {
                         int nextIndex = index + 1;
                         // Guards the row counter against int overflow.
                         if (index < 0) {
-                            AppUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Triple triple = (Triple) next;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Nonce generator utility
@@ -10,7 +11,7 @@ public abstract class NonceGenerator {
     /**
      * Candidate SecureRandom algorithm names.
      */
-    public static final List PRNG_PROVIDERS = AppUtils.listOfAll(new String[]{"NativePRNGNonBlocking", "WINDOWS-PRNG", "DRBG"});
+    public static final List PRNG_PROVIDERS = CollectionsKt.listOf(new String[]{"NativePRNGNonBlocking", "WINDOWS-PRNG", "DRBG"});
 
     public static final NonceBuffer nonceBuffer = MathUtils.createBuffer(1024, 6, null);
 

@@ -7,6 +7,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -84,7 +85,7 @@ public final class OrderSubmitter implements Function0 {
             TransactionKind buy = TransactionKind.BUY;
             tradeKinds[0] = buy;
             tradeKinds[1] = sell;
-            List list = AppUtils.listOfAll(tradeKinds);
+            List list = CollectionsKt.listOf(tradeKinds);
             State orderSide = this.orderSide;
             // Trades need a positive price; transfers and gifts do not.
             if (!list.contains((TransactionKind) orderSide.getValue()) || price.compareTo(zero) > 0) {

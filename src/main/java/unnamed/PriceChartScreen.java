@@ -177,7 +177,7 @@ public final class PriceChartScreen implements Function3 {
                         pricedAssets.add(asset);
                     }
                 }
-                ArrayList currentSnapshots = new ArrayList<>(AppUtils.sizeOrDefault(pricedAssets, 10));
+                ArrayList currentSnapshots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricedAssets, 10));
                 for (AssetCategory assetCategory : (ArrayList<AssetCategory>) pricedAssets) {
                     currentSnapshots.add(new PriceSnapshot(0, assetCategory.id, assetCategory.symbol, assetCategory.currentUnitPriceToman, assetCategory.currentUnitPriceUsd, now, assetCategory.pricingSource));
                 }
@@ -196,11 +196,11 @@ public final class PriceChartScreen implements Function3 {
             Iterable timeline = (List) timelineValue;
             // values and timestamps are built from the same timeline in the same order, so index i
             // in one matches index i in the other.
-            ArrayList values = new ArrayList<>(AppUtils.sizeOrDefault(timeline, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeline, 10));
             for (TimelinePoint point : (Iterable<TimelinePoint>) timeline) {
                 values.add(Double.valueOf(point.value));
             }
-            ArrayList timestamps = new ArrayList<>(AppUtils.sizeOrDefault(timeline, 10));
+            ArrayList timestamps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeline, 10));
             for (TimelinePoint point : (Iterable<TimelinePoint>) timeline) {
                 timestamps.add(Long.valueOf(point.timestamp));
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Widens a type to a projection over its upper bounds. Type parameters are replaced by their
@@ -39,7 +40,7 @@ public final class ProjectionTypeMapper extends TypeMapper {
             int projectionKind = typeProjection.getProjectionKind();
             Type argumentType = typeProjection.getType();
             Type substituteUpperBound = substituteUpperBound(argumentType, typeAttribute);
-            return new PeriodOption(TypeSubstitutionUtils.replaceArguments(type.getAnnotations(), type.getConstructor(), AppUtils.singletonListOf(new ProjectedTypeImpl(projectionKind, substituteUpperBound)), type.isMarkedNullable()), Boolean.FALSE);
+            return new PeriodOption(TypeSubstitutionUtils.replaceArguments(type.getAnnotations(), type.getConstructor(), CollectionsKt.listOf(new ProjectedTypeImpl(projectionKind, substituteUpperBound)), type.isMarkedNullable()), Boolean.FALSE);
         }
         // A raw type cannot be rebuilt and becomes an error type that carries the constructor's
         // text.
@@ -56,7 +57,7 @@ public final class ProjectionTypeMapper extends TypeMapper {
         Iterable parameters = descriptor.getTypeConstructor().getParameters();
         parameters.getClass();
         // Presizes the argument list to the parameter count.
-        int i = AppUtils.sizeOrDefault(parameters, 10);
+        int i = CollectionsKt.collectionSizeOrDefault(parameters, 10);
         ArrayList argumentList = new ArrayList<>(i);
         // One argument per descriptor parameter, in declaration order, so positions match the
         // constructor.

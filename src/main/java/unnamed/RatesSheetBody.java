@@ -231,7 +231,7 @@ public final class RatesSheetBody implements Function3 {
                     // index turns negative only after passing Integer.MAX_VALUE entries. That case
                     // is raised as an index overflow.
                     if (index < 0) {
-                        AppUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HoldingRow rateEntry2 = (HoldingRow) element;

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -200,7 +201,7 @@ public final class ScreenLambda implements Function3 {
                     long negative = ColorPalette.negative;
                     l10 negativeColor = new l10(negative);
                     entries[1] = new Triple("بیشترین زیان", worstEntry, negativeColor);
-                    for (Triple triple3 : (List<Triple>) AppUtils.asList(entries)) {
+                    for (Triple triple3 : (List<Triple>) ArraysKt.asList(entries)) {
                         String str2 = (String) triple3.first;
                         Triple triple4 = (Triple) triple3.second;
                         ((l10) triple3.third).getClass();

@@ -180,14 +180,14 @@ public final class ShareImageGenerator implements Function0 {
                 // every point sits at y = 850.
                 if (range < 0.0001) range = 0.0001;
 
-                ArrayList pointsList = new ArrayList<PointF>(AppUtils.sizeOrDefault(priceList, 10));
+                ArrayList pointsList = new ArrayList<PointF>(CollectionsKt.collectionSizeOrDefault(priceList, 10));
                 Iterator<Double> priceIter = priceList.iterator();
                 int index = 0;
 
                 while (priceIter.hasNext()) {
                     Object pricePoint = priceIter.next();
                     if (index < 0) {
-                        AppUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -162,12 +162,12 @@ public final class ShareImageTask implements Function0 {
 
             // Placeholder curve when there is not enough price history
             if (prices.size() <= 1) {
-               prices = AppUtils.listOfAll(new Double[]{1.0, 1.04, 1.1, 1.08, 1.25, 1.35, 1.32, 1.45});
+               prices = CollectionsKt.listOf(new Double[]{1.0, 1.04, 1.1, 1.08, 1.25, 1.35, 1.32, 1.45});
             }
 
             // Eight evenly spaced samples across the price history
             IntProgression steps = new IntProgression(0, 7, 1);
-            ArrayList samples = new ArrayList<>(AppUtils.sizeOrDefault(steps, 10));
+            ArrayList samples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             IntStepIterator stepIterator = (IntStepIterator) steps.iterator();
             while (stepIterator.hasMore) {
                int step = stepIterator.nextInt();
@@ -196,14 +196,14 @@ public final class ShareImageTask implements Function0 {
                range = 0.0001;
             }
 
-            ArrayList points = new ArrayList<>(AppUtils.sizeOrDefault(samples, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
             Iterator sampleIterator = samples.iterator();
             int index = 0;
             while (sampleIterator.hasNext()) {
                Object sample = sampleIterator.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  AppUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -237,8 +237,8 @@ public final class ShareImageTask implements Function0 {
 
             // Time axis labels: 6, 4, 2 and 0 hours ago in Tehran time
             Calendar now = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
-            List hoursAgo = AppUtils.listOfAll(new Integer[]{6, 4, 2, 0});
-            ArrayList timeLabels = new ArrayList<>(AppUtils.sizeOrDefault(hoursAgo, 10));
+            List hoursAgo = CollectionsKt.listOf(new Integer[]{6, 4, 2, 0});
+            ArrayList timeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hoursAgo, 10));
             Iterator hourIterator = hoursAgo.iterator();
             while (hourIterator.hasNext()) {
                int hours = ((Number) hourIterator.next()).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
 
 public final class SuspendingCallback extends SuspendLambdaBase {
     public Object result;
@@ -17,7 +18,7 @@ public final class SuspendingCallback extends SuspendLambdaBase {
         // Setting the sign bit of label marks this as a resumed call, so the awaited call reads
         // result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        AppUtils.awaitResume(this);
+        DelayKt.awaitCancellation(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                 if (composer.shouldSkip(1 & changedBits, (changedBits & 3) != 2)) {
                     // The four labels are rebuilt every pass. The row callback below is remembered
                     // without a key, so it keeps the list and holder from the first pass.
-                    List list = AppUtils.listOfAll(new String[]{"همه", "طلا، سکه و نقره", "ارز", "رمزارز"});
+                    List list = CollectionsKt.listOf(new String[]{"همه", "طلا، سکه و نقره", "ارز", "رمزارز"});
                     ModifierBuilder modifierBuilder = LaunchHelper.paddingEdges(Dimens.fillWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 20.0F, 5);
                     BorderShape borderShape = new BorderShape(20.0F, new ContentSwitchLambda(0));
                     VerticalBias alignment = Icons.centerVertically;

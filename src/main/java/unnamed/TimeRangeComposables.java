@@ -165,31 +165,31 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                     // offsets each range gets. The label switch below depends on the same order.
                     switch (range.ordinal()) {
                         case 0:
-                            strings = AppUtils.listOfAll(new Integer[]{6, 4, 2, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{6, 4, 2, 0});
                             break;
                         case 1:
-                            strings = AppUtils.listOfAll(new Integer[]{6, 4, 2, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{6, 4, 2, 0});
                             break;
                         case 2:
-                            strings = AppUtils.listOfAll(new Integer[]{30, 20, 10, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{30, 20, 10, 0});
                             break;
                         case 3:
-                            strings = AppUtils.listOfAll(new Integer[]{90, 60, 30, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{90, 60, 30, 0});
                             break;
                         case 4:
-                            strings = AppUtils.listOfAll(new Integer[]{180, 120, 60, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{180, 120, 60, 0});
                             break;
                         case 5:
-                            strings = AppUtils.listOfAll(new Integer[]{365, 240, 120, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{365, 240, 120, 0});
                             break;
                         case 6:
-                            strings = AppUtils.listOfAll(new Integer[]{1095, 730, 365, 0});
+                            strings = CollectionsKt.listOf(new Integer[]{1095, 730, 365, 0});
                             break;
                         default:
                             WhenChecks.noBranchMatched();
                             return null;
                     }
-                    ArrayList<String> result = new ArrayList<>(AppUtils.sizeOrDefault(strings, 10));
+                    ArrayList<String> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
                     for (Object item : strings) {
                         int offset = ((Number) item).intValue();
                         // A fresh Calendar per offset, so each subtraction starts from the same
@@ -209,7 +209,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                             case 1:
                                 // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so
                                 // subtracting 1 indexes this Sunday-first list.
-                                string = (String) AppUtils.listOfAll(new String[]{"یکشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنجشنبه", "جمعه", "شنبه"}).get(calendar.get(7) - 1);
+                                string = (String) CollectionsKt.listOf(new String[]{"یکشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنجشنبه", "جمعه", "شنبه"}).get(calendar.get(7) - 1);
                                 break;
                             case 2:
                             case 3:

@@ -29,7 +29,7 @@ public abstract class TransactionScreens {
      * case in periodToHours, and "ALL" falls through to that method's default branch, so a new key
      * here needs a matching case there.
      */
-    public static final List<PeriodOption> periodLabels = AppUtils.listOf(new PeriodOption[]{
+    public static final List<PeriodOption> periodLabels = CollectionsKt.listOf(new PeriodOption[]{
             new PeriodOption("1H", "۱ ساعت"),
             new PeriodOption("1D", "۲۴ ساعت"),
             new PeriodOption("1W", "۷ روز"),
@@ -284,7 +284,7 @@ public abstract class TransactionScreens {
                 composer.updateRememberedValue(selectedTab);
             }
             StateHolder2 selectedTabState = (StateHolder2) selectedTab;
-            AppUtils.listOf(new String[]{"خرید و فروش\u200cها", "نمودار"});
+            CollectionsKt.listOf(new String[]{"خرید و فروش\u200cها", "نمودار"});
             Iterator lotIterator = ((List) lotsState.getValue()).iterator();
             double fallbackAverage = 0.0;
             double totalQuantity = 0.0;
@@ -305,7 +305,7 @@ public abstract class TransactionScreens {
                 }
             }
             Iterable lots = (List) lotsState.getValue();
-            ArrayList lotPrices = new ArrayList<>(AppUtils.sizeOrDefault(lots, 10));
+            ArrayList lotPrices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lots, 10));
             for (AssetLotEntity lot : (Iterable<AssetLotEntity>) lots) {
                 Double unitPrice;
                 // Unit price priority per lot: IRT is always 1.0. Next comes the total price
@@ -1417,8 +1417,8 @@ public abstract class TransactionScreens {
             // The application context must be a MyApplication. Any other Application class throws
             // ClassCastException here.
             AssetDao repository = ((MyApplication) applicationContext).getDatabase().importRepository();
-            List periodOptions = AppUtils.listOfAll(new PeriodOption[]{new PeriodOption("۱ ساعت", 1), new PeriodOption("۲۴ ساعت", 24), new PeriodOption("۷ روز", 168), new PeriodOption("۳۰ روز", 720), new PeriodOption("امسال", -1), new PeriodOption("۱ سال", 8760), new PeriodOption("همه", -2)});
-            List periodCodes = AppUtils.listOfAll(new String[]{"1H", "1D", "1W", "1M", "YTD", "1Y", "ALL"});
+            List periodOptions = CollectionsKt.listOf(new PeriodOption[]{new PeriodOption("۱ ساعت", 1), new PeriodOption("۲۴ ساعت", 24), new PeriodOption("۷ روز", 168), new PeriodOption("۳۰ روز", 720), new PeriodOption("امسال", -1), new PeriodOption("۱ سال", 8760), new PeriodOption("همه", -2)});
+            List periodCodes = CollectionsKt.listOf(new String[]{"1H", "1D", "1W", "1M", "YTD", "1Y", "ALL"});
             Object selectedSlot = composer.P();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (selectedSlot == empty) {
@@ -1601,7 +1601,7 @@ public abstract class TransactionScreens {
                         pricedAssets.add(next);
                     }
                 }
-                ArrayList liveSnapshots = new ArrayList<>(AppUtils.sizeOrDefault(pricedAssets, 10));
+                ArrayList liveSnapshots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricedAssets, 10));
                 for (AssetCategory asset : (ArrayList<AssetCategory>) pricedAssets) {
                     liveSnapshots.add(new PriceSnapshot(asset.getId(), asset.getSymbol(), asset.getPrice(), asset.currentUnitPriceUsd, now, asset.pricingSource));
                 }
@@ -1652,7 +1652,7 @@ public abstract class TransactionScreens {
                     while (initialIterator.hasNext()) {
                         cumulativeNetFlow += TransactionMath.netFlow((AssetTransactionEntity) initialIterator.next());
                     }
-                    ArrayList points = new ArrayList<>(AppUtils.sizeOrDefault(sortedTimeline, 10));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTimeline, 10));
                     pointsSlot = points;
                     Iterator timelineIterator = sortedTimeline.iterator();
                     // Chains per-period returns with each period's net cash flow taken out
@@ -1663,7 +1663,7 @@ public abstract class TransactionScreens {
                         int nextIndex = periodIndex + 1;
                         // This guards the index against int overflow before it is used with get.
                         if (periodIndex < 0) {
-                            AppUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TimelinePoint point = (TimelinePoint) next;
@@ -1750,22 +1750,22 @@ public abstract class TransactionScreens {
                 composer.k0(costBasisSlot);
             }
             boolean hasCostBasis = (Boolean) costBasisSlot;
-            ArrayList values = new ArrayList<>(AppUtils.sizeOrDefault(performance, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(performance, 10));
             Iterator valueIterator = performance.iterator();
             while (valueIterator.hasNext()) {
                 values.add(Double.valueOf(((PortfolioPoint) valueIterator.next()).getValue()));
             }
-            ArrayList returns = new ArrayList<>(AppUtils.sizeOrDefault(performance, 10));
+            ArrayList returns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(performance, 10));
             Iterator returnIterator = performance.iterator();
             while (returnIterator.hasNext()) {
                 returns.add(Double.valueOf(((PortfolioPoint) returnIterator.next()).returnPercent));
             }
-            ArrayList netFlows = new ArrayList<>(AppUtils.sizeOrDefault(performance, 10));
+            ArrayList netFlows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(performance, 10));
             Iterator netFlowIterator = performance.iterator();
             while (netFlowIterator.hasNext()) {
                 netFlows.add(Double.valueOf(((PortfolioPoint) netFlowIterator.next()).netInvested));
             }
-            ArrayList times = new ArrayList<>(AppUtils.sizeOrDefault(performance, 10));
+            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(performance, 10));
             Iterator timeIterator = performance.iterator();
             while (timeIterator.hasNext()) {
                 times.add(Long.valueOf(((PortfolioPoint) timeIterator.next()).getTime()));
@@ -1797,7 +1797,7 @@ public abstract class TransactionScreens {
             if (returnsChanged || drawdownSlot == empty) {
                 // Drawdown uses the compounded factors (1 + percent / 100), not portfolio values.
                 // Deposits and withdrawals therefore do not show up as drops.
-                ArrayList factors = new ArrayList<>(AppUtils.sizeOrDefault(returns, 10));
+                ArrayList factors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                 for (Number percent : (ArrayList<Number>) returns) {
                     factors.add(Double.valueOf(percent.doubleValue() / 100.0 + 1.0));
                 }
@@ -1849,7 +1849,7 @@ public abstract class TransactionScreens {
             boolean holdingsChanged = composer.g(assets) | composer.g(quantityByAsset);
             Object holdingsSlot = composer.P();
             if (holdingsChanged || holdingsSlot == empty) {
-                ArrayList rows = new ArrayList<>(AppUtils.sizeOrDefault(assets, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assets, 10));
                 for (AssetCategory asset : (List<AssetCategory>) assets) {
                     Double held = (Double) quantityByAsset.get(asset.getId());
                     double heldQuantity;
@@ -2092,7 +2092,7 @@ public abstract class TransactionScreens {
             }
             // The first colour follows the theme's primary text colour. The rest are fixed ARGB
             // values.
-            List palette = AppUtils.listOfAll(new Object[]{ColorBox.box(jTextPrimary), ColorBox.box(Boxing.color(4279080072L)), ColorBox.box(Boxing.color(4293548044L)),
+            List palette = CollectionsKt.listOf(new Object[]{ColorBox.box(jTextPrimary), ColorBox.box(Boxing.color(4279080072L)), ColorBox.box(Boxing.color(4293548044L)),
                     ColorBox.box(Boxing.color(4286331629L)), ColorBox.box(Boxing.color(4292552567L)), ColorBox.box(Boxing.color(4278556265L)),
                     ColorBox.box(Boxing.color(4291463684L)), ColorBox.box(Boxing.color(4292617766L)), ColorBox.box(Boxing.color(4283127139L))});
             ModifierBuilder modifier = ModifierFactory.fillMaxSize();

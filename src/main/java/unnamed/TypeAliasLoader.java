@@ -108,7 +108,7 @@ public final class TypeAliasLoader extends Lambda implements Function1 {
                         TypeLookup table = (TypeLookup) outer.typeTable;
                         Iterable list = typeAlias2.annotations;
                         list.getClass();
-                        ArrayList arrayList3 = new ArrayList(AppUtils.sizeOrDefault(list, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
                             AnnotationProto annotation = (AnnotationProto) it3.next();

@@ -2,6 +2,7 @@
 // UiHelpers: rememberScrollState and Modifier.verticalScroll (SCROLL_*) under the names the about page uses.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -83,6 +84,6 @@ public final class UiHelpers {
 
     /** CollectionsKt.throwIndexOverflow. */
     public static void failIndexOverflow() {
-        AppUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }
