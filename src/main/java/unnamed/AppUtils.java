@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/** Outlined kotlin-stdlib calls of the minified code. */
+/** Static helpers the minified code calls under this name: settings screens and items, colours, borders and the PIN input. */
 public final class AppUtils {
     /** Tab 4: the settings list and the section it opens (SettingsTab.kt). */
     public static void SettingsNavHost(MainViewModel viewModel, UiComposer composer, int changed) {
