@@ -26,7 +26,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /** A section: its title above its content. */
 @Composable
-fun AppSection(title: String, content: ComposableBlock) {
+fun AppSection(title: String, content: ComposableLambdaAdapter) {
     val colors = LocalThemeColors.current
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, color = color(colors.secondaryText), fontSize = 13.sp, fontWeight = FontWeight.Bold)
@@ -52,7 +52,7 @@ fun AppSourceCard(title: String, name: String, body: String, official: String?, 
 
 /** A full-width row that runs onClick when tapped, around its content. */
 @Composable
-fun AppClickableRow(onClick: () -> Any?, content: i40) {
+fun AppClickableRow(onClick: () -> Any?, content: ComposableLambdaAdapter) {
     Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).clickable { onClick.invoke() }) {
         content.invoke(currentComposer, 0)
     }

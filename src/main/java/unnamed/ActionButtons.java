@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionButtons {
-    public static void draw(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, i40 content, UiComposer composer, int changed,
+    public static void draw(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, ComposableLambdaAdapter content, UiComposer composer, int changed,
             int defaults) {
         Composer adapter = (Composer) composer;
         LedgerWidgetsKt.AppOutlinedButton(onClick, modifier == null ? null : modifier.modifier(), content, adapter.real, 0);
@@ -15,7 +15,7 @@ public final class ActionButtons {
 
     // SwitchLambda3
     /** material3 IconButton (M3_ICONBUTTON) under the name SwitchLambda3's gold-type header uses; its mask (30) defaults all but onClick and content. */
-    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, Composer composer, int changed,
+    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, ComposableLambdaAdapter content, Composer composer, int changed,
             int defaults) {
         LayoutKeys.iconButton(onClick, modifier, enabled, colors, null, null, content, composer, changed, defaults);
     }

@@ -144,7 +144,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                     val text = amount.value as String
                     AppBasicTextField(
                         text, Function(PackedLambda(amount, false)::invoke), Modifier.weight(1f), TextStyle(fontSize = if (byQuantity) 42.sp else 40.sp),
-                        keyboardOptionsOf(9), true, null, i40.instance(if (byQuantity) -1607001 else -1607002, ScreenContentLambda3(text, if (byQuantity) 0 else 1)),
+                        keyboardOptionsOf(9), true, null, ComposableLambdaAdapter.instance(if (byQuantity) -1607001 else -1607002, ScreenContentLambda3(text, if (byQuantity) 0 else 1)),
                     )
                     IconButton({ mode.value = if (byQuantity) InputMode.TOTAL_PRICE else InputMode.QUANTITY }) {
                         DispatchingLambda(mode.value, 5).invoke(Composer(currentComposer), 0)

@@ -16,7 +16,7 @@ public final class AlertDropdownScope extends SwitchComponent {
 
     @Override
     public void Switch(boolean expanded, Function0 onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
-            vc1 shape, long containerColor, float tonalElevation, i40 content, Composer composer, int changed, int changed1) {
+            vc1 shape, long containerColor, float tonalElevation, ComposableLambdaAdapter content, Composer composer, int changed, int changed1) {
         AlertSettingsPartsKt.AppDropdownMenu(real, expanded, onDismissRequest, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), content,
                 composer.real, 0);
         composer.sync();

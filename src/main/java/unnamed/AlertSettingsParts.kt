@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.KeyboardType
 /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) whose content gets the box's scope as a SwitchComponent (AlertDropdownScope). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDropdownBox(expanded: Boolean, onExpandedChange: j61, modifier: Modifier, content: i40) {
+fun AppDropdownBox(expanded: Boolean, onExpandedChange: j61, modifier: Modifier, content: ComposableLambdaAdapter) {
     ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier) {
         content.invoke(AlertDropdownScope(this, expanded, onExpandedChange), currentComposer, 0)
     }
@@ -39,7 +39,7 @@ fun dropdownAnchorOf(scope: ExposedDropdownMenuBoxScope): Modifier = with(scope)
 /** The box's menu (ExposedDropdownMenu) with its items' content. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier, content: i40) {
+fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier, content: ComposableLambdaAdapter) {
     with(scope) {
         ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier) { content.invoke(nz1(this), currentComposer, 0) }
     }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun AppIconButton(onClick: () -> Any?, content: i40) {
+fun AppIconButton(onClick: () -> Any?, content: ComposableLambdaAdapter) {
     IconButton(onClick = { onClick.invoke() }) { content.invoke(currentComposer, 0) }
 }
 
 /** IconButton(onClick, modifier) { content }, as MiscUi.iconButton passes a size. */
 @Composable
-fun AppIconButton(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, content: i40) {
+fun AppIconButton(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, content: ComposableLambdaAdapter) {
     IconButton(onClick = { onClick.invoke() }, modifier = modifier) { content.invoke(currentComposer, 0) }
 }

@@ -165,7 +165,7 @@ public final class AppUtils {
 
     // SalesReportContent
     /** One item of the data section: its title (red when destructive) over its content (FormWidgets.kt). */
-    public static void ToggleItem(String title, boolean destructive, i40 content, UiComposer composer, int changed, int defaults) {
+    public static void ToggleItem(String title, boolean destructive, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         FormWidgetsKt.AppSectionItem(title, (defaults & 2) == 0 && destructive, content, c.real, 0);
         c.sync();

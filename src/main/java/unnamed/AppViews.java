@@ -16,7 +16,7 @@ public final class AppViews {
         return ((ThemeState) composer.consume(ThemeTokens.colors)).border;
     }
 
-    public static void section(String title, ComposableBlock content, UiComposer composer, int changed) {
+    public static void section(String title, ComposableLambdaAdapter content, UiComposer composer, int changed) {
         Composer adapter = (Composer) composer;
         adapter.startRestartGroup(-1203418876);
         AboutWidgetsKt.AppSection(title, content, adapter.real, 0);
@@ -40,7 +40,7 @@ public final class AppViews {
     public static void contactRow(String title, String value, Function0 onClick, String assetName, Integer iconRes, ImageLoaderRef imageLoader,
             UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
-        i40 content = ComposableLambdas.rememberLambda(1407552815, new ComposeContentLambda((defaults & 8) != 0 ? null : assetName,
+        ComposableLambdaAdapter content = ComposableLambdas.rememberLambda(1407552815, new ComposeContentLambda((defaults & 8) != 0 ? null : assetName,
                 (defaults & 32) != 0 ? null : imageLoader, title, (defaults & 16) != 0 ? null : iconRes, value, 1), composer);
         AboutWidgetsKt.AppClickableRow(onClick, content, adapter.real, 0);
         adapter.sync();

@@ -30,7 +30,7 @@ public final class AppWidgets {
         composer.sync();
     }
 
-    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, i40 content, Composer composer,
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, ComposableLambdaAdapter content, Composer composer,
             int changed) {
         ToolWidgetsKt.AppAnimatedVisibility(visible, content, composer.real, 0);
         composer.sync();

@@ -385,7 +385,7 @@ public final class BillingScreenLambda implements Function3 {
                 scope.getClass();
                 if (c2.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     for (AssetCategory assetCategory : (List<AssetCategory>) state.getValue()) {
-                        i40 composableLambdaImpl = ComposableCache.rememberLambda(
+                        ComposableLambdaAdapter composableLambdaImpl = ComposableCache.rememberLambda(
                                 1666353922, new ItemLambda(assetCategory, 6), c2);
                         // The click callback is rebuilt only when this category changed or nothing
                         // is remembered. It captures both holders.

@@ -16,7 +16,7 @@ public final class Boxing {
     }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list; the content gets the Card's ColumnScope. */
-    public static void card(ModifierBuilder modifier, vc1 shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
+    public static void card(ModifierBuilder modifier, vc1 shape, CardColorSet colors, Object elevation, Border border, ComposableLambdaAdapter content, UiComposer composer,
             int changed, int defaults) {
         Composer adapter = (Composer) composer;
         ScreenBridgeKt.AppMaterialCard(modifier == null ? null : modifier.modifier(), shape == null ? null : shape.real, colors == null ? null : colors.real,

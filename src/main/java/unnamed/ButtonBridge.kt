@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun AppTextButton(onClick: () -> Unit, modifier: Modifier, content: i40) {
+fun AppTextButton(onClick: () -> Unit, modifier: Modifier, content: ComposableLambdaAdapter) {
     TextButton(onClick, modifier) { content.invoke(this, currentComposer, 0) }
 }
 

@@ -26,13 +26,13 @@ public final class ButtonDefaults {
     }
     // CalendarGridContent
     /** The date picker's previous-month button content: an arrow to the right (the start, in right-to-left) (FormWidgets.kt). */
-    public static final i40 textShape = i40.instance(-1, (ComposableLambda2) (composer, changed) -> {
+    public static final ComposableLambdaAdapter textShape = ComposableLambdaAdapter.instance(-1, (ComposableLambda2) (composer, changed) -> {
         FormWidgetsKt.AppArrowIcon(true, ((Composer) composer).real, 0);
         ((Composer) composer).sync();
         return kotlin.Unit.INSTANCE;
     });
     /** The next-month button content: an arrow to the left. */
-    public static final i40 iconShape = i40.instance(-1, (ComposableLambda2) (composer, changed) -> {
+    public static final ComposableLambdaAdapter iconShape = ComposableLambdaAdapter.instance(-1, (ComposableLambda2) (composer, changed) -> {
         FormWidgetsKt.AppArrowIcon(false, ((Composer) composer).real, 0);
         ((Composer) composer).sync();
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonIcons {
-    public static final i40 firstIcon = i40.instance(-1937200122, new ContentSwitchLambda(22));
-    public static final i40 secondIcon = i40.instance(-1937200121, new ContentSwitchLambda(23));
-    public static final i40 thirdIcon = i40.instance(-1937200120, new ContentSwitchLambda(25));
+    public static final ComposableLambdaAdapter firstIcon = ComposableLambdaAdapter.instance(-1937200122, new ContentSwitchLambda(22));
+    public static final ComposableLambdaAdapter secondIcon = ComposableLambdaAdapter.instance(-1937200121, new ContentSwitchLambda(23));
+    public static final ComposableLambdaAdapter thirdIcon = ComposableLambdaAdapter.instance(-1937200120, new ContentSwitchLambda(25));
 }

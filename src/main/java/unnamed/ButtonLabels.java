@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ButtonLabels {
-    public static final i40 confirmLabel = i40.instance(-1850000001, new SwitchLambda4(18));
-    public static final i40 primaryLabel = i40.instance(-1850000002, new ButtonLabel("\u0648\u06cc\u0631\u0627\u06cc\u0634"));
-    public static final i40 secondaryLabel = i40.instance(-1850000003, new ButtonLabel("\u062d\u0630\u0641"));
-    public static final i40 extraLabel = i40.instance(-1850000004, new ButtonLabel("\u0641\u0631\u0648\u0634"));
+    public static final ComposableLambdaAdapter confirmLabel = ComposableLambdaAdapter.instance(-1850000001, new SwitchLambda4(18));
+    public static final ComposableLambdaAdapter primaryLabel = ComposableLambdaAdapter.instance(-1850000002, new ButtonLabel("\u0648\u06cc\u0631\u0627\u06cc\u0634"));
+    public static final ComposableLambdaAdapter secondaryLabel = ComposableLambdaAdapter.instance(-1850000003, new ButtonLabel("\u062d\u0630\u0641"));
+    public static final ComposableLambdaAdapter extraLabel = ComposableLambdaAdapter.instance(-1850000004, new ButtonLabel("\u0641\u0631\u0648\u0634"));
 }

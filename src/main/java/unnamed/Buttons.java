@@ -13,7 +13,7 @@ public final class Buttons {
     // ComposeLambda
     /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the decompiled flags (4 in defaults: enabled). */
     public static void outlinedButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, Object colors, Border border,
-            Object padding, i40 content, UiComposer composer, int changed, int defaults) {
+            Object padding, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         MaterialBridgeKt.AppOutlinedButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : shape.real, border == null ? null : border.real, content, c.real, 0);

@@ -7,7 +7,7 @@ public final class ByteWriters {
     // ItemContentLambda
     /** material3 Card (card) under the name the price card calls it by. */
     public static void surface(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
-            i40 content, UiComposer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
 
@@ -17,7 +17,7 @@ public final class ByteWriters {
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the $default mask (1 modifier, 8 elevation). */
     public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Stroke border,
-            i40 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         ScreenKitKt.BorderedCard((defaults & 1) != 0 || modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), shape.real, colors,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();
@@ -51,7 +51,7 @@ public final class ByteWriters {
 
     // RatesSheetBody, PaymentFormContent
     /** material3 Card (Boxing.card) under the name the allocation card and the new-debt form use. */
-    public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, i40 content, UiComposer composer,
+    public static void card(ModifierBuilder modifier, Object shape, CardColorSet colors, Object elevation, Border border, ComposableLambdaAdapter content, UiComposer composer,
             int changed, int defaults) {
         Boxing.card(modifier, (vc1) shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -67,7 +67,7 @@ public final class ByteWriters {
 
     /** material3 Card(modifier, shape, colors, elevation, border, content) with the decompiled argument list (elevation left default). */
     public static void card(ModifierBuilder modifier, vc1 shape, androidx.compose.material3.CardColors colors, Object elevation, Border border,
-            i40 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         ScreenKitKt.BorderedCard(modifier.modifier(), shape.real, colors, border == null ? null : border.real, content, composer.real, 0);
         composer.sync();
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Cards {
     public static void card(ModifierBuilder modifier, vc1 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Border border, i40 content, UiComposer composer, int changed, int defaults) {
+            Border border, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (Composer) composer, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Color (boxed) as the app's composable lambdas receive it: color is its packed value; ComposableBlock and Composer.consume make it (as TintValue).
+// androidx.compose.ui.graphics.Color (boxed) as the app's composable lambdas receive it: color is its packed value; AppLambdaBlock and Composer.consume make it (as TintValue).
 package unnamed;
 
 public class ColorHolder {

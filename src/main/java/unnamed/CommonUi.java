@@ -11,7 +11,7 @@ public final class CommonUi {
         LaunchHelper.divider(modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 
-    public static void provide(androidx.compose.runtime.ProvidedValue value, i40 content, UiComposer composer, int changed) {
+    public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableLambdaAdapter content, UiComposer composer, int changed) {
         LaunchHelper.provide(value, content, composer, changed);
     }
 

@@ -19,7 +19,7 @@ public final class CommonUtils {
 
     // CalendarGridContent
     /** material3 IconButton(onClick, modifier, enabled, content) with the decompiled $default mask (4: enabled). */
-    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, Composer composer,
+    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, ComposableLambdaAdapter content, Composer composer,
             int changed, int defaults) {
         FormWidgetsKt.AppNavButton(onClick, modifier.modifier(), (defaults & 4) != 0 || enabled, content, composer.real, 0);
         composer.sync();

@@ -4,25 +4,25 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambdas {
-    public static i40 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter rememberComposableLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 
-    public static i40 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 
-    public static i40 rememberLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter rememberLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 
     // ComposeContentLambda
-    public static i40 remember(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter remember(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 
     // PaymentFormContent
-    public static i40 create(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter create(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 
@@ -40,12 +40,12 @@ public final class ComposableLambdas {
     }
 
     // AmountRow
-    public static i40 Q(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter Q(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
     // PriceSummaryContent
-    public static i40 lambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter lambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

@@ -16,6 +16,6 @@ public final class ComposeEffects {
 
     // TransactionScreens
     /** The titles of the asset and debt edit dialogs (J12, J13): ActionDialogLambda 8 and 10. */
-    public static final i40 assetDialogTitle = i40.instance(-1850000021, new ActionDialogLambda(8, (byte) 0));
-    public static final i40 debtDialogTitle = i40.instance(-1850000022, new ActionDialogLambda(10, (byte) 0));
+    public static final ComposableLambdaAdapter assetDialogTitle = ComposableLambdaAdapter.instance(-1850000021, new ActionDialogLambda(8, (byte) 0));
+    public static final ComposableLambdaAdapter debtDialogTitle = ComposableLambdaAdapter.instance(-1850000022, new ActionDialogLambda(10, (byte) 0));
 }

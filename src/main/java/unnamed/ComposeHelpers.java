@@ -40,7 +40,7 @@ public final class ComposeHelpers {
 
     // ScreenLambda
     /** rememberComposableLambda (s8.Q). */
-    public static i40 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter rememberLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, composer);
     }
 

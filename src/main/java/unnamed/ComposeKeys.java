@@ -11,7 +11,7 @@ public final class ComposeKeys {
     public static final q setKeyHash = i50.f;
 
     /** rememberComposableLambda (s8.Q). */
-    public static i40 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    public static i40 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, UiComposer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 }

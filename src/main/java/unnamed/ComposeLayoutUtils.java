@@ -49,7 +49,7 @@ public final class ComposeLayoutUtils {
 
     // AssetSummaryContent
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8 elevation, 16 border at their defaults). */
-    public static void box(ModifierBuilder modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed,
+    public static void box(ModifierBuilder modifier, vc1 shape, hw colors, Object elevation, so border, ComposableLambdaAdapter content, Composer composer, int changed,
             int defaults) {
         ul1.c((ModifierAdapter) modifier, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
     }
@@ -78,6 +78,6 @@ public final class ComposeLayoutUtils {
 
     // SwitchLambda3
     /** The search field's placeholder and leading icon (SwitchLambda3 1): ContentSwitchLambda 9 and 10 as composable-lambda singletons. */
-    public static final i40 placeholderSlot = i40.instance(-1937200116, new ContentSwitchLambda(9));
-    public static final i40 leadingIconSlot = i40.instance(-1937200115, new ContentSwitchLambda(10));
+    public static final ComposableLambdaAdapter placeholderSlot = ComposableLambdaAdapter.instance(-1937200116, new ContentSwitchLambda(9));
+    public static final ComposableLambdaAdapter leadingIconSlot = ComposableLambdaAdapter.instance(-1937200115, new ContentSwitchLambda(10));
 }

@@ -17,7 +17,7 @@ public final class ComposeScope {
         this.content = content;
     }
 
-    public static void addItem(ComposeScope scope, i40 content) {
+    public static void addItem(ComposeScope scope, ComposableLambdaAdapter content) {
         ScreenKitKt.scopedItem(scope.real, content);
     }
 }

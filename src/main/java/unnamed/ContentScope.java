@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea, ItemScope and ListItemScope are its other names): wraps the real scope, made by ComposableBlock; addItem is LazyListScope.item.
+// androidx.compose.foundation.lazy.LazyItemScope as the app's list items receive it (ContentScope; LazyItemArea, ItemScope and ListItemScope are its other names): wraps the real scope, made by AppLambdaBlock; addItem is LazyListScope.item.
 package unnamed;
 
 public final class ContentScope implements LazyItemArea, ItemScope, ListItemScope, CardScope, ContainerScope {

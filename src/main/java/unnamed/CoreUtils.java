@@ -11,7 +11,7 @@ public final class CoreUtils {
     }
 
     // AssetSummaryContent
-    public static i40 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return s8.Q(key, block, (Composer) composer);
     }
 }

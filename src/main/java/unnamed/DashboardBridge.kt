@@ -1,4 +1,4 @@
-/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as i40; a scope it receives is handed over as nz1. */
+/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as ComposableLambdaAdapter; a scope it receives is handed over as nz1. */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 
 /** The value card's holder in the holdings list's header (ListHeaderContent): a full-width Box. */
 @Composable
-fun AppFullWidthBox(content: i40) {
+fun AppFullWidthBox(content: ComposableLambdaAdapter) {
     Box(Modifier.fillMaxWidth()) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
@@ -33,7 +33,7 @@ fun appCardColors(containerColor: Long): androidx.compose.material3.CardColors =
 /** material3 Card(modifier, shape, colors, border) (elevation at its default) whose content, an app lambda, gets the scope as nz1. */
 @Composable
 fun AppCardOf(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
-    border: androidx.compose.foundation.BorderStroke?, content: i40) {
+    border: androidx.compose.foundation.BorderStroke?, content: ComposableLambdaAdapter) {
     androidx.compose.material3.Card(
         modifier, shape ?: androidx.compose.material3.CardDefaults.shape, colors ?: androidx.compose.material3.CardDefaults.cardColors(),
         border = border,
@@ -61,7 +61,7 @@ fun HoldingRowContent(name: String, detail: String, hidden: Boolean, cost: Doubl
 
 /** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as nz1. */
 @Composable
-fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: i40) {
+fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: ComposableLambdaAdapter) {
     androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
@@ -154,7 +154,7 @@ fun BalanceChangeRow(change: Double, viewModel: MainViewModel, currency: String,
  * items, each an app lambda with its action.
  */
 @Composable
-fun AppSortMenu(expanded: Boolean, onOpen: Function0<*>, onDismiss: Function0<*>, label: i40, icon: i40, items: List<i40>, actions: List<Function0<*>>) {
+fun AppSortMenu(expanded: Boolean, onOpen: Function0<*>, onDismiss: Function0<*>, label: ComposableLambdaAdapter, icon: ComposableLambdaAdapter, items: List<ComposableLambdaAdapter>, actions: List<Function0<*>>) {
     Box(Modifier.padding(horizontal = 16.dp)) {
         androidx.compose.material3.TextButton({ onOpen.invoke() }) {
             label.invoke(currentComposer, 0)

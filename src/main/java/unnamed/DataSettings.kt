@@ -28,10 +28,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private val clearTitle = i40.instance(-1937200106, ContentSwitchLambda(15))
-private val clearText = i40.instance(-1937200105, ContentSwitchLambda(16))
-private val clearConfirm = i40.instance(-1937200104, ScreenContentLambda2(18))
-private val backupLabel = i40.instance(-1937200103, ScreenContentLambda2(13))
+private val clearTitle = ComposableLambdaAdapter.instance(-1937200106, ContentSwitchLambda(15))
+private val clearText = ComposableLambdaAdapter.instance(-1937200105, ContentSwitchLambda(16))
+private val clearConfirm = ComposableLambdaAdapter.instance(-1937200104, ScreenContentLambda2(18))
+private val backupLabel = ComposableLambdaAdapter.instance(-1937200103, ScreenContentLambda2(13))
 
 /** The composition's coroutine scope under the name the data section holds it by (ResultProvider: CoroutineScope, its context as createHolder). */
 class SectionScope(scope: CoroutineScope) : ResultProvider, CoroutineScope by scope {

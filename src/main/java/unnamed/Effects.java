@@ -17,7 +17,7 @@ public final class Effects {
         EffectsBridge.launched(composer, block, key);
     }
 
-    public static void pullToRefreshBox(boolean refreshing, Function0 onRefresh, ModifierBuilder modifier, i40 content, UiComposer composer,
+    public static void pullToRefreshBox(boolean refreshing, Function0 onRefresh, ModifierBuilder modifier, ComposableLambdaAdapter content, UiComposer composer,
             int changed) {
         Composer c = (Composer) composer;
         ScreenBridgeKt.AppPullToRefreshBox(refreshing, onRefresh, modifier.modifier(), content, c.real, 0);

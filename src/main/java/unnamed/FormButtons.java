@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class FormButtons {
-    public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+    public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, ComposableLambdaAdapter content,
             UiComposer composer, int changed, int defaults) {
         xo4.a(onClick::invoke, new ModifierAdapter(modifier.modifier()), enabled, null, null, null, null, null, content, (Composer) composer, changed, defaults);
     }

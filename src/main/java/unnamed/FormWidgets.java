@@ -19,7 +19,7 @@ public final class FormWidgets {
 
     /** Button(onClick, modifier, shape, colors, content); the elevation the first commit passes is the default one (ButtonElevationSpec). */
     public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColorSet colors, ButtonElevationSpec elevation,
-            Object border, Object padding, i40 content, UiComposer composer, int changed, int defaults) {
+            Object border, Object padding, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppButton(() -> {
             onClick.invoke();

@@ -105,7 +105,7 @@ fun AppFormField(value: String, onChange: (Any?) -> Any?, label: String, text: B
 
 /** Card(modifier, shape, colors, border) around an app content lambda without scope, as Surface takes it (SurfaceBox.card); defaults bits 2 and 3 leave the colours to the theme. */
 @Composable
-fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, border: BorderStroke?, defaults: Int, body: i40) {
+fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, border: BorderStroke?, defaults: Int, body: ComposableLambdaAdapter) {
     val d = CardDefaults.cardColors()
     Card(
         modifier, shape,
@@ -119,7 +119,7 @@ fun AppCard(modifier: Modifier, shape: Shape, container: Long, content: Long, bo
 
 /** One item of the data section: its title (red when destructive) over its content (AppUtils.ToggleItem). */
 @Composable
-fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
+fun AppSectionItem(title: String, destructive: Boolean, content: ComposableLambdaAdapter) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, fontWeight = FontWeight.Bold, color = if (destructive) Color(0xFFDC2626) else MaterialTheme.colorScheme.onBackground)
         content.invoke(this, currentComposer, 0)
@@ -128,7 +128,7 @@ fun AppSectionItem(title: String, destructive: Boolean, content: i40) {
 
 /** A category menu's item: its text lambda, a tap runs onClick (ListItem.show). */
 @Composable
-fun AppMenuItem(text: i40, onClick: () -> Any?) {
+fun AppMenuItem(text: ComposableLambdaAdapter, onClick: () -> Any?) {
     DropdownMenuItem({ text.invoke(currentComposer, 0) }, { onClick.invoke() })
 }
 
@@ -150,7 +150,7 @@ fun AppAmountRow(label: String, value: String, emphasis: Boolean) {
 
 /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding) around an app content lambda (Keys.content). */
 @Composable
-fun AppTextButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: i40) {
+fun AppTextButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: ComposableLambdaAdapter) {
     TextButton(
         { onClick.invoke() }, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
         contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding,
@@ -170,7 +170,7 @@ fun appTextButtonColors(container: Long, content: Long, disabledContent: Long, d
 
 /** material3 IconButton(onClick, modifier, enabled) around an app content lambda (CommonUtils.iconButton). */
 @Composable
-fun AppNavButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: i40) {
+fun AppNavButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: ComposableLambdaAdapter) {
     IconButton({ onClick.invoke() }, modifier, enabled) { content.invoke(currentComposer, 0) }
 }
 

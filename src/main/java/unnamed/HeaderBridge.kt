@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 @Composable
-fun AppOutlinedIconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, border: BorderStroke?, content: i40) {
+fun AppOutlinedIconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, border: BorderStroke?, content: ComposableLambdaAdapter) {
     OutlinedIconButton(
         { onClick() }, modifier, enabled, shape ?: IconButtonDefaults.outlinedShape,
         border = border ?: IconButtonDefaults.outlinedIconButtonBorder(enabled),

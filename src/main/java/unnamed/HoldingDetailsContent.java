@@ -80,11 +80,11 @@ public final class HoldingDetailsContent implements Callback {
     /** The LazyColumn's items: the bar, the summary, the value trend, the lots and the transactions. */
     @Override
     public Object invoke(Object scope) {
-        PageWidgetsKt.lazyItem(scope, "bar", i40.instance(-1508826701, new HoldingPageItem(this, 0)));
-        PageWidgetsKt.lazyItem(scope, "summary", i40.instance(-1508826702, new HoldingPageItem(this, 1)));
-        PageWidgetsKt.lazyItem(scope, "trend", i40.instance(-1508826703, new HoldingPageItem(this, 2)));
-        PageWidgetsKt.lazyItem(scope, "lots", i40.instance(-1508826704, new HoldingPageItem(this, 3)));
-        PageWidgetsKt.lazyItem(scope, "transactions", i40.instance(-1508826705, new HoldingPageItem(this, 4)));
+        PageWidgetsKt.lazyItem(scope, "bar", ComposableLambdaAdapter.instance(-1508826701, new HoldingPageItem(this, 0)));
+        PageWidgetsKt.lazyItem(scope, "summary", ComposableLambdaAdapter.instance(-1508826702, new HoldingPageItem(this, 1)));
+        PageWidgetsKt.lazyItem(scope, "trend", ComposableLambdaAdapter.instance(-1508826703, new HoldingPageItem(this, 2)));
+        PageWidgetsKt.lazyItem(scope, "lots", ComposableLambdaAdapter.instance(-1508826704, new HoldingPageItem(this, 3)));
+        PageWidgetsKt.lazyItem(scope, "transactions", ComposableLambdaAdapter.instance(-1508826705, new HoldingPageItem(this, 4)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class IconDefaults {
      * The mask words hold 3 bits per parameter. 2 << 3n marks slot n as unchanged and 4 << 3n
      * marks it as changed. Slot 1, for example, gives 16 or 32.
      */
-    public static final void SurfaceIcon(ComposableBlock icon, ModifierBuilder modifier, ComposableLambda2 iconColorBlock, ComposableLambda2 action, MeasureBlock onClick, long j, long j2, long j3, 
+    public static final void SurfaceIcon(ComposableLambdaAdapter icon, ModifierBuilder modifier, ComposableLambda2 iconColorBlock, ComposableLambda2 action, MeasureBlock onClick, long j, long j2, long j3, 
         long j4, long j5, Composer composer, int i) {
 
         composer.startGroup(1522575799);
@@ -47,7 +47,7 @@ public abstract class IconDefaults {
         if ((r0 & 0x12492493) == 306783378 && (r1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableBlock content = ComposableLambdas.composableLambda(-2126308228, new SurfaceIconContent(iconColorBlock, action, j3, j4, j5, j2, icon), composer);
+            ComposableLambdaAdapter content = ComposableLambdas.composableLambda(-2126308228, new SurfaceIconContent(iconColorBlock, action, j3, j4, j5, j2, icon), composer);
             // Shifts the flags so each argument's slot lines up with its position in the surface
             // call.
             int i2 = r0 >> 12;
@@ -66,7 +66,7 @@ public abstract class IconDefaults {
     /**
      * Wraps content in a single layout node whose measure policy is remembered once.
      */
-    public static final void TransparentContainer(ComposableBlock content, Composer composer, int i) {
+    public static final void TransparentContainer(ComposableLambdaAdapter content, Composer composer, int i) {
         composer.startGroup(586821353);
         // Skips only when slots 0 to 2 report unchanged and bit 0 is clear.
         if ((i & 0x93) == 146 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public abstract class IconDefaults {
      * A slot is computed only when its bits in the caller's mask are zero; otherwise the caller's
      * value is kept. Parameters past the tenth use the second mask word.
      */
-    public static final void PlainContent(Function0 onClick, ComposableBlock icon, ModifierBuilder modifier, ComposableLambda2 backgroundColorBlock, ComposableLambda2 foregroundColorBlock, ComposableLambda2 contentPadding, MeasureBlock shape, long j, long j2, long j3, long borderColor, BorderShape elevation, Composer composer, int i, int initialRecomposeScopeSize) {
+    public static final void PlainContent(Function0 onClick, ComposableLambdaAdapter icon, ModifierBuilder modifier, ComposableLambda2 backgroundColorBlock, ComposableLambda2 foregroundColorBlock, ComposableLambda2 contentPadding, MeasureBlock shape, long j, long j2, long j3, long borderColor, BorderShape elevation, Composer composer, int i, int initialRecomposeScopeSize) {
         int i2;
         composer.startGroup(-919826268);
         if ((i & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class IconDefaults {
      * Wraps content in a clickable container and forwards onClick and elevation with their flag
      * bits.
      */
-    public static final void ProgressOverlay(Function0 onClick, ModifierBuilder modifier, BorderShape elevation, ComposableBlock content, Composer composer, int i) {
+    public static final void ProgressOverlay(Function0 onClick, ModifierBuilder modifier, BorderShape elevation, ComposableLambdaAdapter content, Composer composer, int i) {
         composer.startGroup(-1922902937);
         int i2;
         if ((i & 6) == 0) {

@@ -16,7 +16,7 @@ public final class Images {
         adapter.sync();
     }
 
-    public static void frame(ModifierBuilder modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static void frame(ModifierBuilder modifier, ComposableLambdaAdapter content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("restart lambda of an unknown owner");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ItemsKt {
-    public static void itemContent(int index, ModifierBuilder modifier, i40 content, UiComposer composer, int changed) {
+    public static void itemContent(int index, ModifierBuilder modifier, ComposableLambdaAdapter content, UiComposer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
 }

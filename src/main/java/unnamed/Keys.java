@@ -19,7 +19,7 @@ public final class Keys {
     /** material3 Button(onClick, modifier, shape, colors, contentPadding, content) with the decompiled argument list (ComposeContentLambda2's
      * buttons, mask 484: enabled, elevation, border and padding default; the debt card's settle button, with its padding). */
     public static void button(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
-            Object contentPadding, i40 content, UiComposer composer, int changed, int defaults) {
+            Object contentPadding, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
         MaterialBridgeKt.AppButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : colors instanceof dr ? ((dr) colors).real : ((ButtonColorSet) colors).colors.real,
@@ -47,13 +47,13 @@ public final class Keys {
 
     /** IconButton(onClick, content) (M3_ICONBUTTON) with the decompiled argument list. */
     public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            i40 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         LayoutKeys.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
     // ComposeContentLambda2
     /** material3 TextButton(onClick, modifier) { content } with the decompiled argument list; mask 508 defaults the rest. */
-    public static void toggle(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, i40 content,
+    public static void toggle(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object shape, Object colors, Object elevation, ComposableLambdaAdapter content,
             Composer composer, int changed, int defaults) {
         ButtonBridgeKt.AppTextButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), content, composer.real, 0);
         composer.sync();
@@ -83,7 +83,7 @@ public final class Keys {
     // TransactionRow
     /** material3 Button(onClick, modifier, enabled, shape, colors, ..., content) with the decompiled flags (4 in defaults: enabled). */
     public static void vector(Function0 onClick, ModifierBuilder modifier, boolean enabled, vc1 shape, CardColors colors, Object elevation,
-            Object border, Object padding, i40 content, Composer composer, int changed, int defaults) {
+            Object border, Object padding, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.AppButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : shape.real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
                 padding == null ? null : ((InnerPadding) padding).real, content, composer.real, 0);
@@ -114,7 +114,7 @@ public final class Keys {
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with the decompiled $default mask. */
     public static void content(Function0 onClick, ModifierBuilder modifier, boolean enabled, ShapeValue shape, ColorsData colors, PaddingValues padding,
-            i40 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         FormWidgetsKt.AppTextButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.modifier(), (defaults & 4) != 0 || enabled,
                 shape == null ? null : ((vc1) shape).real, colors == null ? null : ((ButtonColorSet) colors).colors.real,
                 padding == null ? null : padding.real, content, composer.real, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaFactory {
-    public static i40 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

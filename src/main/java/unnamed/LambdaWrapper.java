@@ -1309,7 +1309,7 @@ public final class LambdaWrapper implements n61 {
                 }
             case 6:
                 {
-                    ComposableBlock actions = (ComposableBlock) secondValue;
+                    ComposableLambdaAdapter actions = (ComposableLambdaAdapter) secondValue;
                     Function0 onClose = (Function0) firstValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1444,7 +1444,7 @@ public final class LambdaWrapper implements n61 {
                 return measureLazyList(firstArg, secondArg);
             case 11:
                 {
-                    ComposableBlock block = (ComposableBlock) firstValue;
+                    ComposableLambdaAdapter block = (ComposableLambdaAdapter) firstValue;
                     ItemScope itemScope = (ItemScope) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int changed = (Integer) secondArg;
@@ -1506,7 +1506,7 @@ public final class LambdaWrapper implements n61 {
             case 13:
                 {
                     String title = (String) firstValue;
-                    ComposableBlock content = (ComposableBlock) secondValue;
+                    ComposableLambdaAdapter content = (ComposableLambdaAdapter) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     AppViews.section(title, content, composer, ResText.flags(55));
@@ -1724,7 +1724,7 @@ public final class LambdaWrapper implements n61 {
             case 16:
                 {
                     ModifierBuilder frameModifier = (ModifierBuilder) firstValue;
-                    ComposableBlock content = (ComposableBlock) secondValue;
+                    ComposableLambdaAdapter content = (ComposableLambdaAdapter) secondValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
                     Images.frame(frameModifier, content, composer, ResText.flags(49));

@@ -102,7 +102,7 @@ public final class LaunchHelper {
         return launch(scope, context, block, mask);
     }
 
-    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, ComposableLambdaAdapter content, Composer composer, int changed) {
         yv1.a(value, content.real, composer, changed);
     }
 
@@ -111,7 +111,7 @@ public final class LaunchHelper {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static void a(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue value, ComposableLambdaAdapter content, Composer composer, int changed) {
         yv1.a(value, content, (Composer) composer, changed);
     }
 
@@ -126,7 +126,7 @@ public final class LaunchHelper {
     public static final vc1 shape = yv1.w;
 
     /** The data card's content: ContentSwitchLambda 17 (the data-stays-on-this-device row). */
-    public static final i40 defaultContent = i40.instance(-1937200113, new ContentSwitchLambda(17));
+    public static final ComposableLambdaAdapter defaultContent = ComposableLambdaAdapter.instance(-1937200113, new ContentSwitchLambda(17));
 
     /** padding(horizontal, vertical) with the $default mask (1: horizontal, 2: vertical). */
     public static ModifierAdapter paddingAxes(ModifierBuilder modifier, float horizontal, float vertical, int defaults) {
@@ -150,7 +150,7 @@ public final class LaunchHelper {
 
     // SwitchLambda3
     /** The clear icon of the search field's button (SwitchLambda3 3): ContentSwitchLambda 7 as a composable-lambda singleton. */
-    public static final i40 iconContent = i40.instance(-1937200117, new ContentSwitchLambda(7));
+    public static final ComposableLambdaAdapter iconContent = ComposableLambdaAdapter.instance(-1937200117, new ContentSwitchLambda(7));
 
     /** CoreTextField's startInputSession (ToggleAction); the real text field runs instead. */
     public static void handleOn(InputService inputService, Toggle state, ToggleSource value, InputOptions imeOptions, ChangeListener offsetMapping) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutChecks {
-    public static i40 composableBlock(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter composableBlock(int key, Object block, UiComposer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 

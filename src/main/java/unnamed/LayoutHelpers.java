@@ -38,7 +38,7 @@ public final class LayoutHelpers {
     }
 
     // ComposeContentLambda
-    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, i40 content, RuntimeComposer composer, int changed) {
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, ComposableLambdaAdapter content, RuntimeComposer composer, int changed) {
         yv1.a(value, content, (Composer) composer, changed);
     }
 
@@ -52,7 +52,7 @@ public final class LayoutHelpers {
 
     // TransactionRow
     /** CompositionLocalProvider(value, content). */
-    public static void provide(androidx.compose.runtime.ProvidedValue value, i40 content, Composer composer, int changed) {
+    public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableLambdaAdapter content, Composer composer, int changed) {
         yv1.a(value, content, (Composer) composer, changed);
     }
 }

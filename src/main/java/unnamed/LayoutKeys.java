@@ -11,7 +11,7 @@ public final class LayoutKeys {
 
     /** IconButton(onClick, content) with the decompiled argument list; the callers default the rest (mask 510). */
     public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            i40 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         AppIconButtonKt.AppIconButton(onClick, content, composer.real, 0);
         composer.sync();
     }

@@ -34,7 +34,7 @@ object LayoutKt {
 
     /** The clear-all button's label (ComposeContentLambda2 5): ScreenContentLambda2 15 as a composable-lambda singleton. */
     @JvmField
-    val buttonContent: i40 = i40.instance(-1937200114, ScreenContentLambda2(15))
+    val buttonContent: ComposableLambdaAdapter = ComposableLambdaAdapter.instance(-1937200114, ScreenContentLambda2(15))
     // PriceChartScreen, ProfitCardContent, AssetSummaryContent: Modifier.padding and the composables the wallet's cards call by these names
     /** padding(horizontal, vertical) with the $default mask (1 horizontal, 2 vertical at 0). */
     @JvmStatic

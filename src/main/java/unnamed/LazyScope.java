@@ -12,7 +12,7 @@ public final class LazyScope {
     }
 
     /** item(content) with no key and no content type (item$default). */
-    public static void item(LazyScope scope, i40 content) {
+    public static void item(LazyScope scope, ComposableLambdaAdapter content) {
         scope.real.item(null, null, (itemScope, composer, changed) -> {
             content.invoke(itemScope, composer, changed);
             return kotlin.Unit.INSTANCE;
@@ -20,7 +20,7 @@ public final class LazyScope {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, i40 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableLambdaAdapter itemContent) {
         real.items(count, key, contentType, (itemScope, index, composer, changed) -> {
             itemContent.invoke(new nz1(itemScope), index, composer, changed);
             return kotlin.Unit.INSTANCE;

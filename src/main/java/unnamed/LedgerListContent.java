@@ -54,10 +54,10 @@ public final class LedgerListContent implements Callback {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        PageWidgetsKt.lazyItem(scope, "form", i40.instance(-1834273411, new PaymentFormContent(context, viewModel, (MutableStateAdapter) nameInput, (MutableStateAdapter) selectedCategory,
+        PageWidgetsKt.lazyItem(scope, "form", ComposableLambdaAdapter.instance(-1834273411, new PaymentFormContent(context, viewModel, (MutableStateAdapter) nameInput, (MutableStateAdapter) selectedCategory,
                 (MutableStateAdapter) categoriesState, (MutableStateAdapter) categoryMenuOpen, (MutableStateAdapter) amountInput, (MutableStateAdapter) priceInput, (MutableStateAdapter) noteInput, (MutableStateAdapter) creditInput, 0)));
-        ScreenKitKt.scopedItem(scope, i40.instance(-1517629702, new SwitchLambda4(3)));
-        ScreenKitKt.scopedItem(scope, i40.instance(-1517629703, (Function3) (tabScope, composerArg, changed) -> {
+        ScreenKitKt.scopedItem(scope, ComposableLambdaAdapter.instance(-1517629702, new SwitchLambda4(3)));
+        ScreenKitKt.scopedItem(scope, ComposableLambdaAdapter.instance(-1517629703, (Function3) (tabScope, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             ArrayList tabs = new ArrayList<>();
             tabs.add(ComposableLambdas.create(-1517629705, new ComposeContentLambda2(10, receivablesTab), composer));
@@ -79,7 +79,7 @@ public final class LedgerListContent implements Callback {
             }
         }
         if (shown.isEmpty()) {
-            ScreenKitKt.scopedItem(scope, i40.instance(-1517629707, new SwitchLambda4(4)));
+            ScreenKitKt.scopedItem(scope, ComposableLambdaAdapter.instance(-1517629707, new SwitchLambda4(4)));
         }
         for (Object o : shown) {
             DebtDemand entry = (DebtDemand) o;
@@ -87,7 +87,7 @@ public final class LedgerListContent implements Callback {
             String symbol = entry.symbol;
             DebtCardContent body = new DebtCardContent(entry, credit ? "\u0637\u0644\u0628" : "\u0628\u062f\u0647\u06cc", credit ? n10.m : n10.n,
                     "IRT".equals(symbol) || "TOMAN".equals(symbol), (State) hideAmountsState, (State) categoriesState, viewModel, onEdit);
-            PageWidgetsKt.lazyItem(scope, "debt" + entry.id, i40.instance(-1517629708, (Function3) (itemScope, composerArg, changed) -> {
+            PageWidgetsKt.lazyItem(scope, "debt" + entry.id, ComposableLambdaAdapter.instance(-1517629708, (Function3) (itemScope, composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 ThemeState theme = (ThemeState) composer.consume(ThemeRegistry.localColors);
                 kotlin.jvm.functions.Function0 onTap = () -> onStartPdfExport.invoke(entry);

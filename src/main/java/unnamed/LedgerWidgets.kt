@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape
 /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, trailingIcon, shape, colors); label and icon are the app's content lambdas. */
 @Composable
 fun AppOutlinedField(
-    value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, readOnly: Boolean, label: i40?, trailingIcon: i40?, shape: Shape?,
+    value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, readOnly: Boolean, label: ComposableLambdaAdapter?, trailingIcon: ComposableLambdaAdapter?, shape: Shape?,
     colors: TextFieldColors?,
 ) {
     // A read-only field is a menu's anchor (the ledger's asset field): disabled, in its unfocused colours, it leaves the tap to the clickable box around it.
@@ -36,13 +36,13 @@ fun outlinedFieldColorsOf(focusedBorder: Long, unfocusedBorder: Long): TextField
 
 /** DropdownMenu(expanded, onDismissRequest, modifier) whose items are the app's content lambda (ColumnScope). */
 @Composable
-fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<Any?>, modifier: Modifier?, content: i40) {
+fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<Any?>, modifier: Modifier?, content: ComposableLambdaAdapter) {
     DropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
 }
 
 /** OutlinedButton(onClick, modifier) whose content is the app's content lambda (RowScope). */
 @Composable
-fun AppOutlinedButton(onClick: Function0<Any?>, modifier: Modifier?, content: i40) {
+fun AppOutlinedButton(onClick: Function0<Any?>, modifier: Modifier?, content: ComposableLambdaAdapter) {
     OutlinedButton({ onClick.invoke() }, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
 }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Lines {
-    public static final i40 buttonIcon = i40.instance(-1937200119, new ContentSwitchLambda(8));
+    public static final ComposableLambdaAdapter buttonIcon = ComposableLambdaAdapter.instance(-1937200119, new ContentSwitchLambda(8));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static void withProvided(kotlin.jvm.functions.Function0 onClick, i40 content, UiComposer composer, int changed) {
+    public static void withProvided(kotlin.jvm.functions.Function0 onClick, ComposableLambdaAdapter content, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         WalletViewsKt.AppActionButton(onClick, content, c.real, 0);
         c.sync();

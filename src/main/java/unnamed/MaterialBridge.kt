@@ -51,7 +51,7 @@ fun appPaddingValues(start: Float, top: Float, end: Float, bottom: Float): Paddi
     PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 @Composable
-fun AppButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: i40) {
+fun AppButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, padding: PaddingValues?, content: ComposableLambdaAdapter) {
     Button(
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: ButtonDefaults.shape, colors = colors ?: ButtonDefaults.buttonColors(),
@@ -61,7 +61,7 @@ fun AppButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: 
 
 /** material3 OutlinedButton(onClick, modifier, enabled, shape, border) around an app content lambda (Buttons.outlinedButton). */
 @Composable
-fun AppOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, border: BorderStroke?, content: i40) {
+fun AppOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, border: BorderStroke?, content: ComposableLambdaAdapter) {
     OutlinedButton(
         onClick = onClick, modifier = modifier, enabled = enabled, shape = shape ?: ButtonDefaults.outlinedShape,
         border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
@@ -69,7 +69,7 @@ fun AppOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean,
 }
 
 @Composable
-fun AppScaffold(content: i40) {
+fun AppScaffold(content: ComposableLambdaAdapter) {
     Scaffold { padding -> content.invoke(InnerPadding(padding), currentComposer, 0) }
 }
 
@@ -82,7 +82,7 @@ fun SplashOverlay(visible: Boolean, exit: ExitTransition) {
 }
 
 @Composable
-fun AppAnimatedContent(target: Int, transitionSpec: Function?, label: String, content: i40) {
+fun AppAnimatedContent(target: Int, transitionSpec: Function?, label: String, content: ComposableLambdaAdapter) {
     AnimatedContent(
         target,
         transitionSpec = { transitionSpec!!.invoke(this) as ContentTransform },

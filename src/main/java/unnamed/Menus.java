@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Menus {
     public static void dropdown(boolean expanded, Function0 onDismiss, ModifierBuilder modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, i40 content, Composer composer, int changed,
+            Object properties, Object shape, long containerColor, float tonalElevation, ComposableLambdaAdapter content, Composer composer, int changed,
             int defaults) {
         DashboardBridgeKt.AppDropdownMenu(expanded, onDismiss, content, composer.real, 0);
         composer.sync();

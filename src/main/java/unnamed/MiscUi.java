@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class MiscUi {
     /** IconButton(onClick, modifier, enabled, colors, content); the callers default enabled and colors (mask 28). */
-    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, i40 content, UiComposer composer,
+    public static void iconButton(Function0 onClick, ModifierBuilder modifier, boolean enabled, Object colors, ComposableLambdaAdapter content, UiComposer composer,
             int changed, int defaults) {
         Composer adapter = (Composer) composer;
         AppIconButtonKt.AppIconButton(onClick::invoke, modifier.modifier(), content, adapter.real, 0);

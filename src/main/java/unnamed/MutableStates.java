@@ -143,9 +143,9 @@ public final class MutableStates {
             LazyColumns.lazyColumn(new fz1(1.0f, true), yv1.i(0.0f, 96.0f, 5), new nh(8.0f, new jh(1)), (kotlin.jvm.functions.Function1) list -> {
                 androidx.compose.foundation.lazy.LazyListScope lazy = (androidx.compose.foundation.lazy.LazyListScope) list;
                 if (rows.isEmpty()) {
-                    ContentScope.addItem(lazy, i40.instance(1911547640, new ScreenContentLambda2(10)).real);
+                    ContentScope.addItem(lazy, ComposableLambdaAdapter.instance(1911547640, new ScreenContentLambda2(10)).real);
                 } else {
-                    lazy.items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) i40.instance(-2028561464,
+                    lazy.items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaAdapter.instance(-2028561464,
                             new AutofillRequestLambda(1, rows, onOpen)).real);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -197,13 +197,13 @@ public final class MutableStates {
 
     // ScreenLambda
     /** A menu entry whose text is a composable (the asset page's converter entry). */
-    public static void menuEntry(Function0 onClick, i40 content, Composer composer, int changed) {
+    public static void menuEntry(Function0 onClick, ComposableLambdaAdapter content, Composer composer, int changed) {
         ScreenKitKt.MenuEntry(onClick, content, composer.real, 0);
         composer.sync();
     }
 
     /** The asset page menu's add-to-wallet entry (StateAction 1 opens the wallet's form with that coin): ContentSwitchLambda 5's "افزودن به کیف پول ⊕". */
-    public static final i40 entryContent = i40.instance(-1696264049, new ContentSwitchLambda(5));
+    public static final ComposableLambdaAdapter entryContent = ComposableLambdaAdapter.instance(-1696264049, new ContentSwitchLambda(5));
 
     // AmountRow
     public static final HorizontalArrangement b = Keys.rowArrangement;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OutlinedTextFieldKt {
     public static void outlinedTextField(String value, Function onValueChange, ModifierBuilder modifier, boolean enabled, boolean readOnly,
-            TextStyleSpec textStyle, Object label, i40 placeholder, i40 leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            TextStyleSpec textStyle, Object label, ComposableLambdaAdapter placeholder, ComposableLambdaAdapter leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Dp shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
         TextFieldBridgeKt.AppOutlinedTextField(value, onValueChange, modifier.modifier(), textStyle.real, placeholder, leadingIcon, singleLine,

@@ -40,5 +40,5 @@ public final class PaddingUtils {
     }
 
     /** The refresh button's icon content (SmallWidgets.kt AppRefreshIcon) as a composable lambda. */
-    public static final i40 emptyContent = i40.instance(-1458370516, new RefreshIconContent());
+    public static final ComposableLambdaAdapter emptyContent = ComposableLambdaAdapter.instance(-1458370516, new RefreshIconContent());
 }

@@ -1,4 +1,4 @@
-/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, tabs, a dropdown and a LazyColumn item; app content comes in as i40. */
+/** The containers and controls the holding page and the debts ledger build on, for their Java bodies: a card, a column, tabs, a dropdown and a LazyColumn item; app content comes in as ComposableLambdaAdapter. */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 
 /** A full-width card whose content is a column with padding 16 and the given spacing. */
 @Composable
-fun AppCard(spacing: Float, content: i40) {
+fun AppCard(spacing: Float, content: ComposableLambdaAdapter) {
     Card(
         Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
@@ -37,7 +37,7 @@ fun AppCard(spacing: Float, content: i40) {
 
 /** A full-width column with the given spacing (a dialog's form). */
 @Composable
-fun AppColumn(spacing: Float, content: i40) {
+fun AppColumn(spacing: Float, content: ComposableLambdaAdapter) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         content.invoke(this, currentComposer, 0)
     }
@@ -49,7 +49,7 @@ fun AppTabRow(selected: Int, contents: List<*>, onSelect: Function1<Int, *>) {
     TabRow(selectedTabIndex = selected) {
         contents.forEachIndexed { index, content ->
             Tab(selected = index == selected, onClick = { onSelect.invoke(index) }, modifier = Modifier.padding(vertical = 12.dp)) {
-                (content as i40).invoke(this, currentComposer, 0)
+                (content as ComposableLambdaAdapter).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -75,6 +75,6 @@ fun AppDropdownField(label: String, value: String, expanded: Boolean, onExpanded
 }
 
 /** LazyListScope.item(key) whose content is an app lambda over the LazyItemScope. */
-fun lazyItem(scope: Any?, key: Any?, content: i40) {
+fun lazyItem(scope: Any?, key: Any?, content: ComposableLambdaAdapter) {
     (scope as LazyListScope).item(key) { content.invoke(this, currentComposer, 0) }
 }

@@ -39,7 +39,7 @@ public final class PairAction implements n61 {
                 g10.p(z, (j61) obj3, (Composer) obj, ua1.M(1));
                 return Unit.INSTANCE;
             default:
-                r34.a(z, (i40) obj3, (Composer) obj, ua1.M(49));
+                r34.a(z, (ComposableLambdaAdapter) obj3, (Composer) obj, ua1.M(49));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PaymentFormSingletons {
-    public static final i40 labelContent = i40.instance(-1834273413, new ActionDialogLambda(11, (byte) 0));
-    public static final i40 trailingIconContent = i40.instance(-1834273414, new DropdownArrowIcon());
-    public static final i40 submitContent = i40.instance(-1834273415, new SwitchLambda4(2));
+    public static final ComposableLambdaAdapter labelContent = ComposableLambdaAdapter.instance(-1834273413, new ActionDialogLambda(11, (byte) 0));
+    public static final ComposableLambdaAdapter trailingIconContent = ComposableLambdaAdapter.instance(-1834273414, new DropdownArrowIcon());
+    public static final ComposableLambdaAdapter submitContent = ComposableLambdaAdapter.instance(-1834273415, new SwitchLambda4(2));
 }

@@ -61,13 +61,13 @@ class PortfolioContent(
         // The header card with the period chips (AssetSummaryContent 0, its column's content).
         scope.item {
             Column {
-                i40.instance(-1646076307, AssetSummaryContent(hasCostBasis, profit, viewModel, endValue, currency, returnPercent, periodOptions,
+                ComposableLambdaAdapter.instance(-1646076307, AssetSummaryContent(hasCostBasis, profit, viewModel, endValue, currency, returnPercent, periodOptions,
                     selectedPeriod, netInvested, maxDrawdown, holdings, 0)).invoke(this, currentComposer, 0)
             }
         }
         // The period's result card (ProfitReportContent 0).
         scope.item {
-            i40.instance(-407081496, ProfitReportContent(profit, netInvested, currency, viewModel, realizedProfit, totalUnrealized, maxDrawdown,
+            ComposableLambdaAdapter.instance(-407081496, ProfitReportContent(profit, netInvested, currency, viewModel, realizedProfit, totalUnrealized, maxDrawdown,
                 fees, startValue, endValue, lineColor, hasCostBasis, returnPercent, 0)).invoke(this, currentComposer, 0)
         }
         if (values.size >= 2) {
@@ -75,7 +75,7 @@ class PortfolioContent(
         }
         // The best and worst asset (ScreenLambda 1) in a card.
         scope.item {
-            PerformanceCard { i40.instance(-1113024417, ScreenLambda(bestAsset, worstAsset, viewModel, currency, 1)).invoke(this, currentComposer, 0) }
+            PerformanceCard { ComposableLambdaAdapter.instance(-1113024417, ScreenLambda(bestAsset, worstAsset, viewModel, currency, 1)).invoke(this, currentComposer, 0) }
         }
         if (topMovers.isNotEmpty()) {
             scope.item { PerformanceCard { TopMovers(topMovers, profitScale, viewModel, currency) } }
@@ -84,7 +84,7 @@ class PortfolioContent(
         if (chartHoldings.isNotEmpty()) {
             scope.item {
                 Column {
-                    i40.instance(-848873472, RatesSheetBody(chartHoldings, selectedSlice, palette, portfolioValue, viewModel, currency, 1))
+                    ComposableLambdaAdapter.instance(-848873472, RatesSheetBody(chartHoldings, selectedSlice, palette, portfolioValue, viewModel, currency, 1))
                         .invoke(this, currentComposer, 0)
                 }
             }

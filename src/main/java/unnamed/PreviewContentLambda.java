@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PreviewContentLambda extends Lambda implements n61 {
     public final int kind;
-    public final i40 content;
+    public final ComposableLambdaAdapter content;
 
     /**
      * This overload always selects kind 0, which forwards content to d6.b.
      */
-    public PreviewContentLambda(i40 content, int i) {
+    public PreviewContentLambda(ComposableLambdaAdapter content, int i) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -25,7 +25,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
      * i becomes kind: 1 builds a column, 2 a 40 x 40 box, 3 a box sized 40, and any other value a
      * full-width box.
      */
-    public PreviewContentLambda(i40 content, int i, byte b) {
+    public PreviewContentLambda(ComposableLambdaAdapter content, int i, byte b) {
         super(2);
         this.kind = i;
         this.content = content;

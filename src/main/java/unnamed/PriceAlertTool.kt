@@ -43,10 +43,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private val emptyNote = i40.instance(-1548120721, ScreenContentLambda2(26))
-private val deleteLabel = i40.instance(-1548120720, ScreenContentLambda2(27))
-private val cancelLabel = i40.instance(-1548120719, ScreenContentLambda2(28))
-private val setAlertLabel = i40.instance(-1937200123, ContentSwitchLambda(6))
+private val emptyNote = ComposableLambdaAdapter.instance(-1548120721, ScreenContentLambda2(26))
+private val deleteLabel = ComposableLambdaAdapter.instance(-1548120720, ScreenContentLambda2(27))
+private val cancelLabel = ComposableLambdaAdapter.instance(-1548120719, ScreenContentLambda2(28))
+private val setAlertLabel = ComposableLambdaAdapter.instance(-1937200123, ContentSwitchLambda(6))
 
 /** The condition as the worker's notification words it. */
 private fun conditionText(condition: String) = when (condition) {
@@ -71,7 +71,7 @@ fun PriceAlertPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val scheme = ColorScheme(colors.primary.value.toLong(), colors.onSurface.value.toLong())
 
     Column(Modifier.fillMaxSize()) {
-        i40.remember(-1525595732, ContentLambda2(scheme, onBack, open), Composer(currentComposer)).invoke(currentComposer, 0)
+        ComposableLambdaAdapter.remember(-1525595732, ContentLambda2(scheme, onBack, open), Composer(currentComposer)).invoke(currentComposer, 0)
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(bottom = 96.dp)) {
             items(alerts, key = { it.id }) { alert -> AlertRow(alert) { deleting = alert } }
             if (alerts.isEmpty()) {
@@ -130,7 +130,7 @@ private fun AlertSheet(viewModel: MainViewModel, context: Context, fromAsset: As
     val asset = assets.value.firstOrNull { it.symbol == selection.getValue() } ?: fromAsset
     DisposableEffect(Unit) { onDispose { viewModel.alertAsset.value = null } }
     ModalBottomSheet({ open.setValue(false) }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        i40.remember(-1525595733, SwitchableLambda(null, target, selection, condition, asset, onSave, expanded, assets.value), Composer(currentComposer))
+        ComposableLambdaAdapter.remember(-1525595733, SwitchableLambda(null, target, selection, condition, asset, onSave, expanded, assets.value), Composer(currentComposer))
             .invoke(this, currentComposer, 0)
     }
 }

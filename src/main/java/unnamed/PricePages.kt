@@ -105,7 +105,7 @@ fun HistoryChart(history: List<*>, color: Long, selectedIndex: Int?, onSelect: F
 
 /** The asset page's top bar: the back arrow and the name (AppTopBar), and the menu (ScreenLambda 3) behind the "more" button. */
 @Composable
-fun AssetTopBar(title: String, onBack: () -> Any?, menuOpen: StateHolder2, menu: i40) {
+fun AssetTopBar(title: String, onBack: () -> Any?, menuOpen: StateHolder2, menu: ComposableLambdaAdapter) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) { AppTopBar(title, onBack) }
         Box {
@@ -120,6 +120,6 @@ fun AssetTopBar(title: String, onBack: () -> Any?, menuOpen: StateHolder2, menu:
 /** A material3 ModalBottomSheet whose content, an app lambda, gets the sheet's column scope as nz1; dismissing it runs onDismiss. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppBottomSheet(onDismiss: () -> Any?, content: i40) {
+fun AppBottomSheet(onDismiss: () -> Any?, content: ComposableLambdaAdapter) {
     ModalBottomSheet({ onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
 }

@@ -35,7 +35,7 @@ fun AppHorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, def
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) with the $default mask (2 shape, 4 color, 8 contentColor, 16 tonal, 32 shadow). */
 @Composable
-fun AppSurface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float, defaults: Int, content: i40) {
+fun AppSurface(modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float, defaults: Int, content: ComposableLambdaAdapter) {
     val surfaceColor = if (defaults and 4 != 0) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
         modifier, shape ?: RectangleShape, surfaceColor,
@@ -55,7 +55,7 @@ fun AppLazyColumn(modifier: Modifier, contentPadding: PaddingValues?, arrangemen
 /** material3 PullToRefreshBox(isRefreshing, onRefresh, modifier) whose content is an app lambda over the BoxScope. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppPullToRefreshBox(refreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier, content: i40) {
+fun AppPullToRefreshBox(refreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier, content: ComposableLambdaAdapter) {
     PullToRefreshBox(refreshing, { onRefresh() }, modifier) { content.invoke(this, currentComposer, 0) }
 }
 
@@ -77,7 +77,7 @@ fun clickableOf(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): Modi
 
 /** material3 Card for Boxing.card and its kin: the app's content lambda gets the Card's ColumnScope. */
 @Composable
-fun AppMaterialCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, border: androidx.compose.foundation.BorderStroke?, content: i40) {
+fun AppMaterialCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, border: androidx.compose.foundation.BorderStroke?, content: ComposableLambdaAdapter) {
     androidx.compose.material3.Card(
         modifier ?: Modifier, shape ?: androidx.compose.material3.CardDefaults.shape,
         colors ?: androidx.compose.material3.CardDefaults.cardColors(), border = border,

@@ -62,7 +62,7 @@ fun MenuItem(iconRes: Int, label: String, onClick: () -> Any?) {
 
 /** A menu entry whose text is a composable lambda. */
 @Composable
-fun MenuEntry(onClick: () -> Any?, content: i40) {
+fun MenuEntry(onClick: () -> Any?, content: ComposableLambdaAdapter) {
     DropdownMenuItem(text = { content.invoke(currentComposer, 0) }, onClick = { onClick.invoke() })
 }
 
@@ -80,7 +80,7 @@ fun AssetMenuItems(assets: List<*>, selectedSymbol: StateHolder2, expanded: Stat
 
 /** material3 Card(modifier, shape, colors, elevation = default, border) whose content gets its ColumnScope as nz1. */
 @Composable
-fun BorderedCard(modifier: Modifier, shape: Shape, colors: CardColors, border: BorderStroke?, content: i40) {
+fun BorderedCard(modifier: Modifier, shape: Shape, colors: CardColors, border: BorderStroke?, content: ComposableLambdaAdapter) {
     Card(modifier, shape, colors, border = border) { content.invoke(nz1(this), currentComposer, 0) }
 }
 
@@ -91,7 +91,7 @@ fun cardColorsOf(container: Long): CardColors = CardDefaults.cardColors(containe
 @Composable
 fun BorderedSurface(
     modifier: Modifier, shape: Shape, surfaceColor: Long, contentColor: Long, tonal: Float, shadow: Float, border: BorderStroke?,
-    defaults: Int, content: i40,
+    defaults: Int, content: ComposableLambdaAdapter,
 ) {
     Surface(
         modifier, shape, color(surfaceColor),
@@ -101,7 +101,7 @@ fun BorderedSurface(
 }
 
 /** LazyListScope.item(content) whose content gets its LazyItemScope as nz1. */
-fun scopedItem(scope: LazyListScope, content: i40) = scope.item { content.invoke(nz1(this), currentComposer, 0) }
+fun scopedItem(scope: LazyListScope, content: ComposableLambdaAdapter) = scope.item { content.invoke(nz1(this), currentComposer, 0) }
 
 fun minIntrinsicHeight(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 

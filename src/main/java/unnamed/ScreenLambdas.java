@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScreenLambdas {
-    public static final i40 LTR_CONTENT = i40.instance(1203657110, new LtrContent());
-    public static final i40 LTR_CONTENT_ALT = i40.instance(1203657111, new LtrContent());
+    public static final ComposableLambdaAdapter LTR_CONTENT = ComposableLambdaAdapter.instance(1203657110, new LtrContent());
+    public static final ComposableLambdaAdapter LTR_CONTENT_ALT = ComposableLambdaAdapter.instance(1203657111, new LtrContent());
 
     /** An empty content. */
     private static final class LtrContent implements n61 {

@@ -92,7 +92,7 @@ private fun PinEntry(onSave: (String) -> Unit) {
     val firstPin = remember { ar2("") }
     val confirming = remember { ar2(false) }
     val error = remember { ar2(false) }
-    val dots = remember { i40.instance(-1937200102, SwitchLambda3(4, entry)) }
+    val dots = remember { ComposableLambdaAdapter.instance(-1937200102, SwitchLambda3(4, entry)) }
     val onPinSet = remember { PinSet(onSave) }
     val current = entry.value as String
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -42,10 +42,10 @@ import androidx.core.content.FileProvider
 import com.example.R
 import java.io.File
 
-private val settingsTitle = i40.instance(-1937200112, ScreenContentLambda2(11))
-private val dataNote = i40.instance(-1937200111, ScreenContentLambda2(16))
-private val shareLabel = i40.instance(-1937200110, ScreenContentLambda2(17))
-val cancelWord = i40.instance(-1937200109, ScreenContentLambda2(12))
+private val settingsTitle = ComposableLambdaAdapter.instance(-1937200112, ScreenContentLambda2(11))
+private val dataNote = ComposableLambdaAdapter.instance(-1937200111, ScreenContentLambda2(16))
+private val shareLabel = ComposableLambdaAdapter.instance(-1937200110, ScreenContentLambda2(17))
+val cancelWord = ComposableLambdaAdapter.instance(-1937200109, ScreenContentLambda2(12))
 
 /** The host: the list, or the section ChangeHandler picked. */
 @Composable
@@ -89,10 +89,10 @@ private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
     val autoRefreshOn = StateAdapter(viewModel.priceUpdateNotifEnabled.collectAsState())
     val autoRefresh = remember(viewModel) {
         val interval = DateHolder(mutableIntStateOf(prefs.prefs.getInt("update_interval_minutes", 15)))
-        i40.instance(-1937200108, BillingScreenLambda(viewModel, autoRefreshOn, interval))
+        ComposableLambdaAdapter.instance(-1937200108, BillingScreenLambda(viewModel, autoRefreshOn, interval))
     }
     val sharing = remember { ar2(false) }
-    val shareRow = remember { i40.instance(-1937200107, ComposeContentLambda2(4, sharing)) }
+    val shareRow = remember { ComposableLambdaAdapter.instance(-1937200107, ComposeContentLambda2(4, sharing)) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 96.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { settingsTitle.invoke(this, currentComposer, 0) }
         item {

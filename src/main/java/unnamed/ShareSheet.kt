@@ -61,7 +61,7 @@ fun ToolShareRow(onClick: () -> Any?, image: MutableStateAdapter) {
     ShareSheetHost(image)
 }
 
-private val toolShareLabel = i40.instance(1437200119, ScreenContentLambda2(19))
+private val toolShareLabel = ComposableLambdaAdapter.instance(1437200119, ScreenContentLambda2(19))
 
 /** A share target: its icon in a circle of its colour, and its label under it. */
 @Composable

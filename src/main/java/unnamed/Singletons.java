@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class Singletons {
-    public static final i40 primaryButtonContent = i40.instance(-1834273416, new SwitchLambda4(5));
-    public static final i40 actionButtonContent = i40.instance(-1834273417, new ButtonLabel("\u0648\u06cc\u0631\u0627\u06cc\u0634"));
+    public static final ComposableLambdaAdapter primaryButtonContent = ComposableLambdaAdapter.instance(-1834273416, new SwitchLambda4(5));
+    public static final ComposableLambdaAdapter actionButtonContent = ComposableLambdaAdapter.instance(-1834273417, new ButtonLabel("\u0648\u06cc\u0631\u0627\u06cc\u0634"));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotHelpers {
-    public static i40 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, UiComposer composer) {
         return ComposeKeys.composableLambda(key, block, composer);
     }
 }

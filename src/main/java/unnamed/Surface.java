@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Surface {
     public static void surface(ModifierBuilder modifier, vc1 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, i40 content, UiComposer composer, int changed, int defaults) {
+            Object border, ComposableLambdaAdapter content, UiComposer composer, int changed, int defaults) {
         SurfaceUtils.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class SwitchComponent extends Trade {
     public abstract void Switch(boolean expanded, Function0 onDismissRequest, ModifierBuilder modifier, Object scrollState, boolean matchTextFieldWidth,
-            vc1 shape, long containerColor, float tonalElevation, i40 content, Composer composer, int changed, int changed1);
+            vc1 shape, long containerColor, float tonalElevation, ComposableLambdaAdapter content, Composer composer, int changed, int changed1);
 }

@@ -35,7 +35,7 @@ class InnerTextField(private val real: Any) : ComposableLambda2, n61 {
 @Composable
 fun AppBasicTextField(
     value: String, onValueChange: Function, modifier: Modifier, textStyle: TextStyle, keyboardOptions: KeyboardOptions?, singleLine: Boolean,
-    cursorBrush: Brush?, decorationBox: i40,
+    cursorBrush: Brush?, decorationBox: ComposableLambdaAdapter,
 ) {
     BasicTextField(
         value, { onValueChange.invoke(it) }, modifier, textStyle = textStyle, keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
@@ -46,7 +46,7 @@ fun AppBasicTextField(
 
 @Composable
 fun AppOutlinedTextField(
-    value: String, onValueChange: Function, modifier: Modifier, textStyle: TextStyle, placeholder: i40?, leadingIcon: i40?, singleLine: Boolean,
+    value: String, onValueChange: Function, modifier: Modifier, textStyle: TextStyle, placeholder: ComposableLambdaAdapter?, leadingIcon: ComposableLambdaAdapter?, singleLine: Boolean,
     shape: Shape?,
 ) {
     OutlinedTextField(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextInputs {
     public static void outlinedField(String value, Function1 onValueChange, ModifierBuilder modifier, boolean enabled, boolean readOnly, Object textStyle,
-            i40 label, Object placeholder, Object leadingIcon, i40 trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            ComposableLambdaAdapter label, Object placeholder, Object leadingIcon, ComposableLambdaAdapter trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             int maxLines, int minLines, Object shape, FieldColors colors, UiComposer composer, int changed, int changed1, int defaults) {
         Composer adapter = (Composer) composer;
         LedgerWidgetsKt.AppOutlinedField(value, onValueChange, modifier == null ? null : modifier.modifier(), readOnly, label, trailingIcon,

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Color (boxed) under the name the tint local's value is read by: the adapter that Composer.consume and ComposableBlock hand the app's code for a boxed colour.
+// androidx.compose.ui.graphics.Color (boxed) under the name the tint local's value is read by: the adapter that Composer.consume and AppLambdaBlock hand the app's code for a boxed colour.
 package unnamed;
 
 public final class TintValue extends ColorHolder {

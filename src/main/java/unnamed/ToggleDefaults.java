@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ToggleDefaults {
-    public static final i40 defaults = i40.instance(-1937200118, new ScreenContentLambda2(24));
+    public static final ComposableLambdaAdapter defaults = ComposableLambdaAdapter.instance(-1937200118, new ScreenContentLambda2(24));
 }

@@ -232,7 +232,7 @@ fun GoldCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
                     wageEnabled.getValue() == true, if (percentOn) WageType.PERCENT else WageType.FIXED, dec(number(wage) ?: 0.0))
                 val context = LocalContext.current
                 AppOutlinedButton({ ConversionTask(null, busy, context, input, amounts, update, invoice).invoke() }, Modifier.fillMaxWidth(), true,
-                    null, null, i40.remember(1488520000, ComposeContentLambda2(8, busy), Composer(currentComposer)))
+                    null, null, ComposableLambdaAdapter.remember(1488520000, ComposeContentLambda2(8, busy), Composer(currentComposer)))
                 ShareSheetHost(invoice)
             }
         }

@@ -78,7 +78,7 @@ fun ShareIcon(modifier: Modifier) {
 
 /** AnimatedVisibility(visible) { content } (AppWidgets.animatedVisibility): the gold calculator's details, shown while expanded. */
 @Composable
-fun AppAnimatedVisibility(visible: Boolean, content: i40) {
+fun AppAnimatedVisibility(visible: Boolean, content: ComposableLambdaAdapter) {
     androidx.compose.animation.AnimatedVisibility(visible) { content.invoke(this, currentComposer, 0) }
 }
 

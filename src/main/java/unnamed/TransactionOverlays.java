@@ -17,10 +17,10 @@ public final class TransactionOverlays {
         if (composer.S(changed & 1, true)) {
             String type = transaction != null ? TransactionScreens.attachEatTrigger((AssetTransaction) transaction)
                     : "\u062a\u0631\u0627\u06a9\u0646\u0634";
-            i40 body = i40.remember(-1210480328, new ComposeContentLambda(asset, transaction, currencyCode, lot, viewModel, 7),
+            ComposableLambdaAdapter body = ComposableLambdaAdapter.remember(-1210480328, new ComposeContentLambda(asset, transaction, currencyCode, lot, viewModel, 7),
                     composer);
             // Case 6 reads the edit action from F, the delete action from B and the sell action from E.
-            i40 buttons = i40.remember(-1210480329,
+            ComposableLambdaAdapter buttons = ComposableLambdaAdapter.remember(-1210480329,
                     new ComposeContentLambda(onDelete, transaction, lot, onSellFromLot, onEdit, 6), composer);
             OverlayDialogsKt.TransactionPickerDialog("\u062c\u0632\u0626\u06cc\u0627\u062a " + type, onDismiss, buttons, body,
                     composer.real, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Transitions {
     public static void animatedContent(int target, Object modifier, Function transitionSpec, Object contentAlignment, String label,
-            Object contentKey, i40 content, Composer composer, int changed, int defaults) {
+            Object contentKey, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.AppAnimatedContent(target, transitionSpec, label, content, composer.real, 0);
         composer.sync();
     }

@@ -54,7 +54,7 @@ public final class UiHelpersKt {
 
     // TransactionScreens
     /** material3 AlertDialog under the name the asset and debt edit dialogs call it by: ca4.b (written on branch hd2). */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaAdapter confirm, Object modifier, ComposableLambdaAdapter dismiss, ComposableLambdaAdapter title, ComposableLambdaAdapter text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
         ca4.b(onDismiss instanceof Function0 ? (Function0) onDismiss : onDismiss::invoke, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor,
@@ -115,7 +115,7 @@ public final class UiHelpersKt {
     }
 
     /** The silver calculator's section: its content in a full-width card (UiKit.surfaceCard). */
-    public static void section(i40 content, UiComposer composer, int changed) {
+    public static void section(ComposableLambdaAdapter content, UiComposer composer, int changed) {
         UiKit.surfaceCard(content, (Composer) composer, changed);
     }
 

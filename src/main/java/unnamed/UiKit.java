@@ -7,7 +7,7 @@ public final class UiKit {
     public static final vc1 panelShape = yv1.w;
 
     /** The info note under the price sources as a composable lambda: ContentSwitchLambda 18. */
-    public static final i40 infoContent = i40.instance(-1718251018, new ContentSwitchLambda(18));
+    public static final ComposableLambdaAdapter infoContent = ComposableLambdaAdapter.instance(-1718251018, new ContentSwitchLambda(18));
 
     public static ModifierAdapter paddingXY(ModifierBuilder modifier, float horizontal, float vertical) {
         return yv1.T((ModifierAdapter) modifier, horizontal, vertical, 0);
@@ -37,7 +37,7 @@ public final class UiKit {
 
     // PriceTargetContent
     /** A full-width card around the content (PageWidgets.AppCard). */
-    public static void surfaceCard(i40 content, Composer composer, int changed) {
+    public static void surfaceCard(ComposableLambdaAdapter content, Composer composer, int changed) {
         PageWidgetsKt.AppCard(12.0f, content, composer.real, 0);
         composer.sync();
     }

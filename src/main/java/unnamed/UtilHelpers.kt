@@ -638,7 +638,7 @@ abstract class UtilHelpers {
             key: Any?,
             index: Int,
             pinnedItemList: g12,
-            content: i40,
+            content: ComposableLambdaAdapter,
             composer: Composer,
             changed: Int,
         ) {
@@ -730,7 +730,7 @@ abstract class UtilHelpers {
         ) = appScaffold(
             modifier as? ModifierAdapter ?: ModifierAdapter(modifier.modifier()), n61 { c, f -> content.invoke(c, f) }, n61 { c, f -> header.invoke(c, f) },
             n61 { c, f -> footer.invoke(c, f) }, n61 { c, f -> snackbarHost.invoke(c, f) }, floatingActionButtonPosition,
-            contentColor, containerColor, layoutSpec, body as? i40 ?: i40.instance(-1219521777, body), host as Composer, changed, defaultMask,
+            contentColor, containerColor, layoutSpec, body as? ComposableLambdaAdapter ?: ComposableLambdaAdapter.instance(-1219521777, body), host as Composer, changed, defaultMask,
         )
 
         @JvmStatic
@@ -744,7 +744,7 @@ abstract class UtilHelpers {
             containerColor: Long,
             contentColor: Long,
             contentWindowInsets: wk4,
-            drawerShape: i40,
+            drawerShape: ComposableLambdaAdapter,
             composer: Composer,
             changed: Int,
             defaultMask: Int,
@@ -870,7 +870,7 @@ abstract class UtilHelpers {
         fun scaffoldLayout(
             floatingActionButtonPosition: Int,
             topBar: n61,
-            content: i40,
+            content: ComposableLambdaAdapter,
             snackbarHost: n61,
             floatingActionButton: n61,
             contentWindowInsets: wk4,

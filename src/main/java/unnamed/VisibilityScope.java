@@ -1,4 +1,4 @@
-// androidx.compose.animation.AnimatedVisibilityScope as the app's composable lambdas receive it: wraps the real scope, made by ComposableBlock.
+// androidx.compose.animation.AnimatedVisibilityScope as the app's composable lambdas receive it: wraps the real scope, made by AppLambdaBlock.
 package unnamed;
 
 public final class VisibilityScope {

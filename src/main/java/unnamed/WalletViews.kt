@@ -52,7 +52,7 @@ internal fun trendColor(value: Double): Color =
 
 /** LocalProviders.withProvided: an action button of the asset page's action row (alert, share, convert). */
 @Composable
-fun AppActionButton(onClick: Function0<*>, content: i40) {
+fun AppActionButton(onClick: Function0<*>, content: ComposableLambdaAdapter) {
     OutlinedButton(onClick = { onClick.invoke() }, shape = RoundedCornerShape(12.dp), contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp)) {
         content.invoke(this, currentComposer, 0)
     }

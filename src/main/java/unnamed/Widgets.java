@@ -10,7 +10,7 @@ public final class Widgets {
     public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
     public static void button(Function0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, ButtonColorSet colors,
-            Object elevation, Object border, Object padding, i40 content, RuntimeComposer composer, int changed,
+            Object elevation, Object border, Object padding, ComposableLambdaAdapter content, RuntimeComposer composer, int changed,
             int defaults) {
         xo4.a(onClick::invoke, modifier, enabled, null, colors == null ? null : colors.colors, null, null, null, content,
                 (Composer) composer, changed, defaults);

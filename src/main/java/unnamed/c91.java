@@ -3,7 +3,7 @@ package unnamed;
 
 public final class c91 {
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, i40 content, Composer composer, int changed, int defaults) {
+            long containerColor, long contentColor, Object insets, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.AppScaffold(content, composer.real, 0);
         composer.sync();
     }

@@ -11,7 +11,7 @@ public final class ca4 {
      * tab's confirm dialogs call it (its $default mask 16276 leaves the modifier, icon, shape, colours,
      * elevation and properties at their defaults).
      */
-    public static void b(Function0 onDismiss, i40 confirm, Object modifier, i40 dismiss, i40 title, i40 text, Object shape,
+    public static void b(Function0 onDismiss, ComposableLambdaAdapter confirm, Object modifier, ComposableLambdaAdapter dismiss, ComposableLambdaAdapter title, ComposableLambdaAdapter text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
         OverlayDialogsKt.AppAlertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);
@@ -53,5 +53,5 @@ public final class ca4 {
 
     // SwitchableLambda
     /** The alert sheet's save button's content: its word "ایجاد هشدار" (ScreenContentLambda2 25). */
-    public static final i40 d = i40.instance(-1219312331, new ScreenContentLambda2(25));
+    public static final ComposableLambdaAdapter d = ComposableLambdaAdapter.instance(-1219312331, new ScreenContentLambda2(25));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d6 {
-    public static void b(i40 content, Composer composer, int changed) {
+    public static void b(ComposableLambdaAdapter content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope as the app's composable lambdas receive it (ec3; RowContentScope, FabContentScope, RowScope and ItemScope, as a TextButton's content in the date picker header, are its other names); ComposeKeyHolder, as the field editor's save button content (ComposeLambda 3) casts it: wraps the real scope, made by ComposableBlock.
+// androidx.compose.foundation.layout.RowScope as the app's composable lambdas receive it (ec3; RowContentScope, FabContentScope, RowScope and ItemScope, as a TextButton's content in the date picker header, are its other names); ComposeKeyHolder, as the field editor's save button content (ComposeLambda 3) casts it: wraps the real scope, made by AppLambdaBlock.
 package unnamed;
 
 public final class ec3 implements RowContentScope, FabContentScope, ItemScope, ComposeKeyHolder, RowScope {

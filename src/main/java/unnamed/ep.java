@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxScope as the app's composable lambdas receive it (ep; BoxScope and ScreenState are its other names): wraps the real scope, made by ComposableBlock; ep.a is BoxScope.align.
+// androidx.compose.foundation.layout.BoxScope as the app's composable lambdas receive it (ep; BoxScope and ScreenState are its other names): wraps the real scope, made by AppLambdaBlock; ep.a is BoxScope.align.
 package unnamed;
 
 public final class ep implements BoxScope, ScreenState {

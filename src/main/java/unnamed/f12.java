@@ -6,10 +6,10 @@ public final class f12 implements n61 {
     public final Object key;
     public final int index;
     public final g12 pinnedItemList;
-    public final i40 content;
+    public final ComposableLambdaAdapter content;
     public final int $changed;
 
-    public f12(Object key, int index, g12 pinnedItemList, i40 content, int changed) {
+    public f12(Object key, int index, g12 pinnedItemList, ComposableLambdaAdapter content, int changed) {
         this.key = key;
         this.index = index;
         this.pinnedItemList = pinnedItemList;

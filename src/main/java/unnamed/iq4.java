@@ -11,7 +11,7 @@ public final class iq4 {
     public static final Object e = new Object();
 
     // SwitchableLambda
-    public static void f(boolean expanded, j61 onExpandedChange, ModifierAdapter modifier, i40 content, Composer composer, int changed) {
+    public static void f(boolean expanded, j61 onExpandedChange, ModifierAdapter modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
         AlertSettingsPartsKt.AppDropdownBox(expanded, onExpandedChange, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, content, composer.real, 0);
         composer.sync();
     }

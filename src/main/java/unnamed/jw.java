@@ -5,14 +5,14 @@ package unnamed;
 public final class jw implements n61 {
     public final int fabPosition;
     public final n61 topBar;
-    public final i40 content;
+    public final ComposableLambdaAdapter content;
     public final n61 snackbarHost;
     public final n61 floatingActionButton;
     public final wk4 insets;
     public final n61 bottomBar;
     public final int $changed;
 
-    public jw(int fabPosition, n61 topBar, i40 content, n61 snackbarHost, n61 floatingActionButton, wk4 insets, n61 bottomBar, int changed) {
+    public jw(int fabPosition, n61 topBar, ComposableLambdaAdapter content, n61 snackbarHost, n61 floatingActionButton, wk4 insets, n61 bottomBar, int changed) {
         this.fabPosition = fabPosition;
         this.topBar = topBar;
         this.content = content;

@@ -145,7 +145,7 @@ public abstract class mi0 {
         }
     }
 
-    public static final void d(ModifierAdapter modifier, i40 content, Composer composer, int changed) {
+    public static final void d(ModifierAdapter modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
         composer.c0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

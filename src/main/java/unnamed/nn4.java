@@ -17,7 +17,7 @@ public final class nn4 {
 
     // PriceAlertContent
     /** The asset page's action button (onClick, content): LocalProviders.withProvided, as the convert button calls it. */
-    public static void g(Function0 onClick, i40 content, Composer composer, int changed) {
+    public static void g(Function0 onClick, ComposableLambdaAdapter content, Composer composer, int changed) {
         LocalProviders.withProvided(onClick, content, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 // androidx.compose.foundation.layout.ColumnScope as nz1, and the other receivers the first commit's content lambdas cast to its names
 // (ColumnScope, ColumnContentScope, ItemScope, CardSlot, CardContentScope, BoxScope (a sheet's column, the field editor's); the calculators' list items get a
-// LazyItemScope as nz1): wraps the real receiver; ComposableBlock makes it for a ColumnScope.
+// LazyItemScope as nz1): wraps the real receiver; AppLambdaBlock makes it for a ColumnScope.
 package unnamed;
 
 public final class nz1 implements ItemScope, CardSlot, ColumnScope, ColumnContentScope, ColumnArea, BoxScope, ScreenState, CardContentScope {

@@ -20,7 +20,7 @@ public final class pa1 {
         return ActionButtons.invariant(((TypeRef) type).real);
     }
 
-    public static void g(Function0 onClick, ModifierAdapter modifier, boolean enabled, vc1 shape, Object colors, Border border, i40 content, Composer composer, int changed) {
+    public static void g(Function0 onClick, ModifierAdapter modifier, boolean enabled, vc1 shape, Object colors, Border border, ComposableLambdaAdapter content, Composer composer, int changed) {
         HeaderBridgeKt.AppOutlinedIconButton(onClick, modifier.real, enabled, shape == null ? null : shape.real, border == null ? null : border.real,
                 content, composer.real, 0);
         composer.sync();

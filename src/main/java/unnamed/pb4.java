@@ -34,9 +34,9 @@ public final class pb4 {
 
     // The confirm-delete dialogs' titles (in the loss colour) and messages, ActionDialogLambda's words: transaction (f, g: 1, 2),
     // asset (j: 13; its message names the asset, IconLambda) and debt or receivable (m, n: 14, 4).
-    public static final i40 f = i40.instance(-1850000101, new ActionDialogLambda(1, (byte) 0));
-    public static final i40 g = i40.instance(-1850000102, new ActionDialogLambda(2, (byte) 0));
-    public static final i40 j = i40.instance(-1850000103, new ActionDialogLambda(13, (byte) 0));
-    public static final i40 m = i40.instance(-1850000104, new ActionDialogLambda(14, (byte) 0));
-    public static final i40 n = i40.instance(-1850000105, new ActionDialogLambda(4, (byte) 0));
+    public static final ComposableLambdaAdapter f = ComposableLambdaAdapter.instance(-1850000101, new ActionDialogLambda(1, (byte) 0));
+    public static final ComposableLambdaAdapter g = ComposableLambdaAdapter.instance(-1850000102, new ActionDialogLambda(2, (byte) 0));
+    public static final ComposableLambdaAdapter j = ComposableLambdaAdapter.instance(-1850000103, new ActionDialogLambda(13, (byte) 0));
+    public static final ComposableLambdaAdapter m = ComposableLambdaAdapter.instance(-1850000104, new ActionDialogLambda(14, (byte) 0));
+    public static final ComposableLambdaAdapter n = ComposableLambdaAdapter.instance(-1850000105, new ActionDialogLambda(4, (byte) 0));
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /** s8.Q: rememberComposableLambda(key, tracked = true, block, composer) for an app lambda. */
 public final class s8 {
-    public static i40 Q(int key, Object block, Composer composer) {
-        return i40.remember(key, block, composer);
+    public static ComposableLambdaAdapter Q(int key, Object block, Composer composer) {
+        return ComposableLambdaAdapter.remember(key, block, composer);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class ug3 implements n61 {
     public final n61 bottomBar;
 
     /** The Surface's content: ScaffoldLayout's arguments in its own order. */
-    public ug3(int fabPosition, n61 topBar, i40 content, n61 snackbarHost, n61 floatingActionButton, ug2 insets, n61 bottomBar) {
+    public ug3(int fabPosition, n61 topBar, ComposableLambdaAdapter content, n61 snackbarHost, n61 floatingActionButton, ug2 insets, n61 bottomBar) {
         this.kind = 0;
         this.fabPosition = fabPosition;
         this.topBar = topBar;
@@ -25,7 +25,7 @@ public final class ug3 implements n61 {
     }
 
     /** ScaffoldLayout's measure policy. */
-    public ug3(n61 topBar, n61 snackbarHost, n61 floatingActionButton, int fabPosition, wk4 insets, n61 bottomBar, i40 content) {
+    public ug3(n61 topBar, n61 snackbarHost, n61 floatingActionButton, int fabPosition, wk4 insets, n61 bottomBar, ComposableLambdaAdapter content) {
         this.kind = 1;
         this.fabPosition = fabPosition;
         this.topBar = topBar;
@@ -44,7 +44,7 @@ public final class ug3 implements n61 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            UtilHelpers.scaffoldLayout(fabPosition, topBar, (i40) content, snackbarHost, floatingActionButton, insets, bottomBar, composer, 0);
+            UtilHelpers.scaffoldLayout(fabPosition, topBar, (ComposableLambdaAdapter) content, snackbarHost, floatingActionButton, insets, bottomBar, composer, 0);
         } else {
             composer.V();
         }

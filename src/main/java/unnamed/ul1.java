@@ -27,11 +27,11 @@ public final class ul1 {
     }
 
     /** The device-lock unlock button's label ("open the lock"; the first commit holds no text for it). */
-    public static final i40 c_2 = i40.instance(-1290750729, new tc0("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644", 3));
+    public static final ComposableLambdaAdapter c_2 = ComposableLambdaAdapter.instance(-1290750729, new tc0("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644", 3));
 
     // AccountListContent
     /** Card(modifier, shape, colors, elevation, border, content) with the $default mask (8: elevation at its default). */
-    public static void c(ModifierAdapter modifier, vc1 shape, hw colors, Object elevation, so border, i40 content, Composer composer, int changed, int defaults) {
+    public static void c(ModifierAdapter modifier, vc1 shape, hw colors, Object elevation, so border, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         DashboardBridgeKt.AppCardOf(modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, shape == null ? null : shape.real, colors == null ? null : colors.real,
                 border == null ? null : ((Border) border).real, content, composer.real, 0);
         composer.sync();

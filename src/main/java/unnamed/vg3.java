@@ -11,12 +11,12 @@ public final class vg3 implements n61 {
     public final long containerColor;
     public final long contentColor;
     public final wk4 insets;
-    public final i40 content;
+    public final ComposableLambdaAdapter content;
     public final int $changed;
     public final int $default;
 
     public vg3(ModifierAdapter modifier, n61 drawerContent, n61 topBar, n61 bottomBar, n61 floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, wk4 insets, i40 content, int changed, int defaults) {
+            long contentColor, wk4 insets, ComposableLambdaAdapter content, int changed, int defaults) {
         this.modifier = modifier;
         this.drawerContent = drawerContent;
         this.topBar = topBar;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class xo4 {
     public static void a(Function0 onClick, ModifierAdapter modifier, boolean enabled, yb3 shape, dr colors, Object elevation, Object border,
-            InnerPadding padding, i40 content, Composer composer, int changed, int defaults) {
+            InnerPadding padding, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.AppButton(onClick, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, (defaults & 4) != 0 || enabled,
                 shape == null ? null : shape.real, colors == null ? null : colors.real, padding == null ? null : padding.real,
                 content, composer.real, 0);

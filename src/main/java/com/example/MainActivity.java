@@ -9,13 +9,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import unnamed.ComposableLambdaAdapter;
 import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
 import unnamed.ObserverRegistry;
 import unnamed.ResultStore;
 import unnamed.StartObserver;
 import unnamed.ar2;
-import unnamed.i40;
 
 /** The app's start: a ComponentActivity whose root content is set through the app's composable lambdas. */
 public class MainActivity extends ComponentActivity {
@@ -63,7 +63,7 @@ public class MainActivity extends ComponentActivity {
             }
         });
         getLifecycle().addObserver(new StartObserver(results, CREDENTIAL_KEY, store, contract));
-        ComponentActivityKt.setContent(this, null, i40.instance(-1450420000, new DispatchingLambda(this, 10)));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaAdapter.instance(-1450420000, new DispatchingLambda(this, 10)));
     }
 
     /** The device-credential prompt (lock method DEVICE); a device without a secure lock opens at once. */

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * androidx.compose.runtime.internal.ComposableLambda under its minified name: wraps the real one,
+ * androidx.compose.runtime.internal.ComposableLambda as the app's code holds it: wraps the real one,
  * so it passes into real composables and can be invoked by the app's code with an adapter.
  */
-public class i40 implements n61, Function3, Function4, ComposableBlock, kotlin.Function {
+public class ComposableLambdaAdapter implements n61, Function3, Function4, kotlin.Function {
     public final ComposableLambda real;
 
-    public i40(ComposableLambda real) {
+    public ComposableLambdaAdapter(ComposableLambda real) {
         this.real = real;
     }
 
     /** composableLambdaInstance(key, true, block) around an app lambda (for the root content). */
-    public static i40 instance(int key, Object lambda) {
-        return new i40(ComposableLambdaKt.composableLambdaInstance(key, true, new AppLambdaBlock(lambda)));
+    public static ComposableLambdaAdapter instance(int key, Object lambda) {
+        return new ComposableLambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, true, new AppLambdaBlock(lambda)));
     }
 
     /** rememberComposableLambda(key, true, block) around an app lambda. */
-    public static i40 remember(int key, Object lambda, Composer composer) {
+    public static ComposableLambdaAdapter remember(int key, Object lambda, Composer composer) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new AppLambdaBlock(lambda), composer.real, 0);
         composer.sync();
-        return new i40(real);
+        return new ComposableLambdaAdapter(real);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class i40 implements n61, Function3, Function4, ComposableBlock, kotlin.F
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i40 && ((i40) other).real == real;
+        return other instanceof ComposableLambdaAdapter && ((ComposableLambdaAdapter) other).real == real;
     }
 
     @Override
