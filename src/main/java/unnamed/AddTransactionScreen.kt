@@ -55,28 +55,28 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
     val context = LocalContext.current
     val categories = StateAdapter(viewModel.categories.collectAsState())
     val today = remember { DateFormat2.fromMillis(System.currentTimeMillis()) }
-    val asset = remember { ar2(viewModel.selectedCoinFlow.value) }
-    val expanded = remember { ar2(false) }
-    val kind = remember { ar2(TransactionKind.BUY) }
-    val mode = remember { ar2(InputMode.QUANTITY) }
-    val quantity = remember { ar2("") }
-    val total = remember { ar2("") }
-    val price = remember { ar2("") }
-    val incoming = remember { ar2(true) }
-    val received = remember { ar2(true) }
-    val wage = remember { ar2(AmountValue(false, "")) }
-    val tax = remember { ar2(AmountValue(true, "")) }
-    val fee = remember { ar2(AmountValue(false, "")) }
-    val date = remember { ar2(today) }
-    val note = remember { ar2("") }
-    val busy = remember { ar2(false) }
+    val asset = remember { SnapshotState(viewModel.selectedCoinFlow.value) }
+    val expanded = remember { SnapshotState(false) }
+    val kind = remember { SnapshotState(TransactionKind.BUY) }
+    val mode = remember { SnapshotState(InputMode.QUANTITY) }
+    val quantity = remember { SnapshotState("") }
+    val total = remember { SnapshotState("") }
+    val price = remember { SnapshotState("") }
+    val incoming = remember { SnapshotState(true) }
+    val received = remember { SnapshotState(true) }
+    val wage = remember { SnapshotState(AmountValue(false, "")) }
+    val tax = remember { SnapshotState(AmountValue(true, "")) }
+    val fee = remember { SnapshotState(AmountValue(false, "")) }
+    val date = remember { SnapshotState(today) }
+    val note = remember { SnapshotState("") }
+    val busy = remember { SnapshotState(false) }
     // The open field editor and the values it edits; the date picker and its shown month.
-    val editing = remember { ar2(null) }
-    val editText = remember { ar2("") }
-    val editAmount = remember { ar2(AmountValue(false, "")) }
-    val editFlag = remember { ar2(false) }
-    val picking = remember { ar2(false) }
-    val monthGrid = remember { ar2(false) }
+    val editing = remember { SnapshotState(null) }
+    val editText = remember { SnapshotState("") }
+    val editAmount = remember { SnapshotState(AmountValue(false, "")) }
+    val editFlag = remember { SnapshotState(false) }
+    val picking = remember { SnapshotState(false) }
+    val monthGrid = remember { SnapshotState(false) }
     val year = remember { DateHolder(mutableIntStateOf(today.year)) }
     val month = remember { DateHolder(mutableIntStateOf(today.month)) }
 
@@ -163,8 +163,8 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                 Button(
                     {
                         OrderSubmitter(
-                            chosen!!, viewModel, ar2(chosen.type), price, mode, total, quantity, kind, incoming, received, wage, tax, fee, busy,
-                            date, note, ar2(""), ar2(""), context, onClose,
+                            chosen!!, viewModel, SnapshotState(chosen.type), price, mode, total, quantity, kind, incoming, received, wage, tax, fee, busy,
+                            date, note, SnapshotState(""), SnapshotState(""), context, onClose,
                         ).invoke()
                     },
                     Modifier.fillMaxWidth(), enabled = chosen != null && busy.value != true,

@@ -47,7 +47,7 @@ public final class BackgroundActionTask implements Function0 {
                     return Unit.INSTANCE;
                 case 4:
                     hn3 brush = (hn3) this.payload;
-                    ar2 sizeProvider = brush.c;
+                    SnapshotState sizeProvider = brush.c;
                     // Returns null when the size value equals the constant compared here or when
                     // qp3.e reports it. Only otherwise is brush.a asked to build a value for that
                     // size.

@@ -43,8 +43,8 @@ fun DataSection(viewModel: MainViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The export's JSON (written to the picked document by SettingsActionHandler 0) and the clear-all confirmation.
-    val backupJson = remember { ar2("") }
-    val confirmClear = remember { ar2(false) }
+    val backupJson = remember { SnapshotState("") }
+    val confirmClear = remember { SnapshotState(false) }
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
         SettingsActionHandler(viewModel, backupJson, context).invoke(uri)
     }

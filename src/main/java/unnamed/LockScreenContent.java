@@ -59,7 +59,7 @@ public final class LockScreenContent implements n61 {
                     StateAdapter favoriteState = u91.o(activity.getViewModel().selectedAsset, composer);
                     MutableStateAdapter lockMethod = u91.o(activity.getViewModel().lockMethod, composer);
                     MutableStateAdapter filterText = u91.o(activity.getViewModel().filterText, composer);
-                    ar2 activityState = activity.unlockedState;
+                    SnapshotState activityState = activity.unlockedState;
                     // The isDark holder is made only when the read yields keyEmpty, and it starts
                     // at TRUE. A later pass reuses the earlier holder. Because it starts TRUE, the
                     // locked-screen branch further down is skipped until the value becomes false.
@@ -101,7 +101,7 @@ public final class LockScreenContent implements n61 {
                     boolean changed3 = composer.g(lockMethod) | composer.g(activityState) | composer.i(activity);
                     Object lockEffect = composer.P();
                     StateAdapter darkState;
-                    ar2 unlockedState;
+                    SnapshotState unlockedState;
                     // Both branches set darkState to isDark and unlockedState to activityState.
                     // After this block they always refer to those two holders, and only lockEffect
                     // differs between the branches.
@@ -459,7 +459,7 @@ public final class LockScreenContent implements n61 {
                                             pinValue = enteredPin;
                                             errorValue = pinError;
                                         } else {
-                                            ar2 unlockedCopy;
+                                            SnapshotState unlockedCopy;
                                             keyHandler = new k82(key, errorValue = pinError, pinValue = enteredPin, storedPin = filterText, unlockedCopy = unlockedState);
                                             unlockedState = unlockedCopy;
                                             composer.k0(keyHandler);

@@ -55,7 +55,7 @@ fun BuyingPowerPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val symbol = savedInput(2)
     val unitPrice = savedInput(3)
     // The result image of the share row (ConversionTask 2).
-    val image = remember { ar2(null) }
+    val image = remember { SnapshotState(null) }
     val asset = assets.firstOrNull { it.symbol == symbol.getValue() }
     val result = ItemRef()
     val amount = number(budget)
@@ -106,7 +106,7 @@ fun LiquidityPlannerPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val assets by viewModel.categories.collectAsState()
     val target = savedInput(9)
     val currency = savedInput(6)
-    val lots = remember { ar2(emptyList<AssetLot>()) }
+    val lots = remember { SnapshotState(emptyList<AssetLot>()) }
     LaunchedEffect(assets) { LoadLotsTask(assets, viewModel.repository.dao, lots, null, 1).load() }
     // The dollar in toman, as the view model converts (USDT, else USD); null when neither has a price.
     val perDollar = viewModel.convertAmount(1.0, "USD")

@@ -61,7 +61,7 @@ fun PriceAlertPage(viewModel: MainViewModel, onBack: () -> Any?) {
     val alerts by viewModel.alerts.collectAsState()
     val assets = viewModel.categories.collectAsState()
     val fromAsset by viewModel.alertAsset.collectAsState()
-    val sheetOpen = remember { ar2(false) }
+    val sheetOpen = remember { SnapshotState(false) }
     var deleting by remember { mutableStateOf<PriceAlert?>(null) }
     LaunchedEffect(fromAsset) {
         if (fromAsset != null) sheetOpen.setValue(true)
@@ -121,11 +121,11 @@ private fun AlertRow(alert: PriceAlert, onDelete: () -> Unit) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AlertSheet(viewModel: MainViewModel, context: Context, fromAsset: AssetCategory?, assets: State<List<AssetCategory>>, open: ar2) {
-    val target = remember { ar2("") }
-    val selection = remember { ar2(fromAsset?.symbol) }
-    val condition = remember { ar2("REACH") }
-    val expanded = remember { ar2(false) }
+private fun AlertSheet(viewModel: MainViewModel, context: Context, fromAsset: AssetCategory?, assets: State<List<AssetCategory>>, open: SnapshotState) {
+    val target = remember { SnapshotState("") }
+    val selection = remember { SnapshotState(fromAsset?.symbol) }
+    val condition = remember { SnapshotState("REACH") }
+    val expanded = remember { SnapshotState(false) }
     val onSave = remember { ScreenLambda(viewModel, context, MutableStateAdapter(assets), open, 2) }
     val asset = assets.value.firstOrNull { it.symbol == selection.getValue() } ?: fromAsset
     DisposableEffect(Unit) { onDispose { viewModel.alertAsset.value = null } }

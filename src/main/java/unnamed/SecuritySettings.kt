@@ -88,10 +88,10 @@ fun SecuritySection(viewModel: MainViewModel, onBack: () -> Any?) {
  */
 @Composable
 private fun PinEntry(onSave: (String) -> Unit) {
-    val entry = remember { ar2("") }
-    val firstPin = remember { ar2("") }
-    val confirming = remember { ar2(false) }
-    val error = remember { ar2(false) }
+    val entry = remember { SnapshotState("") }
+    val firstPin = remember { SnapshotState("") }
+    val confirming = remember { SnapshotState(false) }
+    val error = remember { SnapshotState(false) }
     val dots = remember { ComposableLambdaAdapter.instance(-1937200102, SwitchLambda3(4, entry)) }
     val onPinSet = remember { PinSet(onSave) }
     val current = entry.value as String

@@ -91,7 +91,7 @@ private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
         val interval = DateHolder(mutableIntStateOf(prefs.prefs.getInt("update_interval_minutes", 15)))
         ComposableLambdaAdapter.instance(-1937200108, BillingScreenLambda(viewModel, autoRefreshOn, interval))
     }
-    val sharing = remember { ar2(false) }
+    val sharing = remember { SnapshotState(false) }
     val shareRow = remember { ComposableLambdaAdapter.instance(-1937200107, ComposeContentLambda2(4, sharing)) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 96.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { settingsTitle.invoke(this, currentComposer, 0) }

@@ -48,7 +48,7 @@ public final class Updater {
     // ConfigValueSupplier
     /** mutableStateOf(value) (structural equality). */
     public static MutableStateAdapter mutableStateOf(Object value) {
-        return new ar2(value);
+        return new SnapshotState(value);
     }
 
     // LazyState

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class hn3 {
     public ShaderSource a;
-    public ar2 c;
+    public SnapshotState c;
 }

@@ -12,14 +12,14 @@ public final class k82 implements Function0 {
     public final MutableStateAdapter pinError;
     public final MutableStateAdapter enteredPin;
     public final MutableStateAdapter savedPin;
-    public final ar2 unlocked;
+    public final SnapshotState unlocked;
     public final AssetCategory asset;
     public final Function3 onSave;
     public final MutableStateAdapter targetPrice;
     public final MutableStateAdapter selection;
     public final MutableStateAdapter condition;
 
-    public k82(String key, MutableStateAdapter pinError, MutableStateAdapter enteredPin, MutableStateAdapter savedPin, ar2 unlocked) {
+    public k82(String key, MutableStateAdapter pinError, MutableStateAdapter enteredPin, MutableStateAdapter savedPin, SnapshotState unlocked) {
         this.key = key;
         this.pinError = pinError;
         this.enteredPin = enteredPin;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ob1 implements LayerState, HazeEffectState {
     public final dev.chrisbanes.haze.HazeState state = new dev.chrisbanes.haze.HazeState();
-    public final ar2 b;
+    public final SnapshotState b;
 
     public ob1(boolean blurEnabled) {
-        b = new ar2(blurEnabled);
+        b = new SnapshotState(blurEnabled);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class r4 implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final ar2 unlocked;
+    public final SnapshotState unlocked;
 
-    public r4(int kind, MainActivity activity, ar2 unlocked) {
+    public r4(int kind, MainActivity activity, SnapshotState unlocked) {
         this.kind = kind;
         this.activity = activity;
         this.unlocked = unlocked;

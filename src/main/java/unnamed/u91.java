@@ -31,7 +31,7 @@ public final class u91 {
     }
 
     public static MutableStateAdapter M(Object value) {
-        return new ar2(value);
+        return new SnapshotState(value);
     }
 
     /** Updater.set(composer, value, setter): applies value when inserting or when it differs from the remembered one. */

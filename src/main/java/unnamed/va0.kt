@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class va0(
     @JvmField val activity: MainActivity, @JvmField val splash: MutableStateAdapter, @JvmField val lockMethod: MutableStateAdapter,
-    @JvmField val unlocked: ar2, @JvmField val continuation: Any?, @JvmField val kind: Int,
+    @JvmField val unlocked: SnapshotState, @JvmField val continuation: Any?, @JvmField val kind: Int,
 ) : n61 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

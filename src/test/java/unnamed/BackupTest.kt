@@ -54,7 +54,7 @@ class BackupTest {
 
         // The data screen's "backup now": the export, written by the settings handler to the picked file.
         val file = java.io.File(app.filesDir, "backup.json")
-        SettingsActionHandler(vm, ar2(vm.exportBackup()), app).invoke(android.net.Uri.fromFile(file))
+        SettingsActionHandler(vm, SnapshotState(vm.exportBackup()), app).invoke(android.net.Uri.fromFile(file))
         assertTrue(app.settings().lastBackupTime.value as Long > 0L)
         vm.clearAllData()
         // Clear-all removes the user's rows; the catalogue and its price snapshots stay.

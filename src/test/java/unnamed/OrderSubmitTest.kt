@@ -20,11 +20,11 @@ class OrderSubmitTest {
     private var done = 0
 
     private fun submit(vm: MainViewModel, asset: AssetCategory, side: TransactionKind, quantity: String, price: String) {
-        val busy = ar2(false)
+        val busy = SnapshotState(false)
         val none = AmountValue(false, "")
-        OrderSubmitter(asset, vm, ar2(asset.type), ar2(price), ar2(InputMode.QUANTITY), ar2(""), ar2(quantity), ar2(side),
-            ar2(true), ar2(false), ar2(none), ar2(none), ar2(AmountValue(true, "1")), busy, ar2(DateValue(1403, 1, 1)), ar2("یادداشت"),
-            ar2(""), ar2(""), app, object : () -> Any? { override fun invoke(): Any? { done++; return null } }).invoke()
+        OrderSubmitter(asset, vm, SnapshotState(asset.type), SnapshotState(price), SnapshotState(InputMode.QUANTITY), SnapshotState(""), SnapshotState(quantity), SnapshotState(side),
+            SnapshotState(true), SnapshotState(false), SnapshotState(none), SnapshotState(none), SnapshotState(AmountValue(true, "1")), busy, SnapshotState(DateValue(1403, 1, 1)), SnapshotState("یادداشت"),
+            SnapshotState(""), SnapshotState(""), app, object : () -> Any? { override fun invoke(): Any? { done++; return null } }).invoke()
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (busy.value == false) return
@@ -58,7 +58,7 @@ class OrderSubmitTest {
         val vm = MainViewModel(app)
         submit(vm, dao.loadCategory(id)!!, TransactionKind.BUY, "10", "100")
         submit(vm, dao.loadCategory(id)!!, TransactionKind.SELL, "6", "150")
-        val sheet = ar2("open")
+        val sheet = SnapshotState("open")
         // Editing the sell to 3 rebuilds the lots, then closes the sheet.
         val sell = dao.transactionsForAsset(id).single { it.transactionType == "SELL" }
         SettingsActionHandler(vm, app, sheet, 2).invoke(sell.copy(quantity = 3.0))
@@ -67,7 +67,7 @@ class OrderSubmitTest {
         // A debt's edit runs the ledger's write coroutine.
         Coroutines.withContext(DebtImportCall(dao, DebtDemand(0, "علی", "DEBT", "FIAT", "IRT", 5.0, "تومان", null, 4L, null, null, 4L, 5.0, null, false, 0.0), 2), dao.db, false, true)
         val debt = debts().single()
-        SettingsActionHandler(vm, app, ar2(debt), 4).invoke(DebtDemand.copy(debt, debt.personName, debt.direction, debt.assetType, debt.symbol, debt.amount, debt.unit, null, debt.note, 9L, debt.amountToman, true, 5.0, 0))
+        SettingsActionHandler(vm, app, SnapshotState(debt), 4).invoke(DebtDemand.copy(debt, debt.personName, debt.direction, debt.assetType, debt.symbol, debt.amount, debt.unit, null, debt.note, 9L, debt.amountToman, true, 5.0, 0))
         settle { debts().single().isSettled }
         assertEquals(5.0, debts().single().settledAmountToman, 0.0)
     }

@@ -14,8 +14,8 @@ import unnamed.DispatchingLambda;
 import unnamed.MainViewModel;
 import unnamed.ObserverRegistry;
 import unnamed.ResultStore;
+import unnamed.SnapshotState;
 import unnamed.StartObserver;
-import unnamed.ar2;
 
 /** The app's start: a ComponentActivity whose root content is set through the app's composable lambdas. */
 public class MainActivity extends ComponentActivity {
@@ -26,8 +26,8 @@ public class MainActivity extends ComponentActivity {
     public static final int INITIAL_TAB = E;
 
     /** Whether the app lock has been passed; the device-credential result sets it as resultAccepted. */
-    public final ar2 unlockedState = new ar2(Boolean.FALSE);
-    public final ar2 resultAccepted = unlockedState;
+    public final SnapshotState unlockedState = new SnapshotState(Boolean.FALSE);
+    public final SnapshotState resultAccepted = unlockedState;
 
     private static final String CREDENTIAL_KEY = "device_credential";
 
