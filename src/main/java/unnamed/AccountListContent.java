@@ -35,7 +35,7 @@ public final class AccountListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        nz1 columnScope = (nz1) obj;
+        ColumnScopeAdapter columnScope = (ColumnScopeAdapter) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -41,7 +41,7 @@ fun dropdownAnchorOf(scope: ExposedDropdownMenuBoxScope): Modifier = with(scope)
 @Composable
 fun AppDropdownMenu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismiss: () -> Any?, modifier: Modifier, content: ComposableLambdaAdapter) {
     with(scope) {
-        ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier) { content.invoke(nz1(this), currentComposer, 0) }
+        ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
     }
 }
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.ColumnScope under the name the silver calculator's form receives it by (align); nz1 implements it.
+// androidx.compose.foundation.layout.ColumnScope under the name the silver calculator's form receives it by (align); ColumnScopeAdapter implements it.
 package unnamed;
 
 public interface ColumnArea {

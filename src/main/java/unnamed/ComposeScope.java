@@ -1,5 +1,5 @@
 // androidx.compose.foundation.lazy.LazyListScope as the calculators' list builders (PairedContentLambda) receive it: wraps the real scope;
-// addItem is item(content) (R8-outlined item$default), whose content gets its LazyItemScope as nz1. Made from a list-content lambda it is
+// addItem is item(content) (R8-outlined item$default), whose content gets its LazyItemScope as ColumnScopeAdapter. Made from a list-content lambda it is
 // the lazy list's interval content (LazyListIntervalContent, SetStateAction kind 14, a library lambda no app job reaches).
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as ComposableLambdaAdapter; a scope it receives is handed over as nz1. */
+/** Compose calls the wallet dashboard's first-commit files (J06, J07: ChartPanel, SortedListRenderer, PriceChartScreen, AccountListContent, the profit rows and cards) pass on to that Java can't make. App content comes in as ComposableLambdaAdapter; a scope it receives is handed over as ColumnScopeAdapter. */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 /** The value card's holder in the holdings list's header (ListHeaderContent): a full-width Box. */
 @Composable
 fun AppFullWidthBox(content: ComposableLambdaAdapter) {
-    Box(Modifier.fillMaxWidth()) { content.invoke(nz1(this), currentComposer, 0) }
+    Box(Modifier.fillMaxWidth()) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 }
 
 /** CardDefaults.cardColors(containerColor) for g10.K and AppUtils.containerColors. */
@@ -30,14 +30,14 @@ fun AppFullWidthBox(content: ComposableLambdaAdapter) {
 fun appCardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
 
-/** material3 Card(modifier, shape, colors, border) (elevation at its default) whose content, an app lambda, gets the scope as nz1. */
+/** material3 Card(modifier, shape, colors, border) (elevation at its default) whose content, an app lambda, gets the scope as ColumnScopeAdapter. */
 @Composable
 fun AppCardOf(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
     border: androidx.compose.foundation.BorderStroke?, content: ComposableLambdaAdapter) {
     androidx.compose.material3.Card(
         modifier, shape ?: androidx.compose.material3.CardDefaults.shape, colors ?: androidx.compose.material3.CardDefaults.cardColors(),
         border = border,
-    ) { content.invoke(nz1(this), currentComposer, 0) }
+    ) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 }
 
 /** A holding row's content (AccountCardBody): name and quantity line, then the value (masked when hidden) and, with a cost, the profit %. */
@@ -59,10 +59,10 @@ fun HoldingRowContent(name: String, detail: String, hidden: Boolean, cost: Doubl
     }
 }
 
-/** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as nz1. */
+/** material3 DropdownMenu(expanded, onDismissRequest) whose content, an app lambda, gets the column scope as ColumnScopeAdapter. */
 @Composable
 fun AppDropdownMenu(expanded: Boolean, onDismiss: Function0<*>, content: ComposableLambdaAdapter) {
-    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.invoke() }) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 }
 
 /** The value card's currency menu (MenuItemsLambda 10): تومان (TOMAN) and دلار (USD). */

@@ -1,5 +1,5 @@
 // A content lambda's receiver (LazyItemScope, a menu's ColumnScope, a Row's RowScope) under the name ScreenLambda case 3, BillingScreenLambda and
-// ComposeContentLambda2 cast it to and LambdaWrapper case 11 hands an item's content; nz1 implements it. RowScope.weight.
+// ComposeContentLambda2 cast it to and LambdaWrapper case 11 hands an item's content; ColumnScopeAdapter implements it. RowScope.weight.
 package unnamed;
 
 public interface ItemScope {

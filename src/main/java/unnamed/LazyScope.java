@@ -1,5 +1,5 @@
 // androidx.compose.foundation.lazy.LazyListScope as the holdings list (SortedListRenderer) fills it: wraps the real scope; a single item's
-// content gets its LazyItemScope as the lambdas' adapter makes it (ContentScope), the holdings' rows get it as nz1.
+// content gets its LazyItemScope as the lambdas' adapter makes it (ContentScope), the holdings' rows get it as ColumnScopeAdapter.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -22,7 +22,7 @@ public final class LazyScope {
     /** items(count, key, contentType, itemContent). */
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableLambdaAdapter itemContent) {
         real.items(count, key, contentType, (itemScope, index, composer, changed) -> {
-            itemContent.invoke(new nz1(itemScope), index, composer, changed);
+            itemContent.invoke(new ColumnScopeAdapter(itemScope), index, composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -148,7 +148,7 @@ fun ProfitLossPage(viewModel: MainViewModel, onBack: () -> Any?) {
             val label = if (profit < 0.0) "\u0632\u06cc\u0627\u0646" else "\u0633\u0648\u062f"
             Card(Modifier.fillMaxWidth().padding(16.dp)) {
                 ProfitSimulationContent(trendColorValue(profit), profit, label, profit / cost * 100.0, cost, proceeds)
-                    .invoke(nz1(this), Composer(currentComposer), 0)
+                    .invoke(ColumnScopeAdapter(this), Composer(currentComposer), 0)
             }
         }
     }

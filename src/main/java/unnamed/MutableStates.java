@@ -134,7 +134,7 @@ public final class MutableStates {
                 composer.k0(open);
             }
             Callback onOpen = (Callback) open;
-            nz1 scope = new nz1(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+            ColumnScopeAdapter scope = new ColumnScopeAdapter(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
             startNode(composer, a20.a(new nh(4.0f, new jh(1)), zb1.w, composer, 0), yv1.T(sp3.c, 16.0f, 8.0f, 0));
             s8.Q(-1513906612, new PriceSyncContent(viewModel, hasStalePrices(all), staleDismissed, context, assets, snapshots, query, share, icons,
                     refreshing, offline, syncError), composer).invoke(scope, composer, 6);

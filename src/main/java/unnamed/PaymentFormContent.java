@@ -74,7 +74,7 @@ public final class PaymentFormContent implements Function3 {
                 return unitValue;
             }
             default: {
-                CardContentScope cardContentScope = (CardContentScope) p0;
+                ColumnScope cardContentScope = (ColumnScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 VerticalBias verticalBias = Icons.formRowAlignment;

@@ -112,14 +112,14 @@ fun AssetTopBar(title: String, onBack: () -> Any?, menuOpen: StateHolder2, menu:
             IconButton({ menuOpen.setValue(true) }) {
                 Icon(Icons.Filled.MoreVert, "\u0628\u06cc\u0634\u062a\u0631", tint = MaterialTheme.colorScheme.onBackground)
             }
-            DropdownMenu(menuOpen.getValue() == true, { menuOpen.setValue(false) }) { menu.invoke(nz1(this), currentComposer, 0) }
+            DropdownMenu(menuOpen.getValue() == true, { menuOpen.setValue(false) }) { menu.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
         }
     }
 }
 
-/** A material3 ModalBottomSheet whose content, an app lambda, gets the sheet's column scope as nz1; dismissing it runs onDismiss. */
+/** A material3 ModalBottomSheet whose content, an app lambda, gets the sheet's column scope as ColumnScopeAdapter; dismissing it runs onDismiss. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppBottomSheet(onDismiss: () -> Any?, content: ComposableLambdaAdapter) {
-    ModalBottomSheet({ onDismiss.invoke() }) { content.invoke(nz1(this), currentComposer, 0) }
+    ModalBottomSheet({ onDismiss.invoke() }) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 }

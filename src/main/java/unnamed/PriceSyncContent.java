@@ -45,7 +45,7 @@ public final class PriceSyncContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nz1 scope = (nz1) obj;
+        ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();

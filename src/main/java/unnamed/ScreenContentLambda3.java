@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             default: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -78,10 +78,10 @@ fun AssetMenuItems(assets: List<*>, selectedSymbol: StateHolder2, expanded: Stat
     }
 }
 
-/** material3 Card(modifier, shape, colors, elevation = default, border) whose content gets its ColumnScope as nz1. */
+/** material3 Card(modifier, shape, colors, elevation = default, border) whose content gets its ColumnScope as ColumnScopeAdapter. */
 @Composable
 fun BorderedCard(modifier: Modifier, shape: Shape, colors: CardColors, border: BorderStroke?, content: ComposableLambdaAdapter) {
-    Card(modifier, shape, colors, border = border) { content.invoke(nz1(this), currentComposer, 0) }
+    Card(modifier, shape, colors, border = border) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 }
 
 @Composable
@@ -100,8 +100,8 @@ fun BorderedSurface(
     ) { content.invoke(currentComposer, 0) }
 }
 
-/** LazyListScope.item(content) whose content gets its LazyItemScope as nz1. */
-fun scopedItem(scope: LazyListScope, content: ComposableLambdaAdapter) = scope.item { content.invoke(nz1(this), currentComposer, 0) }
+/** LazyListScope.item(content) whose content gets its LazyItemScope as ColumnScopeAdapter. */
+fun scopedItem(scope: LazyListScope, content: ComposableLambdaAdapter) = scope.item { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
 
 fun minIntrinsicHeight(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 

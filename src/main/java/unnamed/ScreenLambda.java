@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function3 {
                 Triple worstEntry = (Triple) this.second;
                 MainViewModel mainViewModel = (MainViewModel) this.third;
                 String str = (String) this.fourth;
-                nz1 columnScope = (nz1) obj;
+                ColumnScopeAdapter columnScope = (ColumnScopeAdapter) obj;
                 Composer composer2 = (Composer) obj2;
                 int number = (Integer) obj3;
                 columnScope.getClass();
@@ -328,7 +328,7 @@ public final class ScreenLambda implements Function3 {
                 ShareCapture shareCapture = (ShareCapture) this.second;
                 Function0 action5 = (Function0) this.third;
                 Context context = (Context) this.fourth;
-                CardSlot scope = (CardSlot) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int number5 = (Integer) obj3;
                 scope.getClass();
@@ -503,7 +503,7 @@ public final class ScreenLambda implements Function3 {
                 AssetCategory assetCategory3 = (AssetCategory) this.second;
                 StateHolder2 stateHolder22 = (StateHolder2) this.fourth;
                 StateHolder2 stateHolder23 = (StateHolder2) this.third;
-                nz1 columnScope2 = (nz1) obj;
+                ColumnScopeAdapter columnScope2 = (ColumnScopeAdapter) obj;
                 Composer composer7 = (Composer) obj2;
                 int number8 = (Integer) obj3;
                 columnScope2.getClass();
@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function3 {
                 Triple triple5 = (Triple) this.second;
                 MainViewModel mainViewModel4 = (MainViewModel) this.third;
                 String str8 = (String) this.fourth;
-                CardSlot cardSlot = (CardSlot) obj;
+                ColumnScope cardSlot = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int number = (Integer) obj3;
                 cardSlot.getClass();
@@ -683,7 +683,7 @@ public final class ScreenLambda implements Function3 {
         StateHolder2 stateHolder2 = (StateHolder2) this.fourth;
         StateHolder2 stateHolder22 = (StateHolder2) this.second;
         StateHolder2 stateHolder23 = (StateHolder2) this.third;
-        nz1 columnScope = (nz1) obj;
+        ColumnScopeAdapter columnScope = (ColumnScopeAdapter) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope.getClass();

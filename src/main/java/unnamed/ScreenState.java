@@ -1,4 +1,4 @@
-// The pull-to-refresh content's scope under the name the wallet dashboard (ChartPanel) receives it by; nz1 is the adapter that implements it.
+// The pull-to-refresh content's scope under the name the wallet dashboard (ChartPanel) receives it by; ColumnScopeAdapter is the adapter that implements it.
 // fill and iconModifier are BoxScope.align(modifier, alignment) (BoxScopes.align) as the 24-hour card's message and ComposeContentLambda2's
 // amount placeholder use it.
 package unnamed;

@@ -50,7 +50,7 @@ fun ShareSheetHost(state: MutableStateAdapter) {
     val context = LocalContext.current
     ModalBottomSheet({ state.setValue(null) }) {
         ScreenLambda(SheetColors(MaterialTheme.colorScheme.onSurface.value.toLong()), capture, ResetStateAction(context, capture, state, 0), context, 5)
-            .invoke(nz1(this), Composer(currentComposer), 0)
+            .invoke(ColumnScopeAdapter(this), Composer(currentComposer), 0)
     }
 }
 

@@ -22,7 +22,7 @@ public final class SwitchLambda4 implements Function3 {
     }
 
     /**
-     * Argument types depend on caseIndex. obj is cast to ep, ec3 or nz1, obj2 is always cast to
+     * Argument types depend on caseIndex. obj is cast to ep, ec3 or ColumnScopeAdapter, obj2 is always cast to
      * Composer, and obj3 is unboxed from Integer. A mismatched type throws ClassCastException. Every
      * path returns Unit.INSTANCE, whether or not anything was emitted.
      */
@@ -85,7 +85,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 3: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -99,7 +99,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 4: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -291,7 +291,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 19: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -345,7 +345,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 20: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -420,7 +420,7 @@ public final class SwitchLambda4 implements Function3 {
             // Reached for every caseIndex not listed above. A new index needs its own case label,
             // or it will render this branch.
             default: {
-                nz1 scope = (nz1) obj;
+                ColumnScopeAdapter scope = (ColumnScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

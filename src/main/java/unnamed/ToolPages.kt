@@ -312,7 +312,7 @@ fun SilverCalcPage(viewModel: MainViewModel, onBack: () -> Any?) {
             }
             if (result != null) {
                 item {
-                    Column { BillingScreenLambda(silver, result, weight, 2).invoke(nz1(this), Composer(currentComposer), 0) }
+                    Column { BillingScreenLambda(silver, result, weight, 2).invoke(ColumnScopeAdapter(this), Composer(currentComposer), 0) }
                 }
                 item { ToolShareRow(ConversionTask(context, result, silver, weight, price, image, 4), image) }
             }

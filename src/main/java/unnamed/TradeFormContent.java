@@ -30,7 +30,7 @@ public final class TradeFormContent implements Function3 {
         Object unitValue = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
