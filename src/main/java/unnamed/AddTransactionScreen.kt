@@ -153,7 +153,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                 TextButton({
                     val at = chosen?.let { viewModel.getPriceAt(it, DateFormat2.toMillis(date.value as DateValue)!!) }
                     if (at != null) price.value = BigDecimal.valueOf(at.price).stripTrailingZeros().toPlainString()
-                }) { ScreenContentLambda2(20).invoke(ec3(this), Composer(currentComposer), 0) }
+                }) { ScreenContentLambda2(20).invoke(RowScopeAdapter(this), Composer(currentComposer), 0) }
                 TransactionFormContent(
                     type, incoming.value as Boolean, openEditor, received.value as Boolean, date.value as DateValue, openPicker,
                     chosen?.type != "FIAT", price.value as String, type == TransactionKind.BUY && physicalGold, wage.value as AmountValue,
@@ -168,13 +168,13 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
                         ).invoke()
                     },
                     Modifier.fillMaxWidth(), enabled = chosen != null && busy.value != true,
-                ) { SwitchLambda4(1).invoke(ec3(this), Composer(currentComposer), 0) }
+                ) { SwitchLambda4(1).invoke(RowScopeAdapter(this), Composer(currentComposer), 0) }
             }
         }
         if (picking.value == true) {
             AlertDialog(
                 { picking.value = false },
-                { TextButton({ picking.value = false }) { SwitchLambda4(9).invoke(ec3(this), Composer(currentComposer), 0) } },
+                { TextButton({ picking.value = false }) { SwitchLambda4(9).invoke(RowScopeAdapter(this), Composer(currentComposer), 0) } },
                 text = {
                     CalendarGridContent(
                         today, PersianCalendarNames.MONTHS, monthGrid, date, year, month, ThemeRegistry.current.real.current as ThemeState,

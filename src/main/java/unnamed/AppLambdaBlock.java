@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The block of a real ComposableLambda made from an app lambda: the runtime calls it with the real
  * composer, and it hands the app lambda a Composer adapter around it (composer is the second-last
- * argument) and the real scope, if any, in its adapter (ContentScope, ec3, ColumnScopeAdapter, ep, AnimatedScope, VisibilityScope; a boxed Color as TintValue).
+ * argument) and the real scope, if any, in its adapter (ContentScope, RowScopeAdapter, ColumnScopeAdapter, ep, AnimatedScope, VisibilityScope; a boxed Color as TintValue).
  */
 public final class AppLambdaBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object lambda;
@@ -39,7 +39,7 @@ public final class AppLambdaBlock implements Function2, Function3, Function4, ko
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new ContentScope((androidx.compose.foundation.lazy.LazyItemScope) scope);
         } else if (scope instanceof androidx.compose.foundation.layout.RowScope) {
-            return new ec3((androidx.compose.foundation.layout.RowScope) scope);
+            return new RowScopeAdapter((androidx.compose.foundation.layout.RowScope) scope);
         } else if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new ColumnScopeAdapter(scope);
         } else if (scope instanceof androidx.compose.foundation.layout.BoxScope) {

@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 2: {
                 TextDateHolder date = (TextDateHolder)payload;
-                ComposeKeyHolder scope = (ComposeKeyHolder)p1;
+                RowScope scope = (RowScope)p1;
                 UiComposer composer = (UiComposer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();
@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 TransactionField step = (TransactionField)payload;
-                ComposeKeyHolder scope = (ComposeKeyHolder)p1;
+                RowScope scope = (RowScope)p1;
                 UiComposer composer = (UiComposer)p2;
                 int flags = (Integer)p3;
                 scope.getClass();

@@ -38,7 +38,7 @@ public final class PreviewContentLambda extends Lambda implements n61 {
         if ((i & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            ModifierAdapter paddedModifier = yv1.V(ec3.a(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
+            ModifierAdapter paddedModifier = yv1.V(RowScopeAdapter.a(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 10);
             mb2 boxPolicy = ap.d(zb1.c_2, false);
             int i2 = dg0.v(composer);
             ls2 localMap = composer.m();

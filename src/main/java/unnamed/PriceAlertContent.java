@@ -34,7 +34,7 @@ public final class PriceAlertContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerParam, Object paramIndex) {
-        ec3 scope = (ec3) itemScope;
+        RowScopeAdapter scope = (RowScopeAdapter) itemScope;
         Composer composer = (Composer) composerParam;
         int paramIntent = ((Integer) paramIndex).intValue();
         scope.getClass();

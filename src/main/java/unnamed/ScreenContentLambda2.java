@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * straight through.
      */
     private final Object createAlertLabel(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // The scope is not otherwise used, but getClass() throws a NullPointerException right here
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Body for classId 27, a single label in a row scope.
      */
     private final Object deleteLabel(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Body for classId 28, a single label in a row scope.
      */
     private final Object cancelLabel(Object p1, Object p2, Object p3) {
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 1:
                 {
                     // Case 1 draws a single 24-unit icon tinted with Palette.ICON_TINT.
-                    FabContentScope scope = (FabContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 12:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 13:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 15:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -513,7 +513,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -528,7 +528,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 19:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 21:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -655,7 +655,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 24:
                 {
-                    RowContentScope scope = (RowContentScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();

@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 2: {
-                ec3 rowScope = (ec3) obj;
+                RowScopeAdapter rowScope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 3: {
-                ec3 rowScope = (ec3) obj;
+                RowScopeAdapter rowScope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 int stability = MainActivity.stability;

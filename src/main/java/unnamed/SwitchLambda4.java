@@ -22,7 +22,7 @@ public final class SwitchLambda4 implements Function3 {
     }
 
     /**
-     * Argument types depend on caseIndex. obj is cast to ep, ec3 or ColumnScopeAdapter, obj2 is always cast to
+     * Argument types depend on caseIndex. obj is cast to ep, RowScopeAdapter or ColumnScopeAdapter, obj2 is always cast to
      * Composer, and obj3 is unboxed from Integer. A mismatched type throws ClassCastException. Every
      * path returns Unit.INSTANCE, whether or not anything was emitted.
      */
@@ -56,7 +56,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 1: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -72,7 +72,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 2: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -113,7 +113,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 5: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -126,7 +126,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 6: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -139,7 +139,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 7: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -152,7 +152,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 8: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -167,7 +167,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 9: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -179,7 +179,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 10: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -191,7 +191,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 11: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -205,7 +205,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 12: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -217,7 +217,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 13: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -229,7 +229,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 14: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -243,7 +243,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 15: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -255,7 +255,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 16: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -267,7 +267,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 17: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -279,7 +279,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 18: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -382,7 +382,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 21: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -394,7 +394,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 22: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -406,7 +406,7 @@ public final class SwitchLambda4 implements Function3 {
                 return unitValue;
             }
             case 23: {
-                ec3 scope = (ec3) obj;
+                RowScopeAdapter scope = (RowScopeAdapter) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

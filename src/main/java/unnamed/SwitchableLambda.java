@@ -130,7 +130,7 @@ public final class SwitchableLambda implements Function3 {
                             composer.k0(onToggle);
                         }
                         g10.p(checked, (j61) onToggle, composer, 0);
-                        h71.c(composer, ec3.a(1.0F));
+                        h71.c(composer, RowScopeAdapter.a(1.0F));
                         long titleSize = jb1.z(16);
                         r24.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0642\u06cc\u0645\u062a", null,
                                 g10.a0(composer), titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -227,7 +227,7 @@ public final class SwitchableLambda implements Function3 {
                             // This ends the options group; the next composer.q(true) ends the
                             // sound row.
                             composer.q(true);
-                            h71.c(composer, ec3.a(1.0F));
+                            h71.c(composer, RowScopeAdapter.a(1.0F));
                             long soundLabelSize = jb1.z(14);
                             r24.b("\u0635\u062f\u0627\u06cc \u0627\u0639\u0644\u0627\u0646", null, g10.a0(composer), soundLabelSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -261,7 +261,7 @@ public final class SwitchableLambda implements Function3 {
                                 composer.k0(onVibration);
                             }
                             g10.p(vibrationOn, (j61) onVibration, composer, 0);
-                            h71.c(composer, ec3.a(1.0F));
+                            h71.c(composer, RowScopeAdapter.a(1.0F));
                             long vibrationLabelSize = jb1.z(14);
                             r24.b("\u0644\u0631\u0632\u0634", null, g10.a0(composer), vibrationLabelSize, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3078, 0, 131058);

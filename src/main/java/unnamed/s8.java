@@ -102,7 +102,7 @@ public final class s8 {
                             theme.secondaryText), composer), composer, 12582912, 56);
             MutableStates.startNode(composer, cc3.a(new nh(8.0f, new jh(1)), zb1.u, composer, 54), sp3.d(modifier, 1.0f));
             s8.Q(1761917547, new PriceAlertContent(viewModel, context, current, percent, current.updatedAt, prices, share), composer)
-                    .invoke(new ec3(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 6);
+                    .invoke(new RowScopeAdapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 6);
             composer.q(true);
             composer.q(true);
             ShareSheetKt.ShareSheetHost(share, composer.real, 0);
