@@ -7,7 +7,7 @@ public final class DropdownArrowIcon implements n61 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            IconRenderer.AppIcon(new ug1(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+            IconRenderer.AppIcon(new ImageVectorAdapter(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
                     null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

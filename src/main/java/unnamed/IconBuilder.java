@@ -19,7 +19,7 @@ public final class IconBuilder {
         tg1.a(builder.real, real, fill.real);
     }
 
-    public ug1 build() {
+    public ImageVectorAdapter build() {
         return real.b();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class IconRenderer {
     public static void AppIcon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
-        MaterialBridgeKt.AppVectorIcon(((ug1) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
+        MaterialBridgeKt.AppVectorIcon(((ImageVectorAdapter) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
         adapter.sync();
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconUtils {
     public static void icon(VectorIcon icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
-        ma1.a((ug1) icon, description, (ModifierAdapter) modifier, tint, (Composer) composer, changed, defaults);
+        ma1.a((ImageVectorAdapter) icon, description, (ModifierAdapter) modifier, tint, (Composer) composer, changed, defaults);
     }
 }

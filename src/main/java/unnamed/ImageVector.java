@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector under the name the wallet's empty state holds its icon by and IconComponent reads its fields
-// by (AppIcon its name; rememberVectorPainter, a library body no app job reaches, the rest); ug1 is the adapter that extends it.
+// by (AppIcon its name; rememberVectorPainter, a library body no app job reaches, the rest); ImageVectorAdapter is the adapter that extends it.
 package unnamed;
 
 public abstract class ImageVector {

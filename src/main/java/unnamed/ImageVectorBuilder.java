@@ -17,7 +17,7 @@ public final class ImageVectorBuilder {
         tg1.a(builder.real, real, fill.real);
     }
 
-    public ug1 build() {
+    public ImageVectorAdapter build() {
         return real.b();
     }
 }

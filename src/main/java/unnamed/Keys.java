@@ -11,7 +11,7 @@ public final class Keys {
 
     // ActionDialogLambda
     /** The delete dialogs' icon (ActionDialogLambda 0, 12): Icons.Filled.Delete. */
-    public static ug1 vectorIcon() {
+    public static ImageVectorAdapter vectorIcon() {
         return LaunchHelper.deleteIcon();
     }
 

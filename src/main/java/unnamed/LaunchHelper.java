@@ -57,8 +57,8 @@ public final class LaunchHelper {
 
     // ActionDialogLambda
     /** Icons.Filled.Delete. */
-    public static ug1 deleteIcon() {
-        return new ug1(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVectorAdapter deleteIcon() {
+        return new ImageVectorAdapter(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     // PaymentFormContent

@@ -261,7 +261,7 @@ public final class LockScreenContent implements n61 {
                                     s10.q(columnHash, composer, columnHash, setHash);
                                 }
                                 u91.V(composer, setModifier, columnMaterialized);
-                                ug1 lockIcon = n91.a;
+                                ImageVectorAdapter lockIcon = n91.a;
                                 // The icon is built on first use and kept in n91.a. Later passes
                                 // reuse it without rebuilding the path.
                                 if (lockIcon == null) {
@@ -523,7 +523,7 @@ public final class LockScreenContent implements n61 {
                                         s10.q(columnHash, composer, columnHash, setHash);
                                     }
                                     u91.V(composer, setModifier, columnMaterialized);
-                                    ug1 securityIcon = l71.b;
+                                    ImageVectorAdapter securityIcon = l71.b;
                                     if (securityIcon == null) {
                                         tg1 builder = new tg1("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                         int fillType = kf4.a;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialIcons {
-    public static ug1 warningIcon() {
-        return new ug1(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVectorAdapter warningIcon() {
+        return new ImageVectorAdapter(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         s10.q(keyHash, composer, keyHash, setHash);
                     }
                     u91.V(composer, i50.c, modifier);
-                    ug1 icon = l81.y();
+                    ImageVectorAdapter icon = l81.y();
                     long tint = ((r10) composer.k(colorsLocal)).s;
                     ma1.a(icon, null, sp3.k(baseModifier, 18.0F), tint, composer, 432, 0);
                     long fontSize = jb1.z(11);

@@ -25,7 +25,7 @@ public final class UiUtils {
     /** material3 Icon(ImageVector, description, modifier, tint) with the decompiled argument list (the note's warning icon). */
     public static void icon(IconVector icon, String description, ModifierBuilder modifier, long tint, UiComposer composer, int changed, int defaults) {
         Composer adapter = (Composer) composer;
-        MaterialBridgeKt.AppVectorIcon(((ug1) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
+        MaterialBridgeKt.AppVectorIcon(((ImageVectorAdapter) icon).real, description, modifier == null ? null : modifier.modifier(), tint, defaults, adapter.real, 0);
         adapter.sync();
     }
 

@@ -31,7 +31,7 @@ abstract class UtilHelpers {
     companion object {
         // Cached icon, built on first access.
         @JvmField
-        var swapVertIcon: ug1? = null
+        var swapVertIcon: ImageVectorAdapter? = null
 
         @JvmStatic
         fun getUnboxMethod(c: Class<*>, callable: ku): Method? =
@@ -44,7 +44,7 @@ abstract class UtilHelpers {
             }
 
         @JvmStatic
-        val swapVert: ug1
+        val swapVert: ImageVectorAdapter
             get() {
                 val current = swapVertIcon
                 if (current != null) return current
@@ -77,7 +77,7 @@ abstract class UtilHelpers {
 
         /** swapVert under the name ContentSwitchLambda (11) calls it by. */
         @JvmStatic
-        fun getSwapVertIcon(): ug1 = swapVert
+        fun getSwapVertIcon(): ImageVectorAdapter = swapVert
 
         @JvmStatic
         fun bc3?.toFloatOrZero(): Float =

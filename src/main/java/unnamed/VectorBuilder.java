@@ -13,7 +13,7 @@ public final class VectorBuilder {
         tg1.a(builder.real, nodes, fill.real);
     }
 
-    public ug1 build() {
+    public ImageVectorAdapter build() {
         return real.b();
     }
 }

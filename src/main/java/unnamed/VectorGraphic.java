@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector under the name ImageVectorEntry holds it by; ug1 is the adapter that implements it.
+// androidx.compose.ui.graphics.vector.ImageVector under the name ImageVectorEntry holds it by; ImageVectorAdapter is the adapter that implements it.
 package unnamed;
 
 public interface VectorGraphic {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class VectorIconRenderer {
     public static void icon(ImageVector icon, String description, ModifierBuilder modifier, long tint, Composer composer, int changed, int defaults) {
-        ma1.a((ug1) icon, description, (ModifierAdapter) modifier, tint, (Composer) composer, changed, defaults);
+        ma1.a((ImageVectorAdapter) icon, description, (ModifierAdapter) modifier, tint, (Composer) composer, changed, defaults);
     }
 }

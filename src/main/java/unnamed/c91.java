@@ -9,7 +9,7 @@ public final class c91 {
     }
 
     /** c91.z: the swap-vertical icon (Icons.Filled.SwapVert), built once. */
-    public static ug1 z() {
+    public static ImageVectorAdapter z() {
         if (swapVert == null) {
             tg1 builder = new tg1("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             pt path = new pt(1, (byte) 0);
@@ -37,7 +37,7 @@ public final class c91 {
         return swapVert;
     }
 
-    private static ug1 swapVert;
+    private static ImageVectorAdapter swapVert;
 
     /** kotlin's setOf(element) as EngineCapabilitiesHolder calls it. */
     public static java.util.Set N(Object element) {

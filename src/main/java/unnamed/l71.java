@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class l71 {
-    public static ug1 b;
+    public static ImageVectorAdapter b;
 
     public static hz1 X(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return hz1.of(kotlin.LazyKt.lazy(mode, initializer));

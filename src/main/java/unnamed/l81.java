@@ -24,8 +24,8 @@ public final class l81 {
     }
 
     /** Icons.Outlined.Info (ICONS_MATERIAL), the icon of the info card. */
-    public static ug1 y() {
-        return new ug1(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static ImageVectorAdapter y() {
+        return new ImageVectorAdapter(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** kotlin-reflect's makeNullableAsSpecified of an unwrapped type (IntersectionWithAnyType's substitution result). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ma1 {
-    public static void a(ug1 icon, String description, ModifierAdapter modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVectorAdapter icon, String description, ModifierAdapter modifier, long tint, Composer composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 ? MaterialBridgeKt.contentColor(composer.real, 0) : tint;
         MaterialBridgeKt.AppIcon(icon.real, description, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, color, composer.real, 0);
         composer.sync();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n91 {
-    public static ug1 a;
+    public static ImageVectorAdapter a;
 
     /** The trace-section name, cut to the 127 characters Trace accepts. */
     public static String U(String name) {

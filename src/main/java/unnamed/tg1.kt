@@ -12,7 +12,7 @@ class tg1(
 ) {
     @JvmField val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun b(): ug1 = ug1(real.build())
+    fun b(): ImageVectorAdapter = ImageVectorAdapter(real.build())
 
     companion object {
         @JvmStatic
