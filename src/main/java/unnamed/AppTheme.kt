@@ -26,8 +26,8 @@ fun themeColorsOf(scheme: ColorScheme) = ThemeColors(
 
 val LocalThemeColors = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }
 
-/** The Material colour scheme as the screens read it through t10.a (r10: its colours under the minified field letters). */
-fun colorSchemeOf(scheme: ColorScheme) = r10().apply {
+/** The Material colour scheme as the screens read it through t10.a (MaterialColorScheme: its colours under the minified field letters). */
+fun colorSchemeOf(scheme: ColorScheme) = MaterialColorScheme().apply {
     a = scheme.primary.value.toLong(); n = scheme.background.value.toLong(); o = scheme.onBackground.value.toLong()
     p = scheme.surface.value.toLong(); q = scheme.onSurface.value.toLong(); r = scheme.surfaceVariant.value.toLong()
     s = scheme.onSurfaceVariant.value.toLong(); A = scheme.outline.value.toLong(); B = scheme.outlineVariant.value.toLong()

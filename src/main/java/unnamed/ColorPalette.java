@@ -1,6 +1,6 @@
 // ColorPalette: Color.Companion values under the names ContentSwitchLambda reads (iconFill Black, the fill of material icon paths; iconTint
 // Unspecified, a painter icon keeps its own colours); the gain/loss colours (AppColors) and the theme accent under the names ScreenLambda uses; and
-// the Material colour scheme under the field names the price-target editor reads it by (surface, onPrimary), which r10 extends.
+// the Material colour scheme under the field names the price-target editor reads it by (surface, onPrimary), which MaterialColorScheme extends.
 package unnamed;
 
 public abstract class ColorPalette {

@@ -1163,7 +1163,7 @@ public abstract class IconComponent {
     public static IconButtonColors getDefaultTextStyle(long j, Composer composer) {
         long contentColor = ThemeTokens.currentContentColorFor(j, composer);
         long unspecified = TypographyTokens.unspecified;
-        r10 themeColors = (r10) composer.consume(ThemeTokens.localColorScheme);
+        MaterialColorScheme themeColors = (MaterialColorScheme) composer.consume(ThemeTokens.localColorScheme);
         IconButtonColors cached = themeColors.defaultIconButtonColors;
         // The default colors are built once per color scheme and kept on it. Each call then copies
         // them with the given container color and its content color.

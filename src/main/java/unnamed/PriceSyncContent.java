@@ -98,8 +98,8 @@ public final class PriceSyncContent implements Function3 {
             u91.V(composer, setModifier, rowModifier);
             yb3 shape = zb3.a(24.0f);
             st3 theme = t10.a;
-            long surfaceColor = ((r10) composer.k(theme)).r;
-            so border = g10.e(1.0f, ((r10) composer.k(theme)).B);
+            long surfaceColor = ((MaterialColorScheme) composer.k(theme)).r;
+            so border = g10.e(1.0f, ((MaterialColorScheme) composer.k(theme)).B);
             pw3.a(
                     sp3.f(new fz1(1.0f, true), 42.0f),
                     shape,
@@ -135,7 +135,7 @@ public final class PriceSyncContent implements Function3 {
                     true,
                     null,
                     null,
-                    g10.e(1.0f, ((r10) composer.k(theme)).B),
+                    g10.e(1.0f, ((MaterialColorScheme) composer.k(theme)).B),
                     s8.Q(-405454504, new SectionContent(icons = this.iconSet, 0), composer),
                     composer,
                     12582960);
@@ -153,7 +153,7 @@ public final class PriceSyncContent implements Function3 {
                     true,
                     null,
                     null,
-                    g10.e(1.0f, ((r10) composer.k(theme)).B),
+                    g10.e(1.0f, ((MaterialColorScheme) composer.k(theme)).B),
                     s8.Q(1605285135, new SectionContent(icons, 1), composer),
                     composer,
                     12582960);

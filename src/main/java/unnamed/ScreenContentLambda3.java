@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         long fontSize = jb1.z(42);
                         // The glyph size is 42 here and 40 in kind 1. Kind 0 takes its color from
                         // composer.k(t10.a).A, while kind 1 uses Colors.accent.
-                        r24.b("\u06f0", null, ((r10) composer.k(t10.a)).A, fontSize, null, fontFamily, 0L, null, 0L, 0,
+                        r24.b("\u06f0", null, ((MaterialColorScheme) composer.k(t10.a)).A, fontSize, null, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1575942, 0, 130994);
                     } else {
                         composer.a0(-1507079733);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // composer.k(colorsLocal), so the card follows what t10.a provides at this
                     // point.
                     ModifierAdapter boxModifier = yv1.R(MoneyUiUtils.withBackground(fillWidth,
-                            ((r10) composer.k(colorsLocal)).r, zb3.a(16.0F)), 12.0F);
+                            ((MaterialColorScheme) composer.k(colorsLocal)).r, zb3.a(16.0F)), 12.0F);
                     kn alignment = zb1.u;
                     dc3 measurePolicy = cc3.a(new nh(10.0F, new jh(1)), alignment, composer, 54);
                     int keyHash = dg0.v(composer);
@@ -199,10 +199,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     u91.V(composer, i50.c, modifier);
                     ImageVectorAdapter icon = l81.y();
-                    long tint = ((r10) composer.k(colorsLocal)).s;
+                    long tint = ((MaterialColorScheme) composer.k(colorsLocal)).s;
                     ma1.a(icon, null, sp3.k(baseModifier, 18.0F), tint, composer, 432, 0);
                     long fontSize = jb1.z(11);
-                    long textColor = ((r10) composer.k(colorsLocal)).s;
+                    long textColor = ((MaterialColorScheme) composer.k(colorsLocal)).s;
                     fz1 weight = new fz1(1.0F, true);
                     nz3 textAlign = new nz3(2);
                     r24.b(this.label, weight, textColor, fontSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,

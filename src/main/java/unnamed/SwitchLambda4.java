@@ -329,11 +329,11 @@ public final class SwitchLambda4 implements Function3 {
                     // Colors are looked up from t10.a through the composer on every run rather
                     // than held as constants. The title uses field o and the subtitle uses field
                     // s.
-                    long titleColor = ((r10) composer.k(colorScheme)).o;
+                    long titleColor = ((MaterialColorScheme) composer.k(colorScheme)).o;
                     r24.b("روند ارزش و بازده سبد", sp3.d(densityScale, 1.0F), titleColor, titleSize, textStyle, null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 199734, 0, 130512);
                     h71.c(composer, sp3.f(densityScale, 3.0F));
                     long subtitleSize = jb1.z(10);
-                    long subtitleColor = ((r10) composer.k(colorScheme)).s;
+                    long subtitleColor = ((MaterialColorScheme) composer.k(colorScheme)).s;
                     r24.b("ارزش و تغییر واقعی سبد در بازه انتخاب\u200cشده", sp3.d(densityScale, 1.0F), subtitleColor, subtitleSize, null, null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                     // This is called only after both texts and the spacing call have been emitted.
                     // Anything meant to belong inside the node must stay between the setup above
@@ -372,7 +372,7 @@ public final class SwitchLambda4 implements Function3 {
                     }
                     u91.V(composer, i50.c, composedModifier);
                     long fontSize = jb1.z(11);
-                    r24.b("دارایی برای نمایش درصد توزیع وجود ندارد.", null, ((r10) composer.k(t10.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    r24.b("دارایی برای نمایش درصد توزیع وجود ندارد.", null, ((MaterialColorScheme) composer.k(t10.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This is the same closing step as in case 19. Here the single text is the
                     // only call between the setup and this line.
                     composer.q(true);
@@ -428,7 +428,7 @@ public final class SwitchLambda4 implements Function3 {
                     // This branch emits only the h71.c call and no text. Its color comes from
                     // field r of the t10.a lookup.
                     h71.c(composer, cr0.B(sp3.f(yv1.V(sp3.d(densityScale, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5), 8.0F),
-                            ((r10) composer.k(t10.a)).r, yv1.w));
+                            ((MaterialColorScheme) composer.k(t10.a)).r, yv1.w));
                 } else {
                     composer.V();
                 }

@@ -142,7 +142,7 @@ public final class SwitchableLambda implements Function3 {
                         if ((Boolean) visibleState.getValue()) {
                             // sound and vibration settings, shown while alerts are enabled
                             composer.a0(1944173096);
-                            ModifierAdapter panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((r10) composer.k(t10.a)).r, zb3.a(12.0F)), 16.0F);
+                            ModifierAdapter panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((MaterialColorScheme) composer.k(t10.a)).r, zb3.a(12.0F)), 16.0F);
                             b20 panelPolicy = a20.a(new nh(12.0F, new jh(1)), zb1.w, composer, 6);
                             int panelKeyHash = dg0.v(composer);
                             ls2 panelLocals = composer.m();
@@ -315,7 +315,7 @@ public final class SwitchableLambda implements Function3 {
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631";
                         ModifierAdapter titleModifier = sp3.d(modifier, 1.0F);
                         st3 colorsKey = t10.a;
-                        r24.b(title, titleModifier, ((r10) composer.k(colorsKey)).q, jb1.z(18), null, null, 0L, new nz3(3), 0L, 0, false, 0, 0,
+                        r24.b(title, titleModifier, ((MaterialColorScheme) composer.k(colorsKey)).q, jb1.z(18), null, null, 0L, new nz3(3), 0L, 0, false, 0, 0,
                                 null, composer, 3120, 0, 130544);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onExpandedChange = composer.P();
@@ -347,7 +347,7 @@ public final class SwitchableLambda implements Function3 {
                         }
                         u91.V(composer, setModifier, conditionsMaterialized);
                         r24.b("\u0634\u0631\u0627\u06cc\u0637 \u0647\u0634\u062f\u0627\u0631", sp3.d(modifier, 1.0F),
-                                ((r10) composer.k(colorsKey)).s, jb1.z(13), null, null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer,
+                                ((MaterialColorScheme) composer.k(colorsKey)).s, jb1.z(13), null, null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer,
                                 3126, 0, 130544);
                         composer.a0(-429147705);
                         // There are three fixed options in this order. conditionState's value is
@@ -403,14 +403,14 @@ public final class SwitchableLambda implements Function3 {
                         u91.V(composer, i50.c, targetMaterialized);
                         ModifierAdapter targetLabelModifier = sp3.d(modifier, 1.0F);
                         st3 targetColorsKey = t10.a;
-                        r24.b("\u0642\u06cc\u0645\u062a \u0647\u062f\u0641", targetLabelModifier, ((r10) composer.k(targetColorsKey)).q, jb1.z(13), null,
+                        r24.b("\u0642\u06cc\u0645\u062a \u0647\u062f\u0641", targetLabelModifier, ((MaterialColorScheme) composer.k(targetColorsKey)).q, jb1.z(13), null,
                                 null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         MutableStateAdapter targetPriceState = this.primaryState;
                         yv1.a(o60.n.a(direction), s8.Q(-1603066378, new qa2(8, targetPriceState), composer), composer, 56);
                         // With no asset the current price shows 0.0 instead of dereferencing null.
                         r24.b(s10.u("\u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc: ",
                                 m91.t(asset != null ? asset.price : 0.0, 0, 4), " \u062a\u0648\u0645\u0627\u0646"),
-                                sp3.d(modifier, 1.0F), ((r10) composer.k(targetColorsKey)).s, jb1.z(11), null, null, 0L, new nz3(2), 0L, 0, false,
+                                sp3.d(modifier, 1.0F), ((MaterialColorScheme) composer.k(targetColorsKey)).s, jb1.z(11), null, null, 0L, new nz3(2), 0L, 0, false,
                                 0, 0, null, composer, 3120, 0, 130544);
                         composer.q(true);
                         // The save handler is rebuilt when any of these five values changed. k82

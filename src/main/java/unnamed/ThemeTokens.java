@@ -12,11 +12,11 @@ public final class ThemeTokens {
     // by token (t10.c), contentColorFor of the scheme and of the current content colour.
     public static final ProvidableLocal localColorScheme = t10.a;
 
-    public static long fromToken(r10 scheme, int token) {
+    public static long fromToken(MaterialColorScheme scheme, int token) {
         return t10.c(scheme, token);
     }
 
-    public static long contentColorFor(r10 scheme, long color) {
+    public static long contentColorFor(MaterialColorScheme scheme, long color) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 

@@ -793,7 +793,7 @@ abstract class UtilHelpers {
                     topBar = p40.b
                     bottomBar = p40.c
                     floatingActionButton = p40.d
-                    containerColor = (composer.k(t10.a) as r10).n
+                    containerColor = (composer.k(t10.a) as MaterialColorScheme).n
                     contentColor = t10.b(containerColor, composer)
                     dirty = currentChanged and 0xfe07ffff.toInt()
                     adapter = ModifierCompanionAdapter.INSTANCE
@@ -1062,7 +1062,7 @@ abstract class UtilHelpers {
             if ((defaultMask and 8) != 0) {
                 disabledUnselected = l10.i
             }
-            val colorScheme = composer.k(t10.a) as r10
+            val colorScheme = composer.k(t10.a) as MaterialColorScheme
             var defaults = colorScheme.U
             // Defaults are built once per color scheme and kept in U.
             if (defaults == null) {

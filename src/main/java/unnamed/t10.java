@@ -1,4 +1,4 @@
-// t10.a: the colour scheme local the screens read (r10, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
+// t10.a: the colour scheme local the screens read (MaterialColorScheme, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
 package unnamed;
 
 public final class t10 {
@@ -10,7 +10,7 @@ public final class t10 {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 
-    public static long c(r10 scheme, int token) {
+    public static long c(MaterialColorScheme scheme, int token) {
         throw new UnsupportedOperationException("the real library runs instead");
     }
 }
