@@ -97,7 +97,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             // masked when hideAmounts reads true.
             String name = coinSize != null ? "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646" : assetCategory.nameFa;
             String persianDigits = coinSize != null ? PersianMoneyUtils.toPersianDigits(coinSize.toString()) + " \u0633\u0648\u062a | " + PersianMoneyUtils.formatDecimal(amount, 3, false) + "\u0639\u062f\u062f" : ChangeScreen.read(this.hideAmounts) ? "\u2022\u2022\u2022\u2022 " + unit : s10.j(PersianMoneyUtils.formatDecimal(amount, 3, Intrinsics.areEqual(this.currency, "USD")), " ", unit);
-            st3 themeKeys = t10.a;
+            st3 themeKeys = MaterialColorSchemeLocal.a;
             hw cardColors = g10.K(((MaterialColorScheme) composer.k(themeKeys)).p, composer, 0);
             so border = g10.e(1.0f, ((MaterialColorScheme) composer.k(themeKeys)).B);
             yb3 shape = zb3.a(12.0f);

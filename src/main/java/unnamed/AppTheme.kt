@@ -26,7 +26,7 @@ fun themeColorsOf(scheme: ColorScheme) = ThemeColors(
 
 val LocalThemeColors = staticCompositionLocalOf { themeColorsOf(lightColorScheme()) }
 
-/** The Material colour scheme as the screens read it through t10.a (MaterialColorScheme: its colours under the minified field letters). */
+/** The Material colour scheme as the screens read it through MaterialColorSchemeLocal.a (MaterialColorScheme: its colours under the minified field letters). */
 fun colorSchemeOf(scheme: ColorScheme) = MaterialColorScheme().apply {
     a = scheme.primary.value.toLong(); n = scheme.background.value.toLong(); o = scheme.onBackground.value.toLong()
     p = scheme.surface.value.toLong(); q = scheme.onSurface.value.toLong(); r = scheme.surfaceVariant.value.toLong()

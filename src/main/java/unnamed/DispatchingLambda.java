@@ -851,7 +851,7 @@ public final class DispatchingLambda implements n61 {
                     m41 style = m41.q;
                     ModifierAdapter modifier = sp3.d(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     long size = jb1.z(16);
-                    long color = ((MaterialColorScheme) composer.k(t10.a)).a;
+                    long color = ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.a)).a;
                     int p6 = 130512;
                     r24.b(title, modifier, color, size, style, null,
                             0L, new nz3(2), 0L, 0, false, 0, 0, null,

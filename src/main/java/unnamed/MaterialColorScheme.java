@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorScheme as the screens read it from t10.a: the colours under the minified field letters, in the scheme's declaration order (a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline, B outlineVariant); AppTheme.kt fills it from the real scheme, and ColorPalette's surface and onPrimary.
+// androidx.compose.material3.ColorScheme as the screens read it from MaterialColorSchemeLocal.a: the colours under the minified field letters, in the scheme's declaration order (a primary, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline, B outlineVariant); AppTheme.kt fills it from the real scheme, and ColorPalette's surface and onPrimary.
 package unnamed;
 
 public final class MaterialColorScheme extends ColorPalette {

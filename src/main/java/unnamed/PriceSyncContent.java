@@ -97,7 +97,7 @@ public final class PriceSyncContent implements Function3 {
             }
             u91.V(composer, setModifier, rowModifier);
             yb3 shape = zb3.a(24.0f);
-            st3 theme = t10.a;
+            st3 theme = MaterialColorSchemeLocal.a;
             long surfaceColor = ((MaterialColorScheme) composer.k(theme)).r;
             so border = g10.e(1.0f, ((MaterialColorScheme) composer.k(theme)).B);
             pw3.a(

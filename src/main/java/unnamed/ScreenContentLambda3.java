@@ -69,8 +69,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         m31 fontFamily = PresetTables.iconSet;
                         long fontSize = jb1.z(42);
                         // The glyph size is 42 here and 40 in kind 1. Kind 0 takes its color from
-                        // composer.k(t10.a).A, while kind 1 uses Colors.accent.
-                        r24.b("\u06f0", null, ((MaterialColorScheme) composer.k(t10.a)).A, fontSize, null, fontFamily, 0L, null, 0L, 0,
+                        // composer.k(MaterialColorSchemeLocal.a).A, while kind 1 uses Colors.accent.
+                        r24.b("\u06f0", null, ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.a)).A, fontSize, null, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1575942, 0, 130994);
                     } else {
                         composer.a0(-1507079733);
@@ -172,9 +172,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                     ModifierCompanionAdapter baseModifier = ModifierCompanionAdapter.INSTANCE;
                     ModifierAdapter fillWidth = sp3.d(baseModifier, 1.0F);
-                    st3 colorsLocal = t10.a;
+                    st3 colorsLocal = MaterialColorSchemeLocal.a;
                     // The background and, below, the icon tint and text color all read
-                    // composer.k(colorsLocal), so the card follows what t10.a provides at this
+                    // composer.k(colorsLocal), so the card follows what MaterialColorSchemeLocal.a provides at this
                     // point.
                     ModifierAdapter boxModifier = yv1.R(MoneyUiUtils.withBackground(fillWidth,
                             ((MaterialColorScheme) composer.k(colorsLocal)).r, zb3.a(16.0F)), 12.0F);

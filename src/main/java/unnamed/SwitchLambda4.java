@@ -325,8 +325,8 @@ public final class SwitchLambda4 implements Function3 {
                     u91.V(composer, i50.c, composedModifier);
                     long titleSize = jb1.z(14);
                     m41 textStyle = m41.q;
-                    st3 colorScheme = t10.a;
-                    // Colors are looked up from t10.a through the composer on every run rather
+                    st3 colorScheme = MaterialColorSchemeLocal.a;
+                    // Colors are looked up from MaterialColorSchemeLocal.a through the composer on every run rather
                     // than held as constants. The title uses field o and the subtitle uses field
                     // s.
                     long titleColor = ((MaterialColorScheme) composer.k(colorScheme)).o;
@@ -372,7 +372,7 @@ public final class SwitchLambda4 implements Function3 {
                     }
                     u91.V(composer, i50.c, composedModifier);
                     long fontSize = jb1.z(11);
-                    r24.b("دارایی برای نمایش درصد توزیع وجود ندارد.", null, ((MaterialColorScheme) composer.k(t10.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    r24.b("دارایی برای نمایش درصد توزیع وجود ندارد.", null, ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This is the same closing step as in case 19. Here the single text is the
                     // only call between the setup and this line.
                     composer.q(true);
@@ -426,9 +426,9 @@ public final class SwitchLambda4 implements Function3 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // This branch emits only the h71.c call and no text. Its color comes from
-                    // field r of the t10.a lookup.
+                    // field r of the MaterialColorSchemeLocal.a lookup.
                     h71.c(composer, cr0.B(sp3.f(yv1.V(sp3.d(densityScale, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5), 8.0F),
-                            ((MaterialColorScheme) composer.k(t10.a)).r, yv1.w));
+                            ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.a)).r, yv1.w));
                 } else {
                     composer.V();
                 }

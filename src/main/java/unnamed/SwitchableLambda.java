@@ -142,7 +142,7 @@ public final class SwitchableLambda implements Function3 {
                         if ((Boolean) visibleState.getValue()) {
                             // sound and vibration settings, shown while alerts are enabled
                             composer.a0(1944173096);
-                            ModifierAdapter panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((MaterialColorScheme) composer.k(t10.a)).r, zb3.a(12.0F)), 16.0F);
+                            ModifierAdapter panelModifier = yv1.R(cr0.B(sp3.d(modifier, 1.0F), ((MaterialColorScheme) composer.k(MaterialColorSchemeLocal.a)).r, zb3.a(12.0F)), 16.0F);
                             b20 panelPolicy = a20.a(new nh(12.0F, new jh(1)), zb1.w, composer, 6);
                             int panelKeyHash = dg0.v(composer);
                             ls2 panelLocals = composer.m();
@@ -314,7 +314,7 @@ public final class SwitchableLambda implements Function3 {
                         String title = alert == null ? "\u0647\u0634\u062f\u0627\u0631 \u062c\u062f\u06cc\u062f"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0647\u0634\u062f\u0627\u0631";
                         ModifierAdapter titleModifier = sp3.d(modifier, 1.0F);
-                        st3 colorsKey = t10.a;
+                        st3 colorsKey = MaterialColorSchemeLocal.a;
                         r24.b(title, titleModifier, ((MaterialColorScheme) composer.k(colorsKey)).q, jb1.z(18), null, null, 0L, new nz3(3), 0L, 0, false, 0, 0,
                                 null, composer, 3120, 0, 130544);
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -402,7 +402,7 @@ public final class SwitchableLambda implements Function3 {
                         }
                         u91.V(composer, i50.c, targetMaterialized);
                         ModifierAdapter targetLabelModifier = sp3.d(modifier, 1.0F);
-                        st3 targetColorsKey = t10.a;
+                        st3 targetColorsKey = MaterialColorSchemeLocal.a;
                         r24.b("\u0642\u06cc\u0645\u062a \u0647\u062f\u0641", targetLabelModifier, ((MaterialColorScheme) composer.k(targetColorsKey)).q, jb1.z(13), null,
                                 null, 0L, new nz3(2), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         MutableStateAdapter targetPriceState = this.primaryState;

@@ -8,12 +8,12 @@ public final class ThemeTokens {
     // ContentLambda2
     public static final ThemeKey key = colors;
 
-    // IconComponent (material3's filledIconButtonColors, a library body no app job reaches): the colour scheme local (t10.a), a scheme colour
-    // by token (t10.c), contentColorFor of the scheme and of the current content colour.
-    public static final ProvidableLocal localColorScheme = t10.a;
+    // IconComponent (material3's filledIconButtonColors, a library body no app job reaches): the colour scheme local (MaterialColorSchemeLocal.a), a scheme colour
+    // by token (MaterialColorSchemeLocal.c), contentColorFor of the scheme and of the current content colour.
+    public static final ProvidableLocal localColorScheme = MaterialColorSchemeLocal.a;
 
     public static long fromToken(MaterialColorScheme scheme, int token) {
-        return t10.c(scheme, token);
+        return MaterialColorSchemeLocal.c(scheme, token);
     }
 
     public static long contentColorFor(MaterialColorScheme scheme, long color) {
@@ -21,6 +21,6 @@ public final class ThemeTokens {
     }
 
     public static long currentContentColorFor(long color, Composer composer) {
-        return t10.b(color, (Composer) composer);
+        return MaterialColorSchemeLocal.b(color, (Composer) composer);
     }
 }

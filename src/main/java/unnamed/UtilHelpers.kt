@@ -793,8 +793,8 @@ abstract class UtilHelpers {
                     topBar = p40.b
                     bottomBar = p40.c
                     floatingActionButton = p40.d
-                    containerColor = (composer.k(t10.a) as MaterialColorScheme).n
-                    contentColor = t10.b(containerColor, composer)
+                    containerColor = (composer.k(MaterialColorSchemeLocal.a) as MaterialColorScheme).n
+                    contentColor = MaterialColorSchemeLocal.b(containerColor, composer)
                     dirty = currentChanged and 0xfe07ffff.toInt()
                     adapter = ModifierCompanionAdapter.INSTANCE
                     floatingActionButtonPosition = 2
@@ -1062,15 +1062,15 @@ abstract class UtilHelpers {
             if ((defaultMask and 8) != 0) {
                 disabledUnselected = l10.i
             }
-            val colorScheme = composer.k(t10.a) as MaterialColorScheme
+            val colorScheme = composer.k(MaterialColorSchemeLocal.a) as MaterialColorScheme
             var defaults = colorScheme.U
             // Defaults are built once per color scheme and kept in U.
             if (defaults == null) {
                 defaults = u33(
-                    t10.c(colorScheme, 26),
-                    t10.c(colorScheme, 19),
-                    l10.c(0.38f, t10.c(colorScheme, 18)),
-                    l10.c(0.38f, t10.c(colorScheme, 18)),
+                    MaterialColorSchemeLocal.c(colorScheme, 26),
+                    MaterialColorSchemeLocal.c(colorScheme, 19),
+                    l10.c(0.38f, MaterialColorSchemeLocal.c(colorScheme, 18)),
+                    l10.c(0.38f, MaterialColorSchemeLocal.c(colorScheme, 18)),
                 )
                 colorScheme.U = defaults
             }

@@ -1,7 +1,7 @@
-// t10.a: the colour scheme local the screens read (MaterialColorScheme, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
+// MaterialColorSchemeLocal.a: the colour scheme local the screens read (MaterialColorScheme, the Material colour scheme under its field letters; AppTheme provides it, material3 keeps its own LocalColorScheme internal).
 package unnamed;
 
-public final class t10 {
+public final class MaterialColorSchemeLocal {
     public static final ProvidableLocal a = new ProvidableLocal(AppThemeKt.getLocalColorScheme());
 
     /** contentColorFor(color) (b) and a colour of the scheme by token (c), as material3's copies in UtilHelpers.kt call them (library bodies
