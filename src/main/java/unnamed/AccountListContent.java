@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +19,11 @@ public final class AccountListContent extends Lambda implements Function4 {
     public final LinkedHashMap amounts;
     public final LinkedHashMap costs;
     public final String currency;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final State hideAmounts;
     public final MainViewModel viewModel;
 
-    public AccountListContent(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, w53 ignored, String str, Callback function, State state, MainViewModel mainViewModel) {
+    public AccountListContent(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, w53 ignored, String str, Function1 function, State state, MainViewModel mainViewModel) {
         super(4);
         this.items = list;
         this.amounts = linkedHashMap;
@@ -102,7 +103,7 @@ public final class AccountListContent extends Lambda implements Function4 {
             so border = g10.e(1.0f, ((MaterialColorScheme) composer.k(themeKeys)).B);
             yb3 shape = zb3.a(12.0f);
             ModifierAdapter paddedModifier = yv1.S(sp3.d(ModifierCompanionAdapter.INSTANCE, 1.0f), 24.0f, 5.0f);
-            Callback function = this.onItemClick;
+            Function1 function = this.onItemClick;
             // The click callback is rebuilt when the function or the item changes; otherwise the
             // cached one is reused.
             boolean changed = composer.g(function) | composer.g(assetCategory);

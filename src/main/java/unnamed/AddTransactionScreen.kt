@@ -84,7 +84,7 @@ fun AddTransactionScreen(viewModel: MainViewModel, onClose: () -> Any?) {
     val type = kind.value as TransactionKind
     val physicalGold = chosen != null && chosen.type == "GOLD" && !chosen.symbol.equals("XAU", true) && !chosen.symbol.equals("PAXG", true)
     val closeEditor: () -> Any? = { editing.value = null; Unit }
-    val openEditor = j61 { field ->
+    val openEditor: (Any?) -> Any? = { field ->
         when (field) {
             TransactionField.PRICE -> editText.value = price.value
             TransactionField.NOTE -> editText.value = note.value

@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AlertDropdownScope extends SwitchComponent {
     public final androidx.compose.material3.ExposedDropdownMenuBoxScope real;
 
-    public AlertDropdownScope(androidx.compose.material3.ExposedDropdownMenuBoxScope real, boolean expanded, j61 onExpandedChange) {
+    public AlertDropdownScope(androidx.compose.material3.ExposedDropdownMenuBoxScope real, boolean expanded, Function1 onExpandedChange) {
         this.real = real;
         this.style = new ModifierAdapter(AlertSettingsPartsKt.dropdownAnchorOf(real));
         this.enabled = true;

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.KeyboardType
 /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) whose content gets the box's scope as a SwitchComponent (AlertDropdownScope). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDropdownBox(expanded: Boolean, onExpandedChange: j61, modifier: Modifier, content: ComposableLambdaAdapter) {
+fun AppDropdownBox(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: Modifier, content: ComposableLambdaAdapter) {
     ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier) {
         content.invoke(AlertDropdownScope(this, expanded, onExpandedChange), currentComposer, 0)
     }
@@ -68,7 +68,7 @@ fun AlertConditionOption(selected: Boolean, label: String, onSelect: () -> Unit)
 
 /** One of the alert sound's options: a chip, chosen when the current mode is its key; a tap hands the key to onSelect. */
 @Composable
-fun SoundOption(label: String, key: String, current: String?, onSelect: j61) {
+fun SoundOption(label: String, key: String, current: String?, onSelect: (Any?) -> Any?) {
     FilterChip(selected = current == key, onClick = { onSelect.invoke(key) }, label = { Text(label) })
 }
 

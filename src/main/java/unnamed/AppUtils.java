@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Static helpers the minified code calls under this name: settings screens and items, colours, borders and the PIN input. */
 public final class AppUtils {
@@ -122,7 +123,7 @@ public final class AppUtils {
      * it was drawn (up to 4), "حذف" deletes the last one, "تایید" takes four digits: the first time they are kept and the entry clears for
      * the confirmation; then a match hands the PIN to onPinSet, and a mismatch shows the error and starts over.
      */
-    public static void handlePinInput(Callback onPinSet, MutableStateAdapter entry, MutableStateAdapter firstPin, MutableStateAdapter confirming, MutableStateAdapter error, String current, String key) {
+    public static void handlePinInput(Function1 onPinSet, MutableStateAdapter entry, MutableStateAdapter firstPin, MutableStateAdapter confirming, MutableStateAdapter error, String current, String key) {
         if (key.equals("\u062d\u0630\u0641")) {
             if (!current.isEmpty()) {
                 entry.setValue(current.substring(0, current.length() - 1));

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AppWidgets {
     public static long cardColor(Composer composer) {
@@ -18,7 +19,7 @@ public final class AppWidgets {
     }
 
     /** A labelled amount field with its unit after the value, in the outlined argument order (changed, composer, onValueChange, label, value, suffix). */
-    public static void labeledField(int changed, Composer composer, Callback onValueChange, String label, String value, String suffix) {
+    public static void labeledField(int changed, Composer composer, Function1 onValueChange, String label, String value, String suffix) {
         ToolWidgetsKt.SuffixedField(label, value, onValueChange, suffix, composer.real, 0);
         composer.sync();
     }

@@ -1,8 +1,10 @@
 // The asset edit dialog's confirm button "ذخیره": hands onSave the asset with the typed name, symbol, unit and toman and dollar prices (a blank name or symbol saves nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AssetConfirmButton implements n61 {
-    public final Callback onSave;
+    public final Function1 onSave;
     public final AssetCategory asset;
     public final StateHolder2 priceTomanState;
     public final StateHolder2 priceUsdState;
@@ -10,7 +12,7 @@ public final class AssetConfirmButton implements n61 {
     public final StateHolder2 symbolState;
     public final StateHolder2 unitState;
 
-    public AssetConfirmButton(Callback onSave, AssetCategory asset, StateHolder2 priceTomanState, StateHolder2 priceUsdState, StateHolder2 nameState,
+    public AssetConfirmButton(Function1 onSave, AssetCategory asset, StateHolder2 priceTomanState, StateHolder2 priceUsdState, StateHolder2 nameState,
             StateHolder2 symbolState, StateHolder2 unitState) {
         this.onSave = onSave;
         this.asset = asset;

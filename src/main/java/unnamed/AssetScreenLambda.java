@@ -2,21 +2,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AssetScreenLambda implements n61 {
     public final AssetCategory asset;
     public final MainViewModel viewModel;
     public final String reportClientCode;
     public final Function0 onBack;
-    public final Callback onTransaction;
-    public final Callback onTransfer;
-    public final Callback onDebt;
-    public final Callback onLedger;
+    public final Function1 onTransaction;
+    public final Function1 onTransfer;
+    public final Function1 onDebt;
+    public final Function1 onLedger;
     public final int changed;
     public final int kind;
 
-    public AssetScreenLambda(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onTransaction,
-            Callback onTransfer, Callback onDebt, Callback onLedger, int changed, int kind) {
+    public AssetScreenLambda(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Function1 onTransaction,
+            Function1 onTransfer, Function1 onDebt, Function1 onLedger, int changed, int kind) {
         this.asset = asset;
         this.viewModel = viewModel;
         this.reportClientCode = reportClientCode;

@@ -5,6 +5,7 @@ import android.view.autofill.AutofillManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +64,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-2028561463);
                     // The shift moves the index-changed bits down into the slot the callee
                     // expects; for example, flag 32 becomes (32 >> 3) & 14 = 4.
-                    ItemsKt.itemContent(intValue5, null, ComposeLambdas.composableLambda(482483204, new ItemContentLambda((Callback) this.payload, item), composer), composer, ((intValue6 & 126) >> 3) & 14 | 384);
+                    ItemsKt.itemContent(intValue5, null, ComposeLambdas.composableLambda(482483204, new ItemContentLambda((Function1) this.payload, item), composer), composer, ((intValue6 & 126) >> 3) & 14 | 384);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

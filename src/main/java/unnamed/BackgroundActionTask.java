@@ -14,6 +14,7 @@ import android.util.Log;
 import java.util.Stack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class BackgroundActionTask implements Function0 {
                                         ir3 channel = (ir3) listeners[i];
 
                                         kg2 keySet = channel.g;
-                                        j61 processor = channel.a;
+                                        Function1 processor = channel.a;
 
                                         Object[] keys = keySet.b;
                                         long[] meta = keySet.a;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockSuspendContinuation extends q93 {
     public int label;
-    public final z block;
+    public final Function1 block;
 
-    public BlockSuspendContinuation(z block) {
+    public BlockSuspendContinuation(Function1 block) {
         super(ul1.a);
         this.block = block;
     }
@@ -29,7 +31,7 @@ public final class BlockSuspendContinuation extends q93 {
         } else {
             this.label = 1;
             wa1.f0(result);
-            j61 block = this.block;
+            Function1 block = this.block;
             ca4.J(1, block);
             return block.invoke(this);
         }

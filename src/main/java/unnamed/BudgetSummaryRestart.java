@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BudgetSummaryRestart implements n61 {
     public final List categories;
@@ -11,15 +12,15 @@ public final class BudgetSummaryRestart implements n61 {
     public final List debtRecords;
     public final MainViewModel viewModel;
     public final String customPrice;
-    public final OneArgFunction onValue;
-    public final OneArgFunction onOtherValue;
+    public final Function1 onValue;
+    public final Function1 onOtherValue;
     public final Function0 onAction;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
     public final int changed;
 
     public BudgetSummaryRestart(List categories, List assets, List priceHistory, List debtRecords, MainViewModel viewModel,
-            String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue, Function0 onAction,
+            String customPrice, Function1 onValue, Function1 onOtherValue, Function0 onAction,
             Function0 onSecondaryAction, Function0 onTertiaryAction, int changed) {
         this.categories = categories;
         this.assets = assets;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteWriters {
     // ItemContentLambda
@@ -39,12 +40,12 @@ public final class ByteWriters {
 
     // ContentLambda2
     /** Modifier.pointerInput { detectTapGestures(onTap) }: the tap position goes to the callback. */
-    public static ModifierAdapter onClick(ModifierBuilder modifier, Callback onTap) {
+    public static ModifierAdapter onClick(ModifierBuilder modifier, Function1 onTap) {
         return new ModifierAdapter(SmallWidgetsKt.tapModifierOf(modifier.modifier(), onTap));
     }
 
     /** The Jalali date field (SmallWidgets.kt): the date and a calendar icon; a tap opens the picker. */
-    public static void dateField(DateValue date, Function0 onOpen, Callback onChange, Composer composer, int changed) {
+    public static void dateField(DateValue date, Function0 onOpen, Function1 onChange, Composer composer, int changed) {
         SmallWidgetsKt.AppDateField(date, onOpen, composer.real, 0);
         composer.sync();
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasUtils {
-    public static void canvas(ModifierBuilder modifier, Callback onDraw, UiComposer composer, int changed) {
+    public static void canvas(ModifierBuilder modifier, Function1 onDraw, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         CanvasKt.Canvas(modifier.modifier(), new DrawBlock(onDraw), c.real, changed);
         c.sync();
@@ -15,9 +15,9 @@ public final class CanvasUtils {
 
     /** The real onDraw: equal when the app's block is, so a remembered block keeps the draw node as it is. */
     private static final class DrawBlock implements Function1<DrawScope, Unit> {
-        private final Callback onDraw;
+        private final Function1 onDraw;
 
-        DrawBlock(Callback onDraw) {
+        DrawBlock(Function1 onDraw) {
             this.onDraw = onDraw;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays dg0.a with the captured arguments when this group recomposes.
@@ -9,8 +10,8 @@ public final class CardRowContent implements n61 {
     public final mk model;
     public final String text;
     public final ModifierAdapter modifier;
-    public final j61 onAction;
-    public final j61 onSecondaryAction;
+    public final Function1 onAction;
+    public final Function1 onSecondaryAction;
     public final f6 layoutOption;
     public final j90 styleOption;
     public final float size;
@@ -23,8 +24,8 @@ public final class CardRowContent implements n61 {
     public CardRowContent(
             mk model,
             String text,
-            ModifierAdapter modifier, j61 onAction,
-            j61 onSecondaryAction,
+            ModifierAdapter modifier, Function1 onAction,
+            Function1 onSecondaryAction,
             f6 layoutOption,
             j90 styleOption,
             float size,

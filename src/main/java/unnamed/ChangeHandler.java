@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeHandler implements Function0 {
     public final int index;
-    public final j61 onSelect;
+    public final Function1 onSelect;
 
-    public ChangeHandler(j61 onSelect, int index) {
+    public ChangeHandler(Function1 onSelect, int index) {
         this.index = index;
         this.onSelect = onSelect;
     }
@@ -17,7 +18,7 @@ public final class ChangeHandler implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Object unit = Unit.INSTANCE;
-        j61 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // Indexes 0 to 14 each pick one fixed option; any other value, negative ones included,
         // falls through to "DARK".
         switch (index) {

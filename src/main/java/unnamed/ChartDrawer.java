@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartDrawer implements j61 {
+public final class ChartDrawer implements Function1, Function {
     public final List values;
     public final long color;
     public final Integer selectedIndex;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ChartLambda implements n61 {
@@ -11,7 +12,7 @@ public final class ChartLambda implements n61 {
     public final boolean isBullish;
     public final int periodHours;
     public final boolean isLoading;
-    public final Callback formatPrice;
+    public final Function1 formatPrice;
     public final Function2 xLabelAt;
     public final Function0 onTouchIndexChange;
     public final boolean showHeader;
@@ -20,7 +21,7 @@ public final class ChartLambda implements n61 {
     public final int $default;
 
     public ChartLambda(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours, boolean isLoading,
-            Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange, boolean showHeader, ModifierBuilder modifier,
+            Function1 formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange, boolean showHeader, ModifierBuilder modifier,
             int changed, int defaults) {
         this.prices = prices;
         this.timestamps = timestamps;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class ChartPanel implements Function3 {
     public final double thirdAmount;
     public final StateHolder2 thirdState;
     public final AnimatedValue secondAnimatedValue;
-    public final Callback function;
+    public final Function1 function;
     public final StateHolder2 stateHolder;
     public final StateHolder2 secondStateHolder;
     public final LinkedHashMap linkedMap;
@@ -40,9 +41,9 @@ public final class ChartPanel implements Function3 {
     public final Map map;
     public final Function0 secondAction;
     public final double fourthAmount;
-    public final Callback secondFunction;
+    public final Function1 secondFunction;
 
-    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Function0 action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Callback function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Function0 secondAction, double fourthAmount, Callback secondFunction) {
+    public ChartPanel(AnimatedValue animatedValue, List list, ArrayList arrayList, ArrayList secondArrayList, List secondList, List thirdList, DoubleValue doubleValue, DoubleValue secondDoubleValue, MainViewModel viewModel, boolean flag, String text, Function0 action, StateHolder2 state, StateHolder2 secondState, double amount, double secondAmount, double thirdAmount, StateHolder2 thirdState, AnimatedValue secondAnimatedValue, Function1 function, StateHolder2 stateHolder, StateHolder2 secondStateHolder, LinkedHashMap linkedMap, LinkedHashMap secondLinkedMap, Map map, Function0 secondAction, double fourthAmount, Function1 secondFunction) {
         this.animatedValue = animatedValue;
         this.list = list;
         this.arrayList = arrayList;

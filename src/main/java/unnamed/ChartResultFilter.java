@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each input through resultMapper and returns the mapped point.
  */
 public class ChartResultFilter extends FilterBase {
-    public final Callback resultMapper;
+    public final Function1 resultMapper;
 
-    public ChartResultFilter(List events, Callback resultMapper) {
+    public ChartResultFilter(List events, Function1 resultMapper) {
         super(events);
         this.resultMapper = resultMapper;
     }

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartSeriesDrawer implements j61 {
+public final class ChartSeriesDrawer implements Function1, Function {
     public final ld $animationProgress;
     public final boolean $hasData;
     public final MutableStateAdapter $selectedIndex$delegate;

@@ -1,7 +1,9 @@
 // The holding page's chart labels (ValueSummaryContent, kind 20): a value in toman, Persian digits, no decimals.
 package unnamed;
 
-public final class ChartValueFormatter implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ChartValueFormatter implements Function1, Function {
     public final int kind;
 
     public ChartValueFormatter(int kind) {

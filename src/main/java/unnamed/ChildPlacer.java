@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildPlacer implements j61 {
+public final class ChildPlacer implements Function1, Function {
     public final int kind;
     public final List placeables;
 

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClassDescriptorMapper extends Lambda implements Callback {
+public final class ClassDescriptorMapper extends Lambda implements Function1, Function {
     public final int kind;
     public final ResolverContext owner;
 

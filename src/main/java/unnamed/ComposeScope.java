@@ -3,16 +3,18 @@
 // the lazy list's interval content (LazyListIntervalContent, SetStateAction kind 14, a library lambda no app job reaches).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
-    public final Callback content;
+    public final Function1 content;
 
     public ComposeScope(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
         this.content = null;
     }
 
-    public ComposeScope(Callback content) {
+    public ComposeScope(Function1 content) {
         this.real = null;
         this.content = content;
     }

@@ -4,9 +4,11 @@
 // as the share-price button uses it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeWidgets {
     public static void CustomCell(ModifierBuilder modifier, Object state, InnerPadding contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         kotlin.jvm.functions.Function1 listContent = scope -> {
             content.invoke(new LazyScope((androidx.compose.foundation.lazy.LazyListScope) scope));

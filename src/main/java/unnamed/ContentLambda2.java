@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,10 +135,10 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 16:
-                TransactionScreens.SelectionRow((String) first, (Callback) second, (ModifierBuilder) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                TransactionScreens.SelectionRow((String) first, (Function1) second, (ModifierBuilder) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 return value2;
             case 15:
-                TransactionScreens.showDetailsCard((AssetCategory) second, (Function0) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
+                TransactionScreens.showDetailsCard((AssetCategory) second, (Function0) first, (Function1) third, (Composer) o, ChangedFlags.updateChangedFlags(49));
                 return value2;
             case 14: {
                 final Trade trade = (Trade) first;
@@ -370,7 +371,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 6:
-                MoneyUiUtils.drawCurrencyList((List) first, (Callback) second, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
+                MoneyUiUtils.drawCurrencyList((List) first, (Function1) second, (Function1) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
                 return value2;
             case 5:
                 PaddingUtils.listItem((ModifierBuilder) first, (SelectState) second, (Function2) third, (Composer) o, ChangedFlags.updateChangedFlags(385));
@@ -378,7 +379,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
             case 4: {
                 final SliderState sliderState = (SliderState) first;
                 final List list = (List) second;
-                final Callback callback = (Callback) third;
+                final Function1 callback = (Function1) third;
                 final DragState dragState = (DragState) o;
                 final DragEvent dragEvent = (DragEvent) o2;
                 // Maps the drag position across the slider width to a list index
@@ -400,7 +401,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                         rememberedValue6 = new TapPositionCallback(0, stateHolder4);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    final ModifierBuilder onClick = ByteWriters.onClick(modifier2, (Callback) rememberedValue6);
+                    final ModifierBuilder onClick = ByteWriters.onClick(modifier2, (Function1) rememberedValue6);
                     final BoxPolicy of = BoxPolicies.create(Alignments.topStart, true);
                     // This box takes its key hash from the composition hash and writes it
                     // unconditionally through setInt, followed by the reset marker. This differs
@@ -430,7 +431,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 return value2;
             }
             case 2:
-                ByteWriters.dateField((DateValue) second, (Function0) first, (Callback) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
+                ByteWriters.dateField((DateValue) second, (Function0) first, (Function1) third, (Composer) o, ChangedFlags.updateChangedFlags(1));
                 return value2;
             case 1: {
                 final Function0 action3 = (Function0) first;

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class ConversionTask implements Function0 {
      * Kind 1 puts input in fourth and callback in first. The four states go to second, third,
      * fifth and sixth, in that order, to match the call in case 1.
      */
-    public ConversionTask(String input, Callback callback, MutableStateAdapter firstState, MutableStateAdapter secondState, MutableStateAdapter thirdState, MutableStateAdapter fourthState) {
+    public ConversionTask(String input, Function1 callback, MutableStateAdapter firstState, MutableStateAdapter secondState, MutableStateAdapter thirdState, MutableStateAdapter fourthState) {
         this.kind = 1;
         this.fourth = input;
         this.first = callback;
@@ -113,7 +114,7 @@ public final class ConversionTask implements Function0 {
             case 1:
                 // Arguments are passed in a different order from the slots, with the fixed string
                 // "0" last.
-                AppUtils.handlePinInput((Callback) first, (MutableStateAdapter) second, (MutableStateAdapter) third, (MutableStateAdapter) fifth, (MutableStateAdapter) sixth, (String) fourth, "0");
+                AppUtils.handlePinInput((Function1) first, (MutableStateAdapter) second, (MutableStateAdapter) third, (MutableStateAdapter) fifth, (MutableStateAdapter) sixth, (String) fourth, "0");
                 return unit;
             case 2:
                 Context context = (Context) first;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Resume operations, plus attach, which registers a j61 handler.
+ * Resume operations, plus attach, which registers a Function1 handler.
  */
 public interface CoroutineResumer {
 
@@ -13,5 +14,5 @@ public interface CoroutineResumer {
 
     Object completeResume(Object token);
 
-    void attach(j61 handler);
+    void attach(Function1 handler);
 }

@@ -21,7 +21,7 @@ object Coroutines {
         performSuspending(db, isReadOnly, inTransaction) { block.invoke(DbConnection(it)) }
 
     /** Modifier.onSizeChanged(block): the block gets the new size (a boxed IntSize). */
-    @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: Callback): ModifierAdapter =
+    @JvmStatic fun onSizeChanged(modifier: ModifierBuilder, block: (Any?) -> Any?): ModifierAdapter =
         ModifierAdapter(modifier.modifier().onSizeChanged { block.invoke(it) })
 
     /**

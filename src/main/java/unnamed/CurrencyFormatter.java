@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrencyFormatter implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class CurrencyFormatter implements Function1, Function {
    public final int mode;
    public final MainViewModel converter;
    public final String currencyCode;

@@ -1,7 +1,9 @@
 // The period filter of calculateRemaining (kind 1): a transaction dated after fromTime and up to toTime.
 package unnamed;
 
-public final class DateRangeFilter implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DateRangeFilter implements Function1, Function {
     public final long fromTime;
     public final long toTime;
     public final int kind;

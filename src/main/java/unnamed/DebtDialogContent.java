@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class DebtDialogContent implements n61 {
     public final int kind;
     public final boolean isRiyalToman;
-    public final Callback onSave;
+    public final Function1 onSave;
     public final AssetCategory riyalAsset;
     public final DebtDemand debt;
     public final String selectedSymbol;
@@ -26,7 +26,7 @@ public final class DebtDialogContent implements n61 {
     public final StateHolder2 categoryState;
 
     /** Kind 0: the confirm button. */
-    public DebtDialogContent(boolean isRiyalToman, Callback onSave, AssetCategory riyalAsset, DebtDemand debt, String selectedSymbol, StateHolder2 amountState,
+    public DebtDialogContent(boolean isRiyalToman, Function1 onSave, AssetCategory riyalAsset, DebtDemand debt, String selectedSymbol, StateHolder2 amountState,
             StateHolder2 settledState, StateHolder2 rateState, StateHolder2 personNameState, StateHolder2 creditState, StateHolder2 noteState) {
         this.kind = 0;
         this.isRiyalToman = isRiyalToman;
@@ -124,7 +124,7 @@ public final class DebtDialogContent implements n61 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            j61 save = onSave instanceof j61 ? (j61) onSave : onSave::invoke;
+            Function1 save = onSave instanceof Function1 ? (Function1) onSave : onSave::invoke;
             LedgerEntryEmitter emit = new LedgerEntryEmitter(isRiyalToman, save, riyalAsset, debt, selectedSymbol, (MutableStateAdapter) amountState, (MutableStateAdapter) settledState,
                     (MutableStateAdapter) rateState, (MutableStateAdapter) personNameState, (MutableStateAdapter) creditState, (MutableStateAdapter) noteState);
             OverlayDialogsKt.AppTextButton(emit, "\u0630\u062e\u06cc\u0631\u0647", 0L, false, composer.real, 0);

@@ -3,16 +3,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DebtDialogRestarter implements n61 {
     public final DebtDemand debt;
     public final List categories;
     public final Function0 onBack;
-    public final Callback onSave;
+    public final Function1 onSave;
     public final int changed;
     public final int kind;
 
-    public DebtDialogRestarter(DebtDemand debt, List categories, Function0 onBack, Callback onSave, int changed, int kind) {
+    public DebtDialogRestarter(DebtDemand debt, List categories, Function0 onBack, Function1 onSave, int changed, int kind) {
         this.debt = debt;
         this.categories = categories;
         this.onBack = onBack;

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class DisposeLambda(@JvmField val viewModel: MainViewModel, @JvmField val kind: Int) : j61 {
+class DisposeLambda(@JvmField val viewModel: MainViewModel, @JvmField val kind: Int) : (Any?) -> Any?, Function {
     override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
             viewModel.lockState.updateState(null, false)

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps dragState in step with the node's position, size and window, and draws through a layer.
@@ -123,7 +124,7 @@ public final class DragTrackingNode extends xd2
     public final void o(ay1 coordinates) {
         cb1 state = this.dragState;
         pq3 current = l81.w();
-        j61 observer;
+        Function1 observer;
         if (current != null) {
             observer = current.e();
         } else {

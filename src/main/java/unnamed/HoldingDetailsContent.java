@@ -4,8 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HoldingDetailsContent implements Callback {
+public final class HoldingDetailsContent implements Function1, Function {
     public final AssetCategory asset;
     public final List lots;
     public final List transactions;
@@ -17,10 +18,10 @@ public final class HoldingDetailsContent implements Callback {
     public final boolean allPriced;
     public final ArrayList snapshots;
     public final Function0 onBack;
-    public final Callback onTransaction;
+    public final Function1 onTransaction;
 
     public HoldingDetailsContent(AssetCategory asset, List lots, List transactions, boolean hideAmounts, double totalQuantity, double totalValue,
-            double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Callback onTransaction) {
+            double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Function1 onTransaction) {
         this.asset = asset;
         this.lots = lots;
         this.transactions = transactions;
@@ -38,11 +39,11 @@ public final class HoldingDetailsContent implements Callback {
     /**
      * The page as a LazyColumn over the background; drawValueChart has worked out the figures.
      * Its restart lambda is the first commit's ListItemRenderer, which takes the callbacks as Function0
-     * and j61.
+     * and Function1.
      */
     public static void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List transactions, boolean hideAmounts,
             double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots,
-            Function0 onBack, Callback onTransaction, Composer composer, int changed, int defaults) {
+            Function0 onBack, Function1 onTransaction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1508826713);
         // Thirteen arguments, lists among them, are not compared one by one: the body always runs.
         if (composer.shouldExecute(changed & 1, true)) {
@@ -58,7 +59,7 @@ public final class HoldingDetailsContent implements Callback {
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
             Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
-            j61 open = onTransaction instanceof j61 ? (j61) onTransaction : onTransaction::invoke;
+            Function1 open = onTransaction instanceof Function1 ? (Function1) onTransaction : onTransaction::invoke;
             scope.updateBlock = new ListItemRenderer(asset, viewModel, lots, transactions, hideAmounts, totalQuantity, totalValue, profitToman,
                     averageCost, allPriced, snapshots, back, open, changed, defaults);
         }

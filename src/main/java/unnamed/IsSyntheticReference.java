@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to Member.isSynthetic. The signature "()Z" means it takes no arguments and
  * returns a boolean.
  */
-public final class IsSyntheticReference extends FunctionRef implements Callback {
+public final class IsSyntheticReference extends FunctionRef implements Function1, Function {
     public static final IsSyntheticReference INSTANCE = new IsSyntheticReference(1);
 
     @Override

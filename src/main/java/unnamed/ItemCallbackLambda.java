@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCallbackLambda implements Function0 {
-    public final Callback callback;
+    public final Function1 callback;
     public final AssetCategory asset;
     public final int kind;
 
-    public ItemCallbackLambda(Callback callback, AssetCategory asset, int kind) {
+    public ItemCallbackLambda(Function1 callback, AssetCategory asset, int kind) {
         this.callback = callback;
         this.asset = asset;
         this.kind = kind;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemContentLambda implements ComposableLambda2 {
-    public final Callback content;
+    public final Function1 content;
     public final Item items;
 
-    public ItemContentLambda(Callback function, Item item) {
+    public ItemContentLambda(Function1 function, Item item) {
         this.content = function;
         this.items = item;
     }
@@ -21,7 +22,7 @@ public final class ItemContentLambda implements ComposableLambda2 {
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             // The card spans the full width and is 82 dp tall.
             ModifierBuilder modifier = Dimens.height(Dimens.fillWidth(DensityScale.INSTANCE, 1.0f), 82.0f);
-            Callback function = this.content;
+            Function1 function = this.content;
             // The click action is rebuilt only when content or item changed, or when nothing was
             // remembered yet. Otherwise the stored one is reused.
             boolean g = composer.changed(function);

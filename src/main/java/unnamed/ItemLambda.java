@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemLambda implements ComposableLambda2, Function0 {
     public final Object item;
     public final int kind;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     public ItemLambda(Object item, int kind) {
         this.item = item;
@@ -15,7 +16,7 @@ public final class ItemLambda implements ComposableLambda2, Function0 {
         this.onClick = null;
     }
 
-    public ItemLambda(int kind, Callback onClick, Object item) {
+    public ItemLambda(int kind, Function1 onClick, Object item) {
         this.item = item;
         this.kind = kind;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JoinUtils {
     /**
@@ -9,13 +10,13 @@ public abstract class JoinUtils {
      * ["a", "b"] gives "a, b". With bits 2 and 4 clear, the output is wrapped in "[\n\t" and
      * "\n]".
      */
-    public static String joinToString(List list, String str, Callback function, int i) {
+    public static String joinToString(List list, String str, Function1 function, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }
         String str2 = (i & 2) != 0 ? "" : "[\n\t";
         String str3 = (i & 4) != 0 ? "" : "\n]";
-        Callback function2 = (i & 32) != 0 ? null : function;
+        Function1 function2 = (i & 32) != 0 ? null : function;
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) str2);
         int size = list.size();

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyFactory implements j61 {
+public final class KeyFactory implements Function1, Function {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

@@ -1,7 +1,9 @@
 // The holdings list's item key (SortedListRenderer, kind 15): a holding's key is its asset's id.
 package unnamed;
 
-public final class KeySelector implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeySelector implements Function1, Function {
     public final int kind;
 
     public KeySelector(int kind) {

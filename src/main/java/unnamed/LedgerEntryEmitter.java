@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a DebtDemand from the form fields and passes it to onSubmit. Blank or unparsable weight
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LedgerEntryEmitter implements Function0 {
     public final boolean $absoluteThreshold;
-    public final j61 $onSubmit;
+    public final Function1 $onSubmit;
     public final AssetCategory $punnashaItem;
     public final DebtDemand $prefill;
     public final String $type;
@@ -22,7 +23,7 @@ public final class LedgerEntryEmitter implements Function0 {
 
     public LedgerEntryEmitter(
         boolean absoluteThreshold,
-        j61 onSubmit,
+        Function1 onSubmit,
         AssetCategory punnashaItem,
         DebtDemand prefill,
         String type,

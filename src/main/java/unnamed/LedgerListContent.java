@@ -8,9 +8,10 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LedgerListContent implements Callback {
+public final class LedgerListContent implements Function1, Function {
     public final Context context;
     public final MainViewModel viewModel;
     public final StateHolder2 nameInput;
@@ -22,9 +23,9 @@ public final class LedgerListContent implements Callback {
     public final StateHolder2 amountInput;
     public final StateHolder2 creditInput;
     public final StateHolder2 debtsState;
-    public final Callback onEdit;
+    public final Function onEdit;
     public final StateHolder2 hideAmountsState;
-    public final Callback onStartPdfExport;
+    public final Function1 onStartPdfExport;
     /** The tab shown: true for receivables (طلب), false for debts (بدهی). */
     public final MutableStateAdapter receivablesTab = ComposerUtils.mutableStateOf(Boolean.TRUE);
 
@@ -34,7 +35,7 @@ public final class LedgerListContent implements Callback {
      */
     public LedgerListContent(Context context, MainViewModel viewModel, StateHolder2 nameInput, StateHolder2 selectedCategory, StateHolder2 categoriesState,
             StateHolder2 categoryMenuOpen, StateHolder2 noteInput, StateHolder2 priceInput, StateHolder2 amountInput, StateHolder2 creditInput,
-            StateHolder2 debtsState, Callback onEdit, StateHolder2 hideAmountsState, Callback onStartPdfExport) {
+            StateHolder2 debtsState, Function onEdit, StateHolder2 hideAmountsState, Function1 onStartPdfExport) {
         this.context = context;
         this.viewModel = viewModel;
         this.nameInput = nameInput;

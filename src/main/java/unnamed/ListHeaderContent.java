@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ListHeaderContent implements Function3 {
@@ -26,12 +27,12 @@ public final class ListHeaderContent implements Function3 {
     public final double totalProfitPercent;
     public final State hidden;
     public final AnimatedValue valueAnimation;
-    public final Callback onCurrencySelected;
+    public final Function1 onCurrencySelected;
 
     public ListHeaderContent(List assets, List snapshots, List transactions, BarSeriesStyle totalValue, BarSeriesStyle dailyProfit,
             MainViewModel viewModel, boolean expanded, String currency, Function0 onDetailsClick, State offline, State syncError,
             double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hidden, AnimatedValue valueAnimation,
-            Callback onCurrencySelected) {
+            Function1 onCurrencySelected) {
         this.assets = assets;
         this.snapshots = snapshots;
         this.transactions = transactions;

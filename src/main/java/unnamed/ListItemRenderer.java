@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one HoldingDetails call so it can be re-run with a composer.
@@ -22,9 +23,9 @@ public final class ListItemRenderer implements n61 {
     public final boolean secondFlag;
     public final ArrayList extraItems;
     public final Function0 onAction;
-    public final j61 onValue;
+    public final Function1 onValue;
 
-    public ListItemRenderer(AssetCategory assetCategory, MainViewModel mainViewModel, List list, List list2, boolean z, double d, double d2, double d3, double d4, boolean z2, ArrayList arrayList, Function0 action, j61 function, int i, int i2) {
+    public ListItemRenderer(AssetCategory assetCategory, MainViewModel mainViewModel, List list, List list2, boolean z, double d, double d2, double d3, double d4, boolean z2, ArrayList arrayList, Function0 action, Function1 function, int i, int i2) {
         this.category = assetCategory;
         this.viewModel = mainViewModel;
         this.firstList = list;

@@ -1,7 +1,9 @@
 // The budget summary's lot filter (kind 2): a lot of the given asset.
 package unnamed;
 
-public final class LotFilter implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LotFilter implements Function1, Function {
     public final AssetCategory category;
     public final int kind;
 

@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class MenuItemsLambda implements Function3 {
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final StateHolder2 expanded;
 
-    public MenuItemsLambda(int kind, Callback onSelect, StateHolder2 expanded) {
+    public MenuItemsLambda(int kind, Function1 onSelect, StateHolder2 expanded) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierLayoutNode extends jj2 {
     /**
      * One paint is shared by every instance and configured once at class load. It is used only for
@@ -192,7 +194,7 @@ public final class ModifierLayoutNode extends jj2 {
     }
 
     @Override
-    public final void m0(long position, float zIndex, j61 layerBlock) {
+    public final void m0(long position, float zIndex, Function1 layerBlock) {
         p1(position, zIndex, layerBlock);
         // The call to w.O.p.B0() is skipped when r is set.
         if (r) {

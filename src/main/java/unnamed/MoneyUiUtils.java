@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's money helpers for the forms: input parsing, quantity scale, wage and fee specs. */
 public final class MoneyUiUtils {
@@ -54,7 +55,7 @@ public final class MoneyUiUtils {
 
     // ContentLambda2
     /** The chosen currencies, a tap selects one and its close icon removes it (SmallWidgets.kt). */
-    public static void drawCurrencyList(java.util.List items, Callback onSelect, Callback onRemove, Composer composer, int changed) {
+    public static void drawCurrencyList(java.util.List items, Function1 onSelect, Function1 onRemove, Composer composer, int changed) {
         SmallWidgetsKt.AppCurrencyList(items, onSelect, onRemove, composer.real, 0);
         composer.sync();
     }

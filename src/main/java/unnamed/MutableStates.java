@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableStates {
@@ -127,13 +128,13 @@ public final class MutableStates {
                     (String) chip.getValue(), (String) query.getValue(), (SortOption) sort.getValue());
             Object open = composer.P();
             if (open == ComposerEmpty.EMPTY) {
-                open = (Callback) item -> {
+                open = (Function1) item -> {
                     viewModel.favoriteState.setValue(((Item) item).asset);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.k0(open);
             }
-            Callback onOpen = (Callback) open;
+            Function1 onOpen = (Function1) open;
             ColumnScopeAdapter scope = new ColumnScopeAdapter(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
             startNode(composer, a20.a(new nh(4.0f, new jh(1)), zb1.w, composer, 0), yv1.T(sp3.c, 16.0f, 8.0f, 0));
             s8.Q(-1513906612, new PriceSyncContent(viewModel, hasStalePrices(all), staleDismissed, context, assets, snapshots, query, share, icons,

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavStateAction implements j61 {
+public final class NavStateAction implements Function1, Function {
     public final Placeable placeable;
     public final int kind;
 

@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * All three flags start false. isReady reflects activeState only.
  */
 public final class ObservableFlowState implements Renderable {
-    public final Callback callback;
+    public final Function1 callback;
     public final Observer observer;
     public final MutationQueue mutex;
     public final StateHolder2 activeState;
     public final StateHolder2 pendingState;
     public final StateHolder2 stoppedState;
 
-    public ObservableFlowState(Callback callback) {
+    public ObservableFlowState(Function1 callback) {
         this.callback = callback;
         this.observer = new Observer(this);
         this.mutex = new MutationQueue();

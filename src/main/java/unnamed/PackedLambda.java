@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PackedLambda implements j61 {
+public final class PackedLambda implements Function1, Function {
     public final int mode;
     public final Object target;
     public final boolean flag;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PageStateAction implements Function0, j61, OneArgFunction {
+public final class PageStateAction implements Function0, Function1, Function {
     public final MutableStateAdapter state;
     public final Object value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback. The first argument is cast to Composer and the second is ignored. ua1.M gets 1
@@ -36,7 +37,7 @@ public final class PairAction implements n61 {
                 yv1.k((y14) obj3, z, (Composer) obj, ua1.M(1));
                 return Unit.INSTANCE;
             case 1:
-                g10.p(z, (j61) obj3, (Composer) obj, ua1.M(1));
+                g10.p(z, (Function1) obj3, (Composer) obj, ua1.M(1));
                 return Unit.INSTANCE;
             default:
                 r34.a(z, (ComposableLambdaAdapter) obj3, (Composer) obj, ua1.M(49));

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving two list layouts. The constructor fixes kind: the first constructor
  * sets 0 and expects an AssetCategory in extra, the second sets 1 and expects a StateHolder2.
  */
-public final class PairedContentLambda implements Callback {
+public final class PairedContentLambda implements Function1, Function {
     public final int kind;
     public final ItemRef itemRef;
     public final StateHolder2 firstState;

@@ -1,5 +1,7 @@
 // The gold calculator's making-fee field handler (PriceSummaryContent hands it to DetailsContent): the typed text.
 package unnamed;
 
-public interface PanelAction extends Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface PanelAction extends Function1, Function {
 }

@@ -1,7 +1,9 @@
 // The performance series' period filter (kind 20): a transaction dated after the previous point and up to this one.
 package unnamed;
 
-public final class PeriodPredicate implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PeriodPredicate implements Function1, Function {
     public final int kind;
     public final TimelinePoint previous;
     public final TimelinePoint point;

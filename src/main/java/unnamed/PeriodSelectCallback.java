@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PeriodSelectCallback implements Callback {
+public final class PeriodSelectCallback implements Function1, Function {
     public final int kind;
     public final StateHolder2 period;
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements j61 {
+public final class PlaceAction implements Function1, Function {
     public final int kind;
     public final CustomLayoutNode node;
     public final PlaceableItem placeable;

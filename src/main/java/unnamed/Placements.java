@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Placements {
-    public static final j61 EMPTY = scope -> Unit.INSTANCE;
+    public static final Function1 EMPTY = scope -> Unit.INSTANCE;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PluginSetup implements j61 {
+public final class PluginSetup implements Function1, Function {
     public final int kind;
 
     public PluginSetup(int kind) {

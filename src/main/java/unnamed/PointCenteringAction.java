@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback. Kind 0 places each non-null entry of an ot2 array; kind 1 centres one
  * placeable inside width by height.
  */
-public final class PointCenteringAction extends Lambda implements j61 {
+public final class PointCenteringAction extends Lambda implements Function1, Function {
     public final int kind;
     public final int width;
     public final Object content;

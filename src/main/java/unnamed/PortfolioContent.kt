@@ -55,7 +55,7 @@ class PortfolioContent(
     private val selectedSlice: StateHolder2,
     private val palette: List<*>,
     private val portfolioValue: Double,
-) : j61 {
+) : (Any?) -> Any?, Function {
     override fun invoke(p1: Any?): Any {
         val scope = p1 as LazyListScope
         // The header card with the period chips (AssetSummaryContent 0, its column's content).

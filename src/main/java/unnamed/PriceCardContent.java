@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class PriceCardContent implements n61 {
                 composer.k0(onValueChange);
             }
             long fieldColor = this.fieldColor;
-            s8.g(quantityValue, label, fieldColor, false, (j61) onValueChange, composer, 24576, 8);
+            s8.g(quantityValue, label, fieldColor, false, (Function1) onValueChange, composer, 24576, 8);
             // The total is quantity * unitPrice. For example, 2.5 * 40000 gives 100000, formatted
             // with arguments 0 and 4.
             s8.g(PersianMoneyUtils.formatNumberDefault(this.quantity * this.unitPrice, 0, 4), "\u062a\u0648\u0645\u0627\u0646", fieldColor, true, null, composer, 3120, 16);

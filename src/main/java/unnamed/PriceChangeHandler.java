@@ -2,7 +2,9 @@
 // card's "— ویرایش‌شده توسط شما") and the error clears.
 package unnamed;
 
-public final class PriceChangeHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class PriceChangeHandler implements Function1, Function {
     public final StateHolder2 price;
     public final StateHolder2 edited;
     public final StateHolder2 error;

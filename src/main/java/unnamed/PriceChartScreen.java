@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +37,9 @@ public final class PriceChartScreen implements Function3 {
     public final double totalProfitPercent;
     public final State hideBalances;
     public final AnimatedValue rate;
-    public final Callback onCurrencySelected;
+    public final Function1 onCurrencySelected;
 
-    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, Function0 onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, Callback onCurrencySelected) {
+    public PriceChartScreen(List assets, List priceSnapshots, List transactions, DoubleValue totalValue, DoubleValue dailyProfit, MainViewModel viewModel, boolean isExpanded, String selectedCurrency, Function0 onDetailsClick, State isOffline, State syncErrorMessage, double dailyProfitPercent, double totalProfit, double totalProfitPercent, State hideBalances, AnimatedValue rate, Function1 onCurrencySelected) {
         this.assets = assets;
         this.priceSnapshots = priceSnapshots;
         this.transactions = transactions;
@@ -593,7 +594,7 @@ public final class PriceChartScreen implements Function3 {
                     formatterValue = new CurrencyFormatter(viewModel, currency, 1);
                     composer.updateRememberedValue(formatterValue);
                 }
-                Callback formatter = (Callback) formatterValue;
+                Function1 formatter = (Function1) formatterValue;
                 // Keyed on the state object itself. When the series changes and that state is
                 // replaced, a new lambda writes to the new state.
                 boolean selectionChanged = composer.changed(selectedPoint);
@@ -620,7 +621,7 @@ public final class PriceChartScreen implements Function3 {
                     onPeriodValue = new PeriodSelectCallback(16, selectedPeriod);
                     composer.updateRememberedValue(onPeriodValue);
                 }
-                TransactionScreens.PeriodSelector(period, (Callback) onPeriodValue, ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 384);
+                TransactionScreens.PeriodSelector(period, (Function1) onPeriodValue, ModifierFactory.fillMaxWidth(modifier, 1.0F), composer, 384);
             } else {
                 composer.startReplaceGroup(-123905978);
             }

@@ -69,7 +69,7 @@ fun PriceRowContent(item: Item) {
 fun HistoryChart(history: List<*>, color: Long, selectedIndex: Int?, onSelect: Function) {
     val prices = history.map { (it as PriceSnapshot).priceToman }
     val track = remember { object : SliderLayout(), SliderNode {} }
-    val scrub = SliderListener(track, history, Callback { onSelect.invoke(it) }, 0)
+    val scrub = SliderListener(track, history, { onSelect.invoke(it) }, 0)
     val line = Color(color.toULong())
     Canvas(
         Modifier.fillMaxSize().onSizeChanged { track.packedSize = (it.width.toLong() shl 32) or it.height.toLong() }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +103,7 @@ public final class PriceSummaryContent implements Function3 {
                 weightHandler = new WeightChangeHandler(0, weight);
                 composer.updateRememberedValue(weightHandler);
             }
-            AppWidgets.labeledField(3078, composer, (Callback) weightHandler, "\u0648\u0632\u0646 \u0637\u0644\u0627", value, "\u06af\u0631\u0645");
+            AppWidgets.labeledField(3078, composer, (Function1) weightHandler, "\u0648\u0632\u0646 \u0637\u0644\u0627", value, "\u06af\u0631\u0645");
             StateHolder2 price = this.priceText;
             String value1 = (String) price.getValue();
             boolean priceTextChanged = composer.changed(price);
@@ -116,7 +117,7 @@ public final class PriceSummaryContent implements Function3 {
                 priceHandler = new PriceChangeHandler(price, edited, error, 1);
                 composer.updateRememberedValue(priceHandler);
             }
-            AppWidgets.labeledField(3078, composer, (Callback) priceHandler, "\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", value1,
+            AppWidgets.labeledField(3078, composer, (Function1) priceHandler, "\u0642\u06cc\u0645\u062a \u0647\u0631 \u06af\u0631\u0645", value1,
                     "\u062a\u0648\u0645\u0627\u0646");
             StateHolder2 loading = this.isLoading;
             // The button is disabled while loading is true, so a calculation cannot be started

@@ -118,7 +118,7 @@ private fun PinEntry(onSave: (String) -> Unit) {
 }
 
 /** handlePinInput's onPinSet: the confirmed PIN. */
-private class PinSet(val onSave: (String) -> Unit) : Callback {
+private class PinSet(val onSave: (String) -> Unit) : (Any?) -> Any?, Function {
     override fun invoke(p1: Any?): Any? {
         onSave(p1 as String)
         return kotlin.Unit

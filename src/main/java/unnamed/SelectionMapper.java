@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour is chosen by kind. Kinds 0 and 1 take a Number, and any
  * other kind takes a c23.
  */
-public final class SelectionMapper extends Lambda implements j61 {
+public final class SelectionMapper extends Lambda implements Function1, Function {
     public final int kind;
     public final p94 owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs many small state actions into one class. The kind value chosen at construction picks the
@@ -83,7 +84,7 @@ public final class SetStateAction implements Function0 {
                 // else throws ClassCastException.
                 return (ComposeResult) ((Function0) this.state.getValue()).invoke();
             case 14:
-                return new ComposeScope((Callback) this.state.getValue());
+                return new ComposeScope((Function1) this.state.getValue());
             case 15:
                 this.state.setValue(null);
                 return Unit.INSTANCE;

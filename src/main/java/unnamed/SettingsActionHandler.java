@@ -6,12 +6,13 @@ import android.widget.Toast;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several settings actions share this handler; mode picks the action and the type expected for the
  * argument.
  */
-public final class SettingsActionHandler implements Function, j61, h92 {
+public final class SettingsActionHandler implements Function, Function1, h92 {
    public final int mode;
    public final MainViewModel settings;
    public final Context context;

@@ -67,7 +67,7 @@ fun SettingsTabScreen(viewModel: MainViewModel) {
 }
 
 /** ChangeHandler's callback: the picked value (a section, or a theme mode). */
-class SettingsPick(val onPick: (String) -> Unit) : j61 {
+class SettingsPick(val onPick: (String) -> Unit) : (Any?) -> Any?, Function {
     override fun invoke(p1: Any?): Any? {
         onPick(p1 as String)
         return kotlin.Unit
@@ -83,7 +83,7 @@ class SectionBack(val onBack: () -> Unit) : () -> Any? {
 }
 
 @Composable
-private fun SettingsList(viewModel: MainViewModel, onSelect: j61) {
+private fun SettingsList(viewModel: MainViewModel, onSelect: (Any?) -> Any?) {
     val prefs = viewModel.prefs
     val onTheme = remember(prefs) { SettingsPick { prefs.setThemeMode(it) } }
     val autoRefreshOn = StateAdapter(viewModel.priceUpdateNotifEnabled.collectAsState())
@@ -175,7 +175,7 @@ private fun SwitchRow(title: String, setting: kotlinx.coroutines.flow.StateFlow<
     }
 }
 
-private class SettingToggle(val onChange: (Boolean) -> Unit) : j61 {
+private class SettingToggle(val onChange: (Boolean) -> Unit) : (Any?) -> Any?, Function {
     override fun invoke(p1: Any?): Any? {
         onChange(p1 as Boolean)
         return kotlin.Unit

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.unit.IntSize
 
-class SizeCallback(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val size: MutableStateAdapter) : Callback {
+class SizeCallback(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val size: MutableStateAdapter) : (Any?) -> Any?, Function {
     override fun invoke(newSize: Any?): Any? {
         size.setValue(PackedSize((newSize as IntSize).packedValue))
         return kotlin.Unit

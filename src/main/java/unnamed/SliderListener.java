@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderListener implements Callback {
+public final class SliderListener implements Function1, Function {
     public final int kind;
     public final SliderNode scale;
     public final List item;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public SliderListener(SliderNode scale, List items, Callback callback, int kind) {
+    public SliderListener(SliderNode scale, List items, Function1 callback, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.item = items;

@@ -64,7 +64,7 @@ fun AppConfirmDialog(holder: RunnableHolder, onDismiss: () -> Any?, onConfirm: (
 
 /** The chosen currencies, one row each: a tap selects it, the close icon removes it (MoneyUiUtils.drawCurrencyList). */
 @Composable
-fun AppCurrencyList(items: List<*>, onSelect: Callback, onRemove: Callback) {
+fun AppCurrencyList(items: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         for (item in items) {
             Row(

@@ -1,7 +1,9 @@
 // The realized-profit replay's sort key (kind 10): a transaction's date.
 package unnamed;
 
-public final class SortKeySelector implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SortKeySelector implements Function1, Function {
     public final int kind;
 
     public SortKeySelector(int kind) {

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list in a fixed order: header, separator and sort options, then either the empty
  * item or one row per kept asset.
  */
-public final class SortedListRenderer implements Callback {
+public final class SortedListRenderer implements Function1, Function {
     public final List assets;
     public final List statusEntries;
     public final List annotations;
@@ -32,17 +33,17 @@ public final class SortedListRenderer implements Callback {
     public final double totalGrowth;
     public final State textStyle;
     public final AnimatedValue animatedValue;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final State sortMenuState;
     public final State sortOption;
     public final LinkedHashMap balances;
     public final LinkedHashMap profitMap;
     public final Map growthMap;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final Function0 extraCallback;
     public final double extraAmount;
 
-    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, Function0 valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Callback onSelect, State sortMenuState, State sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, Function0 extraCallback, double extraAmount, Callback onClick) {
+    public SortedListRenderer(List assets, ArrayList allItems, ArrayList visibleItems, List statusEntries, List annotations, BarSeriesStyle primaryStyle, BarSeriesStyle secondaryStyle, MainViewModel viewModel, boolean excludeInactivePrice, String label, Function0 valueCallback, State headerStyle, State cancelStyle, double totalValue, double totalProfit, double totalGrowth, State textStyle, AnimatedValue animatedValue, Function1 onSelect, State sortMenuState, State sortOption, LinkedHashMap balances, LinkedHashMap profitMap, Map growthMap, Function0 extraCallback, double extraAmount, Function1 onClick) {
         this.assets = assets;
         this.statusEntries = statusEntries;
         this.annotations = annotations;
@@ -90,7 +91,7 @@ public final class SortedListRenderer implements Callback {
         double totalGrowth = this.totalGrowth;
         State textStyle = this.textStyle;
         AnimatedValue animatedValue = this.animatedValue;
-        Callback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         ListHeaderContent headerContent = new ListHeaderContent(assets, statusEntries, annotations, primaryStyle, secondaryStyle, viewModel, excludeInactivePrice, label, valueCallback, headerStyle, cancelStyle, totalValue, totalProfit, totalGrowth, textStyle, animatedValue, onSelect);
         // The header must be added first. The separator and sort controls follow, and rows come
         // last.
@@ -171,7 +172,7 @@ public final class SortedListRenderer implements Callback {
             // the same list as the row content.
             KeyFactory keyFactory = new KeyFactory(0, keySelector, sorted);
             ContentTypeLambda contentType = new ContentTypeLambda(2, sorted);
-            Callback onClick = this.onClick;
+            Function1 onClick = this.onClick;
             AccountListContent content = new AccountListContent(sorted, balances, profitMap, primaryStyle, label, onClick, textStyle, viewModel);
             lazyScope.items(size, keyFactory, contentType, new ComposableLambda(-1091073711, content, true));
         }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Function0, j61 {
+public final class StateUpdateLambda implements Function0, Function1, Function {
     public final int kind;
     public final StateHolder2 state;
 

@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving many unrelated one-argument functions. kind picks the body, and each constant
  * fixes one kind with size 1.
  */
-public final class SwitchFunction extends Lambda implements j61 {
+public final class SwitchFunction extends Lambda implements Function1, Function {
 
     public static final SwitchFunction CONSTANT_14 = new SwitchFunction(1, 14);
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +130,7 @@ public final class SwitchableLambda implements Function3 {
                             onToggle = new id(toggleTarget, toggleHandler, allowedState, 14);
                             composer.k0(onToggle);
                         }
-                        g10.p(checked, (j61) onToggle, composer, 0);
+                        g10.p(checked, (Function1) onToggle, composer, 0);
                         h71.c(composer, RowScopeAdapter.a(1.0F));
                         long titleSize = jb1.z(16);
                         r24.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0642\u06cc\u0645\u062a", null,
@@ -205,7 +206,7 @@ public final class SwitchableLambda implements Function3 {
                             }
                             // All three options receive the same current mode string and differ
                             // only by their key: CUSTOM, SILENT or DEFAULT.
-                            g10.B(54, composer, (j61) onCustom, "\u0633\u0641\u0627\u0631\u0634\u06cc", "CUSTOM", customSelection);
+                            g10.B(54, composer, (Function1) onCustom, "\u0633\u0641\u0627\u0631\u0634\u06cc", "CUSTOM", customSelection);
                             String silentSelection = (String) soundModeState.getValue();
                             boolean silentPrefsChanged = composer.i(preferences);
                             Object onSilent = composer.P();
@@ -215,7 +216,7 @@ public final class SwitchableLambda implements Function3 {
                                 onSilent = new om3(preferences, soundModeState, 1);
                                 composer.k0(onSilent);
                             }
-                            g10.B(54, composer, (j61) onSilent, "\u0628\u06cc\u200c\u0635\u062f\u0627", "SILENT", silentSelection);
+                            g10.B(54, composer, (Function1) onSilent, "\u0628\u06cc\u200c\u0635\u062f\u0627", "SILENT", silentSelection);
                             String defaultSelection = (String) soundModeState.getValue();
                             boolean defaultPrefsChanged = composer.i(preferences);
                             Object onDefault = composer.P();
@@ -223,7 +224,7 @@ public final class SwitchableLambda implements Function3 {
                                 onDefault = new om3(preferences, soundModeState, 2);
                                 composer.k0(onDefault);
                             }
-                            g10.B(54, composer, (j61) onDefault, "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", "DEFAULT", defaultSelection);
+                            g10.B(54, composer, (Function1) onDefault, "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636", "DEFAULT", defaultSelection);
                             // This ends the options group; the next composer.q(true) ends the
                             // sound row.
                             composer.q(true);
@@ -260,7 +261,7 @@ public final class SwitchableLambda implements Function3 {
                                 onVibration = new om3(preferences, vibrationState, 3);
                                 composer.k0(onVibration);
                             }
-                            g10.p(vibrationOn, (j61) onVibration, composer, 0);
+                            g10.p(vibrationOn, (Function1) onVibration, composer, 0);
                             h71.c(composer, RowScopeAdapter.a(1.0F));
                             long vibrationLabelSize = jb1.z(14);
                             r24.b("\u0644\u0631\u0632\u0634", null, g10.a0(composer), vibrationLabelSize, null, null, 0L, null, 0L, 0, false,
@@ -327,7 +328,7 @@ public final class SwitchableLambda implements Function3 {
                             composer.k0(onExpandedChange);
                         }
                         MutableStateAdapter selectionState = this.secondaryState;
-                        iq4.f(expanded, (j61) onExpandedChange, null,
+                        iq4.f(expanded, (Function1) onExpandedChange, null,
                                 s8.Q(-1525595731, new ScreenLambda(expandedState, asset, list, selectionState), composer), composer, 3120);
                         // alert condition choices
                         b20 conditionsPolicy = a20.a(new nh(8.0F, new jh(1)), startAlignment, composer, 6);

@@ -1,7 +1,9 @@
 // The tap callback of ContentLambda2 case 3 (named Callback1 there, a clash with the Function1 interface): stores the tap position in the state.
 package unnamed;
 
-public final class TapPositionCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class TapPositionCallback implements Function1, Function {
     public final int kind;
     public final StateHolder2 state;
 

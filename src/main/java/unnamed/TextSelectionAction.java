@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 run the same call. Any other mode adds a selection outline.
  */
-public final class TextSelectionAction implements j61 {
+public final class TextSelectionAction implements Function1, Function {
     public final int mode;
     public final Object target;
     public final int start;

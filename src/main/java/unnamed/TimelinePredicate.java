@@ -1,7 +1,9 @@
 // The performance series' start filter (kind 2): a transaction dated up to the first timeline point, whose value already holds it.
 package unnamed;
 
-public final class TimelinePredicate implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TimelinePredicate implements Function1, Function {
     public final int kind;
     public final java.util.List timeline;
 

@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipContent implements n61 {
     public final boolean isLoading;
-    public final Callback formatPrice;
+    public final Function1 formatPrice;
     public final ArrayList prices;
     public final int index;
     public final ArrayList timestamps;
 
-    public TooltipContent(boolean isLoading, Callback formatPrice, ArrayList prices, int index, ArrayList timestamps) {
+    public TooltipContent(boolean isLoading, Function1 formatPrice, ArrayList prices, int index, ArrayList timestamps) {
         this.isLoading = isLoading;
         this.formatPrice = formatPrice;
         this.prices = prices;

@@ -17,8 +17,8 @@ public final class TransactionDetails {
     public static void editContent(AppViewModel viewModel, String reportClientCode, Function0 onBack, Function1 onSave,
             Function1 onStartPdfExport, RuntimeComposer composer, int changed) {
         Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
-        Callback save = onSave instanceof Callback ? (Callback) onSave : onSave::invoke;
-        Callback export = onStartPdfExport instanceof Callback ? (Callback) onStartPdfExport : onStartPdfExport::invoke;
+        Function save = onSave instanceof Function ? (Function) onSave : onSave::invoke;
+        Function1 export = onStartPdfExport instanceof Function1 ? (Function1) onStartPdfExport : onStartPdfExport::invoke;
         TransactionScreens.showLedgerScreen((MainViewModel) viewModel, reportClientCode, back, save, export, (Composer) composer, changed);
     }
 }

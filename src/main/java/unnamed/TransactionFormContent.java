@@ -3,6 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class TransactionFormContent implements n61 {
     public final AmountValue secondAmount;
     public final boolean showSecondAmount;
     public final boolean showPrice;
-    public final j61 onChange;
+    public final Function1 onChange;
     public final boolean showFirstAmount;
     public final DateValue date;
     public final boolean showThirdAmount;
@@ -55,7 +56,7 @@ public final class TransactionFormContent implements n61 {
             u91.V(composer, i50.c, modifier);
             TransactionKind transfer = TransactionKind.TRANSFER;
             TransactionKind type = this.type;
-            j61 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // This row exists only for TRANSFER and picks one of two texts by incoming.
             if (type == transfer) {
@@ -191,7 +192,7 @@ public final class TransactionFormContent implements n61 {
      * The parameter order differs from the field declaration order, so callers must follow this
      * list.
      */
-    public TransactionFormContent(TransactionKind type, boolean incoming, j61 onChange, boolean received,
+    public TransactionFormContent(TransactionKind type, boolean incoming, Function1 onChange, boolean received,
             DateValue date, Function0 onDateClick, boolean showPrice, String price, boolean showFirstAmount,
             AmountValue firstAmount, boolean showSecondAmount, AmountValue secondAmount, boolean showThirdAmount,
             AmountValue thirdAmount, String statusLabel) {

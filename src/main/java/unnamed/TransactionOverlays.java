@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class TransactionOverlays {
@@ -37,7 +38,7 @@ public final class TransactionOverlays {
 
     /** The edit-transaction dialog: the edited copy goes to onSave (SettingsActionHandler mode 2 saves it and rebuilds the lots). */
     public static void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel,
-            Function0 onDismiss, j61 onSave, Composer composer, int changed) {
+            Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
         OverlayDialogsKt.EditTransactionDialog((AssetTransaction) transaction, asset, onDismiss, onSave, composer.real, 0);
         composer.sync();
     }

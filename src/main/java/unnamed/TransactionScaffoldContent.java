@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,16 +61,16 @@ public final class TransactionScaffoldContent implements Function3 {
     }
 
     /** The holding page's row tap: a lot opens the lot's dialog, a transaction the transaction's (remembered like action). */
-    private j61 opener(Composer composer) {
+    private Function1 opener(Composer composer) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
-            cached = (j61) item -> {
+            cached = (Function1) item -> {
                 (item instanceof AssetLotEntity ? selectedLot : selectedTx).setValue(item);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(cached);
         }
-        return (j61) cached;
+        return (Function1) cached;
     }
 
     @Override

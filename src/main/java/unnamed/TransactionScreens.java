@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,17 +54,17 @@ public abstract class TransactionScreens {
     // PriceChartScreen
     public static final nw2 PriceChartSection(long from, long to, double startValue, double endValue, List txs) { return calculateRemaining(from, to, startValue, endValue, txs); }
     public static final boolean isSet(State state) { return (Boolean) state.getValue(); }
-    public static final void PeriodSelector(String selected, Callback onSelect, ModifierBuilder modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
-    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Callback formatValue, Function2 onPointSelected, Function0 onClick, boolean showHeader, ModifierBuilder modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
+    public static final void PeriodSelector(String selected, Function1 onSelect, ModifierBuilder modifier, UiComposer composer, int changed) { SelectionRow(selected, onSelect, modifier, composer, changed); }
+    public static final void ValueChart(ArrayList values, ArrayList timestamps, boolean isBullish, int periodHours, boolean hidden, Function1 formatValue, Function2 onPointSelected, Function0 onClick, boolean showHeader, ModifierBuilder modifier, UiComposer composer, int changed, int defaults) { PriceChart(values, timestamps, isBullish, periodHours, hidden, formatValue, onPointSelected, onClick, showHeader, modifier, composer, changed, defaults); }
     public static final void ProfitRow(String label, double value, double percent, String currency, boolean hidden, MainViewModel viewModel, boolean showsDetails, Function0 onClick, UiComposer composer, int changed, int defaults) { ChangeIndicator(label, value, percent, currency, hidden, viewModel, showsDetails, onClick == null ? null : onClick::invoke, composer, changed, defaults); }
 
     public static final double totalAssetsValue(List transactions) { return calculateRealizedProfit(transactions); }
 
-    public static final void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List sales, boolean hideAmounts, double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Callback onTransaction, Composer composer, int changed, int defaults) { HoldingDetailsContent.HoldingDetails(asset, viewModel, lots, sales, hideAmounts, totalQuantity, totalValue, profitToman, averageCost, allPriced, snapshots, onBack, onTransaction, composer, changed, defaults); }
+    public static final void HoldingDetails(AssetCategory asset, MainViewModel viewModel, List lots, List sales, boolean hideAmounts, double totalQuantity, double totalValue, double profitToman, double averageCost, boolean allPriced, ArrayList snapshots, Function0 onBack, Function1 onTransaction, Composer composer, int changed, int defaults) { HoldingDetailsContent.HoldingDetails(asset, viewModel, lots, sales, hideAmounts, totalQuantity, totalValue, profitToman, averageCost, allPriced, snapshots, onBack, onTransaction, composer, changed, defaults); }
 
     public static final void TransactionPicker(AssetTransactionEntity transaction, AssetLotEntity lot, AssetCategory asset, String currencyCode, MainViewModel viewModel, Function0 onDismiss, Function0 onEdit, Function0 onDelete, Function0 onSellFromLot, Composer composer, int changed) { TransactionOverlays.TransactionPicker(transaction, lot, asset, currencyCode, viewModel, onDismiss, onEdit, onDelete, onSellFromLot, composer, changed); }
 
-    public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, Function0 onDismiss, j61 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
+    public static final void TransactionDetails(AssetTransactionEntity transaction, AssetCategory asset, MainViewModel viewModel, Function0 onDismiss, Function1 onSave, Composer composer, int changed) { TransactionOverlays.TransactionDetails(transaction, asset, viewModel, onDismiss, onSave, composer, changed); }
 
     public static final void ApplyTitle(AssetLotEntity lot, AssetCategory asset, Function0 onDismiss, Function4 onSubmit, Composer composer, int changed) { TransactionOverlays.ApplyTitle(lot, asset, onDismiss, onSubmit, composer, changed); }
 
@@ -252,7 +253,7 @@ public abstract class TransactionScreens {
      * Shows one asset's holdings. It derives the total quantity, current value, average cost and
      * profit from the lots, and per-lot prices fall back to price snapshots.
      */
-    public static final void drawValueChart(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onTransaction, Callback onTransfer, Callback onDebt, Callback onLedger, Composer composer, int i) {
+    public static final void drawValueChart(AssetCategory asset, MainViewModel viewModel, String reportClientCode, Function0 onBack, Function1 onTransaction, Function1 onTransfer, Function1 onDebt, Function1 onLedger, Composer composer, int i) {
         String symbol = asset.symbol;
         double currentPrice = asset.currentUnitPriceToman;
         int assetId = asset.id;
@@ -439,7 +440,7 @@ public abstract class TransactionScreens {
      * Edit dialog for an asset. Its fields hold strings so that they can back text inputs, and the
      * prices are seeded via String.valueOf.
      */
-    public static final void showDetailsCard(AssetCategory asset, Function0 onBack, Callback onSave, Composer composer, int i) {
+    public static final void showDetailsCard(AssetCategory asset, Function0 onBack, Function1 onSave, Composer composer, int i) {
         composer.startRestartGroup(-1814199758);
         int dirty = i | (composer.changed(asset) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -493,7 +494,7 @@ public abstract class TransactionScreens {
      * Edit dialog for a debt. Its text fields are seeded once from the debt, and the currency
      * category is resolved from the debt's symbol.
      */
-    public static final void showBalanceRow(DebtDemand debt, List categories, Function0 onBack, Callback onSave, Composer composer, int i) {
+    public static final void showBalanceRow(DebtDemand debt, List categories, Function0 onBack, Function1 onSave, Composer composer, int i) {
         String symbol = debt.symbol;
         composer.startRestartGroup(188985823);
         int dirty = i | (composer.changed(debt) ? 4 : 2) | (composer.changedInstance(categories) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -619,7 +620,7 @@ public abstract class TransactionScreens {
      * Ledger screen for personal receivables and debts, with the add-entry form state and a lazy
      * list.
      */
-    public static final void showLedgerScreen(MainViewModel viewModel, String reportClientCode, Function0 onBack, Callback onSave, Callback onStartPdfExport, Composer composer, int i) {
+    public static final void showLedgerScreen(MainViewModel viewModel, String reportClientCode, Function0 onBack, Function onSave, Function1 onStartPdfExport, Composer composer, int i) {
         composer.startRestartGroup(-1517629704);
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
@@ -706,7 +707,7 @@ public abstract class TransactionScreens {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            CursorUtil.lazyColumn(listModifier, null, spacing, null, null, null, false, (Callback) listContent, composer, 390, 250);
+            CursorUtil.lazyColumn(listModifier, null, spacing, null, null, null, false, (Function1) listContent, composer, 390, 250);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -719,7 +720,7 @@ public abstract class TransactionScreens {
 
     // ─── SelectionRow ──────────────────────────────────────────────────────────
     // A row of period chips; the chip whose key equals the selected one is highlighted.
-    public static final void SelectionRow(String selected, Callback onSelect, ModifierBuilder modifier, UiComposer composer,
+    public static final void SelectionRow(String selected, Function1 onSelect, ModifierBuilder modifier, UiComposer composer,
             int $changed) {
         composer.startRestartGroup(-835097024);
         // Bit pairs record each argument: 4 or 2 for selected, 32 or 16 for onSelect. In each pair
@@ -906,7 +907,7 @@ public abstract class TransactionScreens {
 
     // ─── PriceChart ───────────────────────────────────────────────────────────
     public static final void PriceChart(ArrayList prices, ArrayList timestamps, boolean isBullish, int periodHours,
-            boolean isLoading, Callback formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange,
+            boolean isLoading, Function1 formatPrice, Function2 xLabelAt, Function0 onTouchIndexChange,
             boolean showHeader, ModifierBuilder modifier, UiComposer composer, int $changed, int $default) {
         composer.startRestartGroup(178405865);
         int $dirty = (composer.changedInstance(prices) ? 4 : 2) | $changed
@@ -1042,7 +1043,7 @@ public abstract class TransactionScreens {
                 sizeCallbackSlot = new SizeCallback(22, chartSize);
                 composer.updateRememberedValue(sizeCallbackSlot);
             }
-            ModifierBuilder boxModifier = Coroutines.onSizeChanged(modifier, (Callback) sizeCallbackSlot);
+            ModifierBuilder boxModifier = Coroutines.onSizeChanged(modifier, (Function1) sizeCallbackSlot);
             BoxAlignment topStart = Alignments.topStart;
             MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
             int keyHash = CompositionUtils.currentKeyHash(composer);
@@ -1128,7 +1129,7 @@ public abstract class TransactionScreens {
                         selection = selectedIndex, surfaceColor);
                 composer.updateRememberedValue(drawSlot);
             }
-            CanvasUtils.canvas(dragModifier, (Callback) drawSlot, composer, 0);
+            CanvasUtils.canvas(dragModifier, (Function1) drawSlot, composer, 0);
             if (!showSeries) {
                 // Not enough distinct points: show an empty-state message instead of the labels.
                 composer.startReplaceGroup(-616649832);
@@ -2134,7 +2135,7 @@ public abstract class TransactionScreens {
                         portfolioValue);
                 composer.k0(contentSlot);
             }
-            ThemeRegistry.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, (j61) contentSlot, composer, 24960, 234);
+            ThemeRegistry.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, (Function1) contentSlot, composer, 24960, 234);
             composer.s();
         } else {
             composer.V();
@@ -2255,7 +2256,7 @@ public abstract class TransactionScreens {
     }
 
     public static final void ComputeBudgetSummary(List categories, List assets, List priceHistory, List debtRecords,
-            MainViewModel viewModel, String customPrice, OneArgFunction onValue, OneArgFunction onOtherValue,
+            MainViewModel viewModel, String customPrice, Function1 onValue, Function1 onOtherValue,
             Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-640341764);
@@ -2462,7 +2463,7 @@ public abstract class TransactionScreens {
                     rememberedFilter = new LotFilter(category, 2);
                     $composer.updateRememberedValue(rememberedFilter);
                 }
-                OneArgFunction predicate = (OneArgFunction) rememberedFilter;
+                Function1 predicate = (Function1) rememberedFilter;
                 FilteredSequence filteredLots = new FilteredSequence(lotSequence, true, predicate);
                 FilteredIterator filteredIterator = new FilteredIterator(filteredLots);
                 double categoryProfit = 0.0;
@@ -2761,7 +2762,7 @@ public abstract class TransactionScreens {
                 cached = new DisposeLambda(viewModel, 5);
                 composer.k0(cached);
             }
-            j61 onDispose = (j61) cached;
+            Function1 onDispose = (Function1) cached;
             pb4.h(Unit.INSTANCE, onDispose, composer);
             StateAdapter refreshState = u91.o(viewModel.refreshFlow, composer);
             MutableStateAdapter biometricState = u91.o(viewModel.biometricEnabledFlow, composer);
@@ -3056,7 +3057,7 @@ public abstract class TransactionScreens {
                         handlerCached = new SettingsActionHandler(viewModel, context, txSheetOne, 2);
                         composer.k0(handlerCached);
                     }
-                    TransactionDetails(transaction, asset, viewModel, onDismiss, (j61) handlerCached, composer,
+                    TransactionDetails(transaction, asset, viewModel, onDismiss, (Function1) handlerCached, composer,
                             dirty << 6 & 0x380 | 0xc00);
                 } else {
                     composer.a0(-523886871);
@@ -3140,7 +3141,7 @@ public abstract class TransactionScreens {
                     handlerCached = new SettingsActionHandler(viewModel, context, assetSheet, 3);
                     composer.k0(handlerCached);
                 }
-                showDetailsCard(asset, onDismiss, (j61) handlerCached, composer, 48);
+                showDetailsCard(asset, onDismiss, (Function1) handlerCached, composer, 48);
             } else {
                 composer.a0(-523886871);
             }
@@ -3183,7 +3184,7 @@ public abstract class TransactionScreens {
                     handlerCached = new SettingsActionHandler(viewModel, context, debtSheet, 4);
                     composer.k0(handlerCached);
                 }
-                showBalanceRow(debt, assets, onDismiss, (j61) handlerCached, composer, 384);
+                showBalanceRow(debt, assets, onDismiss, (Function1) handlerCached, composer, 384);
             } else {
                 composer.a0(-523886871);
             }

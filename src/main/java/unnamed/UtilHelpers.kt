@@ -703,7 +703,7 @@ abstract class UtilHelpers {
                     effect = k(item, 23)
                     composer.k0(effect)
                 }
-                pb4.h(item, effect as j61, composer)
+                pb4.h(item, effect as (Any?) -> Any?, composer)
                 // (dirty shr 6) and 0x70 moves content's slot from 0x1c00 into 0x70 for yv1.a,
                 // e.g. 0x800 becomes 0x20; 0x8 is added to that.
                 yv1.a(localContainer.a(item), content, composer, ((dirty shr 6) and 0x70) or 0x8)
@@ -829,7 +829,7 @@ abstract class UtilHelpers {
                 }
 
                 pw3.a(
-                    g10.o0(adapter, insetsModifier as j61),
+                    g10.o0(adapter, insetsModifier as (Any?) -> Any?),
                     null,
                     containerColor,
                     contentColor,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies an animated value to a target chosen by id: 0 gives a packed offset, 1 sets scale, 2 and
  * 3 set alpha, and any other id sets alpha plus a slide.
  */
-public final class ValueBinderFunction implements Callback {
+public final class ValueBinderFunction implements Function1, Function {
     public final int id;
     public final AnimatedValue valueProvider;
 

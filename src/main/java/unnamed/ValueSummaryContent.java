@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +112,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                     objP = new ChartValueFormatter(20);
                     par1.updateRememberedValue(objP);
                 }
-                Callback function1 = (Callback) objP;
+                Function1 function1 = (Function1) objP;
                 Object objP2 = par1.rememberedValue();
                 if (objP2 == key) {
                     objP2 = new ChartPointFormatter(14);
@@ -163,7 +164,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                 objP4 = new RangeSelectionHandler(15, timeRange);
                 par1.updateRememberedValue(objP4);
             }
-            TransactionScreens.SelectionRow(string2, (Callback) objP4, Dimens.fillMaxWidth(modifier, 1.0f), par1, 384);
+            TransactionScreens.SelectionRow(string2, (Function1) objP4, Dimens.fillMaxWidth(modifier, 1.0f), par1, 384);
             // Closes the column node opened at the top.
             par1.endGroup(true);
         } else {

@@ -2,7 +2,9 @@
 // less the consumed ones) (material3's Scaffold copied in UtilHelpers.kt, a library body no app job reaches; the real Scaffold runs instead).
 package unnamed;
 
-public final class d2 implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class d2 implements Function1, Function {
     public final int kind;
     public final Object first;
     public final Object second;

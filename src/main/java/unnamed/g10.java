@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class g10 {
     /** collectionSizeOrDefault: the size of a collection, else the default. */
@@ -21,7 +22,7 @@ public final class g10 {
     }
 
     /** g10.p: the app's switch row (checked, onCheckedChange), a material3 Switch; its restart lambda is PairAction kind 1. */
-    public static void p(boolean checked, j61 onCheckedChange, Composer composer, int changed) {
+    public static void p(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1797437349);
         MaterialBridgeKt.AppSwitch(checked, onCheckedChange, composer.real, 0);
         composer.sync();
@@ -55,7 +56,7 @@ public final class g10 {
     }
 
     /** Modifier.onConsumedWindowInsetsChanged(block) as material3's Scaffold copy (UtilHelpers.kt) calls it. */
-    public static ModifierAdapter o0(ModifierAdapter modifier, j61 block) {
+    public static ModifierAdapter o0(ModifierAdapter modifier, Function1 block) {
         return new ModifierAdapter(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier.real, block));
     }
 
@@ -77,7 +78,7 @@ public final class g10 {
     }
 
     /** One of the alert sound's options: chosen when the current mode is its key; a tap hands the key to onSelect. */
-    public static void B(int changed, Composer composer, j61 onSelect, String label, String key, String current) {
+    public static void B(int changed, Composer composer, Function1 onSelect, String label, String key, String current) {
         AlertSettingsPartsKt.SoundOption(label, key, current, onSelect, composer.real, 0);
         composer.sync();
     }

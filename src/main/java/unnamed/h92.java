@@ -2,5 +2,7 @@
 // SettingsActionHandler mode 1, implements it; the permission launcher's answer goes there too.
 package unnamed;
 
-public interface h92 extends j61 {
+import kotlin.jvm.functions.Function1;
+
+public interface h92 extends Function1, Function {
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
-public final class id implements j61 {
+public final class id implements Function1, Function {
     public final Object first;
     public final Object second;
     public final Object third;

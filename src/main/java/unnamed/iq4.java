@@ -2,6 +2,8 @@
 // the app reaches them) and material3 ExposedDropdownMenuBox (f, M3_EXPOSEDDROPDOWNMENUBOX) with the decompiled argument list.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class iq4 {
     public static String A(de2 descriptor, Object configuration) {
         throw new UnsupportedOperationException("kotlin-reflect internals: no app job reaches them");
@@ -11,7 +13,7 @@ public final class iq4 {
     public static final Object e = new Object();
 
     // SwitchableLambda
-    public static void f(boolean expanded, j61 onExpandedChange, ModifierAdapter modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
+    public static void f(boolean expanded, Function1 onExpandedChange, ModifierAdapter modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
         AlertSettingsPartsKt.AppDropdownBox(expanded, onExpandedChange, modifier == null ? ModifierCompanionAdapter.INSTANCE.real : modifier.real, content, composer.real, 0);
         composer.sync();
     }

@@ -2,7 +2,9 @@
 // case 6 (a library body no app job reaches) reads it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ir3 {
-    public j61 a;
+    public Function1 a;
     public kg2 g = new kg2();
 }

@@ -1,9 +1,11 @@
 // androidx.compose.runtime.snapshots.SnapshotStateObserver as DispatchingLambda case 19 (a library body no app job reaches) uses it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class jr3 {
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
-    public OneArgFunction a;
+    public Function1 a;
 
     public boolean b() {
         return false;

@@ -1,7 +1,9 @@
 // The DisposableEffect lambdas of the minified code by kind: 23 releases a pinnable item's pins on dispose (foundation's LazyLayoutPinnableItem copied in UtilHelpers.kt, a library body no app job reaches; the real lazy layouts run instead).
 package unnamed;
 
-public final class k implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class k implements Function1, Function {
     public final Object target;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class mi0 {
     public static final hw2 a = new hw2(14);
@@ -33,7 +34,7 @@ public abstract class mi0 {
                 effect = new id(provider, context, state, 5);
                 composer.k0(effect);
             }
-            z90.b(null, null, (j61) effect, composer, 0, 3);
+            z90.b(null, null, (Function1) effect, composer, 0, 3);
         } else {
             composer.V();
         }

@@ -1,7 +1,9 @@
 // The selection magnifier's Offset converter lambdas (Defaults3): kind 28 Offset to AnimationVector2D, 29 back (unspecified stays unspecified); no app job reaches them.
 package unnamed;
 
-public final class og3 implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class og3 implements Function1, Function {
     public final int kind;
 
     public og3(int kind) {

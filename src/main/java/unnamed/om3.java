@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
-public final class om3 implements j61 {
+public final class om3 implements Function1, Function {
     public final SharedPreferences preferences;
     public final MutableStateAdapter state;
     public final int kind;

@@ -4,8 +4,9 @@ package unnamed;
 
 import android.content.Intent;
 import android.media.RingtoneManager;
+import kotlin.jvm.functions.Function1;
 
-public final class ov2 implements j61 {
+public final class ov2 implements Function1, Function {
     public final Object target;
     public final int kind;
 

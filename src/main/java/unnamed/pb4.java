@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class pb4 {
     public static void s(Function0 effect, Composer composer) {
@@ -22,7 +23,7 @@ public final class pb4 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void h(Object key, j61 effect, Composer composer) {
+    public static void h(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer.real, 0);
         composer.sync();
     }

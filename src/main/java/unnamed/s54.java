@@ -1,7 +1,9 @@
 // s54: a merged app lambda that writes its argument to a state; kind 16 is the alert sheet's dropdown (expanded).
 package unnamed;
 
-public final class s54 implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class s54 implements Function1, Function {
     public final int kind;
     public final MutableStateAdapter state;
 

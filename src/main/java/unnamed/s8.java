@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** s8.Q: rememberComposableLambda(key, tracked = true, block, composer) for an app lambda. */
@@ -132,7 +133,7 @@ public final class s8 {
     }
 
     /** s8.g: the converter's amount field (label, value in the given colour); read-only with no onValueChange. */
-    public static void g(String value, String label, long color, boolean readOnly, j61 onValueChange, Composer composer, int changed, int defaults) {
+    public static void g(String value, String label, long color, boolean readOnly, Function1 onValueChange, Composer composer, int changed, int defaults) {
         ToolWidgetsKt.ConverterField(value, label, color, (defaults & 8) == 0 && readOnly, (defaults & 16) != 0 ? null : onValueChange, composer.real, 0);
         composer.sync();
     }

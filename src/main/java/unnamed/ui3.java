@@ -1,7 +1,9 @@
 // The builder block of buildSerialDescriptor for Firebase AI's Schema.InternalJson (kind 0) as BackgroundActionTask case 0 (a library body no app job reaches) makes it.
 package unnamed;
 
-public final class ui3 implements j61 {
+import kotlin.jvm.functions.Function1;
+
+public final class ui3 implements Function1, Function {
     public final vi3 owner;
     public final int kind;
 
