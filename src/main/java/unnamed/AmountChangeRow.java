@@ -35,7 +35,7 @@ public final class AmountChangeRow implements ComposableLambda2 {
             ModifierBuilder modifierD = Dimens.fillMaxWidth(densityScale, 1.0F);
             VerticalBias verticalBias = Icons.badgeRowAlignment;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(FormWidgets.rowArrangement, verticalBias, composer, 54);
-            int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
             ModifierBuilder materializedRow = ByteWriters.materialize(composer, modifierD);
             ComposeNodeFactory.companion.getClass();
@@ -69,7 +69,7 @@ public final class AmountChangeRow implements ComposableLambda2 {
             // vertical padding around the icon and text.
             ModifierBuilder modifierS = LaunchHelper.paddingSymmetric(PainterFactory.background(densityScale, this.$percentTime, badgeShape), 8.0F, 4.0F);
             RowLayoutPolicy badgePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, new AlignmentMode(1)), verticalBias, composer, 54);
-            int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer);
+            int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
             ModifierBuilder materializedBadge = ByteWriters.materialize(composer, modifierS);
             composer.startNode();

@@ -60,7 +60,7 @@ public final class AmountRow implements ComposableLambda2 {
             ModifierBuilder modifierBuilderT = LaunchHelper.T(modifierBuilderF, 0.0f, 3.0f, 1);
             VerticalBias bias = Icons.u;
             PainterKey painterKeyA = ScrollableKit.a(MutableStates.b, bias, s2, 54);
-            int tableId = CompositionKeys.v(s2);
+            int tableId = CompositionUtils.currentCompositeKeyHash(s2);
             Density density = s2.m();
             ModifierBuilder modifierBuilderT2 = ByteWriters.T(s2, modifierBuilderT);
             Composition.h.getClass();

@@ -28,7 +28,7 @@ public final class AmountSummaryContent implements n61 {
             CanvasNative rowPolicy = ScrollableKit.rowPolicy(
                     new BorderShape(6.0f, new jh(1)),
                     rowAlignment, $composer, 54);
-            int keyHash = CompositionUtils.keyHash($composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash($composer);
             ls2 localMap = $composer.m();
             ModifierAdapter modifier = Boxing.materialize($composer, ModifierCompanionAdapter.INSTANCE);
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;

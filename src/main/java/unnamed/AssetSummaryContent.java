@@ -77,7 +77,7 @@ public final class AssetSummaryContent implements Function3 {
                 if (composer2.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ModifierBuilder padding = LayoutKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
                     ContentCreator measurePolicy = Layouts.measure(alignment, biasAlignment, composer2, 48);
-                    int hash = CompositionKeys.currentHash(composer2);
+                    int hash = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierBuilder materialize = ComposeLayoutUtils.materialize(composer2, padding);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -131,7 +131,7 @@ public final class AssetSummaryContent implements Function3 {
                     ModifierBuilder rowModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
                     BorderShape stableValue = new BorderShape(8.0f, new BorderStroke(1));
                     PainterKey rememberBorder = ScrollableKit.rememberBorder(stableValue, Tokens.border, composer2, 6);
-                    int hash2 = CompositionKeys.currentHash(composer2);
+                    int hash2 = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     ModifierBuilder materialize2 = ComposeLayoutUtils.materialize(composer2, rowModifier);
                     composer2.startNode();
@@ -167,7 +167,7 @@ public final class AssetSummaryContent implements Function3 {
                         long primary = TypographyTokens.primary;
                         ModifierBuilder cellModifier = LayoutKt.paddingHV(MoneyUiUtils.withLongModifier(weight, TypographyTokens.alpha(0.07f, primary), DpKt.dp(14.0f)), 9.0f, 10.0f);
                         ContentCreator cellPolicy = Layouts.measure(alignment, biasAlignment, composer2, 0);
-                        int hash3 = CompositionKeys.currentHash(composer2);
+                        int hash3 = CompositionUtils.currentCompositeKeyHash(composer2);
                         LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                         ModifierBuilder materialize3 = ComposeLayoutUtils.materialize(composer2, cellModifier);
                         NodeFactory cellConstructor = ComposeNodeKeys.CONSTRUCTOR;

@@ -41,7 +41,7 @@ public final class AxisLabels implements n61 {
                     BoxScopes.align(SpacingUnit.INSTANCE, Alignments.bottomCenter), 1.0F), 22.0F);
             dc3 rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.centerVertically, composer, 54);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, stripModifier);
             composer.startNode();

@@ -92,7 +92,7 @@ public final class BillingScreenLambda implements Function3 {
                             DpKt.toDp(16.0F)), 20.0F);
                     ContentCreator creator = Layouts.cardLayout(new BorderShape(12.0F, new ContentSwitchLambda(1)),
                             Tokens.cardShape, composer2, 6);
-                    int compositeHash = CompositionKeys.compositeHash(composer2);
+                    int compositeHash = CompositionUtils.currentCompositeKeyHash(composer2);
                     Density localDensity = composer2.currentDensity();
                     ModifierBuilder resolved = ByteWriters.resolveModifier(composer2, modifier2);
                     UiNode.Companion.getClass();
@@ -174,7 +174,7 @@ public final class BillingScreenLambda implements Function3 {
                 if (composer4.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     ModifierBuilder columnModifier = Dimens.fillMaxWidth(density, 1.0F);
                     RowPolicy rowPolicy = ScrollableKit.measure(Keys.Primary, group1, composer4, 48);
-                    int hash = CompositionKeys.compositeHash(composer4);
+                    int hash = CompositionUtils.currentCompositeKeyHash(composer4);
                     Density density2 = composer4.currentDensity();
                     ModifierBuilder modifier = ByteWriters.resolveModifier(composer4, columnModifier);
                     UiNode.Companion.getClass();
@@ -239,7 +239,7 @@ public final class BillingScreenLambda implements Function3 {
                         ModifierBuilder p0 = Dimens.fillMaxWidth(density, 1.0F);
                         RowPolicy optionsPolicy = ScrollableKit.measure(new BorderShape(8.0F, new ContentSwitchLambda(1)),
                                 Tokens.roundedShape, composer4, 6);
-                        int optionsHash = CompositionKeys.compositeHash(composer4);
+                        int optionsHash = CompositionUtils.currentCompositeKeyHash(composer4);
                         Density currentDensity2 = composer4.currentDensity();
                         ModifierBuilder wrapMod = ByteWriters.resolveModifier(composer4, p0);
                         // Reuses the node factory that was read for the header row.
@@ -319,7 +319,7 @@ public final class BillingScreenLambda implements Function3 {
 
                         ModifierBuilder noteRowModifier = Dimens.fillMaxWidth(density, 1.0F);
                         RowPolicy key2 = ScrollableKit.measure(Keys.Secondary, group1, composer4, 54);
-                        int noteHash = CompositionKeys.compositeHash(composer4);
+                        int noteHash = CompositionUtils.currentCompositeKeyHash(composer4);
                         Density density3 = composer4.currentDensity();
                         ModifierBuilder modifier3 = ByteWriters.resolveModifier(composer4, noteRowModifier);
                         UiNode.Companion.getClass();

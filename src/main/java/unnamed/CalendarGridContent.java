@@ -65,7 +65,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 // Opens the outer column: a node for the header row, one for the weekday row and
                 // six for the week rows.
                 ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0f, new AlignmentSpec(1)), Icons.centerHorizontally, composer, 6);
-                int v = CompositionKeys.currentHash(composer);
+                int v = CompositionUtils.currentCompositeKeyHash(composer);
                 Density density = composer.getDensity();
                 ModifierCompanion mBuilder = ModifierCompanion.INSTANCE;
                 ModifierBuilder
@@ -96,7 +96,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 // Opens the header row. It is closed by the endReplaceableGroup(true) after the
                 // second month button.
                 PainterKey mp = ScrollableKit.create(Keys.spaceBetween, Icons.centerVertically, composer, 54);
-                int v2 = CompositionKeys.currentHash(composer);
+                int v2 = CompositionUtils.currentCompositeKeyHash(composer);
                 Density density2 = composer.getDensity();
                 ModifierBuilder
                 newFillMod = ByteWriters.materialize(composer, fillMod);
@@ -152,7 +152,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 ModifierBuilder
                 newFillMod2 = Dimens.weight(mBuilder, 1.0f);
                 PainterKey mp2 = ScrollableKit.create(Keys.cardHeader, Icons.alignment, composer, 0);
-                int v3 = CompositionKeys.currentHash(composer);
+                int v3 = CompositionUtils.currentCompositeKeyHash(composer);
                 Density density3 = composer.getDensity();
                 ModifierBuilder
                 newFillMod3 = ByteWriters.materialize(composer, newFillMod2);
@@ -184,7 +184,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                 for (int i = 0; i < 6; i++) {
                     ModifierBuilder mMod = Dimens.weight(mBuilder, 1.0f);
                     PainterKey mp3 = ScrollableKit.create(Keys.cardHeader, Icons.alignment, composer, 0);
-                    int v4 = CompositionKeys.currentHash(composer);
+                    int v4 = CompositionUtils.currentCompositeKeyHash(composer);
                     Density density4 = composer.getDensity();
                     ModifierBuilder
                     newCombinedMod = ByteWriters.materialize(composer, mMod);
@@ -218,7 +218,7 @@ public final class CalendarGridContent implements ComposableLambda2 {
                         }
                         ModifierBuilder newSizeMod = Dimens.height(new TextFieldOptions(1.0f, true), 42.0f);
                         BoxPolicy dayPainter = BoxPolicies.create(Icons.shape, false);
-                        int v5 = CompositionKeys.currentHash(composer);
+                        int v5 = CompositionUtils.currentCompositeKeyHash(composer);
                         Density density5 = composer.getDensity();
                         ModifierBuilder
                         newDayMod = ByteWriters.materialize(composer, newSizeMod);

@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The row's measure policy has to be built before the node starts, because it
                     // is written into the node right after creation.
                     Object rowPolicy = ScrollableKit.boxMeasure(borderShape, verticalBias, composer, 54);
-                    int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierBuilder modifierBuilderMaterialize = ByteWriters.materialize(composer, padding);
                     ComposeNodeFactory.companion.getClass();
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     DialogHost.showIcon(painterResource, null, modifierSize, ((ThemeState) composer.consume(themeKey)).color, composer, 440, 0);
                     TextFieldOptions textFieldOptions = new TextFieldOptions(1.0f, true);
                     Painter painterCreate = PainterFactory.create(Icons.searchFieldAlignment, false);
-                    int compositeKeyHash2 = CompositionKeys.compositeKeyHash(composer);
+                    int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifierBuilder modifierBuilderMaterialize2 = ByteWriters.materialize(composer, textFieldOptions);
                     // A second node is nested inside the row node; it holds the placeholder and
@@ -187,7 +187,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ModifierBuilder modifierPadded = LayoutKt.paddingEdges(modifier, zero, zero, zero, 4.0f, 7);
                     VerticalBias verticalBias2 = Icons.headerRowAlignment;
                     Object headerRowPolicy = ScrollableKit.boxMeasure(new BorderShape(20.0f, new BorderStroke(1)), verticalBias2, composer4, 54);
-                    int compositeKeyHash3 = CompositionKeys.compositeKeyHash(composer4);
+                    int compositeKeyHash3 = CompositionUtils.currentCompositeKeyHash(composer4);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     ModifierBuilder modifierBuilderMaterialize3 = ByteWriters.materialize(composer4, modifierPadded);
                     ComposeNodeFactory.companion.getClass();
@@ -333,7 +333,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Children are stacked with 5 units between them, and the same alignment is
                     // passed to the toggle below.
                     Object columnPolicy = Layouts.columnMeasure(borderShape2, biasAlignment, composer7, 6);
-                    int compositeKeyHash4 = CompositionKeys.compositeKeyHash(composer7);
+                    int compositeKeyHash4 = CompositionUtils.currentCompositeKeyHash(composer7);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer7.currentCompositionLocalMap();
                     ModifierBuilder modifierBuilderMaterialize4 = ByteWriters.materialize(composer7, modifierPadded2);
                     ComposeNodeFactory.companion.getClass();
@@ -433,7 +433,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composer10.shouldExecute(flags9 & 1, (flags9 & 19) != 18)) {
                     ModifierBuilder modifierBuilderFraction2 = ModifierFactory.fraction(modifierCompanion, 1.0f);
                     Painter painterCreate2 = PainterFactory.create(Icons.amountFieldAlignment, false);
-                    int compositeKeyHash5 = CompositionKeys.compositeKeyHash(composer10);
+                    int compositeKeyHash5 = CompositionUtils.currentCompositeKeyHash(composer10);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer10.currentCompositionLocalMap();
                     ModifierBuilder modifierBuilderMaterialize5 = ByteWriters.materialize(composer10, modifierBuilderFraction2);
                     ComposeNodeFactory.companion.getClass();

@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function3 {
                             Shapes.rounded(16.0F)), 20.0F);
                     SideAlignment alignment = new SideAlignment(1);
                     ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(14.0F, alignment), Alignments.start, composer, 6);
-                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();
                     ModifierBuilder materialized = ComposeUtils.materialize(composer, cardModifier);
                     UiNode.companion.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeSupport {
     public static int keyHash(RuntimeComposer composer) {
-        return CompositionKeys.currentKeyHash((Composer) composer);
+        return CompositionUtils.currentCompositeKeyHash((Composer) composer);
     }
 
     /** coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier), the rest at their defaults (the $default mask holds them). */

@@ -2,23 +2,9 @@
 package unnamed;
 
 public final class CompositionUtils {
-    public static int currentKeyHash(UiComposer composer) {
-        return dg0.v((Composer) composer);
-    }
-
-    // TitleContent
-    public static int compositeKeyHash(UiComposer composer) {
-        return currentKeyHash(composer);
-    }
-
     // PriceChartScreen
     public static int currentCompositeKeyHash(UiComposer composer) {
-        return currentKeyHash(composer);
-    }
-
-    // AmountSummaryContent
-    public static int keyHash(UiComposer composer) {
-        return currentKeyHash(composer);
+        return dg0.v((Composer) composer);
     }
 
     // DeflaterSink

@@ -173,7 +173,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     }
                     final ModifierBuilder padded = PaddingUtils.paddingEach(Clickables.clickable(7, (Function0) rememberedValue, clipped, false), 16.0f, 16.0f, 12.0f, 16.0f);
                     final RowPolicy rowPolicy = RowPolicies.create(LayoutKeys.horizontalEnd, Alignments.centerVertically, composer2, 54);
-                    final int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer2);
+                    final int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer2);
                     final Density currentLocalMap = composer2.currentLocalMap();
                     final ModifierBuilder materialize = ByteWriters.materialize(composer2, padded);
                     final ComposeNodeLambda node = ComposeKeys.node;
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final ModifierBuilder rowModifier = PaddingUtils.paddingSymmetric(Dimens.height(Dimens.fillFraction(value, 1.0f), 66.0f), 24.0f, 9.0f);
                     final RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(12.0f, new AlignmentAnchor(1)), Alignments.centerVertically, composer4, 54);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composer4);
+                    final int keyHash = CompositionUtils.currentCompositeKeyHash(composer4);
                     final Density localMap = composer4.currentLocalMap();
                     final ModifierBuilder materialized = ByteWriters.materialize(composer4, rowModifier);
                     final ComposeNodeLambda node = ComposeKeys.node;
@@ -295,7 +295,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     Updater.set(composer4, setModifier, materialized);
                     final ModifierBuilder boxModifier = Dimens.height(value, 48.0f);
                     final BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                    final int keyHash2 = CompositionKeys.currentCompositeKeyHash(composer4);
+                    final int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer4);
                     final Density localMap2 = composer4.currentLocalMap();
                     final ModifierBuilder materialized2 = ByteWriters.materialize(composer4, boxModifier);
                     // The inner 48-unit box holds only the surface and is closed by the first
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 if (composer5.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     final ModifierBuilder padding4 = PaddingUtils.paddingSymmetric(Dimens.height(Dimens.fillFraction(value, 1.0f), 56.0f), 24.0f, 4.0f);
                     final RowPolicy rowPolicy = RowPolicies.create(LayoutKeys.horizontalStart, Alignments.centerVertically, composer5, 54);
-                    final int currentCompositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer5);
+                    final int currentCompositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer5);
                     final Density currentLocalMap2 = composer5.currentLocalMap();
                     final ModifierBuilder materialize2 = ByteWriters.materialize(composer5, padding4);
                     final ComposeNodeLambda node2 = ComposeKeys.node;
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     final VerticalArrangement top = LayoutKeys.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer8, 0);
-                    final int keyHash = CompositionKeys.currentCompositeKeyHash(composer8);
+                    final int keyHash = CompositionUtils.currentCompositeKeyHash(composer8);
                     final Density localMap = composer8.currentLocalMap();
                     final ModifierBuilder materialized = ByteWriters.materialize(composer8, scrollModifier);
                     final ComposeNodeLambda node = ComposeKeys.node;
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     final ModifierBuilder contentModifier = PaddingUtils.paddingSymmetric(Dimens.fillFraction(value, 1.0f), 24.0f, 16.0f);
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     final ColumnPolicy columnPolicy2 = ColumnPolicies.create(new SpacedBy(24.0f, new AlignmentAnchor(1)), centerHorizontally, composer8, 54);
-                    final int keyHash2 = CompositionKeys.currentCompositeKeyHash(composer8);
+                    final int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer8);
                     final Density localMap2 = composer8.currentLocalMap();
                     final ModifierBuilder materialized2 = ByteWriters.materialize(composer8, contentModifier);
                     composer8.startReusableNode();
@@ -516,7 +516,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     SurfaceKt.Surface(cardModifier, cardShape, ((ThemeColors) composer8.consume(key)).surface, 0L, 0.0f, 0.0f, cardBorder, LambdaFactory.composableLambda(-497700383, new LambdaWrapper(15, context2, assetLoader, false), composer8), composer8, 12582918, 56);
                     final ModifierBuilder privacyModifier = PaddingUtils.paddingAll(MoneyUiUtils.withLongModifier(Dimens.fillFraction(value, 1.0f), ((ThemeColors) composer8.consume(key)).cardBackground, RoundedShapes.rounded(20.0f)), 20.0f);
                     final ColumnPolicy columnPolicy3 = ColumnPolicies.create(new SpacedBy(14.0f, new AlignmentAnchor(1)), start, composer8, 6);
-                    final int keyHash3 = CompositionKeys.currentCompositeKeyHash(composer8);
+                    final int keyHash3 = CompositionUtils.currentCompositeKeyHash(composer8);
                     final Density localMap3 = composer8.currentLocalMap();
                     final ModifierBuilder materialized3 = ByteWriters.materialize(composer8, privacyModifier);
                     composer8.startReusableNode();
@@ -552,7 +552,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                     SurfaceKt.Surface(linksModifier, linksShape, ((ThemeColors) composer8.consume(key)).surface, 0L, 0.0f, 0.0f, linksBorder, LambdaFactory.composableLambda(-1064612416, new SectionContent(assetLoader, 3), composer8), composer8,
                             12582918, 56);
                     final ColumnPolicy columnPolicy4 = ColumnPolicies.create(new SpacedBy(8.0f, new AlignmentAnchor(1)), centerHorizontally, composer8, 54);
-                    final int keyHash4 = CompositionKeys.currentCompositeKeyHash(composer8);
+                    final int keyHash4 = CompositionUtils.currentCompositeKeyHash(composer8);
                     final Density localMap4 = composer8.currentLocalMap();
                     // The footer column gets the plain modifier, without fill or padding.
                     final ModifierBuilder materialized4 = ByteWriters.materialize(composer8, value);

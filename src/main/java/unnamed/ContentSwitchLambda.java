@@ -119,7 +119,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // enclosing scope.
                     VerticalBias verticalBias = AlignmentPresets.verticalCenter;
                     PainterKey measurePolicy = ScrollableKit.measurePolicy(Keys.INSTANCE, verticalBias, composer3, 48);
-                    int i3 = CompositionKeys.compositeKeyHash(composer3);
+                    int i3 = CompositionUtils.currentCompositeKeyHash(composer3);
                     LocalValueMap locals = composer3.currentLocals();
                     ModifierBuilder materialized = ByteWriters.materialize(composer3, modifier);
                     SlotKey slotKey = ComposeKeys.nodeFactory;
@@ -164,7 +164,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if (composer4.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
                     VerticalBias verticalBias2 = AlignmentPresets.verticalCenter;
                     PainterKey measurePolicy2 = ScrollableKit.measurePolicy(Keys.INSTANCE, verticalBias2, composer4, 48);
-                    int i4 = CompositionKeys.compositeKeyHash(composer4);
+                    int i4 = CompositionUtils.currentCompositeKeyHash(composer4);
                     LocalValueMap locals2 = composer4.currentLocals();
                     ModifierBuilder materialized2 = ByteWriters.materialize(composer4, modifier);
                     SlotKey slotKey2 = ComposeKeys.nodeFactory;
@@ -388,7 +388,7 @@ public final class ContentSwitchLambda implements Function2 {
                     ModifierBuilder paddedModifier = LaunchHelper.paddingSymmetric(modifier, 16.0f, 12.0f);
                     VerticalBias verticalBias3 = AlignmentPresets.verticalCenter;
                     PainterKey measurePolicy3 = ScrollableKit.measurePolicy(Keys.INSTANCE, verticalBias3, composer15, 48);
-                    int i8 = CompositionKeys.compositeKeyHash(composer15);
+                    int i8 = CompositionUtils.currentCompositeKeyHash(composer15);
                     LocalValueMap locals3 = composer15.currentLocals();
                     ModifierBuilder materialized3 = ByteWriters.materialize(composer15, paddedModifier);
                     SlotKey slotKey3 = ComposeKeys.nodeFactory;

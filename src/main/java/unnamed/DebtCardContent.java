@@ -54,7 +54,7 @@ public final class DebtCardContent implements Function3 {
             String str3 = debt.symbol;
             String str4 = debt.note;
             ContentCreator contentCreatorContent = Layouts.content(columnPolicy, biasAlignment, composer, 0);
-            int iCompositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             Density density = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize = ByteWriters.materialize(composer, modifierBuilderPadding);
             Composition.companion.getClass();
@@ -84,7 +84,7 @@ public final class DebtCardContent implements Function3 {
             HorizontalBias horizontalBias = Keys.centerHorizontal;
             VerticalBias verticalBias = Icons.verticalCenter;
             PainterKey painterKeyLayout = ScrollableKit.layout(horizontalBias, verticalBias, composer, 54);
-            int iCompositeKeyHash2 = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
             Density density2 = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize2 = ByteWriters.materialize(composer, modifierBuilderWeight);
             composer.startNode();
@@ -100,7 +100,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize2);
             PainterKey painterKeyLayout2 = ScrollableKit.layout(Keys.startHorizontal, verticalBias, composer, 48);
-            int iCompositeKeyHash3 = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash3 = CompositionUtils.currentCompositeKeyHash(composer);
             Density density3 = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize3 = ByteWriters.materialize(composer, densityScale);
             composer.startNode();
@@ -139,7 +139,7 @@ public final class DebtCardContent implements Function3 {
             Charsets.spacer(composer, Dimens.paddingVertical(densityScale, 8.0f));
             ModifierBuilder modifierBuilderWeight2 = Dimens.weight(densityScale, 1.0f);
             PainterKey painterKeyLayout3 = ScrollableKit.layout(horizontalBias, verticalBias, composer, 54);
-            int iCompositeKeyHash4 = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash4 = CompositionUtils.currentCompositeKeyHash(composer);
             Density density4 = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize4 = ByteWriters.materialize(composer, modifierBuilderWeight2);
             composer.startNode();
@@ -155,7 +155,7 @@ public final class DebtCardContent implements Function3 {
             }
             Updater.set(composer, positionKey4, modifierBuilderMaterialize4);
             ContentCreator contentCreatorContent2 = Layouts.content(columnPolicy, biasAlignment, composer, 0);
-            int iCompositeKeyHash5 = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash5 = CompositionUtils.currentCompositeKeyHash(composer);
             Density density5 = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize5 = ByteWriters.materialize(composer, densityScale);
             composer.startNode();
@@ -210,7 +210,7 @@ public final class DebtCardContent implements Function3 {
                 }
                 double dDoubleValue2 = dDoubleValue * d;
                 ContentCreator contentCreatorContent3 = Layouts.content(columnPolicy, biasAlignment, composer, 0);
-                int iCompositeKeyHash6 = CompositionKeys.compositeKeyHash(composer);
+                int iCompositeKeyHash6 = CompositionUtils.currentCompositeKeyHash(composer);
                 Density density6 = composer.currentLocals();
                 ModifierBuilder modifierBuilderMaterialize6 = ByteWriters.materialize(composer, densityScale);
                 Composition.companion.getClass();
@@ -237,7 +237,7 @@ public final class DebtCardContent implements Function3 {
             composer.endGroup(true);
             // Box with a 4-unit border that holds the two action buttons.
             PainterKey painterKeyLayout4 = ScrollableKit.layout(new BorderShape(4.0f, new ContentSwitchLambda(1)), Icons.boxAlignment, composer, 6);
-            int iCompositeKeyHash7 = CompositionKeys.compositeKeyHash(composer);
+            int iCompositeKeyHash7 = CompositionUtils.currentCompositeKeyHash(composer);
             Density density7 = composer.currentLocals();
             ModifierBuilder modifierBuilderMaterialize7 = ByteWriters.materialize(composer, densityScale);
             Composition.companion.getClass();

@@ -78,7 +78,7 @@ public abstract class IconDefaults {
                 composer.updateRememberedValue(rememberedValue);
             }
             PainterFactory mp = (PainterFactory) rememberedValue;
-            int v = CompositionKeys.currentHash(composer);
+            int v = CompositionUtils.currentCompositeKeyHash(composer);
             Density density = composer.getDensity();
             ModifierBuilder materialized = ByteWriters.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();

@@ -997,7 +997,7 @@ public final class LambdaWrapper implements n61 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierBuilder rowModifier = Sizing.fillWidth(PlainModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.policy(new SpacingRule(12.0F, new SpacingSide(1)), Aligns.top, composer, 6);
-            int hash = CompositionKeys.currentHash(composer);
+            int hash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
             ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
             NodeFactories.companion.getClass();
@@ -1052,7 +1052,7 @@ public final class LambdaWrapper implements n61 {
             ModifierBuilder fixedClickable = Clicks.clickable(6, (Function0) selectFixed, fixedBordered, isEnabled);
             BoxAlign center = Aligns.center;
             BoxPolicy boxPolicy = BoxLayouts.policy(center, false);
-            int hash2 = CompositionKeys.currentHash(composer);
+            int hash2 = CompositionUtils.currentCompositeKeyHash(composer);
             LocalsMap locals2 = composer.currentLocals();
             ModifierBuilder materialized2 = UiSupport.materialize(composer, fixedClickable);
             composer.startNode();
@@ -1099,7 +1099,7 @@ public final class LambdaWrapper implements n61 {
             }
             ModifierBuilder percentClickable = Clicks.clickable(6, (Function0) selectPercent, percentBordered, isEnabled2);
             BoxPolicy boxPolicy2 = BoxLayouts.policy(center, false);
-            int hash3 = CompositionKeys.currentHash(composer);
+            int hash3 = CompositionUtils.currentCompositeKeyHash(composer);
             LocalsMap locals3 = composer.currentLocals();
             ModifierBuilder materialized3 = UiSupport.materialize(composer, percentClickable);
             composer.startNode();
@@ -1153,7 +1153,7 @@ public final class LambdaWrapper implements n61 {
                         LocalKey colorsKey = Themes.colors;
                         ModifierBuilder background = Decorations.background(fill, ((ColorSet) composer.consume(colorsKey)).surface, UiKit.panelShape);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Aligns.start, composer, 0);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, background);
                         NodeFactories.companion.getClass();
@@ -1179,7 +1179,7 @@ public final class LambdaWrapper implements n61 {
                         HorizontalAlign centerHorizontal = Aligns.centerHorizontal;
                         SpacingSide side = new SpacingSide(1);
                         ColumnPolicy innerPolicy = ColumnLayouts.policy(new SpacingRule(16.0F, side), centerHorizontal, composer, 54);
-                        int innerHash = CompositionKeys.currentHash(composer);
+                        int innerHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap innerLocals = composer.currentLocals();
                         ModifierBuilder innerMaterialized = UiSupport.materialize(composer, scrollArea);
                         composer.startNode();
@@ -1230,7 +1230,7 @@ public final class LambdaWrapper implements n61 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierBuilder rowModifier = Sizing.fillWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.spaceBetween, Aligns.centerVertical, composer, 54);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
                         NodeFactories.companion.getClass();
@@ -1318,7 +1318,7 @@ public final class LambdaWrapper implements n61 {
                         SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(spaceBetween, centerVertical, composer, 54);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, barModifier);
                         NodeFactories.companion.getClass();
@@ -1341,7 +1341,7 @@ public final class LambdaWrapper implements n61 {
                         Updates.update(composer, setModifier, materialized);
                         SpacingSide side = new SpacingSide(1);
                         RowPolicy innerPolicy = RowLayouts.policy(new SpacingRule(16.0F, side), centerVertical, composer, 54);
-                        int innerHash = CompositionKeys.currentHash(composer);
+                        int innerHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap innerLocals = composer.currentLocals();
                         ModifierBuilder innerMaterialized = UiSupport.materialize(composer, modifier);
                         composer.startNode();
@@ -1464,7 +1464,7 @@ public final class LambdaWrapper implements n61 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierBuilder boxModifier = Sizing.height(Sizing.width(modifier, 37.0F), 8.0F);
                         BoxPolicy boxPolicy = BoxLayouts.policy(Aligns.center, false);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, boxModifier);
                         NodeFactories.companion.getClass();
@@ -1522,7 +1522,7 @@ public final class LambdaWrapper implements n61 {
                         ModifierBuilder rowModifier = UiKit.paddingAll(modifier, 16.0F);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, rowModifier);
                         NodeFactories.companion.getClass();
@@ -1546,7 +1546,7 @@ public final class LambdaWrapper implements n61 {
                         WeightModifier weighted = new WeightModifier(1.0F, true);
                         HorizontalAlign centerHorizontal = Aligns.centerHorizontal;
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontal, composer, 48);
-                        int columnHash = CompositionKeys.currentHash(composer);
+                        int columnHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap columnLocals = composer.currentLocals();
                         ModifierBuilder columnMaterialized = UiSupport.materialize(composer, weighted);
                         composer.startNode();
@@ -1592,7 +1592,7 @@ public final class LambdaWrapper implements n61 {
                         HorizontalAlign centerHorizontal = Aligns.centerHorizontal;
                         SpacingSide side = new SpacingSide(1);
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacingRule(16.0F, side), centerHorizontal, composer, 54);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, columnModifier);
                         NodeFactories.companion.getClass();
@@ -1619,7 +1619,7 @@ public final class LambdaWrapper implements n61 {
                         ModifierBuilder profileModifier = Sizing.fillWidth(modifier, 1.0F);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
-                        int rowHash = CompositionKeys.currentHash(composer);
+                        int rowHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap rowLocals = composer.currentLocals();
                         ModifierBuilder rowMaterialized = UiSupport.materialize(composer, profileModifier);
                         composer.startNode();
@@ -1639,7 +1639,7 @@ public final class LambdaWrapper implements n61 {
                         WeightModifier weighted = new WeightModifier(1.0F, true);
                         SpacingSide side2 = new SpacingSide(1);
                         ColumnPolicy nameColumnPolicy = ColumnLayouts.policy(new SpacingRule(4.0F, side2), centerHorizontal, composer, 54);
-                        int nameHash = CompositionKeys.currentHash(composer);
+                        int nameHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap nameLocals = composer.currentLocals();
                         ModifierBuilder nameMaterialized = UiSupport.materialize(composer, weighted);
                         composer.startNode();
@@ -1761,7 +1761,7 @@ public final class LambdaWrapper implements n61 {
                         ModifierBuilder clickableField = UiKit.paddingAxes(Clicks.clickable(7, (Function0) remembered, field, false), 16.0F, 0.0F, 2);
                         VerticalAlign centerVertical = Aligns.centerVertical;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertical, composer, 48);
-                        int hash = CompositionKeys.currentHash(composer);
+                        int hash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         ModifierBuilder materialized = UiSupport.materialize(composer, clickableField);
                         NodeFactories.companion.getClass();

@@ -105,7 +105,7 @@ public final class LoanSummaryLambda implements Function3 {
                             composer.startReplaceGroup(1899679548);
                             ModifierBuilder rowModifier = Dimens.fillMaxWidth(root, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAnchor(1)), Alignments.rowAlignment, composer, 6);
-                            int rowHash = CompositionKeys.currentHash(composer);
+                            int rowHash = CompositionUtils.currentCompositeKeyHash(composer);
                             LocalValues rowLocals = composer.getCurrentLocals();
                             ModifierBuilder rowMaterialized = ByteWriters.materialize(composer, rowModifier);
                             NodeFactory.COMPANION.getClass();
@@ -178,7 +178,7 @@ public final class LoanSummaryLambda implements Function3 {
                                 }
                                 ModifierBuilder clickable = ModifierOps.clickable(7, (Function0) onSelect, bordered, false);
                                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                                int boxHash = CompositionKeys.currentHash(composer);
+                                int boxHash = CompositionUtils.currentCompositeKeyHash(composer);
                                 LocalValues boxLocals = composer.getCurrentLocals();
                                 ModifierBuilder boxMaterialized = ByteWriters.materialize(composer, clickable);
                                 NodeFactory.COMPANION.getClass();

@@ -51,7 +51,7 @@ public final class MainScreenContent implements Function3 {
             ModifierBuilder paddedModifier = LaunchHelper.paddingValues(fullSize, innerPadding);
             BiasAlignment boxAlignment = Icons.boxAlignment;
             Painter outerPolicy = PainterFactory.create(boxAlignment, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             Density localMap = composer.currentLocalMap();
             ModifierBuilder materializedModifier = ByteWriters.materialize(composer, paddedModifier);
             Composition.companion.getClass();
@@ -74,7 +74,7 @@ public final class MainScreenContent implements Function3 {
             // The inner box fills the outer one and carries the view model's layer element.
             ModifierBuilder layeredModifier = fullSize.then(new LayerElement(this.viewModel));
             Painter innerPolicy = PainterFactory.create(boxAlignment, false);
-            int keyHash2 = CompositionKeys.currentKeyHash(composer);
+            int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
             Density localMap2 = composer.currentLocalMap();
             ModifierBuilder materializedModifier2 = ByteWriters.materialize(composer, layeredModifier);
             composer.startReusableNode();

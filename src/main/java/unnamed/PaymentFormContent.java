@@ -84,7 +84,7 @@ public final class PaymentFormContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ModifierBuilder columnModifier = LaunchHelper.paddingAll(densityScale, 16.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(FormWidgets.topArrangement, Icons.columnAlignment, composer2, 0);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer2);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalValueMap localValueMap = composer2.currentCompositionLocalMap();
                     ModifierBuilder materializedColumn = ByteWriters.materialize(composer2, columnModifier);
                     ComposeNodeFactory.companion.getClass();
@@ -182,7 +182,7 @@ public final class PaymentFormContent implements Function3 {
                     ModifierBuilder clickableModifier = Clickables.clickable(7, (Function0) objRememberedValue2, currencyBoxModifier, false);
                     BoxAlignment boxAlignment = Icons.boxAlignment;
                     BoxPolicy boxPolicy = Boxes.measurePolicy(boxAlignment, false);
-                    int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer2);
+                    int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalValueMap localValueMap2 = composer2.currentCompositionLocalMap();
                     ModifierBuilder materializedBox = ByteWriters.materialize(composer2, clickableModifier);
                     ComposeNodeFactory.companion.getClass();
@@ -263,7 +263,7 @@ public final class PaymentFormContent implements Function3 {
                         // The row items are spaced 8 apart, and the two weighted boxes below share
                         // the remaining width.
                         RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentMode(1)), verticalBias, composer2, 6);
-                        int compositeKeyHash3 = CompositionKeys.currentKeyHash(composer2);
+                        int compositeKeyHash3 = CompositionUtils.currentCompositeKeyHash(composer2);
                         LocalValueMap localValueMap3 = composer2.currentCompositionLocalMap();
                         ModifierBuilder materializedRow = ByteWriters.materialize(composer2, rowModifier);
                         composer2.startNode();
@@ -282,7 +282,7 @@ public final class PaymentFormContent implements Function3 {
                         // 308-wide row leaves 150 for each field.
                         ModifierBuilder amountBoxModifier = Weights.weight(1.0F);
                         BoxPolicy amountBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
-                        int compositeKeyHash4 = CompositionKeys.currentKeyHash(composer2);
+                        int compositeKeyHash4 = CompositionUtils.currentCompositeKeyHash(composer2);
                         LocalValueMap localValueMap4 = composer2.currentCompositionLocalMap();
                         ModifierBuilder materializedAmountBox = ByteWriters.materialize(composer2, amountBoxModifier);
                         composer2.startNode();
@@ -319,7 +319,7 @@ public final class PaymentFormContent implements Function3 {
                         composer2.end(true);
                         ModifierBuilder unitPriceBoxModifier = Weights.weight(1.0F);
                         BoxPolicy unitPriceBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
-                        int compositeKeyHash5 = CompositionKeys.currentKeyHash(composer2);
+                        int compositeKeyHash5 = CompositionUtils.currentCompositeKeyHash(composer2);
                         LocalValueMap localValueMap5 = composer2.currentCompositionLocalMap();
                         ModifierBuilder materializedUnitPriceBox = ByteWriters.materialize(composer2, unitPriceBoxModifier);
                         composer2.startNode();
@@ -363,7 +363,7 @@ public final class PaymentFormContent implements Function3 {
                     Charsets.spacer(composer2, Dimens.height(densityScale, 12.0F));
                     ModifierBuilder buttonRowModifier = Dimens.fillMaxWidth(densityScale, 1.0F);
                     RowLayoutPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentMode(1)), verticalBias, composer2, 6);
-                    int compositeKeyHash6 = CompositionKeys.currentKeyHash(composer2);
+                    int compositeKeyHash6 = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalValueMap localValueMap6 = composer2.currentCompositionLocalMap();
                     ModifierBuilder materializedButtonRow = ByteWriters.materialize(composer2, buttonRowModifier);
                     composer2.startNode();

@@ -65,7 +65,7 @@ public final class PriceSummaryContent implements Function3 {
             SpacedArrangement arrangement = new SpacedArrangement(24.0F, new ArrangementAnchor(1));
             HorizontalAlignment alignment = Alignments.formAlignment;
             ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, composer, 6);
-            int hash = CompositeKeys.currentHash(composer);
+            int hash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, cardModifier);
             NodeHost.COMPANION.getClass();
@@ -196,7 +196,7 @@ public final class PriceSummaryContent implements Function3 {
             // The retry handler is rebuilt only when the view model instance changes.
             composer.endGroup(false);
             ColumnPolicy detailsPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAnchor(1)), alignment, composer, 6);
-            int detailsHash = CompositeKeys.currentHash(composer);
+            int detailsHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap detailsLocals = composer.currentLocalMap();
             ModifierBuilder detailsModifier = UiUtils.materialize(composer, modifier);
             composer.startNode();

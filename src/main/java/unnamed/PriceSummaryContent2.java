@@ -46,7 +46,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             ModifierBuilder modifierAddPadding = LayoutKt.padding(modifierCompanion, 16.0f);
             Layouts layoutsModifierNode = new Layouts(16.0f, new BorderStroke(1));
             VerticalMeasurePolicy columnPolicy = VerticalLayout.measurePolicy(layoutsModifierNode, Tokens.columnAlignment, composer, 6);
-            int keyHash = CompositeKeys.currentHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
             Composition.COMPANION.getClass();
@@ -75,7 +75,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             // Header row
             ModifierBuilder modifierFillMaxWidth = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
             ScrollableKitKey rowPolicy = ScrollableKit.rowMeasurePolicy(Keys.headerArrangement, Tokens.rowAlignment, composer, 54);
-            int keyHash2 = CompositeKeys.currentHash(composer);
+            int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth);
             composer.startNode();
@@ -100,7 +100,7 @@ public final class PriceSummaryContent2 implements ComposableLambda2 {
             // Fixed-height box holding the chart or the empty message
             ModifierBuilder modifierHeight = Dimens.height(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 120.0f);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Tokens.boxAlignment, false);
-            int keyHash3 = CompositeKeys.currentHash(composer);
+            int keyHash3 = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized3 = Boxing.materializeModifier(composer, modifierHeight);
             composer.startNode();

@@ -76,7 +76,7 @@ public final class PriceTargetContent implements Function3 {
                         ModifierBuilder rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentSpec(1)),
                                 Alignments.TOP, composer, 6);
-                        int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                        int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         ModifierBuilder rowMaterialized = UiUtils.materialize(composer, rowModifier);
                         NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class PriceTargetContent implements Function3 {
                             }
                             ModifierBuilder clickableModifier = Clickables.clickable(7, (Function0) onClick, withBorder, false);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                            int boxKeyHash = CompositionKeys.currentKeyHash(composer);
+                            int boxKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             ModifierBuilder boxMaterialized = UiUtils.materialize(composer, clickableModifier);
                             NodeFactory boxConstructor = NodeOps.CONSTRUCTOR;

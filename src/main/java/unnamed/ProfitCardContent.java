@@ -65,7 +65,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             ModifierBuilder modifierAddPadding = LayoutKt.padding(Dimens.fillMaxWidth(modifierCompanion, 1.0f), 20.0f);
             Layouts layoutsModifierNode = new Layouts(12.0f, new BorderStroke(1));
             VerticalMeasurePolicy columnPolicy = VerticalLayout.measurePolicy(layoutsModifierNode, Tokens.columnAlignment, composer, 54);
-            int keyHash = CompositeKeys.currentHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized = Boxing.materializeModifier(composer, modifierAddPadding);
             Composition.COMPANION.getClass();
@@ -96,7 +96,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             RowAlignment valueAlignment = Tokens.valueRowAlignment;
             RowArrangement rowArrangement = Keys.defaultArrangement;
             ScrollableKitKey valueRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, valueAlignment, composer, 54);
-            int keyHash2 = CompositeKeys.currentHash(composer);
+            int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized2 = Boxing.materializeModifier(composer, modifierFillMaxWidth2);
             composer.startNode();
@@ -128,7 +128,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
             ModifierBuilder modifierFillMaxWidth3 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
             RowAlignment rowAlignment = Tokens.rowAlignment;
             ScrollableKitKey profitRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-            int keyHash3 = CompositeKeys.currentHash(composer);
+            int keyHash3 = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             ModifierBuilder modifierMaterialized3 = Boxing.materializeModifier(composer, modifierFillMaxWidth3);
             composer.startNode();
@@ -164,7 +164,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 // Profit percent row
                 ModifierBuilder modifierFillMaxWidth4 = Dimens.fillMaxWidth(modifierCompanion, 1.0f);
                 ScrollableKitKey percentRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                int keyHash4 = CompositeKeys.currentHash(composer);
+                int keyHash4 = CompositionUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                 ModifierBuilder modifierMaterialized4 = Boxing.materializeModifier(composer, modifierFillMaxWidth4);
                 composer.startNode();
@@ -185,7 +185,7 @@ public final class ProfitCardContent implements ComposableLambda2 {
                 ModifierBuilder modifierAddPadding2 = LayoutKt.padding(modifierWithLongModifier, 6.0f, 7.0f, 8.0f, 7.0f);
                 // This badge row inherits the padded, rounded background from withLongModifier.
                 ScrollableKitKey badgeRowPolicy = ScrollableKit.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                int keyHash5 = CompositeKeys.currentHash(composer);
+                int keyHash5 = CompositionUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
                 ModifierBuilder modifierMaterialized5 = Boxing.materializeModifier(composer, modifierAddPadding2);
                 composer.startNode();

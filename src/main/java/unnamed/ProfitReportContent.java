@@ -73,7 +73,7 @@ public final class ProfitReportContent implements Function3 {
                     // BorderShape of 12 with the column alignment.
                     ModifierAdapter paddedModifier = yv1.R(ModifierCompanionAdapter.INSTANCE, 16.0f);
                     b20 columnPolicy = Layouts.columnPolicy(new BorderShape(12.0f, new jh(1)), Tokens.columnAlignment, $composer2, 6);
-                    int keyHash = CompositionUtils.keyHash($composer2);
+                    int keyHash = CompositionUtils.currentCompositeKeyHash($composer2);
                     ls2 localMap = $composer2.m();
                     ModifierAdapter materialized = Boxing.materialize($composer2, paddedModifier);
                     n60 nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -104,7 +104,7 @@ public final class ProfitReportContent implements Function3 {
                     // The start, end and total rows all reuse one arrangement and alignment, each
                     // with flag 54. Each row is paired with a later q(true).
                     CanvasNative startRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
-                    int startRowKeyHash = CompositionUtils.keyHash($composer2);
+                    int startRowKeyHash = CompositionUtils.currentCompositeKeyHash($composer2);
                     ls2 startRowLocals = $composer2.m();
                     ModifierAdapter startRowMaterialized = Boxing.materialize($composer2, startRow);
                     $composer2.e0();
@@ -132,7 +132,7 @@ public final class ProfitReportContent implements Function3 {
                     $composer2.q(true);
                     ModifierAdapter endRow = ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     CanvasNative endRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
-                    int endRowKeyHash = CompositionUtils.keyHash($composer2);
+                    int endRowKeyHash = CompositionUtils.currentCompositeKeyHash($composer2);
                     ls2 endRowLocals = $composer2.m();
                     ModifierAdapter endRowMaterialized = Boxing.materialize($composer2, endRow);
                     $composer2.e0();
@@ -164,7 +164,7 @@ public final class ProfitReportContent implements Function3 {
                     String sign = isGain ? "+" : "-";
                     ModifierAdapter totalRow = ModifierFactory.fillWidth(ModifierCompanionAdapter.INSTANCE, 1.0f);
                     CanvasNative totalRowPolicy = ScrollableKit.rowPolicy(arrangement, rowAlignment, $composer2, 54);
-                    int totalRowKeyHash = CompositionUtils.keyHash($composer2);
+                    int totalRowKeyHash = CompositionUtils.currentCompositeKeyHash($composer2);
                     ls2 totalRowLocals = $composer2.m();
                     ModifierAdapter totalRowMaterialized = Boxing.materialize($composer2, totalRow);
                     $composer2.e0();

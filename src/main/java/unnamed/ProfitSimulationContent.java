@@ -40,7 +40,7 @@ public final class ProfitSimulationContent implements Function3 {
             ModifierBuilder columnModifier = Sizing.fillMaxWidth(LayoutHelpers.padding(modifier, 16.0F), 1.0F);
             HorizontalAlignment alignment = Alignments.summaryAlignment;
             ColumnPolicy policy = Columns.measurePolicy(LayoutKit.TOP, alignment, composer, 48);
-            int hash = CompositeKeys.currentHash(composer);
+            int hash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, columnModifier);
             NodeHost.COMPANION.getClass();
@@ -100,7 +100,7 @@ public final class ProfitSimulationContent implements Function3 {
             HorizontalArrangement spaceBetween = LayoutKit.SPACE_BETWEEN;
             VerticalBias rowAlignment = Alignments.rowAlignment;
             RowPolicy purchaseRowPolicy = Rows.measurePolicy(spaceBetween, rowAlignment, composer, 6);
-            int purchaseHash = CompositeKeys.currentHash(composer);
+            int purchaseHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap purchaseLocals = composer.currentLocalMap();
             ModifierBuilder purchaseMaterialized = UiUtils.materialize(composer, purchaseRowModifier);
             composer.startNode();
@@ -124,7 +124,7 @@ public final class ProfitSimulationContent implements Function3 {
             composer.endGroup(true);
             ModifierBuilder saleRowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy saleRowPolicy = Rows.measurePolicy(spaceBetween, rowAlignment, composer, 6);
-            int saleHash = CompositeKeys.currentHash(composer);
+            int saleHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap saleLocals = composer.currentLocalMap();
             ModifierBuilder saleMaterialized = UiUtils.materialize(composer, saleRowModifier);
             composer.startNode();

@@ -58,7 +58,7 @@ public final class RatesSheetBody implements Function3 {
                 BiasAlignment biasAlignment2 = Icons.centerHorizontally;
                 VerticalArrangement alignment = Keys.top;
                 ColumnMeasurePolicy headerPolicy = Layouts.columnPolicy(alignment, biasAlignment2, composer, 48);
-                int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 Density density = composer.localMap();
                 ModifierBuilder headerModifier = ByteWriters.materialize(composer, paddedModifier);
                 Composition.companion.getClass();
@@ -89,7 +89,7 @@ public final class RatesSheetBody implements Function3 {
                 // summary.
                 ModifierBuilder chartModifier = LaunchHelper.padding(Dimens.size(densityScale, 140.0f), 8.0f);
                 MeasurePolicy boxPolicy = PainterFactory.boxPolicy(Icons.center, false);
-                int chartKeyHash = CompositionKeys.currentKeyHash(composer);
+                int chartKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 Density chartDensity = composer.localMap();
                 ModifierBuilder chartMaterialized = ByteWriters.materialize(composer, chartModifier);
                 composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class RatesSheetBody implements Function3 {
                 MutableStates.canvas(bitmapRegistry, (Function) drawLambda, composer, 0);
                 // Summary column centered over the chart.
                 ColumnMeasurePolicy centerPolicy = Layouts.columnPolicy(alignment, biasAlignment2, composer, 48);
-                int centerKeyHash = CompositionKeys.currentKeyHash(composer);
+                int centerKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 Density centerDensity = composer.localMap();
                 ModifierBuilder centerModifier = ByteWriters.materialize(composer, densityScale);
                 composer.startReusableNode();
@@ -205,7 +205,7 @@ public final class RatesSheetBody implements Function3 {
                 ModifierBuilder legendModifier = Dimens.fillMaxWidth(densityScale, 1.0f);
                 // Legend column spanning the full width. Each entry becomes a clickable row in it.
                 ColumnMeasurePolicy legendPolicy = Layouts.columnPolicy(new BorderShape(8.0f, new BorderStroke(1)), biasAlignment, composer, 6);
-                int legendKeyHash = CompositionKeys.currentKeyHash(composer);
+                int legendKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 Density legendDensity = composer.localMap();
                 ModifierBuilder legendMaterialized = ByteWriters.materialize(composer, legendModifier);
                 Composition.companion.getClass();
@@ -249,7 +249,7 @@ public final class RatesSheetBody implements Function3 {
                     // feedback follows the rounded shape.
                     ModifierBuilder rowModifier = LaunchHelper.paddingSymmetric(MathUtils.clickable(7, (Function0) onSelect, clipped, false), 0.0f, 3.0f, 1);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Keys.start, verticalBias, composer, 54);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     Density rowDensity = composer.localMap();
                     ModifierBuilder rowMaterialized = ByteWriters.materialize(composer, rowModifier);
                     Composition.companion.getClass();
@@ -272,7 +272,7 @@ public final class RatesSheetBody implements Function3 {
                     Updater.set(composer, rowModifierKey, rowMaterialized);
                     // Inner row holding the color swatch and the asset name.
                     RowMeasurePolicy labelPolicy = RowLayouts.rowPolicy(new BorderShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
-                    int labelKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int labelKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     Density labelDensity = composer.localMap();
                     ModifierBuilder labelModifier = ByteWriters.materialize(composer, densityScale);
                     composer.startReusableNode();
@@ -321,7 +321,7 @@ public final class RatesSheetBody implements Function3 {
                     ThemeKey themeKey = ThemeRegistry.localTheme;
                     ModifierBuilder noteModifier = LaunchHelper.padding(MoneyUiUtils.background(noteWidth, ((ThemeState) composer.consume(themeKey)).highlightColor, CornerShapes.rounded(10.0f)), 10.0f);
                     RowMeasurePolicy notePolicy = RowLayouts.rowPolicy(new BorderShape(8.0f, new BorderStroke(1)), verticalBias, composer, 54);
-                    int noteKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int noteKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     Density noteDensity = composer.localMap();
                     ModifierBuilder noteMaterialized = ByteWriters.materialize(composer, noteModifier);
                     Composition.companion.getClass();

@@ -76,7 +76,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     SpacingRule arrangement = Keys.defaultSpacing;
                     HorizontalAlign alignment = Alignments.start;
                     LayoutPolicy composeContentLambda2 = Layouts.column(arrangement, alignment, composer, 0);
-                    int iV = CompositionKeys.currentHash(composer);
+                    int iV = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalsMap density = composer.currentLocals();
                     ModifierBuilder composeCompositeKey = ByteWriters.materialize(composer, modifier_L);
                     ComposeNodes.companion.getClass();
@@ -107,7 +107,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                     // Nested column inside the outer one. Its node is closed by the first
                     // end(true) below, and the outer column by the second.
                     LayoutPolicy composeContentLambda22 = Layouts.column(new BorderShape(20.0f, new ContentSwitchLambda(1)), alignment, composer, 6);
-                    int iV2 = CompositionKeys.currentHash(composer);
+                    int iV2 = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalsMap locals2 = composer.currentLocals();
                     ModifierBuilder composeCompositeKey2 = ByteWriters.materialize(composer, modifier2);
                     composer.startNode();
@@ -151,7 +151,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                 if (composer2.shouldRun(chged2 & 1, (chged2 & 3) != 2)) {
                     ModifierBuilder modifierC = LaunchHelper.paddingAxes(Dimens.fillWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
                     LayoutPolicy composeContentLambda23 = Layouts.column(new BorderShape(10.0f, new ContentSwitchLambda(1)), Alignments.start, composer2, 6);
-                    int iV3 = CompositionKeys.currentHash(composer2);
+                    int iV3 = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalsMap locals3 = composer2.currentLocals();
                     ModifierBuilder modifier3 = ByteWriters.materialize(composer2, modifierC);
                     ComposeNodes.companion.getClass();
@@ -236,7 +236,7 @@ public final class SalesReportContent implements ComposableLambda2 {
                 if (composer3.shouldRun(chged3 & 1, (chged3 & 3) != 2)) {
                     ModifierBuilder modifierC2 = LaunchHelper.paddingAxes(Dimens.fillWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
                     LayoutPolicy composeContentLambda24 = Layouts.column(new BorderShape(10.0f, new ContentSwitchLambda(1)), Alignments.start, composer3, 6);
-                    int iV4 = CompositionKeys.currentHash(composer3);
+                    int iV4 = CompositionUtils.currentCompositeKeyHash(composer3);
                     LocalsMap locals4 = composer3.currentLocals();
                     ModifierBuilder modifier5 = ByteWriters.materialize(composer3, modifierC2);
                     ComposeNodes.companion.getClass();

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ModifierBuilder modifier = LaunchHelper.paddingDefault(Dimens.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     72.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -326,7 +326,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ModifierBuilder modifier = LaunchHelper.paddingSymmetricDefault(
                                 Dimens.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 40.0F, 1);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START,
                                 centerVertically, composer, 48);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -594,7 +594,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
                                 new SpacedArrangement(6.0F, new SpacingAlignment(1)), Alignments.COLUMN_START,
                                 composer, 6);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // nested column of icon, spacer, text, spacer and text.
                         ModifierBuilder modifier = LaunchHelper.paddingAll(Dimens.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = CompositionKeys.currentKeyHash(composer);
+                        int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap locals = composer.currentCompositionLocalMap();
                         ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -719,7 +719,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 Arrangements.VERTICAL_CENTER, centerHorizontally, composer, 48);
                         // The column's key hash, locals and modifier are read after the box node
                         // has started, so they belong to the nested position.
-                        int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+                        int columnKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         ModifierBuilder columnMaterialized = ByteWriters.materialize(composer, columnModifier);
                         // This second startReusableNode comes before the box is closed, which

@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer2.S(number & 1, (number & 0x11) != 16)) {
                     ContentSwitchLambda columnSwitch = new ContentSwitchLambda(1);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderShape(10.0f, columnSwitch), Alignments.centerAlignment, composer2, 6);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer2);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalsMap locals = composer2.m();
                     ModifierBuilder materialized = ByteWriters.materialize(composer2, baseModifier);
                     UiNodeFactory.instance.getClass();
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function3 {
                     ModifierBuilder rowModifier = CompositionLocalsHelper.rowModifier(SizeModifiers.fillFraction(baseModifier, 1.0f));
                     ContentSwitchLambda rowSwitch = new ContentSwitchLambda(1);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new BorderShape(10.0f, rowSwitch), Alignments.topStartAlignment, composer2, 6);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer2);
+                    int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalsMap rowLocals = composer2.m();
                     ModifierBuilder rowMaterialized = ByteWriters.materialize(composer2, rowModifier);
                     composer2.e0();
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function3 {
                     ModifierBuilder sheetModifier = LaunchHelper.paddingSides(LaunchHelper.paddingSymmetric(MoneyUiUtils.background(SizeModifiers.fillFraction(baseModifier, 1.0f), Themes.current(composer5).background, LaunchHelper.backgroundShape), 20.0f, 0.0f, 2), 0.0f, 0.0f,
                             0.0f, 22.0f, 7);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(xo4.top, Alignments.centerAlignment, composer5, 0);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer5);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer5);
                     LocalsMap locals = composer5.m();
                     ModifierBuilder materialized = ByteWriters.materialize(composer5, sheetModifier);
                     UiNodeFactory.instance.getClass();
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                             bold, null, 0L, new TextAlignment(2), 0L, 0, false, 0, 0, null, composer5, 199734, 0, 130512);
                     ModifierBuilder rowModifier = SizeModifiers.fillFraction(baseModifier, 1.0f);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(xo4.rowSpacing, Alignments.topStartAlignment, composer5, 54);
-                    int rowKeyHash = CompositionKeys.currentKeyHash(composer5);
+                    int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer5);
                     LocalsMap rowLocals = composer5.m();
                     ModifierBuilder rowMaterialized = ByteWriters.materialize(composer5, rowModifier);
                     composer5.e0();
@@ -511,7 +511,7 @@ public final class ScreenLambda implements Function3 {
                     ModifierBuilder p03 = LaunchHelper.padding(MoneyUiUtils.background(SizeModifiers.fillFraction(baseModifier, 1.0f), CompositionLocalsHelper.primary(composer7), CornerShapes.rounded(16.0f)), 20.0f);
                     ContentSwitchLambda columnSwitch = new ContentSwitchLambda(1);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderShape(14.0f, columnSwitch), Alignments.centerAlignment, composer7, 6);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer7);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer7);
                     LocalsMap locals = composer7.m();
                     ModifierBuilder materialized = ByteWriters.materialize(composer7, p03);
                     UiNodeFactory.instance.getClass();
@@ -604,7 +604,7 @@ public final class ScreenLambda implements Function3 {
                     ModifierBuilder p04 = LaunchHelper.padding(baseModifier, 14.0f);
                     HorizontalAlignment alignment = Alignments.centerAlignment;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(xo4.top, alignment, composer9, 48);
-                    int compositeKeyHash2 = CompositionKeys.currentKeyHash(composer9);
+                    int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(composer9);
                     LocalsMap locals = composer9.m();
                     ModifierBuilder materialize = ByteWriters.materialize(composer9, p04);
                     UiNodeFactory.instance.getClass();
@@ -692,7 +692,7 @@ public final class ScreenLambda implements Function3 {
             BaseModifier modifierBuilder = BaseModifier.INSTANCE;
             ModifierBuilder p0 = LaunchHelper.padding(MoneyUiUtils.border(MoneyUiUtils.background(SizeModifiers.fillFraction(modifierBuilder, 1.0f), CompositionLocalsHelper.primary(composer), CornerShapes.rounded(16.0f)), 1.0f, CompositionLocalsHelper.secondary(composer), CornerShapes.rounded(16.0f)), 24.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderShape(16.0f, new ContentSwitchLambda(1)), Alignments.centerAlignment, composer, 6);
-            int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalsMap locals = composer.m();
             ModifierBuilder materialized = ByteWriters.materialize(composer, p0);
             UiNodeFactory.instance.getClass();

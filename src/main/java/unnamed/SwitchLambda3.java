@@ -136,7 +136,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     // Keys.spacedArrangement.
                     ModifierBuilder modifierBuilder = Dimens.height(Dimens.width(modifier, 124.0F), 32.0F);
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.spacedArrangement, Icons.centerVertically, composer, 54);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValueMap layoutDirection = composer.currentLocals();
                     ModifierBuilder modifierBuilder1 = ByteWriters.materialize(composer, modifierBuilder);
                     Composition.companion.getClass();
@@ -203,7 +203,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     ModifierBuilder modifierBuilder = Dimens.height(Dimens.fillWidth(modifier, 1.0F), 56.0F);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValueMap layoutDirection = composer.currentLocals();
                     ModifierBuilder modifierBuilder1 = ByteWriters.materialize(composer, modifierBuilder);
                     Composition.companion.getClass();
@@ -257,7 +257,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Function0) rememberedValue, modifierBuilder, false);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValueMap layoutDirection = composer.currentLocals();
                     ModifierBuilder modifierBuilder2 = ByteWriters.materialize(composer, modifierBuilder1);
                     Composition.companion.getClass();
@@ -312,7 +312,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     ModifierBuilder modifierBuilder1 = MathUtils.clickable(7, (Function0) rememberedValue, modifierBuilder, false);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValueMap layoutDirection = composer.currentLocals();
                     ModifierBuilder modifierBuilder2 = ByteWriters.materialize(composer, modifierBuilder1);
                     Composition.companion.getClass();
@@ -362,7 +362,7 @@ public final class SwitchLambda3 implements ComposableLambda2 {
                     ModifierBuilder modifierBuilder1 = LaunchHelper.paddingAxes(ComposeLayoutUtils.border(ComposeLayoutUtils.background(modifierBuilder, ((ThemeState) composer.consume(themeKey)).surfaceColor, DpKt.dp(14.0F)), 1.0F, ((ThemeState) composer.consume(themeKey)).outlineColor, DpKt.dp(14.0F)), 16.0F, 0.0F, 2);
                     VerticalBias alignment = Icons.centerVertically;
                     PainterKey painter = ScrollableKit.rowPolicy(Keys.startArrangement, alignment, composer, 48);
-                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValueMap layoutDirection = composer.currentLocals();
                     ModifierBuilder modifierBuilder2 = ByteWriters.materialize(composer, modifierBuilder1);
                     Composition.companion.getClass();

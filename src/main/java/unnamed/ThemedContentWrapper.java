@@ -30,7 +30,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                 } else {
                     ModifierBuilder modifier = LaunchHelper.withShape(DensityScale.INSTANCE, IconDefaults.Size16).then(new AlignmentElement(Icons.ROW_ALIGNMENT));
                     LayoutPolicy measurePolicy = PainterFactory.boxPolicy(Icons.BOX_ALIGNMENT, false);
-                    int keyHash = CompositionKeys.compoundKey(composer);
+                    int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
                     ModifierBuilder materialized = ByteWriters.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
@@ -66,7 +66,7 @@ public final class ThemedContentWrapper extends Lambda implements ComposableLamb
                 } else {
                     ModifierBuilder modifier2 = LaunchHelper.withShape(new TextFieldOptions(1.0f, false), IconDefaults.Size24).then(new AlignmentElement(Icons.ROW_ALIGNMENT));
                     LayoutPolicy measurePolicy2 = PainterFactory.boxPolicy(Icons.BOX_ALIGNMENT, false);
-                    int keyHash2 = CompositionKeys.compoundKey(composer2);
+                    int keyHash2 = CompositionUtils.currentCompositeKeyHash(composer2);
                     LocalValues locals2 = composer2.currentLocals();
                     ModifierBuilder materialized2 = ByteWriters.materialize(composer2, modifier2);
                     UiNodeFactory.COMPANION.getClass();

@@ -40,7 +40,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalBias verticalBias = Icons.CENTER_VERTICALLY;
                     PainterKey painterKey = ScrollableKit.rowMeasurePolicy(Keys.START, verticalBias, composer, 48);
-                    int keySupply = CompositionKeys.currentKeyHash(composer);
+                    int keySupply = CompositionUtils.currentCompositeKeyHash(composer);
                     Density density = composer.currentLocalMap();
                     ModifierBuilder modifierCurrentValue = ByteWriters.materialize(composer, modifier);
                     Composition.COMPANION.getClass();
@@ -91,7 +91,7 @@ public final class TimeRangeComposables implements ComposableLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierBuilder fillWidth = Dimens.fillMaxWidth(modifier, 1.0f);
                     PainterKey rowPolicy = ScrollableKit.rowMeasurePolicy(Keys.SPACE_BETWEEN, Icons.TOP, composer, 6);
-                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     Density localMap = composer.currentLocalMap();
                     ModifierBuilder modifierCurrentValue3 = ByteWriters.materialize(composer, fillWidth);
                     Composition.COMPANION.getClass();

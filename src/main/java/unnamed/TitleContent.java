@@ -29,7 +29,7 @@ public final class TitleContent implements n61 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlign alignment = Tokens.CENTER;
             MeasurePolicy measurePolicy = ScrollableKit.box(new BorderShape(6.0f, new BorderStroke(1)), alignment, composer, 54);
-            int keyHash = CompositionUtils.compositeKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierBuilder modifier = UiUtils.materialize(composer, ModifierCompanionAdapter.INSTANCE);
             ComposeUiNode.Companion.getClass();

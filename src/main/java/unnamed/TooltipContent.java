@@ -28,7 +28,7 @@ public final class TooltipContent implements n61 {
             ModifierBuilder padded = LayoutHelpers.paddingSymmetric(SpacingUnit.INSTANCE, 8.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                     Alignments.centerHorizontally, composer, 48);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, padded);
             composer.startNode();

@@ -41,7 +41,7 @@ public final class TradeFormContent implements Function3 {
                     ModifierBuilder paddedModifier = LaunchHelper.paddingAll(densityScale, 16.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, new ContentSwitchLambda(1));
                     ContentCreator columnPolicy = Layouts.columnPolicy(arrangement, Icons.columnAlignment, composer, 6);
-                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                     Density localMap = composer.currentLocalMap();
                     ModifierBuilder materializedModifier = ByteWriters.materialize(composer, paddedModifier);
                     Composition.companion.getClass();

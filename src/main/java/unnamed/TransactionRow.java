@@ -52,7 +52,7 @@ public final class TransactionRow implements Function3 {
       BorderShape spacing = new BorderShape(16.0F, new ContentSwitchLambda(1));
       HorizontalAlignment alignment = Icons.CENTER;
       ContentCreator policy = Layouts.content(spacing, alignment, c, 6);
-      int key = CompositionKeys.getCompositeKeyHash(c);
+      int key = CompositionUtils.currentCompositeKeyHash(c);
       CompositionLocalMap locals = c.currentCompositionLocalMap();
       ModifierBuilder resolvedModifier = ByteWriters.materialize(c, modifier);
       NodeFactory factory = ComposeKeys.slotKey;
@@ -124,7 +124,7 @@ public final class TransactionRow implements Function3 {
       
       ModifierBuilder columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
       ContentCreator columnPolicy = Layouts.content(new BorderShape(8.0F, new ContentSwitchLambda(1)), alignment, c, 6);
-      int columnKey = CompositionKeys.getCompositeKeyHash(c);
+      int columnKey = CompositionUtils.currentCompositeKeyHash(c);
       CompositionLocalMap columnLocals = c.currentCompositionLocalMap();
       ModifierBuilder resolvedColumnModifier = ByteWriters.materialize(c, columnModifier);
       c.startNode();

@@ -86,7 +86,7 @@ public final class TransactionScaffoldContent implements Function3 {
             // A full-size box inside the scaffold's padding holds the page.
             ModifierBuilder padded = LaunchHelper.paddingValues(Dimens.fullSize, innerPadding);
             Painter policy = PainterFactory.create(Icons.boxAlignment, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             Density localMap = composer.currentLocalMap();
             ModifierBuilder materialized = ByteWriters.materialize(composer, padded);
             composer.startReusableNode();

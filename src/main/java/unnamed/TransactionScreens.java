@@ -675,7 +675,7 @@ public abstract class TransactionScreens {
             FillModifier fillMaxSize = Dimens.fillMaxSize;
             ModifierBuilder backgroundModifier = BackgroundKt.background(fillMaxSize, ((ThemeColors) composer.consume(ThemeTokens.localColors)).background, LayoutHelpers.rectangleShape);
             ContentCreator measurePolicy = ColumnLayout.measurePolicy(Keys.top, Tokens.start, composer, 0);
-            int compositeKeyHash = CompositionUtils.currentKeyHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierBuilder modifier = Boxing.materializeModifier(composer, backgroundModifier);
             NodeFactory factory = ComposeNodeKeys.constructor;
@@ -732,7 +732,7 @@ public abstract class TransactionScreens {
             ModifierBuilder rowModifier = LayoutHelpers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
@@ -784,7 +784,7 @@ public abstract class TransactionScreens {
                         MathUtils.clickable(7, (Function0) onClick, chipBackground, false),
                         isSelected ? 10.0F : 4.0F, 0.0F, 2);
                 MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(Alignments.center, false);
-                int chipKeyHash = CompositionUtils.currentKeyHash(composer);
+                int chipKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 LocalValues chipLocals = composer.currentCompositionLocalMap();
                 ModifierBuilder chipMaterialized = UiUtils.materialize(composer, chipModifier);
                 ComposeNodeLambda chipConstructor = ComposeNodeKeys.constructor;
@@ -866,7 +866,7 @@ public abstract class TransactionScreens {
             ModifierBuilder rowModifier = Dimens.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
@@ -1046,7 +1046,7 @@ public abstract class TransactionScreens {
             ModifierBuilder boxModifier = Coroutines.onSizeChanged(modifier, (Function1) sizeCallbackSlot);
             BoxAlignment topStart = Alignments.topStart;
             MustBeNamedBox boxPolicy = AlignmentUtils.boxPolicy(topStart, false);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, boxModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
@@ -1140,7 +1140,7 @@ public abstract class TransactionScreens {
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                         centerHorizontally, composer, 48);
-                int emptyKeyHash = CompositionUtils.currentKeyHash(composer);
+                int emptyKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                 LocalValues emptyLocals = composer.currentCompositionLocalMap();
                 ModifierBuilder emptyMaterialized = UiUtils.materialize(composer, emptyModifier);
                 composer.startNode();
@@ -1364,7 +1364,7 @@ public abstract class TransactionScreens {
             ModifierBuilder rowModifier = Dimens.fillMaxWidth(SpacingUnit.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer, 54);
-            int keyHash = CompositionUtils.currentKeyHash(composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
             LocalValues locals = composer.currentCompositionLocalMap();
             ModifierBuilder materialized = UiUtils.materialize(composer, rowModifier);
             ComposeNodeLambda constructor = ComposeNodeKeys.constructor;
@@ -2098,7 +2098,7 @@ public abstract class TransactionScreens {
                     ColorBox.box(Boxing.color(4291463684L)), ColorBox.box(Boxing.color(4292617766L)), ColorBox.box(Boxing.color(4283127139L))});
             ModifierBuilder modifier = ModifierFactory.fillMaxSize();
             ContentCreator measurePolicy = Layouts.columnMeasurePolicy(Keys.top, Tokens.startAlignment, composer, 0);
-            int compositeKeyHash = CompositeKeys.currentHash(composer);
+            int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.z();
             ModifierBuilder materialized = Boxing.materializeModifier(composer, modifier);
             ComposeNodeLambda factory = ComposeNodeKeys.constructor();
@@ -2209,7 +2209,7 @@ public abstract class TransactionScreens {
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT_HORIZONTAL, verticalAlign,
                     $composer, 54);
-            int keyHash = CompositeKeys.currentKeyHash($composer);
+            int keyHash = CompositionUtils.currentCompositeKeyHash($composer);
             LocalMap localMap = $composer.currentLocalMap();
             ModifierBuilder materializedModifier = UiUtils.materializeModifier($composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

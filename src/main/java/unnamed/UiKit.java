@@ -66,7 +66,7 @@ public final class UiKit {
 
     // SectionContent
     public static int getCurrentCompositeKeyHash(Composer composer) {
-        return CompositionKeys.currentKeyHash(composer);
+        return CompositionUtils.currentCompositeKeyHash(composer);
     }
 
     /** coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier), the rest at their defaults (the $default mask holds them). */

@@ -43,7 +43,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
             DensityScale modifier = DensityScale.INSTANCE;
             ModifierBuilder schemaEntry = LaunchHelper.padding(modifier, 16.0f);
             ContentCreator parentScheme = Layouts.columnMeasurePolicy(new BorderShape(16.0f, new ContentSwitchLambda(1)), Icons.START, par1, 6);
-            int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(par1);
+            int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(par1);
             Density density = par1.currentCompositionLocalMap();
             ModifierBuilder modifier2 = ByteWriters.materializeModifier(par1, schemaEntry);
             Composition.Companion.getClass();
@@ -134,7 +134,7 @@ public final class ValueSummaryContent implements ComposableLambda2 {
                 par1.startReplaceGroup(543790647);
                 ModifierBuilder schemaEntry2 = Dimens.height(Dimens.fillMaxWidth(modifier, 1.0f), 120.0f);
                 Painter boxPolicy = PainterFactory.boxMeasurePolicy(Icons.CENTER, false);
-                int currentCompositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(par1);
+                int currentCompositeKeyHash2 = CompositionUtils.currentCompositeKeyHash(par1);
                 Density density2 = par1.currentCompositionLocalMap();
                 ModifierBuilder modifier5 = ByteWriters.materializeModifier(par1, schemaEntry2);
                 par1.startReusableNode();
