@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -661,7 +663,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The remaining amount is shown only for BUY, GIFT or RECEIVE, and only
                         // when a holding exists.
-                        if (CollectionsKt.contains(UiHelpers.setOf(new String[]{"BUY", "GIFT", "RECEIVE"}),
+                        if (CollectionsKt.contains(SetsKt.setOf(new String[]{"BUY", "GIFT", "RECEIVE"}),
                                 transaction != null ? transaction.type : null) && holding != null) {
                             composer.startReplaceGroup(1631598892);
                             TransactionDetails.detailRow(
@@ -754,7 +756,7 @@ public final class ComposeContentLambda implements Function2 {
                         kinds[0] = TransactionType.BUY;
                         kinds[1] = TransactionType.TRANSFER_IN;
                         TransactionType giftIn = kinds[2] = TransactionType.GIFT_IN;
-                        boolean isIncoming = CollectionsKt.contains((Iterable) ArrayHelpers.toList(kinds),
+                        boolean isIncoming = CollectionsKt.contains((Iterable) ArraysKt.toList(kinds),
                                 transaction != null ? ComposeHelpers.kindOf(transaction) : null);
                         String minusSign = "\u2212";
                         if (isIncoming && holding != null) {

@@ -1,14 +1,10 @@
-// CompositionKeys: setOf and okio's checkOffsetAndCount under the names the main shell and the screens use, and two library composables no app job reaches.
+// CompositionKeys: okio's checkOffsetAndCount under the name WrappedSink uses, and two library composables no app job reaches.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class CompositionKeys {
-    public static java.util.Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     // FilterChipContent
     /** The owner of the restart lambda FilterChipContent, which no file holds (files.tsv guesses a chip); no app job reaches it. */
     public static void FilterChip(ModifierBuilder modifier, ChipStyle colors, String label, AlignmentStrategy shape, ChipTextStyle textStyle,

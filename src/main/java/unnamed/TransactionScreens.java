@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1724,7 +1725,7 @@ public abstract class TransactionScreens {
                             Locale locale = Locale.ROOT;
                             kinds[0] = type.toUpperCase(locale);
                             kinds[1] = tx.category.toUpperCase(locale);
-                            Iterable kindList = (Iterable) CompositionKeys.setOf(kinds);
+                            Iterable kindList = (Iterable) SetsKt.setOf(kinds);
                             if (!(kindList instanceof Collection) || !((Collection) kindList).isEmpty()) {
                                 Iterator kindIterator = kindList.iterator();
                                 String kind;
@@ -1733,7 +1734,7 @@ public abstract class TransactionScreens {
                                         continue transactionLoop;
                                     }
                                     kind = (String) kindIterator.next();
-                                } while (!CompositionKeys.setOf(new String[]{"GIFT", "GIFT_IN", "RECEIVE", "TRANSFER_IN"}).contains(kind));
+                                } while (!SetsKt.setOf(new String[]{"GIFT", "GIFT_IN", "RECEIVE", "TRANSFER_IN"}).contains(kind));
                                 Double totalPrice = tx.totalPrice;
                                 if ((totalPrice != null ? totalPrice.doubleValue() : 0.0) <= 0.0) {
                                     Double unitPrice = tx.unitPrice;

@@ -1,4 +1,4 @@
-// UiHelpers: the theme's text colours (ca4.j0/k0), setOf, and the settings status row under the names ComposeContentLambda uses.
+// UiHelpers: the theme's text colours (ca4.j0/k0) and the settings status row under the names ComposeContentLambda uses.
 // UiHelpers: rememberScrollState and Modifier.verticalScroll (SCROLL_*) under the names the about page uses.
 package unnamed;
 
@@ -30,10 +30,6 @@ public final class UiHelpers {
     public static void leadingIcon(int changed, Composer composer, ModifierBuilder modifier, Object tint) {
         ToolWidgetsKt.ShareIcon(modifier.modifier(), composer.real, 0);
         composer.sync();
-    }
-
-    public static java.util.Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** The app composable of ComposeContentLambda case 2; the first commit holds no body for it and no app job reaches it. */
