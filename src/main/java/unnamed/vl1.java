@@ -5,9 +5,8 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-/** A merged static holder of the minified code; here its kotlin-stdlib and Room members. */
+/** A merged static holder of the minified code; here its BackHandler and Room members. */
 public final class vl1 {
     /** BackHandler(enabled, onBack). */
     public static void F(boolean enabled, Function0 onBack, Composer composer, int changed) {
