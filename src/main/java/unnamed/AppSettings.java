@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Loads each setting from SharedPreferences into an observable state. Each public field without
@@ -89,6 +95,8 @@ public final class AppSettings {
         String string5 = sharedPreferences.getString("saved_pin", "");
         this.savedPinState = StateValues.of(string5 == null ? "" : string5);
         this.savedPin = this.savedPinState;
+        // A PIN saved before PINs were hashed is plain digits: it is hashed in place.
+        if (string5 != null && !string5.isEmpty() && string5.indexOf(':') < 0) setSavedPin(string5);
         this.hideNotificationContentState = StateValues.of(sharedPreferences.getBoolean("hide_notification_content", false));
         this.hideNotificationContent = this.hideNotificationContentState;
     }
@@ -147,9 +155,28 @@ public final class AppSettings {
         this.lastBackupTimeState.update(null, j);
     }
 
+    /** Keeps the PIN as a salted PBKDF2 hash ("salt:hash" in Base64); "" clears it. */
     public final void setSavedPin(String str) {
-        this.prefs.edit().putString("saved_pin", str).apply();
-        this.savedPinState.update(null, str);
+        String stored = str.isEmpty() ? "" : hashPin(str, null);
+        this.prefs.edit().putString("saved_pin", stored).apply();
+        this.savedPinState.update(null, stored);
+    }
+
+    /** The stored form of pin under salt, a new random one when salt is null. */
+    private static String hashPin(String pin, byte[] salt) {
+        if (salt == null) new SecureRandom().nextBytes(salt = new byte[16]);
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(pin.toCharArray(), salt, 100000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether entered is the PIN that stored (setSavedPin's form) holds. */
+    public static boolean pinMatches(String entered, String stored) {
+        int colon = stored.indexOf(':');
+        return colon > 0 && MessageDigest.isEqual(hashPin(entered, Base64.decode(stored.substring(0, colon), Base64.NO_WRAP)).getBytes(), stored.getBytes());
     }
 
     public final void setHideNotificationContent(boolean z) {

@@ -397,7 +397,7 @@ class MainViewModel(
     /** The selected asset (AssetCategory?), null when none is open. */
     @JvmField val selectedAsset = favoriteStateFlow
     @JvmField val lockMethod = lockMethodSetting
-    /** The saved PIN (setting saved_pin). */
+    /** The saved PIN's hash (setting saved_pin). */
     @JvmField val filterText = lastRefreshSetting
     fun setSelectedTab(tab: Int) = setDecimalPlaces(tab)
     /** The open tool of the tools tab (LIQUIDITY_PLANNER, CONVERTER, ...), null for the overview. */

@@ -1,4 +1,4 @@
-// k82: a merged app lambda. A PIN keypad key: a digit is added (up to 4), "حذف" deletes the last one, "تایید" opens the app if the PIN is the saved one, else marks the error and clears the entry.
+// k82: a merged app lambda. A PIN keypad key: a digit is added (up to 4), "حذف" deletes the last one, "تایید" opens the app if the PIN matches the saved hash, else marks the error and clears the entry.
 // The alert sheet's save (SwitchableLambda kind 1): the chosen asset's symbol (the dropdown's, else the sheet's asset), the typed target price and the
 // condition go to onSave (ScreenLambda case 2, which stores the alert); nothing is saved without an asset or a price above zero.
 package unnamed;
@@ -65,7 +65,7 @@ public final class k82 implements Function0 {
             }
             pinError.setValue(Boolean.FALSE);
         } else if (key.equals("\u062a\u0627\u06cc\u06cc\u062f")) {
-            if (!entered.isEmpty() && entered.equals(savedPin.getValue())) {
+            if (!entered.isEmpty() && AppSettings.pinMatches(entered, (String) savedPin.getValue())) {
                 pinError.setValue(Boolean.FALSE);
                 unlocked.setValue(Boolean.TRUE);
             } else {

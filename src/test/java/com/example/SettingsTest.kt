@@ -89,10 +89,11 @@ class SettingsTest {
         val backupTime = prefs.getLong("last_backup_time", 0L)
         rule.activity.getViewModel().setLockMethod("PIN")
         (rule.activity.application as MyApplication).settings().setSavedPin("1234")
+        val pin = prefs.getString("saved_pin", null)
         restore(file)
         waitFor { ShadowToast.getTextOfLatestToast() == "بازیابی انجام شد" }
         assertEquals("PIN", prefs.getString("lock_method", null))
-        assertEquals("1234", prefs.getString("saved_pin", null))
+        assertEquals(pin, prefs.getString("saved_pin", null))
         assertEquals(backupTime, prefs.getLong("last_backup_time", 0L))
     }
 
@@ -151,10 +152,13 @@ class SettingsTest {
         rule.onNodeWithText("تکرار پین کد").assertExists()
         press("1", "2", "3", "4", "تایید")
         assertEquals("PIN", prefs.getString("lock_method", null))
-        assertEquals("1234", prefs.getString("saved_pin", null))
+        // The PIN is kept as a salted hash, not as typed, and the typed PIN still opens the app.
+        assertTrue(prefs.getString("saved_pin", null)!!.contains(':'))
         rule.activityRule.scenario.recreate()
         rule.mainClock.advanceTimeBy(2_000)
         rule.waitForIdle()
         rule.onNodeWithText("رمز عبور را وارد کنید").assertExists()
+        press("1", "2", "3", "4", "تایید")
+        rule.onNodeWithText("رمز عبور را وارد کنید").assertDoesNotExist()
     }
 }
