@@ -139,13 +139,13 @@ public final class OrderSubmitter implements Function0 {
                 if (memoValue == null || (trimmedMemo = StringsKt.trim(memoValue).toString()) == null || (memoText = StringsKt.take(trimmedMemo, 500)).length() <= 0) {
                     memoText = null;
                 }
-                // The note is read from a different holder for ordinals 2 and 3, and is null for
-                // every other kind. A blank note after trimming becomes null.
+                // The note is read from the transfer note for ordinal 2 and the gift note for
+                // ordinal 3, and is null for every other kind. A blank note after trimming becomes null.
                 int sideOrdinal = ((TransactionKind) orderSide.getValue()).ordinal();
                 String note;
                 if (sideOrdinal != 2) {
                     if (sideOrdinal == 3) {
-                        note = StringsKt.trim((String) this.transferNote.getValue()).toString();
+                        note = StringsKt.trim((String) this.giftNote.getValue()).toString();
                         if (StringsKt.isBlank(note)) {
                             note = null;
                         }
@@ -153,7 +153,7 @@ public final class OrderSubmitter implements Function0 {
                         note = null;
                     }
                 } else {
-                    note = StringsKt.trim((String) this.giftNote.getValue()).toString();
+                    note = StringsKt.trim((String) this.transferNote.getValue()).toString();
                     if (StringsKt.isBlank(note)) {
                         note = null;
                     }
